@@ -1,0 +1,23 @@
+package app.account;
+
+import com.norsarel.ao.core.control.formatter.impl.AddressFormatter;
+
+import vi.MembersInjector;
+
+import app.inject.AddressSearcher;
+
+/**
+ * Targets ManageAddressesFragment. Each method writes one field directly with the given instance.
+ */
+public final class AddressMembersInjector implements MembersInjector<ManageAddressesFragment> {
+
+    public static void injectAddressFormatter(ManageAddressesFragment manageAddressesFragment,
+                                         AddressFormatter addressFormatter) {
+        manageAddressesFragment.addressFormatter = addressFormatter;
+    }
+
+    public static void injectGeocodeHelper(ManageAddressesFragment manageAddressesFragment,
+                                         AddressSearcher geocodeHelper) {
+        manageAddressesFragment.geocodeHelper = geocodeHelper;
+    }
+}

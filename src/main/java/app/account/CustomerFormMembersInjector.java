@@ -1,0 +1,37 @@
+package app.account;
+
+import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
+
+import app.address.SaveCustomerAddressCoordinator;
+import app.inject.AddressSearcher;
+
+import app.util.FavoriteSiteHelper;
+
+import vi.MembersInjector;
+
+/**
+ * Targets EditAddressFragment. Method and parameter names follow that fragment's field names:
+ * geocodeTasker takes a FavoriteSiteHelper and customerInfoProvider takes an AddressSearcher.
+ */
+public final class CustomerFormMembersInjector implements MembersInjector<EditAddressFragment> {
+
+    public static void injectGeocodeTasker(EditAddressFragment editAddressFragment,
+                                         FavoriteSiteHelper geocodeTasker) {
+        editAddressFragment.geocodeTasker = geocodeTasker;
+    }
+
+    public static void injectCustomerInfoProvider(EditAddressFragment editAddressFragment,
+                                         AddressSearcher customerInfoProvider) {
+        editAddressFragment.customerInfoProvider = customerInfoProvider;
+    }
+
+    public static void injectAddressManager(EditAddressFragment editAddressFragment,
+                                         SaveCustomerAddressCoordinator addressManager) {
+        editAddressFragment.addressManager = addressManager;
+    }
+
+    public static void injectSetCustomerInfoTasker(EditAddressFragment editAddressFragment,
+                                         ISetCustomerInfoTasker setCustomerInfoTasker) {
+        editAddressFragment.setCustomerInfoTasker = setCustomerInfoTasker;
+    }
+}

@@ -1,0 +1,29 @@
+package app.account;
+
+import com.norsarel.ao.core.control.formatter.impl.TimeFormatter;
+import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
+import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
+
+import vi.MembersInjector;
+
+/**
+ * Targets DataSharingFragment. Each static method sets one of its fields directly, so names and
+ * types here must match that fragment.
+ */
+public final class CustomerInfoMembersInjector implements MembersInjector<DataSharingFragment> {
+
+    public static void injectMessagesTasker(DataSharingFragment dataSharingFragment,
+                                         IMessagesTasker messagesTasker) {
+        dataSharingFragment.messagesTasker = messagesTasker;
+    }
+
+    public static void injectSetCustomerInfoTasker(DataSharingFragment dataSharingFragment,
+                                         ISetCustomerInfoTasker setCustomerInfoTasker) {
+        dataSharingFragment.setCustomerInfoTasker = setCustomerInfoTasker;
+    }
+
+    public static void injectTimeFormatter(DataSharingFragment dataSharingFragment,
+                                         TimeFormatter timeFormatter) {
+        dataSharingFragment.timeFormatter = timeFormatter;
+    }
+}

@@ -1,0 +1,26 @@
+package app.account;
+
+import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
+import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
+
+import vi.MembersInjector;
+
+/**
+ * Sets fields of NotificationCenterFragment directly, so those fields must stay non-private and in
+ * package app.account.
+ */
+public final class MessagesMembersInjector implements MembersInjector<NotificationCenterFragment> {
+
+    /**
+     * Each method assigns one field as given, with no null check.
+     */
+    public static void injectMessagesTasker(NotificationCenterFragment notificationCenterFragment,
+                                         IMessagesTasker messagesTasker) {
+        notificationCenterFragment.messagesTasker = messagesTasker;
+    }
+
+    public static void injectSetCustomerInfoTasker(NotificationCenterFragment notificationCenterFragment,
+                                         ISetCustomerInfoTasker setCustomerInfoTasker) {
+        notificationCenterFragment.setCustomerInfoTasker = setCustomerInfoTasker;
+    }
+}

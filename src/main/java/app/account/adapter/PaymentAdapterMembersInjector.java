@@ -1,0 +1,24 @@
+package app.account.adapter;
+
+import app.color.ViewStyler;
+import com.norsarel.ao.core.control.assets.strings.IStringsManager;
+import com.norsarel.ao.core.control.formatter.impl.PaymentFormatter;
+import vi.a_2;
+
+public final class PaymentAdapterMembersInjector implements a_2<PaymentMethodAdapter> {
+
+  /**
+   * The ViewStyler is stored in the field named imageLoader.
+   */
+  public static void injectImageLoader(PaymentMethodAdapter instance, ViewStyler imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectPaymentFormatter(PaymentMethodAdapter instance, PaymentFormatter paymentFormatter) {
+    instance.paymentFormatter = paymentFormatter;
+  }
+
+  public static void injectStringsManager(PaymentMethodAdapter instance, IStringsManager stringsManager) {
+    instance.stringsManager = stringsManager;
+  }
+}

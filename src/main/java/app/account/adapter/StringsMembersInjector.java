@@ -1,0 +1,20 @@
+package app.account.adapter;
+
+import app.glide.ImageLoader;
+import com.norsarel.ao.core.control.assets.strings.IStringsManager;
+import vi.a_2;
+
+public final class StringsMembersInjector implements a_2<AccountCardAdapter> {
+
+  /**
+   * Writes the imageLoader field, not a field named session. That field must stay visible within
+   * this package.
+   */
+  public static void injectSession(AccountCardAdapter instance, ImageLoader session) {
+    instance.imageLoader = session;
+  }
+
+  public static void injectStringsManager(AccountCardAdapter instance, IStringsManager stringsManager) {
+    instance.stringsManager = stringsManager;
+  }
+}

@@ -1,0 +1,25 @@
+package app.account2;
+
+import com.norsarel.ao.core.control.tasker.loyalty.impl.LoyaltyEnrollCustomerTasker;
+
+import app.address.SignUpCoordinator;
+
+import injection.FieldInjector;
+
+/**
+ * Static setters that assign CollectMoreInfoFragment's fields directly.
+ */
+public final class LoyaltyEnrollMembersInjector implements FieldInjector<CollectMoreInfoFragment> {
+  public static void injectEnrollCustomerTasker(CollectMoreInfoFragment instance,
+      LoyaltyEnrollCustomerTasker loyaltyEnrollCustomerTasker) {
+    instance.loyaltyEnrollCustomerTasker = loyaltyEnrollCustomerTasker;
+  }
+
+  /**
+   * Sets signUpCoordinator, whatever the method name says.
+   */
+  public static void injectProfileTasker(CollectMoreInfoFragment instance,
+      SignUpCoordinator signUpCoordinator) {
+    instance.signUpCoordinator = signUpCoordinator;
+  }
+}

@@ -1,0 +1,15 @@
+package app.braintree;
+
+import com.norsarel.ao.core.control.tasker.loyalty.clutch.ApplyClutchLoyaltyRewardTasker;
+
+import vi.MembersInjector;
+
+/**
+ * Static member injector that writes the reward tasker into the payment fragment's field.
+ */
+public final class ClutchRewardTaskerInjector implements MembersInjector<ClutchLoyaltyPaymentFragment> {
+  public static void injectTasker(ClutchLoyaltyPaymentFragment instance,
+      ApplyClutchLoyaltyRewardTasker tasker) {
+    instance.clutchRewardTasker = tasker;
+  }
+}

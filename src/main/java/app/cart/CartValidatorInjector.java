@@ -1,0 +1,16 @@
+package app.cart;
+
+import com.norsarel.ao.core.control.butler.ICreateCartElementsButler;
+
+import injection.MembersInjector;
+
+public final class CartValidatorInjector implements MembersInjector<CartValidator> {
+
+	/**
+	 * Assigns the field directly, so cartElementsButler must stay visible within app.cart.
+	 */
+	public static void injectCartButler(CartValidator instance, ICreateCartElementsButler butler) {
+		instance.cartElementsButler = butler;
+	}
+
+}

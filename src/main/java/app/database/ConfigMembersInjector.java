@@ -1,0 +1,22 @@
+package app.database;
+
+import android.content.Context;
+
+import com.norsarel.ao.core.app.config.CoreConfiguration;
+
+import vi.a_2;
+
+public final class ConfigMembersInjector implements a_2<SecondaryDatabaseSetup> {
+  /**
+   * Static field setters for SecondaryDatabaseSetup. Each call overwrites the value the field
+   * already held.
+   */
+  public static void injectConfiguration(
+      SecondaryDatabaseSetup instance, CoreConfiguration configuration) {
+    instance.configuration = configuration;
+  }
+
+  public static void injectContext(SecondaryDatabaseSetup instance, Context context) {
+    instance.context = context;
+  }
+}

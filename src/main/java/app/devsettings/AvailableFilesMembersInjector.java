@@ -1,0 +1,32 @@
+package app.devsettings;
+
+import com.norsarel.ao.core.app.EngageApplication;
+import com.norsarel.ao.core.control.butler.impl.AvailableFilesButler;
+import com.norsarel.ao.core.control.tasker.content.impl.GetAvailableFilesTasker;
+
+import vi.a_2;
+
+/**
+ * Each setter assigns a DevSettingsFragment field directly, with no null check, so these fields
+ * cannot be private.
+ */
+public final class AvailableFilesMembersInjector implements a_2<DevSettingsFragment> {
+  public static void injectAvailableFilesButler(DevSettingsFragment instance,
+      AvailableFilesButler availableFilesButler) {
+    instance.availableFilesButler = availableFilesButler;
+  }
+
+  public static void injectAvailableFilesTasker(DevSettingsFragment instance,
+      GetAvailableFilesTasker availableFilesTasker) {
+    instance.availableFilesTasker = availableFilesTasker;
+  }
+
+
+  /**
+   * Overwrites any application set before.
+   */
+  public static void injectApplication(DevSettingsFragment instance,
+      EngageApplication application) {
+    instance.application = application;
+  }
+}

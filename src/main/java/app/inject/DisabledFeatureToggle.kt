@@ -1,0 +1,11 @@
+package app.inject
+
+/**
+ * Feature toggle that is always disabled.
+ */
+class DisabledFeatureToggle : FeatureToggle {
+    /**
+     * Callers checking this toggle always take the disabled path.
+     */
+    override fun isEnabled(): Boolean = false
+}

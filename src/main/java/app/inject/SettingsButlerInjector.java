@@ -1,0 +1,16 @@
+package app.inject;
+
+import com.norsarel.ao.core.control.butler.ISettingsButler;
+
+import injection.MembersInjector;
+
+public final class SettingsButlerInjector implements MembersInjector<GoogleAuthProvider> {
+
+	/**
+	 * Assigns the field directly, so it must stay visible to this package.
+	 */
+	public static void injectSettingsButler(GoogleAuthProvider instance, ISettingsButler butler) {
+		instance.settingsButler = butler;
+	}
+
+}

@@ -1,0 +1,26 @@
+package app.inject.orderdetails;
+
+import app.color.ViewStyler;
+import com.norsarel.ao.core.control.assets.strings.IStringsManager;
+import com.norsarel.ao.core.control.formatter.IPromiseTimeFormatter;
+import com.norsarel.ao.core.ui.custom.widget.orderDetails.DeliveryProgressBarWidget;
+import vi.a_2;
+
+/**
+ * Writes three fields of a widget in another package, so each must stay public. The ViewStyler
+ * goes into the field named imageLoader.
+ */
+public final class DeliveryProgressBarMembersInjector implements a_2<DeliveryProgressBarWidget> {
+
+  public static void injectImageLoader(DeliveryProgressBarWidget instance, ViewStyler imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectPromiseTimeFormatter(DeliveryProgressBarWidget instance, IPromiseTimeFormatter promiseTimeFormatter) {
+    instance.promiseTimeFormatter = promiseTimeFormatter;
+  }
+
+  public static void injectStringsManager(DeliveryProgressBarWidget instance, IStringsManager stringsManager) {
+    instance.stringsManager = stringsManager;
+  }
+}

@@ -1,0 +1,50 @@
+package app.inject.orderdetails;
+
+import app.color.ViewStyler;
+import app.glide.ImageLoader;
+import com.norsarel.ao.core.control.assets.strings.IStringsManager;
+import com.norsarel.ao.core.control.butler.ISettingsButler;
+import com.norsarel.ao.core.control.formatter.ISiteFormatter;
+import com.norsarel.ao.core.control.formatter.impl.AddressFormatter;
+import com.norsarel.ao.core.ui.custom.widget.orderDetails.StoreInfoDetailsWidget;
+import com.squareup.otto.Bus;
+import vi.a_2;
+
+/**
+ * Sets seven fields of a widget in another package. Each must remain public for these plain
+ * assignments to compile.
+ */
+public final class StoreInfoDetailsMembersInjector implements a_2<StoreInfoDetailsWidget> {
+
+  public static void injectAddressFormatter(StoreInfoDetailsWidget instance, AddressFormatter addressFormatter) {
+    instance.addressFormatter = addressFormatter;
+  }
+
+  public static void injectBus(StoreInfoDetailsWidget instance, Bus bus) {
+    instance.bus = bus;
+  }
+
+  /**
+   * The ViewStyler is stored as imageLoader, while the ImageLoader in the next method is stored as
+   * session.
+   */
+  public static void injectImageLoader(StoreInfoDetailsWidget instance, ViewStyler imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectSession(StoreInfoDetailsWidget instance, ImageLoader session) {
+    instance.session = session;
+  }
+
+  public static void injectSettingsButler(StoreInfoDetailsWidget instance, ISettingsButler settingsButler) {
+    instance.settingsButler = settingsButler;
+  }
+
+  public static void injectSiteFormatter(StoreInfoDetailsWidget instance, ISiteFormatter siteFormatter) {
+    instance.siteFormatter = siteFormatter;
+  }
+
+  public static void injectStringsManager(StoreInfoDetailsWidget instance, IStringsManager stringsManager) {
+    instance.stringsManager = stringsManager;
+  }
+}

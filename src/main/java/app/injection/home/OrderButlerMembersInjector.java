@@ -1,0 +1,12 @@
+package app.injection.home;
+
+import com.norsarel.ao.core.control.butler.IOrderButler;
+
+public final class OrderButlerMembersInjector implements vi.a_2<PendingOrderPresenter> {
+  /**
+   * Single setter that overwrites PendingOrderPresenter's order butler, including with null.
+   */
+  public static void injectOrderButler(PendingOrderPresenter instance, IOrderButler orderButler) {
+    instance.orderButler = orderButler;
+  }
+}

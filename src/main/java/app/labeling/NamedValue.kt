@@ -1,0 +1,5 @@
+package app.labeling
+
+interface NamedValue<T> {
+    val label: String
+}

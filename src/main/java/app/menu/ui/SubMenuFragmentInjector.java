@@ -1,0 +1,17 @@
+package app.menu.ui;
+
+import com.norsarel.ao.core.control.butler.ICreateCartElementsButler;
+import com.norsarel.ao.core.control.butler.IMenuButler;
+
+import vi.a_2;
+
+public final class SubMenuFragmentInjector implements a_2<SubMenuFragment> {
+  public static void injectMenuButler(SubMenuFragment instance, IMenuButler menuButler) {
+    instance.menuButler = menuButler;
+  }
+
+  public static void injectCreateCartElementsButler(SubMenuFragment instance, ICreateCartElementsButler createCartElementsButler) {
+    instance.createCartElementsButler = createCartElementsButler;
+  }
+
+}

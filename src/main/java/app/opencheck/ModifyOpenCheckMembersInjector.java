@@ -1,0 +1,47 @@
+package app.opencheck;
+
+import checks.OpenChecksFetcher;
+import app.color.ViewStyler;
+
+import com.norsarel.ao.core.control.tasker.opencheck.ModifyOpenCheckTasker;
+import com.norsarel.ao.core.control.tasker.opencheck.RemoveOpenCheckItemTasker;
+import com.norsarel.ao.core.control.tasker.opencheck.SendOpenCheckTableOrderTasker;
+
+import injection.FieldInjector;
+
+/**
+ * Static setters that assign OpenCheckTableOrderFragment's fields directly, so those fields cannot
+ * be private.
+ */
+public final class ModifyOpenCheckMembersInjector implements FieldInjector<OpenCheckTableOrderFragment> {
+  /**
+   * Sets progressLoader, a ViewStyler, whatever the method name says.
+   */
+  public static void injectOpenCheckTasker(OpenCheckTableOrderFragment instance,
+      ViewStyler progressLoader) {
+    instance.progressLoader = progressLoader;
+  }
+
+  /**
+   * Sets firebaseOpenCheckOrderTasker, whatever the method name says.
+   */
+  public static void injectOrderOptions(OpenCheckTableOrderFragment instance,
+      OpenChecksFetcher firebaseOpenCheckOrderTasker) {
+    instance.firebaseOpenCheckOrderTasker = firebaseOpenCheckOrderTasker;
+  }
+
+  public static void injectModifyOpenCheckTasker(OpenCheckTableOrderFragment instance,
+      ModifyOpenCheckTasker modifyOpenCheckTasker) {
+    instance.modifyOpenCheckTasker = modifyOpenCheckTasker;
+  }
+
+  public static void injectRemoveItemTasker(OpenCheckTableOrderFragment instance,
+      RemoveOpenCheckItemTasker removeOpenCheckItemTasker) {
+    instance.removeOpenCheckItemTasker = removeOpenCheckItemTasker;
+  }
+
+  public static void injectSendTableOrderTasker(OpenCheckTableOrderFragment instance,
+      SendOpenCheckTableOrderTasker sendOpenCheckTableOrderTasker) {
+    instance.sendOpenCheckTableOrderTasker = sendOpenCheckTableOrderTasker;
+  }
+}

@@ -1,0 +1,17 @@
+package app.ui.carousel;
+
+import com.norsarel.ao.core.ui.custom.widget.pageIndicator.CarouselIndicator;
+
+import app.color.ViewStyler;
+
+import injection.MembersInjector;
+
+public final class CarouselIndicatorInjector implements MembersInjector<CarouselIndicator> {
+
+    /**
+     * The ViewStyler is stored in the field named pageIndicatorSource.
+     */
+    public static void injectPageIndicatorSource(CarouselIndicator instance, ViewStyler pageIndicatorSource) {
+        instance.pageIndicatorSource = pageIndicatorSource;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.loyalty2;
+
+import com.norsarel.ao.core.ui.barcode.BarcodeActivity;
+
+import javax.inject.Provider;
+
+import injection.MembersInjector;
+
+public final class BarcodeActivityInjector implements MembersInjector<BarcodeActivity> {
+
+    /**
+     * Stores the provider rather than a fragment, so the activity creates the fragment when it
+     * calls get.
+     */
+    public static void injectBarcodeProvider(BarcodeActivity instance, Provider<LoyaltyBarcodeTabsFragment> barcodeMainFragmentProvider) {
+        instance.barcodeMainFragmentProvider = barcodeMainFragmentProvider;
+    }
+}

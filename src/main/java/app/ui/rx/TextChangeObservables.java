@@ -1,0 +1,17 @@
+package app.ui.rx;
+
+import android.widget.TextView;
+
+import observable.InitialValueObservable;
+
+public final class TextChangeObservables {
+
+    /**
+     * Rejects a null view here, when the observable is created, not later when something
+     * subscribes.
+     */
+    public static InitialValueObservable<CharSequence> textChanges(TextView view) {
+        preconditions.Preconditions.checkNotNull(view, "view == null");
+        return new TextViewTextObservable(view);
+    }
+}

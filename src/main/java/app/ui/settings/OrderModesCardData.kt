@@ -1,0 +1,16 @@
+package app.ui.settings
+
+import app.analytics.BundleContainer
+import app.navigation.NavigationTarget
+import app.ui.cards.BaseCardData
+
+class OrderModesCardData(listener: NavigationListener): BaseCardData() {
+    val listener: NavigationListener = listener
+
+    interface NavigationListener {
+        /**
+         * The bundle defaults to null so callers can navigate without extras.
+         */
+        fun navigate(navigationInitiator: NavigationTarget, bundle: BundleContainer? = null)
+    }
+}

@@ -1,0 +1,90 @@
+package belvera
+
+import android.os.Handler
+import android.os.Looper
+import c4.e0_2
+import u4.b_2
+import u4.c_2
+import java.util.Collections
+import java.util.WeakHashMap
+
+object BelveRa {
+    /**
+     * Weak keys let reported sources be garbage-collected; membership uses each source's equals
+     * and hashCode.
+     */
+    private val handledObjects: MutableSet<Any?> =
+        Collections.newSetFromMap<Any?>(WeakHashMap<Any?, Boolean?>())
+
+    private var enabled: Boolean = false
+
+    /**
+     * Reports the [Throwable] raised by [throwableSource] and remembers the source,
+     * so that [isHandled] returns true for it afterwards.
+     */
+    @JvmStatic
+    fun reportCrash(cause: Throwable?, throwableSource: Any) {
+        // Before enable() is called, reports are dropped and sources are not remembered.
+        if (!enabled) {
+            return
+        }
+
+        // Recorded first, so isHandled is true even when e0_2.p() is false.
+        handledObjects.add(throwableSource)
+
+        if (e0_2.p()) {
+            b_2.c(cause)
+            c_2.a_2.b(cause, c_2.c_3.CrashShield).g()
+        }
+
+        reportOnMainThread(cause)
+    }
+
+    @JvmStatic
+    fun reportOnMainThread(throwable: Throwable?) {
+        // Checks isEnabled(), not the flag set by enable().
+        if (!isEnabled()) {
+            return
+        }
+
+        Handler(Looper.getMainLooper()).post(object : Runnable {
+            override fun run() {
+                // A Runnable already passed to reportCrash as a source does nothing.
+                if (isHandled(this)) {
+                    return
+                }
+
+                try {
+                    // Wrapping keeps the original throwable as the cause of the reported
+                    // exception.
+                    throw RuntimeException(throwable)
+                } catch (e: Throwable) {
+                    // Report again, with this Runnable as the source.
+                    reportCrash(e, this)
+                }
+            }
+        }
+        )
+    }
+
+    @JvmStatic
+    fun isHandled(throwableSource: Any): Boolean {
+        return handledObjects.contains(throwableSource)
+    }
+
+    /**
+     * Start monitoring exceptions that are passed to [reportCrash].
+     */
+    @JvmStatic
+    fun enable() {
+        enabled = true
+    }
+
+    /**
+     * @return always false, so [reportOnMainThread] posts nothing
+     */
+    @JvmStatic
+    fun isEnabled(): Boolean {
+        return false
+    }
+}

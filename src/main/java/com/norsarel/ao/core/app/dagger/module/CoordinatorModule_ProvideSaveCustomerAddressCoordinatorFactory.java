@@ -1,0 +1,42 @@
+package com.norsarel.ao.core.app.dagger.module;
+
+import javax.inject.Provider;
+
+import app.address.SaveCustomerAddressCoordinator;
+
+import wi.b_2;
+
+/**
+ * Provider of SaveCustomerAddressCoordinator, taken from
+ * CoordinatorModule.provideSaveCustomerAddressCoordinator.
+ */
+public final class CoordinatorModule_ProvideSaveCustomerAddressCoordinatorFactory
+    implements Provider<SaveCustomerAddressCoordinator> {
+  private final CoordinatorModule module;
+
+  public CoordinatorModule_ProvideSaveCustomerAddressCoordinatorFactory(CoordinatorModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SaveCustomerAddressCoordinator get() {
+    // Nothing is cached, so each get() repeats the module call.
+    return provideSaveCustomerAddressCoordinator(module);
+  }
+
+  public static CoordinatorModule_ProvideSaveCustomerAddressCoordinatorFactory create(
+      CoordinatorModule module) {
+    return new CoordinatorModule_ProvideSaveCustomerAddressCoordinatorFactory(module);
+  }
+
+  /**
+   * Static, so a caller holding only the module can obtain the value without a factory instance.
+   */
+  public static SaveCustomerAddressCoordinator provideSaveCustomerAddressCoordinator(
+      CoordinatorModule module) {
+    return b_2.c(
+        module.provideSaveCustomerAddressCoordinator(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+}

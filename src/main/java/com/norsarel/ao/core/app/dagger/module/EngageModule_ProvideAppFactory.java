@@ -1,0 +1,30 @@
+package com.norsarel.ao.core.app.dagger.module;
+
+import com.norsarel.ao.core.app.EngageApplication;
+
+import javax.inject.Provider;
+
+import wi.b_2;
+
+/**
+ * Provider of EngageApplication, taken from EngageModule.provideApp.
+ */
+public final class EngageModule_ProvideAppFactory implements Provider<EngageApplication> {
+  private final EngageModule module;
+
+  public EngageModule_ProvideAppFactory(EngageModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public EngageApplication get() {
+    // Nothing is cached here, so each get() calls the module again.
+    return provideApp(module);
+  }
+
+  public static EngageApplication provideApp(EngageModule module) {
+    return b_2.c(
+        module.provideApp(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

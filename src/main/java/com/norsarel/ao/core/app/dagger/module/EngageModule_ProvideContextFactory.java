@@ -1,0 +1,30 @@
+package com.norsarel.ao.core.app.dagger.module;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import wi.b_2;
+
+/**
+ * Provider of the Android Context, taken from EngageModule.provideContext.
+ */
+public final class EngageModule_ProvideContextFactory implements Provider<Context> {
+  private final EngageModule module;
+
+  public EngageModule_ProvideContextFactory(EngageModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Context get() {
+    // Each get() calls the module anew; nothing is cached here.
+    return provideContext(module);
+  }
+
+  public static Context provideContext(EngageModule module) {
+    return b_2.c(
+        module.provideContext(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

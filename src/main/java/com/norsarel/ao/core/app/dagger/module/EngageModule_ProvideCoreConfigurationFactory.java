@@ -1,0 +1,39 @@
+package com.norsarel.ao.core.app.dagger.module;
+
+import com.norsarel.ao.core.app.config.CoreConfiguration;
+
+import javax.inject.Provider;
+
+import wi.b_2;
+
+/**
+ * Provider of CoreConfiguration, taken from EngageModule.provideCoreConfiguration.
+ */
+public final class EngageModule_ProvideCoreConfigurationFactory
+    implements Provider<CoreConfiguration> {
+  private final EngageModule module;
+
+  public EngageModule_ProvideCoreConfigurationFactory(EngageModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public CoreConfiguration get() {
+    // The factory keeps only the module, so every get() calls it again.
+    return provideCoreConfiguration(module);
+  }
+
+  /**
+   * Does the same as the constructor; the module given is the one used on every get().
+   */
+  public static EngageModule_ProvideCoreConfigurationFactory create(EngageModule module) {
+    return new EngageModule_ProvideCoreConfigurationFactory(module);
+  }
+
+  public static CoreConfiguration provideCoreConfiguration(EngageModule module) {
+    return b_2.c(
+        module.provideCoreConfiguration(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+}

@@ -1,0 +1,23 @@
+package com.norsarel.ao.core.control.realtimedb.model
+
+import androidx.annotation.Keep
+import com.norsarel.engage.api.nolo.model.opencheck.NoloOpenCheckLineItem
+import serialization.FieldName
+
+@Keep
+data class FirebaseNoloOpenCheck(
+  @FieldName("CheckData")
+  val checkData: FirebaseNoloCheckData? = null,
+  @FieldName("OrderHistory")
+  val orderHistory: FirebaseNoloOrderHistory? = null,
+  @FieldName("QueuedItems")
+  val queuedItems: FirebaseNoloQueuedItems? = null
+) {
+  /**
+   * Built fresh on each read. Empty when the queued items or their line items are missing.
+   */
+  val noloLineItems: List<NoloOpenCheckLineItem> get() = queuedItems
+      ?.lineItems?.map { it.noloLineItem }
+      ?.toMutableList()
+      ?: ArrayList()
+}

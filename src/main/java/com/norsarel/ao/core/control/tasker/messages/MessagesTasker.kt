@@ -1,0 +1,173 @@
+package com.norsarel.ao.core.control.tasker.messages
+
+import push.EngagePushTokenService
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.app.logging.EngageLogger
+import com.norsarel.ao.core.control.butler.ICustomerButler
+import com.norsarel.ao.core.control.butler.ISettingsButler
+import com.norsarel.ao.core.control.formatter.impl.TimeFormatter
+import com.norsarel.ao.core.model.customer.Customer
+import com.norsarel.ao.core.model.site.FavoriteSite
+import com.urbanairship.UAirship
+import javax.inject.Inject
+
+open class MessagesTasker : BaseMessagesTasker() {
+    @Inject
+    lateinit var customerButler: ICustomerButler
+
+    @Inject
+    lateinit var engageLogger: EngageLogger
+
+    @Inject
+    lateinit var pushTokenService: EngagePushTokenService
+
+    @Inject
+    lateinit var settingsButler: ISettingsButler
+
+    @Inject
+    lateinit var timeFormatter: TimeFormatter
+
+    private val tag: String = "MessagesTasker"
+    /**
+     * Lazy, so UAirship.shared() is first reached only after isAirshipFlying() has passed; every
+     * access below sits behind that check.
+     */
+    private val airship: UAirship by lazy { UAirship.shared() }
+
+    override fun inject() {
+        EngageDaggerManager.getInjector().inject(this)
+    }
+
+    override fun isAirshipFlying(): Boolean = settingsButler.isUrbanAirshipEnabled() && UAirship.G()
+
+    override fun isUserNotificationEnabled(): Boolean =
+        isAirshipFlying() && airship.A().x()
+
+    // Tags and the named user are only managed for authenticated customers who, when CCPA
+    // applies, have opted in.
+    private val isUrbanAirshipTaggingEnabled: Boolean
+        get() = isAirshipFlying() &&
+            customerButler.isUserAuthenticated() &&
+            (!settingsButler.isCCPAEnabled() || customerButler.isCustomerOptedIn())
+
+    override fun isInAppNotificationEnabled(): Boolean {
+        return isAirshipFlying() && airship.z().h(1)
+    }
+
+    /**
+     * The push token is registered even when Urban Airship is off; the customer step then does
+     * nothing unless tagging is enabled and a customer exists.
+     */
+    override fun registerDeviceForPush() {
+        pushTokenService.register()
+        registerCustomerForUrbanAirship(customerButler.customer)
+    }
+
+    /**
+     * The token is unregistered whether or not Urban Airship is flying; only the named-user
+     * removal depends on it.
+     */
+    override fun deregisterDeviceForPush() {
+        pushTokenService.unregister()
+        if (isAirshipFlying()) {
+            engageLogger.d(tag, "Removing the named user: ${airship.p().z()}")
+            airship.p().M()
+        }
+    }
+
+    override fun setUserNotification(notificationsOn: Boolean) {
+        // Writes only when the current value differs from the requested one, so repeating the same
+        // value changes nothing.
+        if (isAirshipFlying() && (airship.A().x() != notificationsOn)) {
+            airship.A().M(notificationsOn)
+        }
+    }
+
+    override fun setInAppNotification(inAppNotificationsOn: Boolean) {
+        if (isAirshipFlying() && airship.z().h(1) != inAppNotificationsOn) {
+            if (inAppNotificationsOn) {
+                airship.z().d(1)
+            } else {
+                airship.z().c(1)
+            }
+        }
+    }
+
+    override fun updateAccountInfo(customer: Customer?) {
+        registerCustomerForUrbanAirship(customer)
+    }
+
+    /**
+     * Must add the same two-entry set, id and site name, that removeFavoriteSiteTag removes, or
+     * removal leaves entries behind.
+     */
+    override fun setFavoriteSiteTag(favoriteSite: FavoriteSite) {
+        if (isUrbanAirshipTaggingEnabled) {
+            airship.p().v().a(
+                    "favorite_site",
+                    setOf("${favoriteSite.id}", favoriteSite.site.name)
+                ).c()
+        }
+    }
+
+    override fun removeFavoriteSiteTag(favoriteSite: FavoriteSite) {
+        if (isUrbanAirshipTaggingEnabled) {
+            airship.p().v().e(
+                    "favorite_site",
+                    setOf("${favoriteSite.id}", favoriteSite.site.name)
+                ).c()
+        }
+    }
+
+    override fun setLoyaltyEnrollmentTag(isEnrolled: Boolean) {
+        // This path also requires Aloha loyalty to be enabled; the full sync in
+        // setAllTagsFromStorage does not check it.
+        if (isUrbanAirshipTaggingEnabled && settingsButler.isAlohaLoyaltyEnabled()) {
+            airship.p().v().f(
+                "loyalty_enrolled",
+                (if (isEnrolled) "true" else "false")
+            ).c()
+        }
+    }
+
+    /**
+     * loyalty_enrolled is always written, as "false" when there is no card number; birth_month and
+     * favorite_site are touched only when the customer has them.
+     */
+    private fun setAllTagsFromStorage(customer: Customer) {
+        val tagMutation = airship.p().v()
+
+        if (customer.hasBirthday()) {
+            tagMutation.f(
+                "birth_month",
+                timeFormatter.getLowerCaseMonth(customer.birthday)
+            )
+        }
+
+        if (customer.hasFavoriteSites()) {
+            val tags: MutableSet<String> = mutableSetOf()
+            // Entries without a site are skipped because the site name is added as a tag.
+            customerButler.favoriteSites.filter { it.site != null }.forEach { favoriteSite ->
+                tags.add("${favoriteSite.siteId}")
+                tags.add(favoriteSite.site.name)
+            }
+            tagMutation.g("favorite_site", tags)
+        }
+
+        tagMutation.f(
+            "loyalty_enrolled",
+            (if (customer.hasLoyaltyCardNumber()) "true" else "false")
+        )
+
+        tagMutation.c()
+    }
+
+    private fun registerCustomerForUrbanAirship(customer: Customer?) {
+        if (isUrbanAirshipTaggingEnabled && customer != null) {
+            // With no email the named-user call is skipped, but the log and tag sync still run.
+            customer.email?.let { airship.p().D(it) }
+            engageLogger.d(tag, "Setting the named user: ${airship.p().z()}")
+            setAllTagsFromStorage(customer)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.norsarel.ao.core.control.tasker.opencheck;
+
+import com.norsarel.ao.core.control.butler.IOrderButler;
+
+import vi.a_2;
+
+public final class SendOpenCheckTableOrderTasker_MembersInjector implements a_2<SendOpenCheckTableOrderTasker> {
+  /**
+   * Assigns the order butler directly, so a null argument is stored.
+   */
+  public static void injectOrderButler(SendOpenCheckTableOrderTasker instance, IOrderButler orderButler) {
+    instance.orderButler = orderButler;
+  }
+}

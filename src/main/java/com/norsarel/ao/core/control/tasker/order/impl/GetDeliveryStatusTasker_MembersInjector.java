@@ -1,0 +1,16 @@
+package com.norsarel.ao.core.control.tasker.order.impl;
+
+import com.norsarel.ao.core.control.butler.IOrderButler;
+
+import vi.MembersInjector;
+
+/**
+ * Assigns GetDeliveryStatusTasker.orderButler directly after construction; a null argument is
+ * stored unchanged.
+ */
+public final class GetDeliveryStatusTasker_MembersInjector
+    implements MembersInjector<GetDeliveryStatusTasker> {
+  public static void injectOrderButler(GetDeliveryStatusTasker instance, IOrderButler orderButler) {
+    instance.orderButler = orderButler;
+  }
+}

@@ -1,0 +1,20 @@
+package com.norsarel.ao.core.model.cart;
+
+import function.BinaryAccumulator;
+
+/**
+ * Shared singleton for summing boxed Doubles.
+ */
+public final class DoubleSumOperator implements BinaryAccumulator {
+    public static final DoubleSumOperator INSTANCE = new DoubleSumOperator();
+
+    private DoubleSumOperator() {
+        super();
+    }
+
+    @Override
+    public final Object apply(Object o1, Object o2) {
+        // Non-Double arguments throw ClassCastException, and null throws on unboxing.
+        return (Double) o1 + (Double) o2;
+    }
+}

@@ -1,0 +1,108 @@
+package com.norsarel.ao.core.ui.checkout;
+
+import app.braintree.BraintreeFragment;
+import app.braintree.ClutchLoyaltyPaymentFragment;
+import app.braintree.CreditCardPaymentFragment;
+import app.braintree.PaymentFragment;
+import app.braintree.TipPaymentFragment;
+import app.checkout.CheckoutFragment;
+import app.checkout.ClutchLoyaltyOffersFragment;
+import app.checkout.DeliveryQuoteFragment;
+import app.checkout.OpenCheckOrderReviewFragment;
+import app.checkout.ReviewOrderFragment;
+import app.opencheck.OpenCheckCombineFragment;
+import app.opencheck.OpenCheckReceivedFragment;
+import app.opencheck.OpenCheckTableOrderFragment;
+
+import javax.inject.Provider;
+
+import storedvalue.StoredValueFragment;
+
+import injection.MembersInjector;
+
+/**
+ * Assigns each provider straight into CheckoutActivity's package-visible fields. Those fields must
+ * stay non-private and in this package for these assignments to compile.
+ */
+public final class CheckoutActivityInjector implements MembersInjector<CheckoutActivity> {
+  /**
+   * Each method just stores the given provider and replaces any earlier one. There is no null
+   * check, so a null provider fails only when that route is chosen.
+   */
+  public static void injectPaymentPageFragment(CheckoutActivity activity, Provider<PaymentFragment> provider)
+  {
+    activity.paymentPageFragment = provider;
+  }
+
+  public static void injectBraintreePaymentFragment(CheckoutActivity activity, Provider<BraintreeFragment> provider)
+  {
+    activity.braintreePaymentFragment = provider;
+  }
+
+  public static void injectClutchLoyaltyOfferSelectionFragment(CheckoutActivity activity, Provider<ClutchLoyaltyOffersFragment> provider)
+  {
+    activity.clutchLoyaltyOfferSelectionFragment = provider;
+  }
+
+  public static void injectClutchLoyaltyPaymentFragment(CheckoutActivity activity, Provider<ClutchLoyaltyPaymentFragment> provider)
+  {
+    activity.clutchLoyaltyPaymentFragment = provider;
+  }
+
+  public static void injectCombineChecksFragment(CheckoutActivity activity, Provider<OpenCheckCombineFragment> provider)
+  {
+    activity.combineChecksFragment = provider;
+  }
+
+  public static void injectCttFragment(CheckoutActivity activity, Provider<CheckoutFragment> provider)
+  {
+    activity.cttFragment = provider;
+  }
+
+  public static void injectDeliveryQuoteFragment(CheckoutActivity activity, Provider<DeliveryQuoteFragment> provider)
+  {
+    activity.deliveryQuoteFragment = provider;
+  }
+
+  /**
+   * The loyaltyOfferFragment field holds the open-check order review provider, and this is what
+   * the OrderReviewFragment route uses with an open check.
+   */
+  public static void injectLoyaltyOfferFragment(CheckoutActivity activity, Provider<OpenCheckOrderReviewFragment> provider)
+  {
+    activity.loyaltyOfferFragment = provider;
+  }
+
+  /**
+   * This provider backs the payment page whenever an open check exists and Braintree is off.
+   */
+  public static void injectOpenCheckPaymentFragment(CheckoutActivity activity, Provider<CreditCardPaymentFragment> provider)
+  {
+    activity.openCheckPaymentFragment = provider;
+  }
+
+  public static void injectOpenCheckOrderReceivedFragment(CheckoutActivity activity, Provider<OpenCheckReceivedFragment> provider)
+  {
+    activity.openCheckOrderReceivedFragment = provider;
+  }
+
+  public static void injectOrderReviewFragment(CheckoutActivity activity, Provider<ReviewOrderFragment> provider)
+  {
+    activity.orderReviewFragment = provider;
+  }
+
+  public static void injectStoredValueFragment(CheckoutActivity activity, Provider<StoredValueFragment> provider)
+  {
+    activity.storedValueFragment = provider;
+  }
+
+  public static void injectOpenCheckTableOrderFragment(CheckoutActivity activity, Provider<OpenCheckTableOrderFragment> provider)
+  {
+    activity.openCheckTableOrderFragment = provider;
+  }
+
+  public static void injectTipFragment(CheckoutActivity activity, Provider<TipPaymentFragment> provider)
+  {
+    activity.tipFragment = provider;
+  }
+}

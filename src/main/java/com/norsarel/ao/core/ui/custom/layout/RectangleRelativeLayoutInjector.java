@@ -1,0 +1,15 @@
+package com.norsarel.ao.core.ui.custom.layout;
+
+import app.color.ViewStyler;
+
+import injection.MembersInjector;
+
+/**
+ * Sets themeManager, which the layout's constructor uses to tint the background.
+ */
+public final class RectangleRelativeLayoutInjector implements MembersInjector<RectangleRelativeLayout> {
+  public static void injectThemeManager(RectangleRelativeLayout layout, ViewStyler themeManager)
+  {
+    layout.themeManager = themeManager;
+  }
+}

@@ -1,0 +1,15 @@
+package com.norsarel.ao.core.ui.custom.widget.button;
+
+import app.color.ViewStyler;
+
+/**
+ * This is the only dependency set here: injectProvider writes the tintHelper field.
+ */
+public final class CustomFloatingActionButtonMembersInjector implements vi.a_2<com.norsarel.ao.core.ui.custom.widget.button.CustomFloatingActionButton> {
+
+    public static void injectProvider(
+            com.norsarel.ao.core.ui.custom.widget.button.CustomFloatingActionButton instance,
+            ViewStyler tintHelper) {
+        instance.tintHelper = tintHelper;
+    }
+}

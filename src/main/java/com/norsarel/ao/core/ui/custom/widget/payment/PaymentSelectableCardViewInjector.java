@@ -1,0 +1,25 @@
+package com.norsarel.ao.core.ui.custom.widget.payment;
+
+import com.norsarel.ao.core.control.assets.strings.IStringsManager;
+
+import app.color.ViewStyler;
+import app.glide.ImageLoader;
+
+import injection.MembersInjector;
+
+/**
+ * Member injector for PaymentSelectableCardView. Each method assigns one field directly.
+ */
+public final class PaymentSelectableCardViewInjector implements MembersInjector<PaymentSelectableCardView> {
+   public static void injectColorManager(PaymentSelectableCardView instance, ViewStyler colorManager) {
+      instance.colorManager = colorManager;
+   }
+
+   public static void injectImageLoader(PaymentSelectableCardView instance, ImageLoader imageLoader) {
+      instance.imageLoader = imageLoader;
+   }
+
+   public static void injectStringManager(PaymentSelectableCardView instance, IStringsManager stringManager) {
+      instance.stringManager = stringManager;
+   }
+}

@@ -1,0 +1,15 @@
+package com.norsarel.ao.core.ui.custom.widget.quantity;
+
+import app.color.ViewStyler;
+
+import vi.a_2;
+
+public final class ModifierCellQuantityWidget_MembersInjector implements a_2<ModifierCellQuantityWidget> {
+    /**
+     * Direct assignment: the widget's accessibilityHelper field must keep this name and package
+     * access.
+     */
+    public static void injectAccessibilityHelper(ModifierCellQuantityWidget instance, ViewStyler accessibilityHelper) {
+        instance.accessibilityHelper = accessibilityHelper;
+    }
+}

@@ -1,0 +1,15 @@
+package com.norsarel.ao.core.ui.custom.widget.views;
+
+import app.color.ViewStyler;
+
+import dagger.MembersInjector;
+
+/**
+ * Writes the injected color resolver field directly.
+ */
+public final class PunchCardBubbleCircularViewShapeMembersInjector implements MembersInjector<PunchCardBubbleCircularViewShape> {
+  public static void injectColorResolver(PunchCardBubbleCircularViewShape instance,
+      ViewStyler colorResolver) {
+    instance.colorResolver = colorResolver;
+  }
+}

@@ -1,0 +1,25 @@
+package com.norsarel.ao.core.ui.orderhistory;
+
+import javax.inject.Provider;
+
+import orderhistory.OrderDetailFragment;
+import orderhistory.OrderHistoryPagerFragment;
+
+import vi.MembersInjector;
+
+/**
+ * Writes the provider fields directly, so both fields must stay non-private and in this package. A
+ * provider is stored, not a fragment.
+ */
+public final class OrderHistoryActivityMembersInjector implements MembersInjector<OrderHistoryActivity> {
+
+  public static void injectOrderHistoryDetailProvider(OrderHistoryActivity instance,
+      Provider<OrderDetailFragment> orderHistoryDetailProvider) {
+    instance.orderHistoryDetailProvider = orderHistoryDetailProvider;
+  }
+
+  public static void injectOrderHistoryViewPagerProvider(OrderHistoryActivity instance,
+      Provider<OrderHistoryPagerFragment> orderHistoryViewPagerProvider) {
+    instance.orderHistoryViewPagerProvider = orderHistoryViewPagerProvider;
+  }
+}

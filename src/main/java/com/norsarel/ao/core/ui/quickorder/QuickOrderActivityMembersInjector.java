@@ -1,0 +1,19 @@
+package com.norsarel.ao.core.ui.quickorder;
+
+import javax.inject.Provider;
+
+import lf.QuickOrderReviewFragment;
+
+import vi.MembersInjector;
+
+/**
+ * Assigns the field directly, so quickOrderReviewFragmentProvider must stay non-private and
+ * package-visible.
+ */
+public final class QuickOrderActivityMembersInjector implements MembersInjector<QuickOrderActivity> {
+
+  public static void injectQuickOrderReviewFragmentProvider(QuickOrderActivity instance,
+      Provider<QuickOrderReviewFragment> quickOrderReviewFragmentProvider) {
+    instance.quickOrderReviewFragmentProvider = quickOrderReviewFragmentProvider;
+  }
+}

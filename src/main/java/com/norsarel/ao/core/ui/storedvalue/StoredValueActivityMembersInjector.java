@@ -1,0 +1,19 @@
+package com.norsarel.ao.core.ui.storedvalue;
+
+import javax.inject.Provider;
+
+import qf.StoredValueFragment;
+
+import vi.MembersInjector;
+
+/**
+ * Assigns the field directly, so storedValueFragmentProvider must stay non-private and
+ * package-visible.
+ */
+public final class StoredValueActivityMembersInjector implements MembersInjector<StoredValueActivity> {
+
+  public static void injectStoredValueFragmentProvider(StoredValueActivity instance,
+      Provider<StoredValueFragment> storedValueFragmentProvider) {
+    instance.storedValueFragmentProvider = storedValueFragmentProvider;
+  }
+}

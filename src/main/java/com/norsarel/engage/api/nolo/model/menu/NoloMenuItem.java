@@ -1,0 +1,155 @@
+package com.norsarel.engage.api.nolo.model.menu;
+
+import com.norsarel.engage.api.nolo.model.constants.NoloOrderModeType;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import u9.c_2;
+
+/**
+ * {@link NoloMenuItem}s are the top level entity in the menu.
+ * However, they are just a collection of {@link NoloSalesItem}.
+ * It holds all the information required to view a Menu Item in full.
+ */
+public class NoloMenuItem {
+
+    @c_2("CaloricServingUnit")
+    protected String caloricServingUnit;
+
+    @c_2("DefaultItemId")
+    protected int defaultItemId;
+
+    @c_2("Description")
+    protected String description;
+
+    @c_2("DisplayName")
+    protected String displayName;
+
+    @c_2("Icons")
+    protected Set<String> icons;
+
+    /**
+     * Exposed through {@link #getId()}
+     */
+    @c_2("MenuItemId")
+    protected int menuItemId;
+
+    /**
+     * The name of the menu item.
+     */
+    @c_2("Name")
+    protected String name;
+
+    /**
+     * Starts at -1. isCombo tests for > 0, so both -1 and 0 mean not a combo.
+     */
+    @c_2("PromoId")
+    protected int promoId = -1;
+
+    @c_2("SalesItemIds")
+    protected List<Integer> salesItemIds;
+
+    @c_2("SupportedOrderModes")
+    private int[] supportedOrderModes;
+
+    @c_2("IsVisible")
+    private boolean isVisible;
+
+    /**
+     * Starts at -1, which keeps it apart from a real caloric value of 0.
+     */
+    @c_2("CaloricValue")
+    private int caloricValue = -1;
+
+
+    /**
+     * A null icon or a null icon set gives false. Matching uses equals, so it is case-sensitive.
+     */
+    public boolean containsIcon(String icon) {
+        if (icons != null && icon != null) {
+            for (String candidate : icons) {
+                if (candidate.equals(icon)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * @return {@link #displayName}, or its {@link #name} if{@link #displayName} was not set
+     */
+    public String getDisplayName() {
+        // An empty display name also falls back to name, which may itself be null.
+        if (displayName == null || displayName.isEmpty()) {
+            return name;
+        }
+        return displayName;
+    }
+
+    /**
+     * @return {@link #salesItemIds}, or an empty list. never null
+     */
+    public List<Integer> getSalesItemIds() {
+        if (salesItemIds != null) {
+            return salesItemIds;
+        }
+        // This is a fresh list, so additions are not kept on the item.
+        return new ArrayList<>();
+    }
+
+    public String getCaloricServingUnit() {
+        return caloricServingUnit;
+    }
+
+    public int getCaloricValue() {
+        return caloricValue;
+    }
+
+    public int getDefaultItemId() {
+        return defaultItemId;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * @return {@link #menuItemId}
+     */
+    public int getId() {
+        return menuItemId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getPromoId() {
+        return promoId;
+    }
+
+    /**
+     * @return the supported orderModes specified for this {@link NoloMenuItem}, or all order modes if empty
+     */
+    public int[] getSupportedOrderModes() {
+        // Requires supportedOrderModes to be non-null. An empty array means every order mode.
+        if (supportedOrderModes.length <= 0) {
+            return NoloOrderModeType.getAllOrderModes();
+        }
+        return supportedOrderModes;
+    }
+
+    /**
+     * @return true iff this {@link NoloMenuItem} has a combo promo id
+     */
+    public boolean isCombo() {
+        return promoId > 0;
+    }
+
+    public boolean isVisible() {
+        return isVisible;
+    }
+}

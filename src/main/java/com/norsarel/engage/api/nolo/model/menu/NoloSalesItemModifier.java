@@ -1,0 +1,50 @@
+package com.norsarel.engage.api.nolo.model.menu;
+
+import java.math.BigDecimal;
+
+import u9.c_2;
+
+/**
+ * {@link NoloSalesItemModifier}s hold the modifier group specific details of a {@link NoloModifier},
+ * like its weight, caloric value and price.
+ */
+public class NoloSalesItemModifier {
+
+    @c_2("ModifierGroupId")
+    protected int modifierGroupId;
+
+    @c_2("Price")
+    protected BigDecimal price;
+
+    @c_2("Weight")
+    private int weight;
+
+    /**
+     * Starts at -1 and is passed on unchanged by NoloModifier.getCaloricValue when this entry
+     * matches.
+     */
+    @c_2("CaloricValue")
+    private int caloricValue = -1;
+
+    /**
+     * Package-private. Read through NoloModifier.getCaloricValue and getWeight.
+     */
+    int getCaloricValue() {
+        return caloricValue;
+    }
+
+    /**
+     * @return the {@link #modifierGroupId}
+     */
+    public int getModifierGroupId() {
+        return modifierGroupId;
+    }
+
+    public BigDecimal getPrice() {
+        return price;
+    }
+
+    int getWeight() {
+        return weight;
+    }
+}

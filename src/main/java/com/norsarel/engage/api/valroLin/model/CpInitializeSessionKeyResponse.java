@@ -1,0 +1,29 @@
+package com.norsarel.engage.api.valroLin.model;
+
+import json.JsonName;
+
+/**
+ * Callers get only the key id and server public key; the server key format is read but has no
+ * accessor.
+ */
+public class CpInitializeSessionKeyResponse {
+    //The key id of the session key.
+    @JsonName("KeyId")
+    private String keyId;
+
+    //The format of the server's public key.
+    @JsonName("ServerPublicKeyFormat")
+    private String serverPublicKeyFormat;
+
+    //The server's public key
+    @JsonName("ServerPublicKey")
+    private String serverPublicKey;
+
+    public String getKeyId() {
+        return keyId;
+    }
+
+    public String getServerPublicKey() {
+        return serverPublicKey;
+    }
+}

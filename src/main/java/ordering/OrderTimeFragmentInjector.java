@@ -1,0 +1,22 @@
+package ordering;
+
+import app.injection.OrderNavigator;
+import com.norsarel.ao.core.control.formatter.impl.TimeFormatter;
+import com.norsarel.ao.core.control.tasker.time.ILoadAvailableTimesTasker;
+
+import injection.InstanceInjector;
+
+public final class OrderTimeFragmentInjector implements InstanceInjector<OrderTimeFragment> {
+  public static void injectAvailableTimesTasker(OrderTimeFragment instance,
+      ILoadAvailableTimesTasker availableTimesTasker) {
+    instance.availableTimesTasker = availableTimesTasker;
+  }
+
+  public static void injectOrderService(OrderTimeFragment instance, OrderNavigator orderService) {
+    instance.orderService = orderService;
+  }
+
+  public static void injectTimeFormatter(OrderTimeFragment instance, TimeFormatter timeFormatter) {
+    instance.timeFormatter = timeFormatter;
+  }
+}
