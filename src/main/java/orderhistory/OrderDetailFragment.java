@@ -13,7 +13,7 @@ import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringIds;
 import app.resources.ViewIds;
-import app.ui.list.BaseOrderDetailFragment;
+
 import app.ui.list.OrderSelectionListener;
 import app.util.CallIntentHelper;
 
@@ -43,7 +43,7 @@ import javax.inject.Inject;
  * Shows one order passed as JSON in the fragment arguments. Favorite orders show their name and
  * hide the order number and line item prices.
  */
-public class OrderDetailFragment extends BaseOrderDetailFragment {
+public class OrderDetailFragment extends BasePageFragment {
     @Inject
     MoneyFormatter moneyFormatter;
     @Inject

@@ -5,14 +5,11 @@ import com.norsarel.ao.core.control.formatter.IOrderFormatter;
 import com.norsarel.ao.core.control.formatter.impl.MoneyFormatter;
 import com.norsarel.ao.core.control.formatter.impl.TimeFormatter;
 
-import injection.FieldInjector;
-
 /**
  * Writes each injected formatter and the server butler into its package-private field. All four
  * are used by bindOrder on resume.
  */
-public final class OrderDetailFragmentInjector
-    implements FieldInjector<OrderDetailFragment> {
+public final class OrderDetailFragmentInjector {
 
   public static void injectMoneyFormatter(OrderDetailFragment instance,
       MoneyFormatter moneyFormatter) {

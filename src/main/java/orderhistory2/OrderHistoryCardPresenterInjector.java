@@ -9,10 +9,7 @@ import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import vi.a_2;
-
-public final class OrderHistoryCardPresenterInjector implements
-    a_2<OrderHistoryCardPresenter> {
+public final class OrderHistoryCardPresenterInjector {
   public static void injectCartButler(OrderHistoryCardPresenter orderHistoryCardPresenter,
       ICartButler cartButler) {
     orderHistoryCardPresenter.cartButler = cartButler;

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.checkout2.CustomerPaymentLoader;
+import app.checkout2.LoadPaymentsCoordinator;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringIds;
@@ -30,7 +30,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import app.util.functional.t_2;
+import kotlin.Unit;
 
 import cards.BaseCardData;
 import cards.CardViewHolder;
@@ -42,7 +42,7 @@ public class OrderHistoryCardViewHolder extends CardViewHolder {
 
   @Inject protected ICartButler cartButler;
 
-  @Inject protected CustomerPaymentLoader paymentHandler;
+  @Inject protected LoadPaymentsCoordinator paymentHandler;
 
   @Inject protected IOrderHistoryButler orderHistoryButler;
 
@@ -140,11 +140,11 @@ public class OrderHistoryCardViewHolder extends CardViewHolder {
     EngageDaggerManager.getInjector().inject(this);
   }
 
-  private static t_2 noPaymentResult() {
+  private static Unit noPaymentResult() {
     return null;
   }
 
-  private t_2 onPaymentResult(NoloCustomerPayment payment,
+  private Unit onPaymentResult(NoloCustomerPayment payment,
                               List list, Boolean error) {
     // Any non-null payment allows quick order; the list and error flag are not read.
     if (settingsButler.isQuickOrderEnabled() && payment != null) {

@@ -1,16 +1,13 @@
 package orderhistory2;
 
-import app.checkout2.CustomerPaymentLoader;
+import app.checkout2.LoadPaymentsCoordinator;
 
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.IOrderHistoryButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.butler.ISiteButler;
 
-import vi.a_2;
-
-public final class OrderHistoryCardViewHolderInjector implements
-    a_2<OrderHistoryCardViewHolder> {
+public final class OrderHistoryCardViewHolderInjector {
   public static void injectCartButler(OrderHistoryCardViewHolder orderHistoryCardViewHolder,
       ICartButler cartButler) {
     orderHistoryCardViewHolder.cartButler = cartButler;
@@ -18,7 +15,7 @@ public final class OrderHistoryCardViewHolderInjector implements
 
   public static void injectPaymentHandler(
       OrderHistoryCardViewHolder orderHistoryCardViewHolder,
-      CustomerPaymentLoader paymentHandler) {
+      LoadPaymentsCoordinator paymentHandler) {
     orderHistoryCardViewHolder.paymentHandler = paymentHandler;
   }
 

@@ -34,7 +34,7 @@ import app.resources.ViewIds;
 
 import navigation.NavigationTarget;
 
-import z9.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -167,7 +167,7 @@ public class MenuListFragment extends ObservingPageFragment {
         if (arguments != null) {
             String menuString = arguments.getString("menu_list");
             if (menuString != null) {
-                Type type = new a_2<List<NoloMenu>>() {
+                Type type = new TypeToken<List<NoloMenu>>() {
                 }.getType();
                 menus = new Gson().fromJson(menuString, type);
             }

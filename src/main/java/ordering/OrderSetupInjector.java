@@ -4,9 +4,7 @@ import com.norsarel.ao.core.control.butler.IOrderSetupButler;
 
 import app.injection.MenuSelectStep;
 
-import vi.a_2;
-
-public final class OrderSetupInjector implements a_2<ObservingPageFragment> {
+public final class OrderSetupInjector {
   /**
    * The menu service is stored in the fragment's viewModelFactory field.
    */

@@ -34,10 +34,10 @@ import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
 import com.norsarel.engage.api.nolo.model.times.NoloOrderTime;
 import com.norsarel.engage.api.nolo.model.times.NoloOrderTimeGroup;
 
-import stream.CollectorFactory;
-import stream.FluentStream;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
-import timing.CancelWindow;
+import app.time.CancelWindow;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -178,9 +178,9 @@ public class OrderTimeFragment extends ObservingPageFragment {
      * group's times appear without a tap.
      */
     private void setupDateSpinner() {
-        List<String> dates = FluentStream.of(orderTimeGroups)
+        List<String> dates = Stream.of(orderTimeGroups)
                 .map((o) -> formatDateLabel((NoloOrderTimeGroup) o))
-                .collect(CollectorFactory.toList());
+                .collect(Collectors.toList());
 
         StringListAdapter dateAdapter = new StringListAdapter(dates, false);
         dateSpinner.setAdapter(dateAdapter);

@@ -4,9 +4,7 @@ import app.injection.OrderNavigator;
 import com.norsarel.ao.core.control.formatter.impl.TimeFormatter;
 import com.norsarel.ao.core.control.tasker.time.ILoadAvailableTimesTasker;
 
-import injection.InstanceInjector;
-
-public final class OrderTimeFragmentInjector implements InstanceInjector<OrderTimeFragment> {
+public final class OrderTimeFragmentInjector {
   public static void injectAvailableTimesTasker(OrderTimeFragment instance,
       ILoadAvailableTimesTasker availableTimesTasker) {
     instance.availableTimesTasker = availableTimesTasker;

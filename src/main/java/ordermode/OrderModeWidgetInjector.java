@@ -8,14 +8,12 @@ import com.norsarel.ao.core.ui.custom.widget.ordering.OrderModeWidget;
 
 import app.injection.OrderNavigator2;
 
-import vi.a_2;
-
 /**
  * Static setters that fill the widget's injected fields one at a time. Each one overwrites its
  * field with whatever is passed, null included, and nothing here checks that all five have been
  * set.
  */
-public final class OrderModeWidgetInjector implements a_2<OrderModeWidget> {
+public final class OrderModeWidgetInjector {
   public static void injectOrderSetupButler(OrderModeWidget orderModeWidget,
       IOrderSetupButler orderSetupButler) {
     orderModeWidget.orderSetupButler = orderSetupButler;

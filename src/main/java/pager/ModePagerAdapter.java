@@ -2,15 +2,15 @@ package pager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import pages.FragmentFactory;
+import info.FragmentFactory;
 
 /**
  * Page count is fixed at construction. Each page is built by FragmentFactory from its position and
  * the total count.
  */
-public class ModePagerAdapter extends x_2 {
+public class ModePagerAdapter extends FragmentStatePagerAdapter {
 
     private final int pageCount;
 

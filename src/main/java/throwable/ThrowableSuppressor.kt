@@ -3,7 +3,7 @@ package throwable
 /**
  * Adds [exception] to the suppressed exceptions of [cause].
  */
-open class ThrowableSuppressor : vj.a_2() {
+open class ThrowableSuppressor : kotlin.internal.PlatformImplementations() {
     /**
      * Throws IllegalArgumentException when cause and exception are the same object.
      */

@@ -2,7 +2,7 @@ package wd;
 
 import android.view.View;
 
-import td.BaseCardData;
+import cards.BaseCardData;
 
 /**
  * Card data that carries only a click handler. LoyaltyViewHolder casts bound data to this type.

@@ -2,7 +2,7 @@ package wd;
 
 import android.view.View;
 
-import bb.NavigationTarget;
+import navigation.NavigationTarget;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
@@ -13,9 +13,9 @@ import com.norsarel.ao.core.model.customer.Customer;
 
 import javax.inject.Inject;
 
-import app.util.functional.t_2;
+import kotlin.Unit;
 
-import td.BaseCard;
+import cards.BaseCard;
 
 /**
  * Card shown only to an authenticated customer who still lacks loyalty profile details. In every
@@ -87,7 +87,7 @@ public class LoyaltyCheckAction extends BaseCard {
     }
 
     // Prompts only for the fields the loyalty profile configuration actually uses
-    private t_2 onProfileConfigReady(boolean missingBirthday, boolean missingPostalCode,
+    private Unit onProfileConfigReady(boolean missingBirthday, boolean missingPostalCode,
                                      CardCallback callback) {
         // Birthday counts if the configuration uses it, while postal code counts only if it is
         // required.
@@ -98,7 +98,7 @@ public class LoyaltyCheckAction extends BaseCard {
         } else {
             hideCard(callback);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -15,8 +15,8 @@ import app.resources.ResourceIds;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 
-import td.BaseCardData;
-import td.CardViewHolder;
+import cards.BaseCardData;
+import cards.CardViewHolder;
 
 public class LoyaltyViewHolder extends CardViewHolder {
 

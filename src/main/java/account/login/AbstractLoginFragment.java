@@ -24,7 +24,7 @@ import com.norsarel.ao.core.ui.base.fragment.BasePageFragment;
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView;
 import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
 
-import e2.j_2;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -261,9 +261,9 @@ public abstract class AbstractLoginFragment extends BasePageFragment {
         // Null or empty input always passes, so the field can be left blank. With an empty domain
         // list, any other input fails.
         return (text == null || text.isEmpty()) || (domains.length > 0
-            && j_2
-            .v(domains) //@formatter:off
-            .d(domain -> equalsDomain(text, domain)));
+            && Stream
+            .of(domains) //@formatter:off
+            .anyMatch(domain -> equalsDomain(text, domain)));
       }
 
       private boolean equalsDomain(String emailAddress, String domain) {

@@ -15,7 +15,7 @@ import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 
 import javax.inject.Inject;
 
-import app.util.functional.t_2;
+import kotlin.Unit;
 
 /**
  * Loyalty enrollment and lookup. Every path ends at a lookup target, using the need-more-info
@@ -32,17 +32,17 @@ public abstract class AbstractLoyaltyEnrollFragment extends AbstractLoginFragmen
    * The customer is not used. Success and failure route the same way, and both put the button back
    * to state 0 after the click set state 2.
    */
-  private t_2 onEnrollSuccess(Customer customer) {
+  private Unit onEnrollSuccess(Customer customer) {
     navigateLoyaltyLookupAborted();
     rightButton.setButtonRightState(0);
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 
-  private t_2 onEnrollFailure() {
+  private Unit onEnrollFailure() {
     navigateLoyaltyLookupAborted();
 
     rightButton.setButtonRightState(0);
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 
   private void onEnrollClicked(View view) {

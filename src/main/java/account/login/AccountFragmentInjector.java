@@ -5,13 +5,11 @@ import app.inject.FacebookLoginHelper;
 import com.norsarel.ao.core.control.tasker.alternatelogin.impl.GoogleLoginTasker;
 import com.norsarel.ao.core.control.tasker.customer.IAuthenticationTasker;
 
-import vi.MembersInjector;
-
 /**
  * Static member injector for the three injected fields. They are protected, so this class must
  * stay in account.login to write them.
  */
-public final class AccountFragmentInjector implements MembersInjector<AbstractAccountFragment> {
+public final class AccountFragmentInjector {
   public static void injectAuthenticationTasker(AbstractAccountFragment instance,
       IAuthenticationTasker authenticationTasker) {
     instance.authenticationTasker = authenticationTasker;

@@ -8,7 +8,7 @@ import com.norsarel.ao.core.ui.base.activity.BaseActivity
 
 import navigation.NavigationTarget
 
-import reflect.TypeCapture
+import com.google.gson.reflect.TypeToken
 
 abstract class DynamicUrlActivity : BaseActivity() {
 
@@ -47,5 +47,5 @@ abstract class DynamicUrlActivity : BaseActivity() {
         }
     }
 
-    private class DynamicUrlToken : TypeCapture<DynamicUrl>()
+    private class DynamicUrlToken : TypeToken<DynamicUrl>()
 }

@@ -6,13 +6,11 @@ import com.norsarel.ao.core.control.butler.ILoyaltyProfileConfigButler;
 import com.norsarel.ao.core.control.butler.impl.PrimingButler;
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
 
-import vi.MembersInjector;
-
 /**
  * Static member injector for the login fragment's protected fields. Each method writes exactly one
  * field.
  */
-public final class LoginFragmentInjector implements MembersInjector<AbstractLoginFragment> {
+public final class LoginFragmentInjector {
   /**
    * Writes customerValidation, although the parameter is named loginButler.
    */

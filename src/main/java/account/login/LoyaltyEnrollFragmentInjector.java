@@ -4,14 +4,11 @@ import app.address.AssignLoyaltyCoordinator;
 
 import com.norsarel.ao.core.control.tasker.loyalty.impl.LoyaltyEnrollCustomerTasker;
 
-import vi.MembersInjector;
-
 /**
  * Static member injector. The fields it writes are package-private, so this class must stay in
  * account.login.
  */
-public final class LoyaltyEnrollFragmentInjector
-    implements MembersInjector<AbstractLoyaltyEnrollFragment> {
+public final class LoyaltyEnrollFragmentInjector {
   public static void injectLoyaltyLookupTasker(AbstractLoyaltyEnrollFragment instance,
       AssignLoyaltyCoordinator loyaltyLookupTasker) {
     instance.loyaltyLookupTasker = loyaltyLookupTasker;

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.norsarel.engage.api.nolo.model.auth.NoloAuthenticationResult;
 import com.norsarel.engage.api.nolo.model.error.NoloAPIError;
 
-import network.ApiController;
+import api.ApiController;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;

@@ -3,7 +3,7 @@ package api.callbacks;
 import com.norsarel.engage.api.nolo.model.customer.NoloCustomer;
 import com.norsarel.engage.api.nolo.model.error.NoloAPIError;
 
-import network.ApiController;
+import api.ApiController;
 
 import okhttp3.Headers;
 

@@ -4,7 +4,7 @@ import com.norsarel.engage.api.nolo.model.error.NoloAPIError;
 
 import app.api.client.ApiCallback;
 
-import network.ApiController;
+import api.ApiController;
 
 import java.net.HttpURLConnection;
 

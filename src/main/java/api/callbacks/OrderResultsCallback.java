@@ -5,7 +5,7 @@ import com.norsarel.engage.api.nolo.model.error.NoloAPIError;
 import com.norsarel.engage.api.nolo.model.error.NoloAPIErrors;
 import com.norsarel.engage.api.nolo.model.order.NoloOrderResults;
 
-import network.ApiController;
+import api.ApiController;
 
 import java.io.IOException;
 

@@ -2,14 +2,12 @@ package app.account;
 
 import com.norsarel.ao.core.control.formatter.impl.AddressFormatter;
 
-import vi.MembersInjector;
-
 import app.inject.AddressSearcher;
 
 /**
  * Targets ManageAddressesFragment. Each method writes one field directly with the given instance.
  */
-public final class AddressMembersInjector implements MembersInjector<ManageAddressesFragment> {
+public final class AddressMembersInjector {
 
     public static void injectAddressFormatter(ManageAddressesFragment manageAddressesFragment,
                                          AddressFormatter addressFormatter) {

@@ -2,9 +2,7 @@ package app.account;
 
 import com.norsarel.ao.core.control.tasker.customer.impl.ChangePasswordTasker;
 
-import vi.MembersInjector;
-
-public final class ChangePasswordMembersInjector implements MembersInjector<ChangePasswordFragment> {
+public final class ChangePasswordMembersInjector {
 
     public static void injectChangePasswordTasker(ChangePasswordFragment changePasswordFragment,
                                          ChangePasswordTasker changePasswordTasker) {

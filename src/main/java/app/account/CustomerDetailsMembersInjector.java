@@ -5,13 +5,11 @@ import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
 
 import app.cart.CustomerValidation;
 
-import vi.MembersInjector;
-
 /**
  * Targets EditCustomerInfoFragment. Each method sets one field directly with the given instance,
  * with no null check.
  */
-public final class CustomerDetailsMembersInjector implements MembersInjector<EditCustomerInfoFragment> {
+public final class CustomerDetailsMembersInjector {
 
     public static void injectCustomerFormatter(EditCustomerInfoFragment editCustomerInfoFragment,
                                          ICustomerFormatter customerFormatter) {

@@ -7,13 +7,11 @@ import app.inject.AddressSearcher;
 
 import app.util.FavoriteSiteHelper;
 
-import vi.MembersInjector;
-
 /**
  * Targets EditAddressFragment. Method and parameter names follow that fragment's field names:
  * geocodeTasker takes a FavoriteSiteHelper and customerInfoProvider takes an AddressSearcher.
  */
-public final class CustomerFormMembersInjector implements MembersInjector<EditAddressFragment> {
+public final class CustomerFormMembersInjector {
 
     public static void injectGeocodeTasker(EditAddressFragment editAddressFragment,
                                          FavoriteSiteHelper geocodeTasker) {

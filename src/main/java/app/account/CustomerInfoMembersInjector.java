@@ -4,13 +4,11 @@ import com.norsarel.ao.core.control.formatter.impl.TimeFormatter;
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
 import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
 
-import vi.MembersInjector;
-
 /**
  * Targets DataSharingFragment. Each static method sets one of its fields directly, so names and
  * types here must match that fragment.
  */
-public final class CustomerInfoMembersInjector implements MembersInjector<DataSharingFragment> {
+public final class CustomerInfoMembersInjector {
 
     public static void injectMessagesTasker(DataSharingFragment dataSharingFragment,
                                          IMessagesTasker messagesTasker) {

@@ -6,13 +6,11 @@ import com.norsarel.ao.core.control.tasker.customer.IGetCustomerInfoTasker;
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
 import com.norsarel.ao.core.control.tasker.customer.impl.LogoutTasker;
 
-import vi.MembersInjector;
-
 /**
  * Targets AccountHomeFragment. It has five independent setters, each touching only its own field,
  * so the order of calls does not matter.
  */
-public final class CustomerProfileMembersInjector implements MembersInjector<AccountHomeFragment> {
+public final class CustomerProfileMembersInjector {
 
     public static void injectCustomerFormatter(AccountHomeFragment accountHomeFragment,
                                          ICustomerFormatter customerFormatter) {

@@ -5,7 +5,7 @@ import android.telephony.PhoneNumberFormattingTextWatcher
 import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import app.cart.CustomerValidation
 import app.resources.LayoutIds
 import app.resources.StringIds
@@ -15,7 +15,7 @@ import com.norsarel.ao.core.control.formatter.ICustomerFormatter
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker
 import com.norsarel.ao.core.ui.base.fragment.BaseViewBindingPageFragment
 import com.norsarel.ao.core.ui.base.popup.Notification
-import app.datepicker.BirthDatePickerHelper
+import birthdate.BirthDatePickerHelper
 import javax.inject.Inject
 
 /**

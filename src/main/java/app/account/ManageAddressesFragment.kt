@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import app.account.adapter.AddressListAdapter
 import app.analytics.events.ManageAddressEvent
 import app.inject.AddressSearcher

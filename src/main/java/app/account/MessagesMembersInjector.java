@@ -3,13 +3,11 @@ package app.account;
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
 import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
 
-import vi.MembersInjector;
-
 /**
  * Sets fields of NotificationCenterFragment directly, so those fields must stay non-private and in
  * package app.account.
  */
-public final class MessagesMembersInjector implements MembersInjector<NotificationCenterFragment> {
+public final class MessagesMembersInjector {
 
     /**
      * Each method assigns one field as given, with no null check.

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 
 import app.account.adapter.PaymentMethodAdapter;
-import app.checkout2.CustomerPaymentLoader;
+import app.checkout2.LoadPaymentsCoordinator;
 import app.checkout2.PaymentSaveTasker;
 import app.resources.IdIds;
 import app.resources.LayoutIds;
@@ -51,7 +51,7 @@ public class PaymentListFragment extends BasePageFragment {
     @Inject
     DeletePaymentsTasker deletePaymentsTasker;
     @Inject
-    CustomerPaymentLoader paymentsLoader;
+    LoadPaymentsCoordinator paymentsLoader;
 
     private LinearLayout contentLayout;
     private CustomTextView emptyText;

@@ -2,12 +2,10 @@ package app.account;
 
 import com.norsarel.ao.core.control.tasker.payment.DeletePaymentsTasker;
 
-import app.checkout2.CustomerPaymentLoader;
+import app.checkout2.LoadPaymentsCoordinator;
 import app.checkout2.PaymentSaveTasker;
 
-import vi.MembersInjector;
-
-public final class PaymentListMembersInjector implements MembersInjector<PaymentListFragment> {
+public final class PaymentListMembersInjector {
 
     /**
      * Each setter touches only its own field, so the call order does not matter.
@@ -18,7 +16,7 @@ public final class PaymentListMembersInjector implements MembersInjector<Payment
     }
 
     public static void injectPaymentsLoader(PaymentListFragment paymentListFragment,
-                         CustomerPaymentLoader paymentsLoader) {
+                         LoadPaymentsCoordinator paymentsLoader) {
         paymentListFragment.paymentsLoader = paymentsLoader;
     }
 

@@ -2,13 +2,11 @@ package app.account;
 
 import com.norsarel.ao.core.control.tasker.privacypolicy.GetPrivacyAgreementContentTasker;
 
-import vi.MembersInjector;
-
 /**
  * Fills privacyAgreementTasker on PrivacyPolicyFragment. That field must stay visible within
  * app.account.
  */
-public final class PrivacyAgreementMembersInjector implements MembersInjector<PrivacyPolicyFragment> {
+public final class PrivacyAgreementMembersInjector {
 
     public static void injectPrivacyAgreementTasker(PrivacyPolicyFragment privacyPolicyFragment,
                                          GetPrivacyAgreementContentTasker privacyAgreementTasker) {

@@ -16,7 +16,7 @@ import android.widget.Spinner
 
 import androidx.constraintlayout.widget.Group
 
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.resources.StringIds

@@ -17,7 +17,7 @@ import app.analytics.events.TwoFactorArgs;
 import app.resources.StringIds;
 import app.util.functional.UnitValue;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavigationTarget;
 
@@ -52,8 +52,8 @@ public class AccountDeletionFragment extends AbstractAccountFragment {
                                           }
                                       });
 
-    private final Action<UnitValue> onAuthSuccessCallback = () -> onDeletionSuccess();
-    private final Action<UnitValue> onAuthFailureCallback = () -> onDeletionFailed();
+    private final Function0<UnitValue> onAuthSuccessCallback = () -> onDeletionSuccess();
+    private final Function0<UnitValue> onAuthFailureCallback = () -> onDeletionFailed();
     private final IAuthenticationTasker.AuthenticationCallback authenticationCallback = new IAuthenticationTasker.AuthenticationCallback() {
         @Override
         public void onSuccess(NoloAuthenticationResult result) {

@@ -2,12 +2,10 @@ package app.account2;
 
 import app.checkout2.AccountDeletionTasker;
 
-import injection.FieldInjector;
-
 /**
  * Assigns authService directly, so that field must stay non-private.
  */
-public final class AccountDeletionFragment_MembersInjector implements FieldInjector<AccountDeletionFragment> {
+public final class AccountDeletionFragment_MembersInjector {
   public static void injectAuthService(AccountDeletionFragment instance, AccountDeletionTasker authService) {
     instance.authService = authService;
   }

@@ -38,8 +38,8 @@ import com.norsarel.ao.core.ui.custom.widget.loyalty.ClutchLoyaltyOptWidget
 import com.norsarel.ao.core.ui.custom.widget.password.PasswordValidatorWidget
 import com.norsarel.engage.api.nolo.model.customer.NoloCustomer
 import com.squareup.otto.Subscribe
-import font.FontUpdatedEvent
-import requests.CheckoutErrorEvent
+import events.FontUpdatedEvent
+import events.CheckoutErrorEvent
 import datepicker.BirthDatePickerHelper
 import java.util.Locale
 import javax.inject.Inject

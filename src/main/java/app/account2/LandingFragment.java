@@ -13,9 +13,9 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.Toolbar;
 
-import callback.ValueFunction;
+import kotlin.jvm.functions.Function1;
 
-import contract.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import events.AccountExistsEvent;
 import app.inject.FacebookLoginHelper;
@@ -73,7 +73,7 @@ public class LandingFragment extends AbstractLoginFragment {
      * Registered as a field so it exists before the fragment starts, as registerForActivityResult
      * requires. Result codes other than RESULT_OK are ignored.
      */
-    ActivityResultLauncher<Intent> googleSignInLauncher = registerForActivityResult(new StartForResultContract(),
+    ActivityResultLauncher<Intent> googleSignInLauncher = registerForActivityResult(new StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
@@ -92,11 +92,11 @@ public class LandingFragment extends AbstractLoginFragment {
     /**
      * Shared by the Facebook and Google flows.
      */
-    private final ValueFunction<Boolean, UnitValue> loginCallback = (loyaltyEmailFound) -> {
+    private final Function1<Boolean, UnitValue> loginCallback = (loyaltyEmailFound) -> {
         handleLoginCallback(loyaltyEmailFound);
         return UnitValue.VALUE;
     };
-    private final ValueFunction<Notification, UnitValue> errorCallback = (notification) -> {
+    private final Function1<Notification, UnitValue> errorCallback = (notification) -> {
         onLoginError(notification);
         return UnitValue.VALUE;
     };

@@ -7,9 +7,7 @@ import com.norsarel.ao.core.control.tasker.loyalty.impl.GetLoyaltyProfileConfigT
 
 import app.inject.FacebookLoginHelper;
 
-import injection.FieldInjector;
-
-public final class LandingFragmentMembersInjector implements FieldInjector<LandingFragment> {
+public final class LandingFragmentMembersInjector {
   public static void injectClutchRewardsTasker(LandingFragment instance,
       GetClutchAvailableRewardsTasker clutchRewardsTasker) {
     instance.clutchRewardsTasker = clutchRewardsTasker;

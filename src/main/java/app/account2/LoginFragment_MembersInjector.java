@@ -2,12 +2,10 @@ package app.account2;
 
 import app.address.LoginCoordinator;
 
-import injection.FieldInjector;
-
 /**
  * Assigns loginTasker directly, so that field must stay non-private.
  */
-public final class LoginFragment_MembersInjector implements FieldInjector<LoginFragment> {
+public final class LoginFragment_MembersInjector {
   public static void injectLoginTasker(LoginFragment instance, LoginCoordinator loginTasker) {
     instance.loginTasker = loginTasker;
   }

@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import account.login.AbstractAccountFragment;
 
-import callback.Producer;
+import kotlin.jvm.functions.Function0;
 
 import app.analytics.events.TwoFactorArgs;
 import app.checkout2.CustomerLoginTasker;
@@ -61,8 +61,8 @@ public class LoginVerificationFragment extends AbstractAccountFragment {
      * Declared after signInLauncher, but the result callback reads them only when a result
      * arrives, by which time they are set.
      */
-    private final Producer<UnitValue> onDownloadSuccess = this::onDownloadDataSuccess;
-    private final Producer<UnitValue> onDownloadFailure = this::onDownloadDataFailure;
+    private final Function0<UnitValue> onDownloadSuccess = this::onDownloadDataSuccess;
+    private final Function0<UnitValue> onDownloadFailure = this::onDownloadDataFailure;
 
     private final IAuthenticationTasker.AuthenticationCallback authenticationCallback = new IAuthenticationTasker.AuthenticationCallback() {
         @Override

@@ -2,13 +2,10 @@ package app.account2;
 
 import app.checkout2.CustomerLoginTasker;
 
-import injection.InstanceInjector;
-
 /**
  * Sets authService directly, so this class must stay in the fragment's package.
  */
-public final class LoginVerificationFragmentInjector
-    implements InstanceInjector<LoginVerificationFragment> {
+public final class LoginVerificationFragmentInjector {
   public static void injectAuthService(
       LoginVerificationFragment instance, CustomerLoginTasker authService) {
     instance.authService = authService;

@@ -4,12 +4,10 @@ import com.norsarel.ao.core.control.tasker.loyalty.impl.LoyaltyEnrollCustomerTas
 
 import app.address.SignUpCoordinator;
 
-import injection.FieldInjector;
-
 /**
  * Static setters that assign CollectMoreInfoFragment's fields directly.
  */
-public final class LoyaltyEnrollMembersInjector implements FieldInjector<CollectMoreInfoFragment> {
+public final class LoyaltyEnrollMembersInjector {
   public static void injectEnrollCustomerTasker(CollectMoreInfoFragment instance,
       LoyaltyEnrollCustomerTasker loyaltyEnrollCustomerTasker) {
     instance.loyaltyEnrollCustomerTasker = loyaltyEnrollCustomerTasker;

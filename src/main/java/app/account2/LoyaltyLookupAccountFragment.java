@@ -27,7 +27,7 @@ import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 import com.norsarel.ao.core.ui.custom.widget.button.CustomRadioButton;
 import com.norsarel.ao.core.ui.custom.widget.image.BottomCropImageView;
 
-import stream.FluentStream;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 
@@ -102,7 +102,7 @@ public class LoyaltyLookupAccountFragment extends AbstractLoyaltyEnrollFragment 
             phoneNumber = bundle.getString("loyalty_lookup_phone_number");
 
             if (arrayList != null) {
-                FluentStream.of(arrayList)
+                Stream.of(arrayList)
                         .forEach(this::addEmailOption);
             }
         }

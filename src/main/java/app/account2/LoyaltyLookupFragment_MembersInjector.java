@@ -5,9 +5,7 @@ import app.cart.CustomerValidation;
 
 import com.norsarel.ao.core.control.tasker.loyalty.impl.GetMemberObfuscatedEmailsTasker;
 
-import injection.FieldInjector;
-
-public final class LoyaltyLookupFragment_MembersInjector implements FieldInjector<LoyaltyLookupFragment> {
+public final class LoyaltyLookupFragment_MembersInjector {
   public static void injectLookupValidator(LoyaltyLookupFragment instance, CustomerValidation lookupValidator) {
     instance.lookupValidator = lookupValidator;
   }

@@ -5,13 +5,11 @@ import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
 
 import app.address.SignUpCoordinator;
 
-import injection.FieldInjector;
-
 /**
  * Static setters that assign CustomerSignUpFragment's fields directly, so those fields cannot be
  * private.
  */
-public final class LoyaltyProfileMembersInjector implements FieldInjector<CustomerSignUpFragment> {
+public final class LoyaltyProfileMembersInjector {
   public static void injectProfileConfigTasker(CustomerSignUpFragment instance,
       GetLoyaltyProfileConfigTasker getProfileConfigTasker) {
     instance.getProfileConfigTasker = getProfileConfigTasker;

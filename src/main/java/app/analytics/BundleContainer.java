@@ -2,18 +2,18 @@ package app.analytics;
 
 import android.os.Bundle;
 
-import com.google.gson.f_2;
+import com.google.gson.Gson;
 
 /**
  * Subclasses fill the protected bundle. getBundle returns that same instance, not a copy.
  */
 public class BundleContainer {
     protected Bundle bundle;
-    protected f_2 gson;
+    protected Gson gson;
 
     public BundleContainer(){
         bundle = new Bundle();
-        gson = new f_2();
+        gson = new Gson();
     }
 
     public Bundle getBundle() {

@@ -1,7 +1,7 @@
 package app.braintree
 
 import android.view.View
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import app.resources.StringIds
 import app.ui.binding.PaymentFragmentBinding
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager

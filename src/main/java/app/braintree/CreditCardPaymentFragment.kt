@@ -1,6 +1,6 @@
 package app.braintree
 
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import app.tip.PaymentPageFragment
 import app.ui.binding.PaymentFragmentBinding
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager

@@ -2,7 +2,7 @@ package app.braintree
 
 import android.view.View
 import app.analytics.events.AddValueFragment
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import app.resources.StringIds
 import app.tip.PaymentPageFragment
 import app.ui.binding.PaymentFragmentBinding

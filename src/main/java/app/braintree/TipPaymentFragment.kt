@@ -2,7 +2,7 @@ package app.braintree
 
 import android.os.Bundle
 import android.view.View
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import app.tip.BaseTipFragment
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 

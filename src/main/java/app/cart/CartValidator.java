@@ -16,11 +16,10 @@ import com.norsarel.ao.core.model.menu.FullMenu;
 import com.norsarel.engage.api.nolo.model.menu.NoloMenuItem;
 import com.norsarel.engage.api.nolo.model.menu.NoloModifierModifierGroup;
 
-import streams.CollectorFactory;
-import streams.FluentStream;
-import streams.ListMatcher;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
-import errors.CartItemException;
+import exceptions.CartItemException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,12 +77,12 @@ public class CartValidator {
 		 * is valid, because dropped modifiers only add a name and do not fail the item.
 		 */
 		public String getErrorMessage() {
-			List<String> errorMessages = FluentStream.of(invalidItems).map(CartItem::getMenuItem).filter(ValidationResult::isMenuItemPresent)
-					.map(NoloMenuItem::getDisplayName).collect(CollectorFactory.toList());
+			List<String> errorMessages = Stream.of(invalidItems).map(CartItem::getMenuItem).filter(ValidationResult::isMenuItemPresent)
+					.map(NoloMenuItem::getDisplayName).collect(Collectors.toList());
 
 			errorMessages.addAll(errors);
 
-			return (String) FluentStream.of(errorMessages).distinct().collect(CollectorFactory.joining(System.lineSeparator()));
+			return (String) Stream.of(errorMessages).distinct().collect(Collectors.joining(System.lineSeparator()));
 		}
 
 		private static boolean isMenuItemPresent(NoloMenuItem menuItem) {
@@ -151,7 +150,7 @@ public class CartValidator {
 			}
 
 			// An item whose supported order modes list is empty never matches, so it is rejected.
-			boolean modeUnsupported = ListMatcher.of(menu.getMenuItem(menuItemId).getSupportedOrderModes()).noneMatch(this::matchesOrderMode);
+			boolean modeUnsupported = Stream.of(menu.getMenuItem(menuItemId).getSupportedOrderModes()).noneMatch(this::matchesOrderMode);
 
 			if (modeUnsupported) {
 				// item not offered in the current order mode
@@ -241,7 +240,7 @@ public class CartValidator {
 			for (CartComboComponent originalComponent : originalComponents) {
 				long originalComponentId = originalComponent.getId();
 
-				CartComboComponent correspondingModifiedComponent = FluentStream.of(modifiedComponents)
+				CartComboComponent correspondingModifiedComponent = Stream.of(modifiedComponents)
 						.filter(component -> ValidationTask.hasComponentId(originalComponentId, component)).findFirst().orElse(null);
 
 				// Returns without adding the names gathered so far for earlier components.
@@ -324,7 +323,7 @@ public class CartValidator {
 				CartModifierGroup originalModifierGroup = originalGroup.getCartModifierGroup(groupId);
 
 				if (originalModifierGroup != null &&
-						ListMatcher.of(modifiedGroup.getSupportedOrderModes()).anyMatch(ValidationTask.this::matchesGroupOrderMode)) {
+						Stream.of(modifiedGroup.getSupportedOrderModes()).anyMatch(ValidationTask.this::matchesGroupOrderMode)) {
 					if (modifiedComboItemModifierGroupIds.contains(groupId)) {
 						CartModifierGroup modifiedModifierGroup = modifiedGroup.getCartModifierGroup(groupId);
 						if (modifiedModifierGroup != null) { // the group might be missing from the menu
@@ -360,7 +359,7 @@ public class CartValidator {
 			List<Integer> originalModifierGroupModifierIds = originalGroup.baseModifierGroup.getModifierIds();
 
 			// reset the quantity of modifiers that the original group does not contain
-			FluentStream.of(modifiedModifierGroupModifierIds).filterNot(originalModifierGroupModifierIds::contains)
+			Stream.of(modifiedModifierGroupModifierIds).filterNot(originalModifierGroupModifierIds::contains)
 					.forEach(id -> ValidationTask.clearModifierQuantity(modifiedGroup, id));
 
 			for (int modifierId : originalModifierGroupModifierIds) {
@@ -403,11 +402,11 @@ public class CartValidator {
 		 * groups. Only groups with a selection are checked or reported.
 		 */
 		private void validateModifierModifiers(CartModifier modifiedModifier, CartModifier originalModifier) {
-			List<Integer> modifiedModifierModifierGroupIds = FluentStream.of(modifiedModifier.baseModifier.getModifierModifierGroups())
-					.map(NoloModifierModifierGroup::getModifierGroupId).collect(CollectorFactory.toList());
+			List<Integer> modifiedModifierModifierGroupIds = Stream.of(modifiedModifier.baseModifier.getModifierModifierGroups())
+					.map(NoloModifierModifierGroup::getModifierGroupId).collect(Collectors.toList());
 
-			List<Integer> originalModifierModifierGroupIds = FluentStream.of(originalModifier.baseModifier.getModifierModifierGroups())
-					.map(NoloModifierModifierGroup::getModifierGroupId).collect(CollectorFactory.toList());
+			List<Integer> originalModifierModifierGroupIds = Stream.of(originalModifier.baseModifier.getModifierModifierGroups())
+					.map(NoloModifierModifierGroup::getModifierGroupId).collect(Collectors.toList());
 
 			for (int modifierModifierGroupId : originalModifierModifierGroupIds) {
 				CartModifierGroup originalModifierGroup = originalModifier.getCartModifierGroup(modifierModifierGroupId);
@@ -468,8 +467,8 @@ public class CartValidator {
 			errors = new ArrayList<>();
 
 			ValidationTask validationTask = this;/* needed for lambda */
-			List<CartItemValidationStatus> cartItemStatuses = FluentStream.of(items).map(validationTask::validateItem)
-					.collect(CollectorFactory.toList());
+			List<CartItemValidationStatus> cartItemStatuses = Stream.of(items).map(validationTask::validateItem)
+					.collect(Collectors.toList());
 
 			return new ValidationResult(cartItemStatuses, errors);
 		}

@@ -2,9 +2,7 @@ package app.cart;
 
 import com.norsarel.ao.core.control.butler.ICreateCartElementsButler;
 
-import injection.MembersInjector;
-
-public final class CartValidatorInjector implements MembersInjector<CartValidator> {
+public final class CartValidatorInjector {
 
 	/**
 	 * Assigns the field directly, so cartElementsButler must stay visible within app.cart.

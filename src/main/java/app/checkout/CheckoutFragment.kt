@@ -8,7 +8,7 @@ import app.address.OrderCoordinator
 import app.checkout2.OpenCheckOrderTasker
 import app.resources.ResourceIds
 import app.resources.StringIds
-import app.tip.BaseOrderFragment
+import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import navigation.NavigationTarget
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IPaymentButler
@@ -20,7 +20,7 @@ import javax.inject.Inject
  * Starts checkout on each resume: open-check dine-in resolves the open check, every other order
  * goes through the order coordinator.
  */
-class CheckoutFragment : BaseOrderFragment() {
+class CheckoutFragment : BasePageFragment() {
 
     @Inject
     internal lateinit var createOrderCoordinator: OrderCoordinator

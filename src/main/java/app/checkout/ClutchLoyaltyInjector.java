@@ -3,9 +3,7 @@ package app.checkout;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.tasker.loyalty.clutch.ApplyClutchLoyaltyRewardTasker;
 
-import vi.a_2;
-
-public final class ClutchLoyaltyInjector implements a_2<ClutchLoyaltyOffersFragment> {
+public final class ClutchLoyaltyInjector {
 
     /**
      * Writes the fragment field directly, so the field must not be private. Nothing is checked,

@@ -2,9 +2,7 @@ package app.checkout;
 
 import com.norsarel.ao.core.control.tasker.opencheck.PayOpenCheckBalanceTasker;
 
-import vi.a_2;
-
-public final class OpenCheckBalanceInjector implements a_2<OpenCheckOrderReviewFragment> {
+public final class OpenCheckBalanceInjector {
     /**
      * Writes the fragment's field directly, so that field must be at least package-visible. A null
      * argument is stored unchanged.

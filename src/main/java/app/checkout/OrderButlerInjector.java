@@ -2,9 +2,7 @@ package app.checkout;
 
 import com.norsarel.ao.core.control.butler.IOrderButler;
 
-import vi.a_2;
-
-public final class OrderButlerInjector implements a_2<DeliveryQuoteFragment> {
+public final class OrderButlerInjector {
 
     /**
      * Sets the field directly, and a later call overwrites it. Null is stored as is.

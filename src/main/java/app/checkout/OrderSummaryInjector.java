@@ -12,13 +12,11 @@ import com.norsarel.ao.core.control.tasker.order.impl.GetOrderTasker;
 import app.checkout2.OrderCheckout;
 import app.glide.ImageLoader;
 
-import vi.a_2;
-
 /**
  * Static setters, one per ReviewOrderFragment field. Each writes its field directly with no null
  * check.
  */
-public final class OrderSummaryInjector implements a_2<ReviewOrderFragment> {
+public final class OrderSummaryInjector {
     public static void injectCartButler(ReviewOrderFragment instance, ICartButler cartButler) {
         instance.cartButler = cartButler;
     }

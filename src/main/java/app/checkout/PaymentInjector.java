@@ -6,9 +6,7 @@ import com.norsarel.ao.core.control.tasker.payment.BraintreeTasker;
 import app.address.OrderCoordinator;
 import app.checkout2.OpenCheckOrderTasker;
 
-import vi.a_2;
-
-public final class PaymentInjector implements a_2<CheckoutFragment> {
+public final class PaymentInjector {
 
     public static void injectPaymentButler(CheckoutFragment instance, IPaymentButler paymentButler) {
         instance.paymentButler = paymentButler;

@@ -16,7 +16,7 @@ import app.analytics.events.TenderArgs
 import app.checkout2.OrderCheckout
 import app.checkout2.SubmitOrderCallbacks
 import app.glide.ImageLoader
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import app.resources.ColorIds
 import app.resources.DrawableIds
 import app.resources.LayoutIds

@@ -10,7 +10,7 @@ import com.norsarel.ao.core.control.tasker.alternatelogin.impl.FacebookLoginTask
 import com.norsarel.ao.core.control.tasker.alternatelogin.impl.GoogleLoginTasker
 import com.norsarel.ao.core.control.tasker.base.BaseTasker
 import com.norsarel.ao.core.control.tasker.customer.IAuthenticationTasker
-import com.norsarel.ao.core.control.tasker.customer.IAuthenticationTasker.AuthenticationCallback
+import api.callbacks.AuthenticationCallback
 import com.norsarel.ao.core.control.tasker.customer.ITwoFactorAuthenticationTasker
 import com.norsarel.ao.core.control.tasker.customer.ITwoFactorAuthenticationTasker.TwoFactorAuthCallback
 import com.norsarel.ao.core.control.tasker.customer.impl.DeleteAccountTasker

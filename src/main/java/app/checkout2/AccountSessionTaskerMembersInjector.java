@@ -11,7 +11,7 @@ import com.norsarel.ao.core.control.tasker.customer.impl.LogoutTasker;
 
 import javax.inject.Provider;
 
-import app.login.LoginSession;
+import app.inject.GoogleAuthApi;
 import dagger.MembersInjector;
 
 /**
@@ -24,10 +24,10 @@ public final class AccountSessionTaskerMembersInjector implements MembersInjecto
   private final Provider<FacebookLoginTasker> facebookLoginTaskerProvider;
 
   /**
-   * The LoginSession provider fills the field named googleLoginHelper. The two names differ, so
+   * The GoogleAuthApi provider fills the field named googleLoginHelper. The two names differ, so
    * renaming one does not rename the other.
    */
-  private final Provider<LoginSession> googleLoginHelperProvider;
+  private final Provider<GoogleAuthApi> googleLoginHelperProvider;
 
   private final Provider<GoogleLoginTasker> googleLoginTaskerProvider;
 
@@ -47,7 +47,7 @@ public final class AccountSessionTaskerMembersInjector implements MembersInjecto
    */
   public AccountSessionTaskerMembersInjector(Provider<LogoutTasker> logoutTaskerProvider,
       Provider<FacebookLoginTasker> facebookLoginTaskerProvider,
-      Provider<LoginSession> googleLoginHelperProvider,
+      Provider<GoogleAuthApi> googleLoginHelperProvider,
       Provider<GoogleLoginTasker> googleLoginTaskerProvider,
       Provider<DeleteAccountTasker> deleteAccountTaskerProvider,
       Provider<ITwoFactorAuthenticationTasker> twoFactorAuthenticationTaskerProvider,
@@ -94,7 +94,7 @@ public final class AccountSessionTaskerMembersInjector implements MembersInjecto
   }
 
   public static void injectGoogleLoginHelper(AccountDeletionTasker instance,
-      LoginSession googleLoginHelper) {
+      GoogleAuthApi googleLoginHelper) {
     instance.googleLoginHelper = googleLoginHelper;
   }
 

@@ -73,15 +73,15 @@ public class FavoriteSiteTasker extends BaseTasker implements SetFavoriteSitesCo
         public void onSuccess(Customer customer) {
           // add favorites
           List<FavoriteSiteEntry> added = changes.getAddedSites();
-          e2.j_2.u(added)
-              .j(entry -> isNewFavorite(customer, entry))
-              .o(entry -> addFavoriteId(customer, entry));
+          com.annimon.stream.Stream.of(added)
+              .filter(entry -> isNewFavorite(customer, entry))
+              .forEach(entry -> addFavoriteId(customer, entry));
 
           // remove favorites
           List<NoloSite> removed = changes.getRemovedSites();
-          e2.j_2.u(removed)
-              .j(site -> isFavoriteSite(customer, site))
-              .o(site -> removeFavoriteId(customer, site));
+          com.annimon.stream.Stream.of(removed)
+              .filter(site -> isFavoriteSite(customer, site))
+              .forEach(site -> removeFavoriteId(customer, site));
 
           userAnalytics.setUserFavoriteSites(customer.getFavoriteSiteIds());
           setCustomerInfoTasker.setCustomerInfo(customer, null);

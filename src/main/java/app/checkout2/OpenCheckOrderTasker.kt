@@ -1,7 +1,7 @@
 package app.checkout2
 
 import app.checks.NoloOpenChecksFetcher
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import app.resources.StringIds
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ICartButler

@@ -76,10 +76,10 @@ public class OrderHistoryTasker extends BaseTasker implements HistoricalOrdersCo
         private SiteLoadCallback(HistoryState collector, OrderLoadCallback callback) {
             this.state = collector;
             this.callback = callback;
-            remainingSites = (int) e2.j_2.u(collector.orders)
-                    .q(HistoricalOrder::getSiteId)
-                    .h()
-                    .g();
+            remainingSites = (int) com.annimon.stream.Stream.of(collector.orders)
+                    .map(HistoricalOrder::getSiteId)
+                    .distinct()
+                    .count();
         }
 
         @Override
@@ -92,9 +92,9 @@ public class OrderHistoryTasker extends BaseTasker implements HistoricalOrdersCo
                 // Orders whose site failed or came back without a site keep no site result but are
                 // still returned.
                 if (site != null) {
-                    e2.j_2.u(state.orders)
-                            .j(order -> matchesSite(site, order))
-                            .o(order -> attachSiteResult(siteResult, order));
+                    com.annimon.stream.Stream.of(state.orders)
+                            .filter(order -> matchesSite(site, order))
+                            .forEach(order -> attachSiteResult(siteResult, order));
                 }
             }
             if (remainingSites == 0) {
@@ -118,18 +118,18 @@ public class OrderHistoryTasker extends BaseTasker implements HistoricalOrdersCo
         }
     }
 
-    private pj.t_2 notifyFavoritesFailure(OrderLoadCallback callback) {
+    private kotlin.Unit notifyFavoritesFailure(OrderLoadCallback callback) {
         notifyFailure(callback);
-        return pj.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The saved list is what later calls return while the data is not stale.
      */
     private void saveAndNotify(HistoryState state, OrderLoadCallback callback) {
-        List<HistoricalOrder> result = e2.j_2.u(state.orders)
+        List<HistoricalOrder> result = com.annimon.stream.Stream.of(state.orders)
                 .C(HistoricalOrder::compareTo)
-                .e(e2.b_2.f());
+                .collect(com.annimon.stream.Collectors.toList());
 
         orderHistoryTasker.setHistoricalOrderList(result);
         notifySuccess(result, callback);
@@ -146,10 +146,10 @@ public class OrderHistoryTasker extends BaseTasker implements HistoricalOrdersCo
             } else {
                 // load sites for all orders and notify
                 SiteLoadCallback siteCallback = new SiteLoadCallback(state, callback);
-                e2.j_2.u(state.orders)
-                        .q(HistoricalOrder::getSiteId)
-                        .h()
-                        .o(siteId -> loadSite(siteCallback, siteId));
+                com.annimon.stream.Stream.of(state.orders)
+                        .map(HistoricalOrder::getSiteId)
+                        .distinct()
+                        .forEach(siteId -> loadSite(siteCallback, siteId));
             }
         }
     }
@@ -162,27 +162,27 @@ public class OrderHistoryTasker extends BaseTasker implements HistoricalOrdersCo
         }
     }
 
-    private pj.t_2 onRecentOrders(HistoryState state, OrderLoadCallback callback, List<NoloOrder> result1) {
+    private kotlin.Unit onRecentOrders(HistoryState state, OrderLoadCallback callback, List<NoloOrder> result1) {
         state.recentLoaded = true;
-        state.orders.addAll(e2.j_2.u(result1)
-                .q(HistoricalOrder::new)
-                .e(e2.b_2.f()));
+        state.orders.addAll(com.annimon.stream.Stream.of(result1)
+                .map(HistoricalOrder::new)
+                .collect(com.annimon.stream.Collectors.toList()));
         loadSitesForOrders(state, callback);
-        return pj.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private pj.t_2 notifyRecentFailure(OrderLoadCallback callback) {
+    private kotlin.Unit notifyRecentFailure(OrderLoadCallback callback) {
         notifyFailure(callback);
-        return pj.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private pj.t_2 onFavoriteOrders(HistoryState state, OrderLoadCallback callback, List<NoloOrder> result) {
+    private kotlin.Unit onFavoriteOrders(HistoryState state, OrderLoadCallback callback, List<NoloOrder> result) {
         state.favoritesLoaded = true;
-        state.orders.addAll(e2.j_2.u(result)
-                .q(HistoricalOrder::new)
-                .e(e2.b_2.f()));
+        state.orders.addAll(com.annimon.stream.Stream.of(result)
+                .map(HistoricalOrder::new)
+                .collect(com.annimon.stream.Collectors.toList()));
         loadSitesForOrders(state, callback);
-        return pj.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -40,7 +40,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import app.address.OrderCoordinator;
-import app.event.OrderPlacedEvent;
+import events.OrderPlacedEvent;
 
 /**
  * This class is responsible for creating an order and hitting the backend.
@@ -84,9 +84,9 @@ public class OrderPlacer implements OrderCoordinator {
   private NoloCttOrder buildHistoricalOrder(HistoricalOrder historicalOrder, Calendar promiseTime) {
     Customer customer = customerButler.getCustomer();
 
-    List<NoloCttLineItem> lineItems = e2.j_2.u(historicalOrder.getLineItems())
-        .q(NoloCttLineItem::new)
-        .e(e2.b_2.f());
+    List<NoloCttLineItem> lineItems = com.annimon.stream.Stream.of(historicalOrder.getLineItems())
+        .map(NoloCttLineItem::new)
+        .collect(com.annimon.stream.Collectors.toList());
 
     // Order id 0 here, whereas the cart path passes the current order id.
     return new NoloCttOrder(0,
@@ -121,7 +121,7 @@ public class OrderPlacer implements OrderCoordinator {
       customer.setVoicePhone(customerFormatter.getInternationalPhoneNumber(customer.getVoicePhone()));
     }
 
-    m0.d_2<List<NoloCttLineItem>, List<NoloComboItem>> lineItems = buildLineItems();
+    androidx.core.util.Pair<List<NoloCttLineItem>, List<NoloComboItem>> lineItems = buildLineItems();
 
     CustomerAddress address = cartButler.getDeliveryLocation();
     // Must run before the order id and reference number are read below. Otherwise a new site's
@@ -150,14 +150,14 @@ public class OrderPlacer implements OrderCoordinator {
    * Combo sequence, item index and sequence number all start at 1 and run on across items. Items
    * with quantity 0 or less, and other CartItem types, consume no numbers.
    */
-  private m0.d_2<List<NoloCttLineItem>, List<NoloComboItem>> buildLineItems() {
+  private androidx.core.util.Pair<List<NoloCttLineItem>, List<NoloComboItem>> buildLineItems() {
     List<NoloCttLineItem> rawItems = new ArrayList<>();
     List<NoloComboItem> rawCombos = new ArrayList<>();
     List<CartItem> items = cartButler.getCartItems();
     int comboSequence = 1;
     int itemIndex = 1;
     int sequenceNumber = 1;
-    m0.d_2<List<NoloComboItem>, List<NoloCttLineItem>> currentItem;
+    androidx.core.util.Pair<List<NoloComboItem>, List<NoloCttLineItem>> currentItem;
     NoloCttLineItem currentLineItem;
     for (CartItem item : items) {
       if (item.getQuantity() <= 0) continue;
@@ -185,7 +185,7 @@ public class OrderPlacer implements OrderCoordinator {
       }
     }
 
-    return new m0.d_2<>(rawItems, rawCombos);
+    return new androidx.core.util.Pair<>(rawItems, rawCombos);
   }
 
   /**
@@ -241,11 +241,11 @@ public class OrderPlacer implements OrderCoordinator {
         if (callback != null) callback.onFailure();
       }
 
-      return pj.t_2.a;
+      return kotlin.Unit.INSTANCE;
     }, () -> {
       if (callback != null) callback.onFailure();
       clearWaitingState();
-      return pj.t_2.a;
+      return kotlin.Unit.INSTANCE;
     });
   }
 

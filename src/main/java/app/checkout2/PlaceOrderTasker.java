@@ -33,7 +33,7 @@ import javax.inject.Inject;
 import app.address.OrderCoordinator;
 import app.address.QuickOrderCoordinator;
 import app.analytics.events.QuickOrderEvent;
-import app.navigation.NavigationTarget;
+import navigation.NavigationTarget;
 import app.resources.StringIds;
 import app.time.CancelWindow;
 
@@ -83,7 +83,7 @@ public class PlaceOrderTasker extends BaseTasker implements QuickOrderCoordinato
      * Receives the customer payment found by the lookup, or null. Only a non-null payment is kept,
      * and getPayment relies on that to choose between it and pay at store.
      */
-    private pj.t_2 applyPayment(NoloCustomerPayment clutchPayment, List availableMethods, Boolean displayPayAtRestaurant) {
+    private kotlin.Unit applyPayment(NoloCustomerPayment clutchPayment, List availableMethods, Boolean displayPayAtRestaurant) {
         if (clutchPayment != null) {
             customerPayment = clutchPayment;
             String methodLabel = paymentFormatter.getCardNickname(
@@ -103,14 +103,14 @@ public class PlaceOrderTasker extends BaseTasker implements QuickOrderCoordinato
         }
         loadAvailableTimes();
 
-        return pj.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Used on the lookup's second path, with the same pay-in-store rule as the null branch of
      * applyPayment.
      */
-    private pj.t_2 applyPayInStore() {
+    private kotlin.Unit applyPayInStore() {
         boolean payInStoreEnabled = settingsButler.doesSiteUsePayInStore(siteResult.getSite().getId());
         if (payInStoreEnabled) {
             paymentButler.setPaymentMethodLabel(stringsManager.get(StringIds.payInStoreLabel));
@@ -118,7 +118,7 @@ public class PlaceOrderTasker extends BaseTasker implements QuickOrderCoordinato
         } else {
             callback.showError(Notification.buildFromStringResource(StringIds.noPaymentMethodError).build());
         }
-        return pj.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void placeOrderAt(Calendar orderTime) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.address.UriResolver;
 import app.injection.OrderNavigator2;
-import app.navigation.NavigationMapper;
+import navigation.NavigationMapper;
 
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.IAppSessionButler;

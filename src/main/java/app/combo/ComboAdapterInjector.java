@@ -10,15 +10,12 @@ import com.norsarel.ao.core.control.formatter.impl.MoneyFormatter;
 
 import app.color.ViewStyler;
 import app.glide.ImageLoader;
-import injection.Injector;
 
 /**
  * Assigns each injected field of BaseComboAdapter. It lives in the same package so it can write
  * the protected fields directly. Each method overwrites the field with whatever value is passed.
  */
-public final class ComboAdapterInjector
-        implements
-        Injector<BaseComboAdapter> {
+public final class ComboAdapterInjector {
 
     public static void injectCartButler(BaseComboAdapter instance, ICartButler cartButler) {
         instance.cartButler = cartButler;

@@ -4,9 +4,7 @@ import android.content.Context;
 
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 
-import vi.a_2;
-
-public final class ConfigMembersInjector implements a_2<SecondaryDatabaseSetup> {
+public final class ConfigMembersInjector {
   /**
    * Static field setters for SecondaryDatabaseSetup. Each call overwrites the value the field
    * already held.

@@ -7,7 +7,7 @@ import android.location.Address
 import android.util.SparseIntArray
 import android.view.View.GONE
 import android.view.View.VISIBLE
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.maps.model.LatLng
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ICustomerButler
@@ -62,10 +62,10 @@ class DeliveryAddressViewModel : BaseViewModel() {
     @Inject
     lateinit var deliveryZonesCoordinator: AddressValidator
 
-    val visibilityLiveData: w_2<SparseIntArray> = w_2()
-    val searchedAddressesLiveData = w_2<List<CustomerAddress>>()
-    val selectedAddressLiveData = w_2<CustomerAddress>()
-    val stepLiveData: w_2<Int> = w_2()
+    val visibilityLiveData: MutableLiveData<SparseIntArray> = MutableLiveData()
+    val searchedAddressesLiveData = MutableLiveData<List<CustomerAddress>>()
+    val selectedAddressLiveData = MutableLiveData<CustomerAddress>()
+    val stepLiveData: MutableLiveData<Int> = MutableLiveData()
 
     /**
      * Saved addresses come first; a historical address equal to a saved one is dropped. Example:

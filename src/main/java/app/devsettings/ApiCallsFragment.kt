@@ -8,7 +8,7 @@ import app.analytics.events.FailedApiCallEvent
 import app.devapi.DevApiCallStore
 import app.inject.FeatureToggle
 import app.inject.SocialLoginProvider
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import app.resources.StringIds
 import app.ui.binding.ApiCallsBinding
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager

@@ -4,13 +4,12 @@ import com.norsarel.ao.core.app.EngageApplication;
 import com.norsarel.ao.core.control.butler.impl.AvailableFilesButler;
 import com.norsarel.ao.core.control.tasker.content.impl.GetAvailableFilesTasker;
 
-import vi.a_2;
 
 /**
  * Each setter assigns a DevSettingsFragment field directly, with no null check, so these fields
  * cannot be private.
  */
-public final class AvailableFilesMembersInjector implements a_2<DevSettingsFragment> {
+public final class AvailableFilesMembersInjector {
   public static void injectAvailableFilesButler(DevSettingsFragment instance,
       AvailableFilesButler availableFilesButler) {
     instance.availableFilesButler = availableFilesButler;

@@ -6,8 +6,6 @@ import com.norsarel.ao.core.control.butler.impl.ServerButler;
 import com.norsarel.ao.core.control.butler.impl.SessionControlsButler;
 import com.norsarel.ao.core.control.tasker.customer.impl.LogoutTasker;
 
-import vi.a_2;
-
 import app.inject.ConfigurationLoader;
 import app.inject.FeatureToggle;
 
@@ -15,7 +13,7 @@ import app.inject.FeatureToggle;
  * Static setters assign AppConfigFragment fields directly with no null check; a later call
  * replaces the earlier value.
  */
-public final class ButlerMembersInjector implements a_2<AppConfigFragment> {
+public final class ButlerMembersInjector {
   public static void injectCartButler(AppConfigFragment instance, ICartButler cartButler) {
     instance.cartButler = cartButler;
   }

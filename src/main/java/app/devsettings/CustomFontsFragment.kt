@@ -3,8 +3,8 @@ package app.devsettings
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import app.events.FontUpdatedEvent
-import app.navigation.NavigationTarget
+import events.FontUpdatedEvent
+import navigation.NavigationTarget
 import app.resources.LayoutIds
 import app.resources.StringIds
 import app.resources.ViewIds.RADIO_FIRST_CLEAR

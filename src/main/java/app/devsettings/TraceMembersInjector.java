@@ -1,7 +1,5 @@
 package app.devsettings;
 
-import vi.a_2;
-
 import app.inject.FeatureToggle;
 import app.inject.SocialLoginProvider;
 
@@ -9,7 +7,7 @@ import app.inject.SocialLoginProvider;
  * Setter names differ from their fields: injectTraceConfig writes firebaseUiLoginTasker, and
  * injectTraceSink writes moduleHelper.
  */
-public final class TraceMembersInjector implements a_2<ApiCallsFragment> {
+public final class TraceMembersInjector {
   public static void injectTraceConfig(ApiCallsFragment instance,
       SocialLoginProvider firebaseUiLoginTasker) {
     instance.firebaseUiLoginTasker = firebaseUiLoginTasker;

@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 
-import e2.b_2;
+import com.annimon.stream.Collectors;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -41,12 +41,12 @@ public abstract class BaseDatePickerFragment extends DialogFragment {
    * Names of months of the year.
    */
   protected String[] getMonthNames() {
-    return e2.j_2.w( 1, 13 ) 
-      .q( String::valueOf ) 
-      .q( this::parseMonth )
-      .j( Objects::nonNull ) 
-      .q( this::formatMonthName ) 
-      .e( b_2.f()) 
+    return com.annimon.stream.Stream.range( 1, 13 ) 
+      .map( String::valueOf ) 
+      .map( this::parseMonth )
+      .filter( Objects::nonNull ) 
+      .map( this::formatMonthName ) 
+      .collect( Collectors.toList()) 
       .toArray( new String[] {} );
   }
 

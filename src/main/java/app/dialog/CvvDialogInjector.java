@@ -7,9 +7,7 @@ import com.norsarel.ao.core.control.formatter.impl.PaymentFormatter;
 import app.address.QuickOrderCoordinator;
 import app.color.ViewStyler;
 
-import vi.a_2;
-
-public final class CvvDialogInjector implements a_2<CvvDialogFragment> {
+public final class CvvDialogInjector {
   public static void injectColorHelper(CvvDialogFragment cvvDialogFragment, ViewStyler viewStyler) {
     cvvDialogFragment.colorHelper = viewStyler;
   }

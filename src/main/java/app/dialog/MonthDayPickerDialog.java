@@ -22,7 +22,7 @@ import app.resources.ResourceIds;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 
-import e2.b_2;
+import com.annimon.stream.Collectors;
 
 import java.util.Calendar;
 
@@ -87,8 +87,8 @@ public class MonthDayPickerDialog extends BaseDatePickerFragment {
         break;
     }
 
-    return e2.j_2.w( 1, days + 1 ) 
-      .e( b_2.f()) 
+    return com.annimon.stream.Stream.range( 1, days + 1 ) 
+      .collect( Collectors.toList()) 
       .toArray( new Integer[] {} );
   }
 

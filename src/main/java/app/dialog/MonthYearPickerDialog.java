@@ -21,8 +21,8 @@ import app.resources.ResourceIds;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 
-import e2.b_2;
-import e2.j_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import java.util.Calendar;
 
@@ -67,8 +67,8 @@ public class MonthYearPickerDialog extends BaseDatePickerFragment {
         // therefore shares the same last year, which the month listener relies on.
         final int maxYearDelta = 21;
 
-        return j_2.w(startYear, currentYear + maxYearDelta)
-                .e(b_2.f())
+        return Stream.range(startYear, currentYear + maxYearDelta)
+                .collect(Collectors.toList())
                 .toArray(new Integer[0]);
     }
 

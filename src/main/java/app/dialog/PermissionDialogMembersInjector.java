@@ -4,13 +4,12 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.impl.PrimingButler;
 
 import app.color.ViewStyler;
-import vi.a_2;
 
 /**
  * Assigns the protected fields directly, which works because this class lives in the same package
  * as PermissionDialog.
  */
-public final class PermissionDialogMembersInjector implements a_2<PermissionDialog> {
+public final class PermissionDialogMembersInjector {
   public static void injectResourceProvider(
       PermissionDialog instance, ViewStyler resourceProvider) {
     instance.resourceProvider = resourceProvider;

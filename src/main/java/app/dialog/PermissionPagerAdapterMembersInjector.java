@@ -4,13 +4,12 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 
 import app.color.ViewStyler;
 import app.glide.ImageLoader;
-import vi.a_2;
 
 /**
  * Assigns the protected fields directly, which works because this class lives in the same package
  * as the adapter.
  */
-public final class PermissionPagerAdapterMembersInjector implements a_2<PermissionPagerAdapter> {
+public final class PermissionPagerAdapterMembersInjector {
   public static void injectResourceProvider(
       PermissionPagerAdapter instance, ViewStyler resourceProvider) {
     instance.resourceProvider = resourceProvider;

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import card.BaseCardData;
+import cards.BaseCardData;
 
 /**
  * Card data that carries the listener for the card's two buttons.

@@ -5,8 +5,8 @@ import android.os.Build;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import card.BaseCard;
-import card.BaseCardData;
+import cards.BaseCard;
+import cards.BaseCardData;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.IFeedbackOrderButler;

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import card.BaseCardData;
-import card.CardViewHolder;
+import cards.BaseCardData;
+import cards.CardViewHolder;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.model.images.ImageLoadConfig;

@@ -9,7 +9,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestListener;
 
-import y2.l_2;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
  * Narrows the return type of each chainable option to GlideRequestBuilder, so a whole chain keeps
@@ -52,7 +52,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> i(r2.j_2 diskCacheStrategy) {
+    public GlideRequestBuilder<TranscodeType> i(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
         return (GlideRequestBuilder<TranscodeType>) super.i(diskCacheStrategy);
     }
 
@@ -62,7 +62,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> l(l_2 downsampleStrategy) {
+    public GlideRequestBuilder<TranscodeType> l(DownsampleStrategy downsampleStrategy) {
         return (GlideRequestBuilder<TranscodeType>) super.l(downsampleStrategy);
     }
 
@@ -127,12 +127,12 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public <Y> GlideRequestBuilder<TranscodeType> o0(o2.g_2<Y> option, Y y) {
+    public <Y> GlideRequestBuilder<TranscodeType> o0(com.bumptech.glide.load.Option<Y> option, Y y) {
         return (GlideRequestBuilder<TranscodeType>) super.o0(option, y);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> p0(o2.f_2 signature) {
+    public GlideRequestBuilder<TranscodeType> p0(com.bumptech.glide.load.Key signature) {
         return (GlideRequestBuilder<TranscodeType>) super.p0(signature);
     }
 
@@ -147,7 +147,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> t0(o2.l_2<Bitmap> transformation) {
+    public GlideRequestBuilder<TranscodeType> t0(com.bumptech.glide.load.Transformation<Bitmap> transformation) {
         return (GlideRequestBuilder<TranscodeType>) super.t0(transformation);
     }
 

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
-import e3.m_2;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 public class GlideRequestManager extends RequestManager {
 
@@ -22,7 +22,7 @@ public class GlideRequestManager extends RequestManager {
         }
     }
 
-    public GlideRequestManager(Glide glide, e3.h_2 lifecycle, m_2 requestTracker, Context context) {
+    public GlideRequestManager(Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle, RequestManagerTreeNode requestTracker, Context context) {
         super(glide, lifecycle, requestTracker, context);
     }
 

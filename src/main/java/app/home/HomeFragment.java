@@ -47,11 +47,11 @@ import java.lang.reflect.Field;
 
 import javax.inject.Inject;
 
-import fonts.FontUpdatedEvent;
+import events.FontUpdatedEvent;
 
 import sites.FavoriteSitesUpdatedEvent;
 
-import cards.HomeCardsAdapter;
+import homecards.HomeCardsAdapter;
 
 public class HomeFragment extends BasePageFragment {
 

@@ -4,13 +4,12 @@ import com.norsarel.ao.core.control.butler.IOrderSetupAutoSelectionButler;
 import com.norsarel.ao.core.control.tasker.settings.impl.LoadOrderModesTasker;
 
 import app.address.SetFavoriteSitesCoordinator;
-import inject.MembersInjector;
 
 /**
  * Static setters that fill HomeFragment's protected injected fields from the same package. Each
  * call overwrites the field's earlier value.
  */
-public final class HomeFragmentInjector implements MembersInjector<HomeFragment> {
+public final class HomeFragmentInjector {
 
     public static void injectOrderModesTasker(HomeFragment instance, LoadOrderModesTasker orderModesTasker) {
         instance.orderModesTasker = orderModesTasker;

@@ -4,13 +4,12 @@ import com.norsarel.ao.core.ui.home.HomeOrderModesHeaderWidget;
 
 import app.color.ViewStyler;
 import app.ui.navigation.OrderModeButtonsController;
-import inject.MembersInjector;
 
 /**
  * Static setters that fill the header widget's fields. The controller goes into homeOrderModeUtil
  * and the styler into colorsManager.
  */
-public final class HomeOrderModesHeaderInjector implements MembersInjector<HomeOrderModesHeaderWidget> {
+public final class HomeOrderModesHeaderInjector {
 
     public static void injectModesHelper(HomeOrderModesHeaderWidget instance, OrderModeButtonsController orderModeButtonsController) {
         instance.homeOrderModeUtil = orderModeButtonsController;

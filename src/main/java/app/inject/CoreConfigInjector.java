@@ -2,9 +2,7 @@ package app.inject;
 
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 
-import injection.MembersInjector;
-
-public final class CoreConfigInjector implements MembersInjector<FacebookLoginHelper> {
+public final class CoreConfigInjector {
 
 	/**
 	 * Assigns the field directly, so it must stay visible to this package.

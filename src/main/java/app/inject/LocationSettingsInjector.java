@@ -3,12 +3,10 @@ package app.inject;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.butler.impl.LastKnownLocationButler;
 
-import injection.MembersInjector;
-
 /**
  * Assigns AddressSearcher fields directly, so both must stay visible to this package.
  */
-public final class LocationSettingsInjector implements MembersInjector<AddressSearcher> {
+public final class LocationSettingsInjector {
 
 	public static void injectLocationButler(AddressSearcher instance, LastKnownLocationButler butler) {
 		instance.lastKnownLocationButler = butler;

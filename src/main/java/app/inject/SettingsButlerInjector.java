@@ -2,9 +2,7 @@ package app.inject;
 
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import injection.MembersInjector;
-
-public final class SettingsButlerInjector implements MembersInjector<GoogleAuthProvider> {
+public final class SettingsButlerInjector {
 
 	/**
 	 * Assigns the field directly, so it must stay visible to this package.

@@ -5,8 +5,8 @@ import android.location.Geocoder
 import android.os.Build
 import app.address.AddressValidator
 import app.inject.AddressSearcher
-import app.navigation.NavigationTarget
-import app.order.CancelWindow
+import navigation.NavigationTarget
+import app.time.CancelWindow
 import app.util.LocationPermissions
 import com.google.android.gms.maps.model.LatLng
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager

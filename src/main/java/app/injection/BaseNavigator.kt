@@ -1,7 +1,7 @@
 package app.injection
 
 import app.analytics.BundleContainer
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import com.norsarel.ao.core.ui.base.popup.Notification
 
 /**

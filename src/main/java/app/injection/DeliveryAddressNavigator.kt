@@ -2,7 +2,7 @@ package app.injection
 
 import app.address.AddressValidator
 import app.inject.AddressSearcher
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import com.google.android.gms.maps.model.LatLng
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ICustomerButler

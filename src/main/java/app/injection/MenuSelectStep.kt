@@ -1,8 +1,8 @@
 package app.injection
 
 import app.analytics.events.ShowMenusEvent
-import app.injection.OrderFlowNavigator.NavigationListener
-import app.navigation.NavigationTarget
+import app.injection.NavigationStep.NavigationListener
+import navigation.NavigationTarget
 import app.resources.StringIds
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.popup.Notification

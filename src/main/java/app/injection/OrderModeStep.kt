@@ -1,8 +1,8 @@
 package app.injection
 
 import android.content.Context
-import app.injection.OrderFlowNavigator.NavigationListener
-import app.navigation.NavigationTarget
+import app.injection.NavigationStep.NavigationListener
+import navigation.NavigationTarget
 import app.resources.StringIds
 import com.norsarel.ao.core.ui.base.popup.Notification
 import javax.inject.Inject

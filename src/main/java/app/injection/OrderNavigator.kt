@@ -1,11 +1,11 @@
 package app.injection
 
-import app.cart.CartItemException
+import exceptions.CartItemException
 import app.cart.CartValidator
 import app.analytics.events.MenuItemNavigationPayload
 import app.analytics.events.SubMenuArgs
 import app.checkout2.CartMenuTasker
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import app.resources.StringIds
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager

@@ -2,7 +2,7 @@ package app.injection
 
 import app.analytics.events.OrderSetupEvent
 import app.injection.NavigationStep.NavigationListener
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import app.resources.StringIds
 import app.util.DeepLinkParser
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager

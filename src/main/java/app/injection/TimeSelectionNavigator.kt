@@ -1,7 +1,7 @@
 package app.injection
 
 import app.injection.NavigationStep.NavigationListener
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import app.resources.StringIds
 import app.time.CancelWindow
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager

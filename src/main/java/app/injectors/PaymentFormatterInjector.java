@@ -2,9 +2,7 @@ package app.injectors;
 
 import com.norsarel.ao.core.control.formatter.impl.PaymentFormatter;
 
-import vi.a_2;
-
-public final class PaymentFormatterInjector implements a_2<PaymentCardHelper> {
+public final class PaymentFormatterInjector {
   /**
    * Assigns the field directly, so PaymentCardHelper.paymentFormatter must stay visible and
    * non-final.

@@ -1,16 +1,14 @@
 package app.opencheck;
 
-import checks.OpenChecksFetcher;
+import app.checks.NoloOpenChecksFetcher;
 
 import com.norsarel.ao.core.control.tasker.opencheck.CombineOpenCheckTasker;
-
-import injection.FieldInjector;
 
 /**
  * Static setters that assign the injected fields of OpenCheckCombineFragment directly, so those
  * fields cannot be private.
  */
-public final class CombineOpenCheckMembersInjector implements FieldInjector<OpenCheckCombineFragment> {
+public final class CombineOpenCheckMembersInjector {
   public static void injectCombineOpenCheckTasker(OpenCheckCombineFragment instance,
       CombineOpenCheckTasker combineOpenCheckTasker) {
     instance.combineOpenCheckTasker = combineOpenCheckTasker;
@@ -20,7 +18,7 @@ public final class CombineOpenCheckMembersInjector implements FieldInjector<Open
    * Sets firebaseOpenCheckOrderTasker, whatever the method name says.
    */
   public static void injectOrderOptions(OpenCheckCombineFragment instance,
-      OpenChecksFetcher firebaseOpenCheckOrderTasker) {
+      NoloOpenChecksFetcher firebaseOpenCheckOrderTasker) {
     instance.firebaseOpenCheckOrderTasker = firebaseOpenCheckOrderTasker;
   }
 }

@@ -1,19 +1,17 @@
 package app.opencheck;
 
-import checks.OpenChecksFetcher;
+import app.checks.NoloOpenChecksFetcher;
 import app.color.ViewStyler;
 
 import com.norsarel.ao.core.control.tasker.opencheck.ModifyOpenCheckTasker;
 import com.norsarel.ao.core.control.tasker.opencheck.RemoveOpenCheckItemTasker;
 import com.norsarel.ao.core.control.tasker.opencheck.SendOpenCheckTableOrderTasker;
 
-import injection.FieldInjector;
-
 /**
  * Static setters that assign OpenCheckTableOrderFragment's fields directly, so those fields cannot
  * be private.
  */
-public final class ModifyOpenCheckMembersInjector implements FieldInjector<OpenCheckTableOrderFragment> {
+public final class ModifyOpenCheckMembersInjector {
   /**
    * Sets progressLoader, a ViewStyler, whatever the method name says.
    */
@@ -26,7 +24,7 @@ public final class ModifyOpenCheckMembersInjector implements FieldInjector<OpenC
    * Sets firebaseOpenCheckOrderTasker, whatever the method name says.
    */
   public static void injectOrderOptions(OpenCheckTableOrderFragment instance,
-      OpenChecksFetcher firebaseOpenCheckOrderTasker) {
+      NoloOpenChecksFetcher firebaseOpenCheckOrderTasker) {
     instance.firebaseOpenCheckOrderTasker = firebaseOpenCheckOrderTasker;
   }
 

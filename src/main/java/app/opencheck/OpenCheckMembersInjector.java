@@ -1,14 +1,12 @@
 package app.opencheck;
 
-import checks.OpenChecksFetcher;
+import app.checks.NoloOpenChecksFetcher;
 import app.color.ViewStyler;
-
-import injection.FieldInjector;
 
 /**
  * Static field setters for OpenCheckReceivedFragment.
  */
-public final class OpenCheckMembersInjector implements FieldInjector<OpenCheckReceivedFragment> {
+public final class OpenCheckMembersInjector {
   /**
    * Sets colorsManager, whatever the method name says.
    */
@@ -18,7 +16,7 @@ public final class OpenCheckMembersInjector implements FieldInjector<OpenCheckRe
   }
 
   public static void injectOrderOptions(OpenCheckReceivedFragment instance,
-      OpenChecksFetcher firebaseOpenCheckOrderTasker) {
+      NoloOpenChecksFetcher firebaseOpenCheckOrderTasker) {
     instance.firebaseOpenCheckOrderTasker = firebaseOpenCheckOrderTasker;
   }
 }

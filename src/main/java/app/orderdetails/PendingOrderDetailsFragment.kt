@@ -13,9 +13,9 @@ import androidx.core.widget.NestedScrollView
 import app.analytics.BundleContainer
 import app.analytics.events.OrderPayload
 import app.checkout2.CheckInOrderTasker
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import app.resources.R
-import app.util.CancelWindow
+import app.time.CancelWindow
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IOrderButler
 import com.norsarel.ao.core.control.butler.IOrderHistoryButler

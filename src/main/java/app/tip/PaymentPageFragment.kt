@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import app.resources.R
 import app.ui.binding.PaymentFragmentBinding
 import com.norsarel.ao.core.control.butler.IOrderButler

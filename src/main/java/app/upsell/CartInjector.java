@@ -5,13 +5,11 @@ import com.norsarel.ao.core.control.formatter.IMenuFormatter;
 
 import app.glide.ImageLoader;
 
-import vi.MembersInjector;
-
 /**
  * Static member injector for the suggestion view. Each method writes exactly one field and does
  * nothing else.
  */
-public final class CartInjector implements MembersInjector<UpsellSuggestionView> {
+public final class CartInjector {
   public static void injectCartButler(UpsellSuggestionView instance, ICartButler cartButler) {
     instance.cartButler = cartButler;
   }

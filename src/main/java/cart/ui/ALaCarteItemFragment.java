@@ -6,7 +6,7 @@ import android.widget.Spinner;
 
 import app.combo.ExpandableItemModifierAdapter;
 import app.combo.SalesItemSelectionAdapter;
-import app.navigation.NavigationTarget;
+import navigation.NavigationTarget;
 import app.order.item.CartItemEditFragment;
 import app.resources.ViewIds;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.combo.ExpandableItemModifierAdapter;
-import app.navigation.NavigationTarget;
+import navigation.NavigationTarget;
 import app.order.item.MenuItemFragment;
 import app.resources.StringIds;
 import app.resources.ViewIds;
@@ -19,7 +19,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Screen for one nested modifier of the pending cart item, found by a modifier id path passed as
@@ -88,7 +88,7 @@ public class CartModifierFragment extends MenuItemFragment {
             modifierIdPath = new ArrayList<>();
         } else {
             String input = args.getString("modifier_id_path");
-            Type type = new TypeHolder<List<Long>>() {}.getType();
+            Type type = new TypeToken<List<Long>>() {}.getType();
             modifierIdPath = new Gson().fromJson(input, type);
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.combo.ExpandableItemModifierAdapter;
-import app.navigation.NavigationTarget;
+import navigation.NavigationTarget;
 import app.order.item.MenuItemFragment;
 import app.resources.StringIds;
 import app.resources.ViewIds;
@@ -21,7 +21,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Screen for one item group inside a combo component, found through a modifier id path in the
@@ -78,10 +78,10 @@ public class ComboGroupFragment extends MenuItemFragment {
             systemOnBackPressed();
             modifierIdPath = new ArrayList<>();
         } else {
-            // The path is a JSON list of longs. The anonymous TypeHolder subclass keeps the
+            // The path is a JSON list of longs. The anonymous TypeToken subclass keeps the
             // generic List<Long> type for Gson.
             String input = args.getString("modifier_id_path");
-            Type type = new TypeHolder<List<Long>>() {}.getType();
+            Type type = new TypeToken<List<Long>>() {}.getType();
             modifierIdPath = new Gson().fromJson(input, type);
         }
     }

@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.combo.ComboItemAdapter;
-import app.navigation.NavigationTarget;
+import navigation.NavigationTarget;
 import app.order.item.CartItemEditFragment;
 import app.resources.StringIds;
-import app.util.CollectorFactory;
-import app.util.FluentStream;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.model.cart.Cart;
@@ -76,9 +76,9 @@ public class ComboItemFragment extends CartItemEditFragment {
         if (availableLevels == null || availableLevels.size() <= 1) {
             levelSelector.setVisibility(View.GONE);
         } else {
-            Set<Integer> levelIds = FluentStream.of(availableLevels)
+            Set<Integer> levelIds = Stream.of(availableLevels)
                     .map(NoloComboLevel::getComboLevelId)
-                    .collect(CollectorFactory.toSet());
+                    .collect(Collectors.toSet());
 
             levelSelector.setAvailableLevels(levelIds);
             levelSelector.setSelectedLevel(comboCartItem.getSelectedLevel());

@@ -6,7 +6,7 @@ import app.address.SetFavoriteSitesCoordinator
 import app.analytics.BundleContainer
 import app.injection.BaseNavigator
 import app.injection.OrderNavigator2
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import com.norsarel.ao.core.control.butler.impl.PrimingButler
 import com.norsarel.ao.core.ui.base.activity.BaseActivity
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment

@@ -17,7 +17,7 @@ import app.analytics.events.SiteInfoArgs
 import app.inject.AddressSearcher
 import app.injection.misc.NearbySitesView
 import app.injection.misc.SiteSearchListView
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import app.nearby.SiteListAdapter
 import app.nearby.SiteSearchPagerAdapter
 import app.resources.R

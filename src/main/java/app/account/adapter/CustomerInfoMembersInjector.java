@@ -3,13 +3,12 @@ package app.account.adapter;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.formatter.impl.AddressFormatter;
-import vi.a_2;
 
 /**
  * Each method sets one AddressListAdapter field directly, so those fields must remain visible to
  * this package.
  */
-public final class CustomerInfoMembersInjector implements a_2<AddressListAdapter> {
+public final class CustomerInfoMembersInjector {
 
   public static void injectAddressFormatter(AddressListAdapter instance, AddressFormatter addressFormatter) {
     instance.addressFormatter = addressFormatter;

@@ -3,9 +3,8 @@ package app.account.adapter;
 import app.color.ViewStyler;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.formatter.impl.PaymentFormatter;
-import vi.a_2;
 
-public final class PaymentAdapterMembersInjector implements a_2<PaymentMethodAdapter> {
+public final class PaymentAdapterMembersInjector {
 
   /**
    * The ViewStyler is stored in the field named imageLoader.

@@ -2,9 +2,8 @@ package app.account.adapter;
 
 import app.glide.ImageLoader;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
-import vi.a_2;
 
-public final class StringsMembersInjector implements a_2<AccountCardAdapter> {
+public final class StringsMembersInjector {
 
   /**
    * Writes the imageLoader field, not a field named session. That field must stay visible within

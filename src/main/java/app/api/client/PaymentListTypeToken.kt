@@ -1,7 +1,7 @@
 package app.api.client
 
 import com.norsarel.engage.api.nolo.model.payment.NoloCustomerPayment
-import z9.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps List<NoloCustomerPayment> available at runtime through type, which erasure

@@ -4,7 +4,7 @@ import android.util.Pair
 import com.fullstory.instrumentation.InstrumentInjector
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import cl.HttpLogInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -48,8 +48,8 @@ abstract class RetrofitClient(private val loggingEnabled: Boolean) {
                 a(interceptor)
             }
             if (loggingEnabled) {
-                val logInterceptor = HttpLogInterceptor().apply {
-                    setLevel(HttpLogInterceptor.LogLevel.BODY)
+                val logInterceptor = HttpLoggingInterceptor().apply {
+                    setLevel(HttpLoggingInterceptor.LogLevel.BODY)
                 }
                 a(logInterceptor)
             }

@@ -4,12 +4,10 @@ import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetDetailsView;
 
 import app.glide.ImageLoader;
 
-import vi.a_2;
-
 /**
  * CartBottomSheetDetailsView is in another package, so imageLoader must be public.
  */
-public final class CartBottomSheetDetailsViewMembersInjector implements a_2<CartBottomSheetDetailsView> {
+public final class CartBottomSheetDetailsViewMembersInjector {
   public static void injectPresenter(CartBottomSheetDetailsView instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }

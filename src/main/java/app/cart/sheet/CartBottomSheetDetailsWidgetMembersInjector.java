@@ -10,13 +10,11 @@ import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetDetailsWidget;
 import app.color.ViewStyler;
 import app.glide.ImageLoader;
 
-import vi.a_2;
-
 /**
  * CartBottomSheetDetailsWidget is in another package, so every field set here must be public;
  * values are stored unchecked.
  */
-public final class CartBottomSheetDetailsWidgetMembersInjector implements a_2<CartBottomSheetDetailsWidget> {
+public final class CartBottomSheetDetailsWidgetMembersInjector {
   /**
    * injectPresenter sets imageLoader; no presenter is involved.
    */

@@ -13,9 +13,9 @@ import android.widget.RelativeLayout
 
 import app.ui.binding.CartSheetBinding
 
-import cartevents.CartModifiedEvent
+import events.CartModifiedEvent
 
-import checkoutevents.CheckoutErrorEvent
+import events.CheckoutErrorEvent
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog

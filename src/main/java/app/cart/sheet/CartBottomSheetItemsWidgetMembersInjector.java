@@ -4,13 +4,11 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetItemsWidget;
 
-import vi.a_2;
-
 /**
  * CartBottomSheetItemsWidget is in another package, so cartButler and stringsManager must be
  * public fields.
  */
-public final class CartBottomSheetItemsWidgetMembersInjector implements a_2<CartBottomSheetItemsWidget> {
+public final class CartBottomSheetItemsWidgetMembersInjector {
   public static void injectCartButler(CartBottomSheetItemsWidget instance, ICartButler cartButler) {
     instance.cartButler = cartButler;
   }

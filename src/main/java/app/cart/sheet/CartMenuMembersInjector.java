@@ -7,12 +7,10 @@ import com.norsarel.ao.core.control.formatter.impl.MoneyFormatter;
 
 import app.color.ViewStyler;
 
-import vi.a_2;
-
 /**
  * Injects CartItemView despite the class name; fields are assigned directly with no null checks.
  */
-public final class CartMenuMembersInjector implements a_2<CartItemView> {
+public final class CartMenuMembersInjector {
   public static void injectCartButler(CartItemView instance, ICartButler cartButler) {
     instance.cartButler = cartButler;
   }

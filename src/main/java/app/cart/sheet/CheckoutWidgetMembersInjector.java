@@ -17,13 +17,11 @@ import com.squareup.otto.Bus;
 
 import app.glide.ImageLoader;
 
-import vi.a_2;
-
 /**
  * Injects CartBottomSheetFragment despite the class name. Each setter stores its argument
  * unchecked in the field of the same name, except injectPresenter.
  */
-public final class CheckoutWidgetMembersInjector implements a_2<CartBottomSheetFragment> {
+public final class CheckoutWidgetMembersInjector {
   public static void injectSettingsButler(CartBottomSheetFragment instance,
       ISettingsButler settingsButler) {
     instance.settingsButler = settingsButler;

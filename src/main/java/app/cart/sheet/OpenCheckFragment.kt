@@ -3,7 +3,7 @@ package app.cart.sheet
 import android.os.Bundle
 import android.view.View
 import app.checks.NoloOpenChecksFetcher
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import app.resources.StringIds
 import app.ui.binding.CartSheetBinding
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager

@@ -2,9 +2,7 @@ package app.cart.sheet;
 
 import app.checks.NoloOpenChecksFetcher;
 
-import vi.a_2;
-
-public final class WidgetMembersInjector implements a_2<OpenCheckFragment> {
+public final class WidgetMembersInjector {
   /**
    * The fetcher goes into openCheckOrderTasker, not a field named widgetHelper.
    */

@@ -1,7 +1,7 @@
 package app.config.factory
 
 import app.random.RandomProvider
-import ek.ResponseConverter
+import kotlin.random.Random
 import throwable.ThrowableSuppressor
 
 open class ApiServiceFactory : ThrowableSuppressor() {
@@ -9,7 +9,7 @@ open class ApiServiceFactory : ThrowableSuppressor() {
     /**
      * Every request handler this factory creates is a new RandomProvider.
      */
-    override fun createRequestHandler(): ResponseConverter {
+    override fun createRequestHandler(): Random {
         return RandomProvider()
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import app.analytics.events.FeedbackRatingArgs
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import app.resources.Colors
 import app.resources.Drawables
 import app.resources.Strings

@@ -4,13 +4,11 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.tasker.loyalty.INotifyFeedbackTasker;
 import com.norsarel.ao.core.control.tasker.loyalty.impl.SubmitFeedbackTasker;
 
-import vi.a_2;
-
 /**
  * Each method writes one dependency straight into a fragment field, replacing any earlier value;
  * the field stays unset until its method runs.
  */
-public final class FeedbackFragmentInjector implements a_2<FeedbackFragment> {
+public final class FeedbackFragmentInjector {
   public static void injectNotifyFeedbackTasker(
       FeedbackFragment instance, INotifyFeedbackTasker notifyFeedbackTasker) {
     instance.notifyFeedbackTasker = notifyFeedbackTasker;

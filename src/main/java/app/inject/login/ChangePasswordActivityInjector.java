@@ -6,9 +6,7 @@ import javax.inject.Provider;
 
 import app.account2.ChangePasswordFragment;
 
-import vi.a_2;
-
-public final class ChangePasswordActivityInjector implements a_2<ChangePasswordActivity> {
+public final class ChangePasswordActivityInjector {
     /**
      * Stores the provider itself, so no fragment is built until get() is called on it.
      */

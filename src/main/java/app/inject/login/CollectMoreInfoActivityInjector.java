@@ -6,9 +6,7 @@ import javax.inject.Provider;
 
 import app.account2.CollectMoreInfoFragment;
 
-import vi.a_2;
-
-public final class CollectMoreInfoActivityInjector implements a_2<CollectMoreInformationActivity> {
+public final class CollectMoreInfoActivityInjector {
     /**
      * The field is on an activity in another package, so it must be public for this assignment to
      * compile.

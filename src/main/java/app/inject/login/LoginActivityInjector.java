@@ -14,13 +14,11 @@ import app.account2.LoginVerificationFragment;
 import app.account2.LoyaltyLookupPromptFragment;
 import app.account2.PasswordResetFragment;
 
-import vi.a_2;
-
 /**
  * Each method stores a Provider, so a fragment is built only when the activity calls get() on it.
  * Each field is public because LoginActivity is in another package.
  */
-public final class LoginActivityInjector implements a_2<LoginActivity> {
+public final class LoginActivityInjector {
 
     /**
      * The LoginFragment provider goes into emailLoginFragmentProvider.

@@ -8,9 +8,7 @@ import app.account2.LoyaltyLookupAccountFragment;
 import app.account2.LoyaltyLookupFragment;
 import app.account2.LoyaltyVerifyFragment;
 
-import vi.a_2;
-
-public final class LoginLoyaltyActivityInjector implements a_2<LoginLoyaltyActivity> {
+public final class LoginLoyaltyActivityInjector {
 
     public static void injectLoginLoyaltyProvider(LoginLoyaltyActivity instance, Provider<LoyaltyLookupFragment> loyaltyLookupFragmentProvider) {
         instance.loyaltyLookupFragmentProvider = loyaltyLookupFragmentProvider;

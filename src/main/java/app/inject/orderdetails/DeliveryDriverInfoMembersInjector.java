@@ -6,13 +6,12 @@ import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.formatter.impl.IOrderDetailsFormatter;
 import com.norsarel.ao.core.ui.custom.widget.orderDetails.DeliveryDriverInfoWidget;
 import com.squareup.otto.Bus;
-import vi.a_2;
 
 /**
  * DeliveryDriverInfoWidget lives in another package, so every field written here has to stay
  * public or these assignments stop compiling.
  */
-public final class DeliveryDriverInfoMembersInjector implements a_2<DeliveryDriverInfoWidget> {
+public final class DeliveryDriverInfoMembersInjector {
 
   public static void injectBus(DeliveryDriverInfoWidget instance, Bus bus) {
     instance.bus = bus;

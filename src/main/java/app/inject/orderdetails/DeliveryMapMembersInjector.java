@@ -4,13 +4,12 @@ import app.color.ViewStyler;
 import app.glide.ImageLoader;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.ui.custom.widget.orderDetails.DeliveryMapWidget;
-import vi.a_2;
 
 /**
  * All three fields are set across packages and must be public. ViewStyler goes to imageLoader and
  * ImageLoader to session.
  */
-public final class DeliveryMapMembersInjector implements a_2<DeliveryMapWidget> {
+public final class DeliveryMapMembersInjector {
 
   public static void injectImageLoader(DeliveryMapWidget instance, ViewStyler imageLoader) {
     instance.imageLoader = imageLoader;

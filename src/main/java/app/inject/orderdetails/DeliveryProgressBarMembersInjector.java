@@ -4,13 +4,12 @@ import app.color.ViewStyler;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.formatter.IPromiseTimeFormatter;
 import com.norsarel.ao.core.ui.custom.widget.orderDetails.DeliveryProgressBarWidget;
-import vi.a_2;
 
 /**
  * Writes three fields of a widget in another package, so each must stay public. The ViewStyler
  * goes into the field named imageLoader.
  */
-public final class DeliveryProgressBarMembersInjector implements a_2<DeliveryProgressBarWidget> {
+public final class DeliveryProgressBarMembersInjector {
 
   public static void injectImageLoader(DeliveryProgressBarWidget instance, ViewStyler imageLoader) {
     instance.imageLoader = imageLoader;

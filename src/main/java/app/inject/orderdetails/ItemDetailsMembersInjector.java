@@ -5,12 +5,11 @@ import com.norsarel.ao.core.control.formatter.IOrderFormatter;
 import com.norsarel.ao.core.control.formatter.impl.IOrderDetailsFormatter;
 import com.norsarel.ao.core.control.formatter.impl.MoneyFormatter;
 import com.norsarel.ao.core.ui.custom.widget.orderDetails.ItemDetailsWidget;
-import vi.a_2;
 
 /**
  * All four targets are fields of a widget outside this package, so they must be public.
  */
-public final class ItemDetailsMembersInjector implements a_2<ItemDetailsWidget> {
+public final class ItemDetailsMembersInjector {
 
   public static void injectMoneyFormatter(ItemDetailsWidget instance, MoneyFormatter moneyFormatter) {
     instance.moneyFormatter = moneyFormatter;

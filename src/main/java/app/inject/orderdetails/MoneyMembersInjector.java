@@ -4,12 +4,11 @@ import app.color.ViewStyler;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.impl.MoneyFormatter;
-import vi.a_2;
 
 /**
  * Fills StoreInfoAdapter, a class in this package, whose fields need only package access.
  */
-public final class MoneyMembersInjector implements a_2<StoreInfoAdapter> {
+public final class MoneyMembersInjector {
 
   /**
    * The ViewStyler is stored in colorsManager.

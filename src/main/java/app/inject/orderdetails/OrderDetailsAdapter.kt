@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import cart.ui.ExpandState
-import colors.IColorsManager
+import app.color.ViewStyler
 import com.fullstory.instrumentation.InstrumentInjector
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
@@ -41,7 +41,7 @@ class OrderDetailsAdapter(
 ) : BaseExpandableListAdapter() {
     private val layoutInflater: LayoutInflater
     @Inject
-    lateinit var colorsManager: IColorsManager
+    lateinit var colorsManager: ViewStyler
     @Inject
     lateinit var stringsManager: IStringsManager
     @Inject

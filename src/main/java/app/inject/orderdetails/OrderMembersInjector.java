@@ -5,13 +5,12 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.IOrderFormatter;
 import com.norsarel.ao.core.control.formatter.impl.MoneyFormatter;
-import vi.a_2;
 
 /**
  * OrderDetailsAdapter is used without an import, so it sits in this package and its fields need
  * only package access.
  */
-public final class OrderMembersInjector implements a_2<OrderDetailsAdapter> {
+public final class OrderMembersInjector {
 
   /**
    * The ViewStyler parameter is called imageLoader but is stored in the colorsManager field.

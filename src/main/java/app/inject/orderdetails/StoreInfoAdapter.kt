@@ -10,7 +10,7 @@ import android.widget.BaseExpandableListAdapter
 import android.widget.ImageView
 import android.widget.TextView
 import cart.ui.ExpandState
-import colors.IColorsManager
+import app.color.ViewStyler
 import com.fullstory.instrumentation.InstrumentInjector
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
@@ -35,7 +35,7 @@ class StoreInfoAdapter(
 ) : BaseExpandableListAdapter() {
     private val layoutInflater: LayoutInflater
     @Inject
-    lateinit var colorsManager: IColorsManager
+    lateinit var colorsManager: ViewStyler
     @Inject
     lateinit var stringsManager: IStringsManager
     @Inject

@@ -8,13 +8,12 @@ import com.norsarel.ao.core.control.formatter.ISiteFormatter;
 import com.norsarel.ao.core.control.formatter.impl.AddressFormatter;
 import com.norsarel.ao.core.ui.custom.widget.orderDetails.StoreInfoDetailsWidget;
 import com.squareup.otto.Bus;
-import vi.a_2;
 
 /**
  * Sets seven fields of a widget in another package. Each must remain public for these plain
  * assignments to compile.
  */
-public final class StoreInfoDetailsMembersInjector implements a_2<StoreInfoDetailsWidget> {
+public final class StoreInfoDetailsMembersInjector {
 
   public static void injectAddressFormatter(StoreInfoDetailsWidget instance, AddressFormatter addressFormatter) {
     instance.addressFormatter = addressFormatter;

@@ -8,9 +8,7 @@ import com.norsarel.ao.core.ui.postorder.views.OrderDetailsPageHeaderView;
 
 import app.glide.ImageLoader;
 
-import vi.a_2;
-
-public final class OrderDetailsPageHeaderInjector implements a_2<OrderDetailsPageHeaderView> {
+public final class OrderDetailsPageHeaderInjector {
     /**
      * Sets imageLoader. There is no navigator object involved.
      */

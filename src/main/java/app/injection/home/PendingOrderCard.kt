@@ -1,8 +1,8 @@
 package app.injection.home
 
 import app.analytics.BundleContainer
-import app.navigation.NavigationTarget
-import app.ui.base.card.BaseCardData
+import navigation.NavigationTarget
+import cards.BaseCardData
 
 /**
  * Card showing the pending order

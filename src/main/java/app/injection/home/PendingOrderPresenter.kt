@@ -2,9 +2,9 @@ package app.injection.home
 
 import app.analytics.BundleContainer
 import app.injection.home.PendingOrderCard.NavigationListener
-import app.navigation.NavigationTarget
-import app.ui.base.card.BaseCard
-import app.ui.base.card.BaseCard.CardCallback
+import navigation.NavigationTarget
+import cards.BaseCard
+import cards.BaseCard.CardCallback
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IOrderButler
 import javax.inject.Inject

@@ -7,13 +7,11 @@ import com.norsarel.ao.core.control.formatter.impl.AddressFormatter;
 import app.glide.ImageLoader;
 import app.util.FavoriteSiteHelper;
 
-import vi.a_2;
-
 /**
  * Setters store values into NearbySiteItemView fields unchecked; method names do not always match
  * the fields.
  */
-public final class AddressMembersInjector implements a_2<NearbySiteItemView> {
+public final class AddressMembersInjector {
   /**
    * injectPresenter writes imageLoader.
    */

@@ -6,12 +6,10 @@ import app.color.ViewStyler;
 import app.glide.ImageLoader;
 import app.util.FavoriteSiteHelper;
 
-import vi.a_2;
-
 /**
  * Injects NearbySitesView despite the class name; nothing here concerns gauges.
  */
-public final class GaugeMembersInjector implements a_2<NearbySitesView> {
+public final class GaugeMembersInjector {
   public static void injectColorManager(NearbySitesView instance, ViewStyler colorManager) {
     instance.colorManager = colorManager;
   }

@@ -5,13 +5,12 @@ import com.norsarel.ao.core.control.tasker.geocode.IGeocodeTasker;
 import com.norsarel.ao.core.ui.custom.widget.address.AddressSearchWidget;
 
 import app.color.ViewStyler;
-import inject.MembersInjector;
 
 /**
  * Static setters that fill the widget's fields. Each one writes the given object straight into its
  * field and replaces any earlier value.
  */
-public final class AddressSearchWidgetInjector implements MembersInjector<AddressSearchWidget> {
+public final class AddressSearchWidgetInjector {
 
     public static void injectGeocodeTasker(AddressSearchWidget instance, IGeocodeTasker geocodeTasker) {
         instance.geocodeTasker = geocodeTasker;

@@ -5,13 +5,11 @@ import com.norsarel.ao.core.control.butler.ISiteButler;
 import com.norsarel.ao.core.control.butler.impl.CheckoutBlockingButler;
 import com.norsarel.ao.core.control.formatter.ISiteFormatter;
 
-import vi.a_2;
-
 /**
  * These setters take any OrderMenuFragment, so subclass instances such as CartFragment receive the
  * same four fields through them; each call overwrites the field it sets.
  */
-public final class BaseFragmentInjector implements a_2<OrderMenuFragment> {
+public final class BaseFragmentInjector {
   public static void injectMenuButler(OrderMenuFragment instance, IMenuButler menuButler) {
     instance.menuButler = menuButler;
   }

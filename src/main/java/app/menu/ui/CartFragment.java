@@ -17,7 +17,7 @@ import app.resources.ColorIds;
 import app.resources.LayoutIds;
 import app.resources.StringIds;
 import app.resources.ViewIds;
-import fonts.FontUpdatedEvent;
+import events.FontUpdatedEvent;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.model.images.ImageLoadConfig;

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.events.SubMenuArgs
-import app.base.SessionAwareScreen
-import app.events.MenuDataLoadedEvent
-import app.menu.adapter.MainMenuAdapter
-import app.navigation.NavigationTarget
+
+import menus.MenuDataLoadedEvent
+import menu.MainMenuAdapter
+import navigation.NavigationTarget
 import app.resources.ColorIds
 import app.resources.StringIds
 import app.resources.ViewIds
@@ -33,7 +33,7 @@ import com.norsarel.engage.api.nolo.model.menu.NoloSubMenu
 import com.squareup.otto.Subscribe
 import javax.inject.Inject
 
-abstract class OrderMenuFragment : SessionAwareScreen() {
+abstract class OrderMenuFragment : BasePageFragment() {
 
     private lateinit var mainMenuAdapter: MainMenuAdapter
     private var showFrenchToast = false

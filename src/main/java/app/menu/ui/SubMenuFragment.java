@@ -25,8 +25,8 @@ import app.util.SoundPlayer;
 import navigation.NavigationTarget;
 import app.analytics.events.MenuItemNavigationPayload;
 import menus.MenuDataLoadedEvent;
-import fonts.FontUpdatedEvent;
-import cart.CartItemException;
+import events.FontUpdatedEvent;
+import exceptions.CartItemException;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICreateCartElementsButler;
@@ -46,15 +46,13 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import screens.SessionAwareScreen;
-
-import adapters.SubMenuAdapter;
+import menuadapter.SubMenuAdapter;
 
 /**
  * Lists the items of one sub menu, whose id arrives in the "sub_menu_id" argument. Tapping an item
  * opens its detail screen, and the add action puts it straight into the cart.
  */
-public class SubMenuFragment extends SessionAwareScreen {
+public class SubMenuFragment extends BasePageFragment {
 
     @Inject
     IMenuButler menuButler;

@@ -3,9 +3,7 @@ package app.menu.ui;
 import com.norsarel.ao.core.control.butler.ICreateCartElementsButler;
 import com.norsarel.ao.core.control.butler.IMenuButler;
 
-import vi.a_2;
-
-public final class SubMenuFragmentInjector implements a_2<SubMenuFragment> {
+public final class SubMenuFragmentInjector {
   public static void injectMenuButler(SubMenuFragment instance, IMenuButler menuButler) {
     instance.menuButler = menuButler;
   }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.R;
 
-import cartevents.CartItemRemovedEvent;
+import events.CartItemRemovedEvent;
 
 import app.combo.BaseComboAdapter;
 

@@ -5,13 +5,11 @@ import com.norsarel.ao.core.control.butler.ICreateCartElementsButler;
 import com.norsarel.ao.core.control.butler.IMenuButler;
 import com.norsarel.ao.core.control.formatter.INutritionFormatter;
 
-import inject.MembersInjector;
-
 /**
  * Static setters that assign each injected field directly. Each relies on the fields being
  * protected and in the same package.
  */
-public final class CartItemEditFragmentInjector implements MembersInjector<CartItemEditFragment> {
+public final class CartItemEditFragmentInjector {
   public static void injectCartElementsButler(CartItemEditFragment instance, ICreateCartElementsButler butler) {
     instance.cartElementsButler = butler;
   }

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.R;
 
-import base.SessionAwareScreen;
+import com.norsarel.ao.core.ui.base.fragment.BasePageFragment;
 
 import app.combo.BaseComboAdapter;
 
@@ -43,13 +43,13 @@ import com.squareup.otto.Subscribe;
 
 import cart.ui.ExpandState;
 
-import fontevents.FontUpdatedEvent;
+import events.FontUpdatedEvent;
 
 import java.util.List;
 
 import javax.inject.Inject;
 
-import menuevents.MenuDataLoadedEvent;
+import menus.MenuDataLoadedEvent;
 
 import navargs.MenuLevelArgs;
 
@@ -62,7 +62,7 @@ import app.ui.navigation.ViewTransitions;
  * list, so they scroll with the options. Subclasses supply the list contents through
  * configureList.
  */
-public abstract class MenuItemFragment extends SessionAwareScreen {
+public abstract class MenuItemFragment extends BasePageFragment {
 
   protected Handler handler;
   protected CustomTextView priceText;

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.analytics.BundleContainer
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import app.orderdetails.PendingOrderDetailsFragment
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager

@@ -6,7 +6,7 @@ import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.norsarel.engage.api.nolo.model.settings.NoloSetting
-import z9.a_2
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import java.util.Locale
 
@@ -32,5 +32,5 @@ internal class NoloSettingsDeserializer : JsonDeserializer<NoloSettings> {
         return NoloSettings(settingsMap)
     }
 
-    private class SettingListToken : a_2<List<NoloSetting>>()
+    private class SettingListToken : TypeToken<List<NoloSetting>>()
 }

@@ -4,9 +4,7 @@ import com.norsarel.ao.core.ui.custom.widget.pageIndicator.CarouselIndicator;
 
 import app.color.ViewStyler;
 
-import injection.MembersInjector;
-
-public final class CarouselIndicatorInjector implements MembersInjector<CarouselIndicator> {
+public final class CarouselIndicatorInjector {
 
     /**
      * The ViewStyler is stored in the field named pageIndicatorSource.

@@ -5,9 +5,7 @@ import com.norsarel.ao.core.control.butler.ILoyaltyButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.tasker.loyalty.ILoyaltyPlanTasker;
 
-import inject.FieldInjector;
-
-public final class OffersCardInjector implements FieldInjector<OffersCard> {
+public final class OffersCardInjector {
   public static void injectLoyaltyPlanTasker(OffersCard instance, ILoyaltyPlanTasker taskerLoyaltyPlanTasker) {
     instance.loyaltyPlanTasker = taskerLoyaltyPlanTasker;
   }

@@ -9,9 +9,8 @@ import com.norsarel.ao.core.control.formatter.ILoyaltyPlanFormatter;
 import com.norsarel.ao.core.control.formatter.impl.MoneyFormatter;
 
 import app.glide.ImageLoader;
-import inject.FieldInjector;
 
-public final class RewardsPagerAdapterInjector implements FieldInjector<RewardsPagerAdapter> {
+public final class RewardsPagerAdapterInjector {
   public static void injectLoyaltyPlanFormatter(RewardsPagerAdapter instance,
       ILoyaltyPlanFormatter formatterILoyaltyPlanFormatter) {
     instance.loyaltyPlanFormatter = formatterILoyaltyPlanFormatter;

@@ -4,9 +4,7 @@ import com.norsarel.ao.core.ui.barcode.BarcodeActivity;
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
-
-public final class BarcodeActivityInjector implements MembersInjector<BarcodeActivity> {
+public final class BarcodeActivityInjector {
 
     /**
      * Stores the provider rather than a fragment, so the activity creates the fragment when it

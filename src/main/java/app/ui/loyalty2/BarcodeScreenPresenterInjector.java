@@ -2,9 +2,7 @@ package app.ui.loyalty2;
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
-
-public final class BarcodeScreenPresenterInjector implements MembersInjector<LoyaltyBarcodeTabsFragment> {
+public final class BarcodeScreenPresenterInjector {
 
     /**
      * Primary is the Aloha fragment provider, secondary the Clutch one. Each is held as a

@@ -4,13 +4,11 @@ import com.norsarel.ao.core.control.butler.impl.ClutchLoyaltyButler;
 import com.norsarel.ao.core.control.tasker.customer.impl.LoyaltyBarcodeTasker;
 import com.norsarel.ao.core.control.tasker.loyalty.clutch.GetClutchAvailableRewardsTasker;
 
-import injection.MembersInjector;
-
 /**
  * Sets the Clutch fragment's fields. Method and field names differ: injectClutchRewardsTasker sets
  * clutchAvailableRewardsTasker.
  */
-public final class ClutchRewardsPresenterInjector implements MembersInjector<ClutchBarcodeFragment> {
+public final class ClutchRewardsPresenterInjector {
 
     public static void injectClutchRewardsTasker(ClutchBarcodeFragment instance, GetClutchAvailableRewardsTasker clutchRewardsTasker) {
         instance.clutchAvailableRewardsTasker = clutchRewardsTasker;

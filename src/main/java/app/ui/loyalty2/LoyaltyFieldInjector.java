@@ -7,13 +7,11 @@ import com.norsarel.ao.core.control.tasker.customer.impl.LoyaltyBarcodeTasker;
 import com.norsarel.ao.core.control.tasker.loyalty.ILoyaltyPlanTasker;
 import com.norsarel.ao.core.control.tasker.storedvalue.LoadStoredValueTasker;
 
-import injection.MembersInjector;
-
 /**
  * Each static method assigns one package-visible field on the fragment. The method name follows
  * the dependency, so keep it in step with the field if either is renamed.
  */
-public final class LoyaltyFieldInjector implements MembersInjector<AlohaLoyaltyBarcodeFragment> {
+public final class LoyaltyFieldInjector {
 
     /**
      * Plain assignment with no null check; the caller decides what is passed.

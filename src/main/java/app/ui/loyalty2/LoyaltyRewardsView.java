@@ -29,7 +29,7 @@ import app.resources.ViewIds;
 
 import app.glide.ImageLoader;
 
-import stream.Stream;
+import com.annimon.stream.Stream;
 
 import java.util.List;
 

@@ -8,13 +8,11 @@ import com.norsarel.ao.core.control.formatter.impl.MoneyFormatter;
 
 import app.glide.ImageLoader;
 
-import injection.MembersInjector;
-
 /**
  * Assigns the view's protected injected fields. This works because the injector is in the same
  * package as the view.
  */
-public final class LoyaltyRewardsViewInjector implements MembersInjector<LoyaltyRewardsView> {
+public final class LoyaltyRewardsViewInjector {
 
     public static void injectLoyaltyPlanFormatter(LoyaltyRewardsView instance,
                                                   ILoyaltyPlanFormatter loyaltyPlanFormatter) {

@@ -5,7 +5,7 @@ import android.widget.ProgressBar
 import app.analytics.BundleContainer
 import app.injection.AutoSiteSelector
 import app.injection.BaseNavigator
-import app.navigation.NavigationTarget
+import navigation.NavigationTarget
 import app.ui.settings.OrderModesCardData
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ISettingsButler

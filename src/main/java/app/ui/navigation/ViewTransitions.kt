@@ -9,7 +9,7 @@ import android.view.animation.RotateAnimation
 import android.widget.ImageView
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentTransaction
-import app.navigation.FragmentRequest
+import navigation.FragmentRequest
 import app.resources.ResourceIdsB
 import app.transitions.TransitionLoader
 import com.norsarel.ao.core.control.butler.ISettingsButler

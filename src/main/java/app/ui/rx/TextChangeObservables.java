@@ -2,7 +2,7 @@ package app.ui.rx;
 
 import android.widget.TextView;
 
-import observable.InitialValueObservable;
+import com.jakewharton.rxbinding2.InitialValueObservable;
 
 public final class TextChangeObservables {
 

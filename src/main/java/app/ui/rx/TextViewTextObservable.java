@@ -4,9 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import observer.Observer;
+import io.reactivex.Observer;
 
-final class TextViewTextObservable extends observable.InitialValueObservable<CharSequence> {
+final class TextViewTextObservable extends com.jakewharton.rxbinding2.InitialValueObservable<CharSequence> {
 
     private final TextView textView;
 

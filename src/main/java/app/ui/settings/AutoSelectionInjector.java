@@ -3,9 +3,7 @@ package app.ui.settings;
 import com.norsarel.ao.core.control.butler.IOrderSetupAutoSelectionButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import injection.MembersInjector;
-
-public final class AutoSelectionInjector implements MembersInjector<OrderModesController> {
+public final class AutoSelectionInjector {
 
     /**
      * The method name says autoSelectionButler, but the field it sets is

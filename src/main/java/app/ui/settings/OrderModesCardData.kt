@@ -1,8 +1,8 @@
 package app.ui.settings
 
 import app.analytics.BundleContainer
-import app.navigation.NavigationTarget
-import app.ui.cards.BaseCardData
+import navigation.NavigationTarget
+import cards.BaseCardData
 
 class OrderModesCardData(listener: NavigationListener): BaseCardData() {
     val listener: NavigationListener = listener

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.resources.ViewIds
-import app.ui.cards.BaseCardData
-import app.ui.cards.CardViewHolder
+import cards.BaseCardData
+import cards.CardViewHolder
 import app.ui.navigation.OrderModeButtonsController
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ISettingsButler

@@ -1,8 +1,8 @@
 package app.ui.settings
 
 import app.analytics.BundleContainer
-import app.navigation.NavigationTarget
-import app.ui.cards.BaseCard
+import navigation.NavigationTarget
+import cards.BaseCard
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IOrderSetupAutoSelectionButler
 import com.norsarel.ao.core.control.butler.ISettingsButler

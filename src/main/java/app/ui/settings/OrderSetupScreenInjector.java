@@ -4,9 +4,7 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 
 import app.ui.navigation.OrderModeButtonsController;
 
-import injection.MembersInjector;
-
-public final class OrderSetupScreenInjector implements MembersInjector<OrderModesCardViewHolder> {
+public final class OrderSetupScreenInjector {
 
     /**
      * Despite its name, this sets homeOrderModeUtil to an OrderModeButtonsController.

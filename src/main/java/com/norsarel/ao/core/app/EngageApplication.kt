@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.app
 
-import airship.UrbanAirshipMessagingService
+import messaging.UrbanAirshipMessagingService
 import android.app.Application
 import android.content.Context
 import android.content.Intent

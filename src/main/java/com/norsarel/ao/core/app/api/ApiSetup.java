@@ -10,7 +10,7 @@ import com.norsarel.ao.core.control.butler.impl.ServerButler;
 
 import javax.inject.Inject;
 
-import uf.EngageApiDirector;
+import api.EngageApiDirector;
 
 import app.inject.FeatureToggle;
 

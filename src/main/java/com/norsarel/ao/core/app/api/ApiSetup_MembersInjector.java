@@ -5,15 +5,13 @@ import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.butler.impl.ServerButler;
 
-import vi.MembersInjector;
-
 import app.inject.FeatureToggle;
 
 /**
  * Writes injected values straight into ApiSetup's protected fields. This compiles because both
  * classes are in the same package.
  */
-public final class ApiSetup_MembersInjector implements MembersInjector<ApiSetup> {
+public final class ApiSetup_MembersInjector {
   /**
    * No null check is made, and each call overwrites the previous value.
    */

@@ -11,10 +11,10 @@ import app.checkout.ui.ClutchOfferAdapter_MembersInjector;
 import app.checkout2.ClutchLoyaltyEnroller;
 import app.checkout2.ClutchRewardsMembersInjector;
 import app.color.ViewStyler;
-import app.colors.ColorsManager;
+
 import app.colors.ColorsManager_MembersInjector;
 import app.common.BaseViewHolder_MembersInjector;
-import app.drawer.NavigationDrawerFragment;
+import navigation.NavigationDrawerFragment;
 import app.glide.ImageLoader;
 import app.home.clutchloyalty.ClutchLoyaltyCardViewHolder;
 import app.home.clutchloyalty.ClutchLoyaltyCardViewHolder_MembersInjector;
@@ -71,7 +71,7 @@ import com.norsarel.ao.core.ui.base.popup.ErrorNotificationManager;
 import com.norsarel.ao.core.ui.login.CollectMoreInformationActivity;
 import com.squareup.otto.Bus;
 
-import util.EngageSharedPreferencesUtil;
+import app.util.EncryptedPreferences;
 
 import javax.inject.Provider;
 
@@ -175,7 +175,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
     private Provider<Vault> provideVaultProvider;
 
-    private Provider<EngageSharedPreferencesUtil> provideEngageSharedPreferencesUtilProvider;
+    private Provider<EncryptedPreferences> provideEngageSharedPreferencesUtilProvider;
 
     private Provider<ContentButler> provideContentButlerProvider;
 
@@ -432,7 +432,7 @@ public final class DaggerEngageComponent implements EngageComponent {
      * Colors setup needs only context and the settings butler. The settings butler provider must
      * therefore be assigned before colors are injected.
      */
-    private ColorsManager injectColorsManager(ColorsManager instance) {
+    private ViewStyler injectColorsManager(ViewStyler instance) {
         ColorsManager_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory
                 .provideContext(engageModule));
         ColorsManager_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());

@@ -80,7 +80,7 @@ import app.order.item.MenuItemFragmentInjector;
 import location.CurrentLocationWidgetMembersInjector;
 import menu.MenuFragmentMembersInjector;
 import app.address.OrderCoordinator;
-import preferences.EngageSharedPreferencesUtil;
+import app.util.EncryptedPreferences;
 import tip.TipFragmentMembersInjector;
 
 // Generated dependency-injection component; these private helpers push injected dependencies
@@ -105,7 +105,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private Provider<Vault> provideVaultProvider;
 
-  private Provider<EngageSharedPreferencesUtil> provideEngageSharedPreferencesUtilProvider;
+  private Provider<EncryptedPreferences> provideEngageSharedPreferencesUtilProvider;
 
   private Provider<Bus> provideBusProvider;
 

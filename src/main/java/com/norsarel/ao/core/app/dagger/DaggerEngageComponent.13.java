@@ -81,14 +81,14 @@ import app.dialog.CvvDialogFragment;
 import app.dialog.CvvDialogInjector;
 import app.glide.ImageLoader;
 import app.inject.GoogleAuthApi;
-import preferences.EngageSharedPreferencesUtil;
+import app.util.EncryptedPreferences;
 import app.address.QuickOrderCoordinator;
 
 import sitesearch.CustomSiteSearchViewMembersInjector;
 
 import javax.inject.Provider;
 
-import notification.CustomerVoiceNotificationManager;
+import notification.CustomerVoiceNotificationManager2;
 import notification.CustomerVoiceNotificationManagerMembersInjector;
 
 /**
@@ -121,7 +121,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
     private Provider<EngageLogger> provideEngageLoggerProvider;
 
-    private Provider<EngageSharedPreferencesUtil> provideEngageSharedPreferencesUtilProvider;
+    private Provider<EncryptedPreferences> provideEngageSharedPreferencesUtilProvider;
 
     private Provider<FacebookLoginTasker> provideFacebookLoginTaskerProvider;
 
@@ -272,8 +272,8 @@ public final class DaggerEngageComponent implements EngageComponent {
      * settings butler and the site formatter instead of the core configuration and the strings
      * manager.
      */
-    private CustomerVoiceNotificationManager injectCustomerVoiceNotificationManager(
-            CustomerVoiceNotificationManager instance) {
+    private CustomerVoiceNotificationManager2 injectCustomerVoiceNotificationManager(
+            CustomerVoiceNotificationManager2 instance) {
         CustomerVoiceNotificationManagerMembersInjector.injectApp(instance, EngageModule_ProvideAppFactory.provideApp(this.engageModule));
         CustomerVoiceNotificationManagerMembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(this.engageModule));
         CustomerVoiceNotificationManagerMembersInjector.injectFeedbackOrderButler(instance, this.provideFeedbackOrderButlerProvider.get());

@@ -65,7 +65,7 @@ import app.devsettings.CustomFontsFragment;
 import app.devsettings.DevSettingsFragment;
 import app.devsettings.SettingsOverrideFragment;
 
-import drawer.NavigationDrawerFragment;
+import navigation.NavigationDrawerFragment;
 
 import dynamicurl.DynamicUrlCard;
 import dynamicurl.DynamicUrlCardCreator_MembersInjector;
@@ -73,7 +73,7 @@ import dynamicurl.DynamicUrlCardViewHolder;
 import dynamicurl.DynamicUrlCardViewPagerAdapter_MembersInjector;
 import dynamicurl.DynamicUrlPagerAdapter;
 
-import firebaselogin.FirebaseUIHelper;
+import app.inject.SocialLoginProvider;
 
 import app.glide.ImageLoader;
 
@@ -82,7 +82,7 @@ import javax.inject.Provider;
 import account.login.LoginFragmentInjector;
 
 import webview.DynamicUrlActivity_MembersInjector;
-import webview.DynamicUrlFragment;
+import dynamicurl.DynamicUrlFragment;
 
 /**
  * Component implementation that fills each target's fields from the Provider fields and from
@@ -131,7 +131,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private Provider<IFirebaseRemoteConfigTasker> provideFirebaseRemoteConfigTaskerProvider;
 
-  private Provider<FirebaseUIHelper> provideFirebaseUiLoginTaskerProvider;
+  private Provider<SocialLoginProvider> provideFirebaseUiLoginTaskerProvider;
 
   private Provider<IFontButler> provideFontButlerProvider;
 

@@ -2,7 +2,7 @@ package com.norsarel.ao.core.app.dagger;
 
 import app.account.CustomerDetailsMembersInjector;
 import app.account.EditCustomerInfoFragment;
-import colors.ColorsManager;
+import app.color.ViewStyler;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.app.dagger.module.CoordinatorModule;
 import com.norsarel.ao.core.app.dagger.module.CoordinatorModule_ProvideDeepLinkCoordinatorFactory;
@@ -71,11 +71,11 @@ import app.address.LoginCoordinator;
 import dynamicurl.DynamicUrlFragment;
 import dynamicurl.DynamicUrlFragmentInjector;
 import expandable.ExpandableAdapter_MembersInjector;
-import expandable.ExpandableComboComponentAdapter;
+import app.combo.ComboItemAdapter;
 import app.combo.ExpandableItemModifierAdapter;
 import app.inject.FacebookLoginHelper;
 import app.glide.ImageLoader;
-import login.EmailLoginFragment;
+import app.account2.LoginFragment;
 import app.account2.LoginFragment_MembersInjector;
 import account.login.LoginFragmentInjector;
 import push.EngagePushTokenService;
@@ -100,7 +100,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private Provider<ICartButler> provideCartButlerProvider;
 
-  private Provider<ColorsManager> provideColorsManagerProvider;
+  private Provider<ViewStyler> provideColorsManagerProvider;
 
   private Provider<CoreConfiguration> provideCoreConfigurationProvider;
 
@@ -241,7 +241,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     BasePageFragment_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
     BasePageFragment_MembersInjector.injectLoginButler(instance, provideLoginButlerProvider.get());
     CustomerDetailsMembersInjector.injectCustomerFormatter(instance, provideCustomerFormatterProvider.get());
-    // Customer validation is built by a direct formatterModule call. EmailLoginFragment gets it
+    // Customer validation is built by a direct formatterModule call. LoginFragment gets it
     // the same way.
     CustomerDetailsMembersInjector.injectCustomerValidation(instance, FormatterModule_ProvideCustomerValidationFactory.provideCustomerValidation(formatterModule));
     CustomerDetailsMembersInjector.injectSetCustomerInfoTasker(instance, provideSetCustomerInfoTaskerProvider.get());
@@ -266,7 +266,7 @@ public final class DaggerEngageComponent implements EngageComponent {
    * validation, profile config, priming and the set-customer-info tasker.
    * LoginFragment_MembersInjector then adds the login coordinator.
    */
-  private EmailLoginFragment injectEmailLoginFragment(final EmailLoginFragment instance) {
+  private LoginFragment injectEmailLoginFragment(final LoginFragment instance) {
     BaseFragment_MembersInjector.injectApp(instance, EngageModule_ProvideAppFactory.provideApp(engageModule));
     BaseFragment_MembersInjector.injectBus(instance, provideBusProvider.get());
     BaseFragment_MembersInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
@@ -358,7 +358,7 @@ public final class DaggerEngageComponent implements EngageComponent {
    * ExpandableAdapter_MembersInjector. Adding a shared adapter dependency means editing both
    * methods.
    */
-  private ExpandableComboComponentAdapter injectExpandableComboComponentAdapter(final ExpandableComboComponentAdapter instance) {
+  private ComboItemAdapter injectExpandableComboComponentAdapter(final ComboItemAdapter instance) {
     ExpandableAdapter_MembersInjector.injectCartButler(instance, provideCartButlerProvider.get());
     ExpandableAdapter_MembersInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
     ExpandableAdapter_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));

@@ -86,7 +86,7 @@ import navigation.NavigationDrawerFragment;
 import orderhistory.SavedOrdersFragment;
 import orderhistory.SavedOrdersFragmentInjector;
 
-import util.EngageSharedPreferencesUtil;
+import app.util.EncryptedPreferences;
 import app.util.FavoriteSiteHelper;
 import util.FavoriteSiteHelper_MembersInjector;
 
@@ -124,7 +124,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private Provider<Vault> provideVaultProvider;
 
-  private Provider<EngageSharedPreferencesUtil> provideEngageSharedPreferencesUtilProvider;
+  private Provider<EncryptedPreferences> provideEngageSharedPreferencesUtilProvider;
 
   private Provider<LoginButler> provideLoginButlerProvider;
 

@@ -1,8 +1,8 @@
 package com.norsarel.ao.core.app.dagger;
 
-import account.ForgotPasswordFragment;
+import app.account2.PasswordResetFragment;
 import account.ForgotPasswordFragment_MembersInjector;
-import checks.GetFirebaseOpenCheckOrderTasker;
+import app.checks.NoloOpenChecksFetcher;
 import checks.GetFirebaseOpenCheckOrderTasker_MembersInjector;
 import app.color.ViewStyler;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
@@ -206,10 +206,10 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   /**
    * Members are set in groups: BaseFragment, then BasePageFragment, then BaseCustomerFragment, and
-   * last the ForgotPasswordFragment-specific password reset tasker. The same fragment instance
+   * last the PasswordResetFragment-specific password reset tasker. The same fragment instance
    * receives all of them.
    */
-  private ForgotPasswordFragment injectForgotPasswordFragment(ForgotPasswordFragment fragment) {
+  private PasswordResetFragment injectForgotPasswordFragment(PasswordResetFragment fragment) {
     // The app, navigation mapper and context come from EngageModule factory calls made on every
     // injection. The other members come from Provider fields.
     BaseFragment_MembersInjector.injectApp(fragment, EngageModule_ProvideAppFactory.provideApp(engageModule));
@@ -421,8 +421,8 @@ public final class DaggerEngageComponent implements EngageComponent {
    * No BaseTasker_MembersInjector call is made for this tasker. It receives only the cart butler,
    * the order butler and the configuration.
    */
-  private GetFirebaseOpenCheckOrderTasker injectGetFirebaseOpenCheckOrderTasker(
-      GetFirebaseOpenCheckOrderTasker tasker) {
+  private NoloOpenChecksFetcher injectGetFirebaseOpenCheckOrderTasker(
+      NoloOpenChecksFetcher tasker) {
     GetFirebaseOpenCheckOrderTasker_MembersInjector.injectCartButler(tasker, provideCartButlerProvider.get());
     GetFirebaseOpenCheckOrderTasker_MembersInjector.injectOrderButler(tasker, provideOrderButlerProvider.get());
     GetFirebaseOpenCheckOrderTasker_MembersInjector.injectConfiguration(tasker,

@@ -9,9 +9,9 @@ import app.address.SignUpCoordinator;
 import app.account2.CustomerSignUpFragment;
 import app.checkout.ReviewOrderFragment;
 import app.checkout2.PaymentSaveTasker;
-import com.norsarel.ao.core.app.checkout2.SubmitOrderCoordinator;
+import app.checkout2.OrderCheckout;
 import app.devsettings.SettingsOverrideFragment;
-import com.norsarel.ao.core.app.dynamicurl.DynamicUrlFragment;
+import dynamicurl.DynamicUrlFragment;
 import app.injection.TimeSelectionNavigator;
 import app.injectors.CardValidator;
 import app.injectors.PaymentCardHelper;
@@ -19,8 +19,8 @@ import app.menu.ui.SecretMenuFragment;
 import app.menu.ui.SubMenuFragment;
 import app.opencheck.OpenCheckReceivedFragment;
 import app.opencheck.OpenCheckTableOrderFragment;
-import com.norsarel.ao.core.app.quickorder.QuickOrderReviewFragment;
-import com.norsarel.ao.core.app.storedvalue.StoredValueFragment;
+import quickorder.QuickOrderReviewFragment;
+import storedvalue.StoredValueFragment;
 import cart.ui.ComboGroupFragment;
 import order.setup.SiteDetailsFragment;
 import order.setup.SiteSearchFragment;
@@ -125,7 +125,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private Provider<SendOpenCheckTableOrderTasker> provideSendOpenCheckTableOrderTaskerProvider;
 
-  private Provider<SubmitOrderCoordinator> provideSubmitOrderCoordinatorProvider;
+  private Provider<OrderCheckout> provideSubmitOrderCoordinatorProvider;
 
   private Provider<SaveCpPaymentTokenTasker> provideSaveCpPaymentTokenTaskerProvider;
 

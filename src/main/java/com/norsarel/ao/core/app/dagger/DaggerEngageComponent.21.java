@@ -68,9 +68,9 @@ import com.squareup.otto.Bus;
 import javax.inject.Provider;
 
 import app.color.ViewStyler;
-import coordinator.LoadHistoricalOrdersCoordinator;
+import app.checkout2.OrderHistoryTasker;
 import coordinator.LoadHistoricalOrdersCoordinator_MembersInjector;
-import coordinator.LoadMenuDataCoordinator;
+import app.checkout2.CartMenuTasker;
 import coordinator.LoadMenuDataCoordinator_MembersInjector;
 import app.checkout2.OrderCheckout;
 import app.glide.ImageLoader;
@@ -381,8 +381,8 @@ public final class DaggerEngageComponent implements EngageComponent {
    * Coordinators go through the base tasker injector. They therefore receive the same five base
    * members as any tasker before their own dependencies are set.
    */
-  private LoadHistoricalOrdersCoordinator injectLoadHistoricalOrdersCoordinator(
-      LoadHistoricalOrdersCoordinator coordinator) {
+  private OrderHistoryTasker injectLoadHistoricalOrdersCoordinator(
+      OrderHistoryTasker coordinator) {
     BaseTasker_MembersInjector.injectFirebaseEventAnalytics(
         coordinator,
         EngageModule_ProvideEngageEventAnalyticsFactory.provideEngageEventAnalytics(engageModule));
@@ -406,7 +406,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   /**
    * Same base tasker members as the other coordinator, then the cart and menu butlers.
    */
-  private LoadMenuDataCoordinator injectLoadMenuDataCoordinator(LoadMenuDataCoordinator coordinator) {
+  private CartMenuTasker injectLoadMenuDataCoordinator(CartMenuTasker coordinator) {
     BaseTasker_MembersInjector.injectFirebaseEventAnalytics(
         coordinator,
         EngageModule_ProvideEngageEventAnalyticsFactory.provideEngageEventAnalytics(engageModule));

@@ -71,9 +71,9 @@ import app.account2.LoginFragment;
 
 import app.checkout2.AccountDeletionTasker;
 import app.checkout2.CustomerLoginTasker;
-import app.checkout2.CustomerPaymentLoader;
-import coordinator.CustomerPaymentLoader_MembersInjector;
-import coordinator.LoadPhysicalStoredValueCoordinator;
+import app.checkout2.LoadPaymentsCoordinator;
+import app.checkout2.PaymentsMembersInjector;
+import app.checkout2.StoredValueLoader;
 import coordinator.LoadPhysicalStoredValueCoordinator_MembersInjector;
 import app.color.ViewStyler;
 import app.notifications.LocalNotificationManager;
@@ -197,8 +197,8 @@ public final class DaggerEngageComponent implements EngageComponent {
    * Sets the members shared by all taskers first, then the two taskers this coordinator uses.
    * Returns the same object it was given, so the call can be used inline.
    */
-  private LoadPhysicalStoredValueCoordinator injectLoadPhysicalStoredValueCoordinator(
-      LoadPhysicalStoredValueCoordinator instance) {
+  private StoredValueLoader injectLoadPhysicalStoredValueCoordinator(
+      StoredValueLoader instance) {
     // Analytics, context, API director, app and navigation mapper come straight from a module
     // method on each injection rather than through a provider field. Whether repeated calls share
     // one object is decided by the module.
@@ -220,10 +220,10 @@ public final class DaggerEngageComponent implements EngageComponent {
    * Sets only the two payment taskers. The bus, context, analytics, API director and strings
    * manager are not set by this method.
    */
-  private CustomerPaymentLoader injectLoadSavedPaymentsCoordinator(CustomerPaymentLoader instance) {
-    CustomerPaymentLoader_MembersInjector.injectDeletePaymentsTasker(
+  private LoadPaymentsCoordinator injectLoadSavedPaymentsCoordinator(LoadPaymentsCoordinator instance) {
+    PaymentsMembersInjector.injectDeletePaymentsTasker(
         instance, provideDeletePaymentsTaskerProvider.get());
-    CustomerPaymentLoader_MembersInjector.injectLoadCustomerPaymentsTasker(
+    PaymentsMembersInjector.injectLoadCustomerPaymentsTasker(
         instance, provideLoadCustomerPaymentsTaskerProvider.get());
     return instance;
   }

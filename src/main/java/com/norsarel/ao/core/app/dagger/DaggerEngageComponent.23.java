@@ -50,13 +50,13 @@ import javax.inject.Provider;
 
 import app.account2.LandingFragment;
 import app.account2.LandingFragmentMembersInjector;
-import login.ChangePasswordFragment;
-import login.DownloadDataFragment;
+import app.account2.ChangePasswordFragment;
+import app.account2.LoginVerificationFragment;
 
 import app.checkout2.LoginWithMergeTasker;
 import app.checkout2.AccountDeletionTasker;
 import app.checkout2.LoginWithMergeTaskerMembersInjector;
-import coordinator.DownloadDataCoordinator;
+import app.checkout2.CustomerLoginTasker;
 
 import app.color.ViewStyler;
 import app.inject.FacebookLoginHelper;
@@ -113,7 +113,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   private Provider<ISetCustomerInfoTasker> provideSetCustomerInfoTaskerProvider;
   private Provider<GoogleLoginTasker> provideGoogleLoginTaskerProvider;
   private Provider<ISettingsButler> provideSettingsButlerProvider;
-  private Provider<DownloadDataCoordinator> provideDownloadDataCoordinatorProvider;
+  private Provider<CustomerLoginTasker> provideDownloadDataCoordinatorProvider;
   private Provider<AccountDeletionTasker> provideDeleteAccountCoordinatorProvider;
   private Provider<LoyaltyEnrollCustomerTasker> provideLoyaltyEnrollCustomerTaskerProvider;
   private Provider<IOrderButler> provideOrderButlerProvider;
@@ -328,8 +328,8 @@ public final class DaggerEngageComponent implements EngageComponent {
    * Uses the same base layers as the deletion fragment, including AccountFragment. Only the final
    * step differs, and here it sets the download-data coordinator.
    */
-  private DownloadDataFragment injectLoginDownloadDataFragment(
-      DownloadDataFragment downloadDataFragment) {
+  private LoginVerificationFragment injectLoginDownloadDataFragment(
+      LoginVerificationFragment downloadDataFragment) {
     // From BaseFragment
     BaseFragment_MembersInjector
         .injectApp(downloadDataFragment, EngageModule_ProvideAppFactory.provideApp(engageModule));
@@ -388,7 +388,7 @@ public final class DaggerEngageComponent implements EngageComponent {
         .injectSocialLoginHelper(downloadDataFragment, provideFacebookLoginHelperProvider.get());
     AccountFragmentInjector
         .injectGoogleLoginTasker(downloadDataFragment, provideGoogleLoginTaskerProvider.get());
-    // From DownloadDataFragment
+    // From LoginVerificationFragment
     DownloadDataFragmentInjector
         .injectDownloadDataCoordinator(downloadDataFragment, provideDownloadDataCoordinatorProvider.get());
     return downloadDataFragment;

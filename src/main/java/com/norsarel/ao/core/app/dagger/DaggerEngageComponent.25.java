@@ -60,16 +60,16 @@ import app.account2.LoyaltyVerifyFragmentInjector;
 
 import app.address.AssignLoyaltyCoordinator;
 
-import prefs.EngageSharedPreferencesUtil;
+import app.util.EncryptedPreferences;
 
 import app.color.ViewStyler;
 import app.glide.ImageLoader;
 import account.login.LoginFragmentInjector;
 import account.login.LoyaltyEnrollFragmentInjector;
-import app.checkout2.LoyaltyMemberLookupCoordinator;
+import app.address.LoyaltyMemberLookupCoordinator;
 import app.checkout2.LoyaltyMemberLookupCoordinatorMembersInjector;
 import app.menu.ui.BaseFragmentInjector;
-import mainmenu.MainMenuFragment;
+import app.menu.ui.CartFragment;
 import menupage.MenuFragmentMembersInjector;
 import menu.MainMenuAdapter;
 import menu.MainMenuAdapterMembersInjector;
@@ -157,7 +157,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private Provider<CheckForProfileExistenceTasker> provideCheckForProfileExistenceTaskerProvider;
 
-  private Provider<EngageSharedPreferencesUtil> provideEngageSharedPreferencesUtilProvider;
+  private Provider<EncryptedPreferences> provideEngageSharedPreferencesUtilProvider;
 
   private Provider<ILoyaltyPlanTasker> provideLoyaltyPlanTaskerProvider;
 
@@ -448,7 +448,7 @@ public final class DaggerEngageComponent implements EngageComponent {
    * Fills the BaseFragment fields, then the BasePageFragment fields, then the menu-fragment
    * fields, then the fields from the menu BaseFragmentInjector, in that order.
    */
-  private MainMenuFragment injectMainMenuFragment(MainMenuFragment instance) {
+  private CartFragment injectMainMenuFragment(CartFragment instance) {
     BaseFragment_MembersInjector.injectApp(
         instance, EngageModule_ProvideAppFactory.provideApp(engageModule));
     BaseFragment_MembersInjector.injectBus(instance, provideBusProvider.get());
@@ -479,7 +479,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     BasePageFragment_MembersInjector.injectSettingsButler(
         instance, provideSettingsButlerProvider.get());
     BasePageFragment_MembersInjector.injectLoginButler(instance, provideLoginButlerProvider.get());
-    // The menu-fragment injector accepts MainMenuFragment, so it also gets the order-setup,
+    // The menu-fragment injector accepts CartFragment, so it also gets the order-setup,
     // one-time, strings and menu-formatter values.
     MenuFragmentMembersInjector.injectOrderSetupButler(
         instance, provideOrderSetupButlerProvider.get());

@@ -60,29 +60,29 @@ import javax.inject.Provider;
 
 import cards.CardCreatorInjector;
 import cards.CardViewHolderInjector;
-import colors.ColorsManager;
-import customization.ComboCustomizationFragment;
-import customization.ItemGroupCustomizationFragment;
+import app.color.ViewStyler;
+import cart.ui.ComboItemFragment;
+import cart.ui.ComboGroupFragment;
 import app.order.item.MenuItemFragment;
-import customization.ModifierCustomizationFragment;
-import drawer.NavigationDrawerFragment;
+import cart.ui.CartModifierFragment;
+import navigation.NavigationDrawerFragment;
 import app.glide.ImageLoader;
-import menudata.LoadMenuDataCoordinator;
-import menufragments.MainMenuFragment;
-import menufragments.SecretMainMenuFragment;
+import app.checkout2.CartMenuTasker;
+import app.menu.ui.CartFragment;
+import app.menu.ui.SecretMenuFragment;
 import app.menu.ui.SubMenuFragment;
 import menuinfo.MenuInfoWidgetInjector;
 import app.message.ui.MessageDetailFragment;
 import messaging.MessagesActivityInjector;
 import app.message.ui.MessagesViewFragment;
-import mobilepay.MobilePayReceiptCardCreator;
+import receipt.MobilePayReceiptCardCreator;
 import mobilepay.MobilePayReceiptCardCreatorInjector;
-import mobilepay.MobilePayReceiptCardViewHolder;
+import receipt.MobilePayReceiptCardViewHolder;
 import mobilepay.MobilePayReceiptCardViewHolderInjector;
-import navigation.MenuDataNavigationCoordinator;
+import app.injection.OrderNavigator;
 import navigation.MenuDataNavigationCoordinatorInjector;
-import preferences.EngageSharedPreferencesUtil;
-import validation.CartValidation;
+import app.util.EncryptedPreferences;
+import app.cart.CartValidator;
 import viewcart.MenuViewCartButtonWidgetInjector;
 
 /**
@@ -105,11 +105,11 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private Provider<ICartButler> provideCartButlerProvider;
 
-  private Provider<CartValidation> provideCartValidationProvider;
+  private Provider<CartValidator> provideCartValidationProvider;
 
-  private Provider<ColorsManager> provideColorsManagerProvider;
+  private Provider<ViewStyler> provideColorsManagerProvider;
 
-  private Provider<ComboCustomizationFragment> provideComboCustomizationFragmentProvider;
+  private Provider<ComboItemFragment> provideComboCustomizationFragmentProvider;
 
   private Provider<ContentButler> provideContentButlerProvider;
 
@@ -121,7 +121,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private Provider<EngageLogger> provideEngageLoggerProvider;
 
-  private Provider<EngageSharedPreferencesUtil> provideEngageSharedPreferencesUtilProvider;
+  private Provider<EncryptedPreferences> provideEngageSharedPreferencesUtilProvider;
 
   private Provider<ErrorNotificationManager> provideErrorNotificationManagerProvider;
 
@@ -129,7 +129,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private Provider<ImageLoader> provideImageLoaderProvider;
 
-  private Provider<LoadMenuDataCoordinator> provideLoadMenuDataCoordinatorProvider;
+  private Provider<CartMenuTasker> provideLoadMenuDataCoordinatorProvider;
 
   private Provider<ILoadSettingsTasker> provideLoadSettingsTaskerProvider;
 
@@ -137,7 +137,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private Provider<LogoutTasker> provideLogoutTaskerProvider;
 
-  private Provider<MainMenuFragment> provideMainMenuFragmentProvider;
+  private Provider<CartFragment> provideMainMenuFragmentProvider;
 
   private Provider<IMenuButler> provideMenuButlerProvider;
 
@@ -153,7 +153,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private Provider<MessagesViewFragment> provideMessagesViewFragmentProvider;
 
-  private Provider<ModifierCustomizationFragment> provideModifierCustomizationFragmentProvider;
+  private Provider<CartModifierFragment> provideModifierCustomizationFragmentProvider;
 
   private Provider<MoneyFormatter> provideMoneyFormatterProvider;
 
@@ -165,7 +165,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private Provider<PrimingButler> providePrimingButlerProvider;
 
-  private Provider<SecretMainMenuFragment> provideSecretMainMenuFragmentProvider;
+  private Provider<SecretMenuFragment> provideSecretMainMenuFragmentProvider;
 
   private Provider<SessionControlsButler> provideSessionControlsButlerProvider;
 
@@ -185,7 +185,7 @@ public final class DaggerEngageComponent implements EngageComponent {
    * This field feeds MenuActivityInjector.injectItemGroupCustomizationFragmentProvider. Keep its
    * spelling consistent wherever it is assigned and read.
    */
-  private Provider<ItemGroupCustomizationFragment> providetemGroupCustomizationFragmentProvider;
+  private Provider<ComboGroupFragment> providetemGroupCustomizationFragmentProvider;
 
   /**
    * Bindings whose factories are called statically with this module are not cached here. Each
@@ -389,7 +389,7 @@ public final class DaggerEngageComponent implements EngageComponent {
    * Every dependency here is resolved immediately with get(). None is deferred, so each provider
    * must be able to produce its object at injection time.
    */
-  private MenuDataNavigationCoordinator injectMenuDataNavigationCoordinator(MenuDataNavigationCoordinator instance) {
+  private OrderNavigator injectMenuDataNavigationCoordinator(OrderNavigator instance) {
     MenuDataNavigationCoordinatorInjector.injectCartButler(instance, provideCartButlerProvider.get());
     MenuDataNavigationCoordinatorInjector.injectCartValidation(instance, provideCartValidationProvider.get());
     MenuDataNavigationCoordinatorInjector.injectCreateCartElementsButler(instance, provideCreateCartElementsButlerProvider.get());

@@ -6,24 +6,24 @@ import app.address.AssignLoyaltyCoordinator;
 import app.injection.CartMembersInjector;
 import app.injection.CheckoutBlockingMembersInjector;
 import app.injection.TimeSelectionNavigator;
-import drawer.NavigationDrawerFragment;
+import navigation.NavigationDrawerFragment;
 import drawer.NavigationDrawerFragmentMembersInjector;
-import drawermenu.NavigationMenuListAdapter;
+import we.DrawerAdapter;
 import drawermenu.NavigationMenuListAdapterMembersInjector;
-import feedback.CustomerVoiceNotificationManager2;
+import notification.CustomerVoiceNotificationManager2;
 import app.glide.ImageLoader;
 import menu.MenuFragmentMembersInjector;
-import menudata.LoadMenuDataCoordinator;
+import app.checkout2.CartMenuTasker;
 import menuitem.MenuItemFragmentInjector_MembersInjector;
 import cart.ui.CartModifierFragment;
-import multiplemenu.MultipleMenuAdapter;
+import adapter.MultipleMenuAdapter;
 import multiplemenu.MultipleMenuAdapterMembersInjector;
-import navigation.NavDrawerManager;
+import navdrawer.NavDrawerManager;
 import navigation.NavDrawerManagerMembersInjector;
 import navigation.NavigationMapper;
 import navigation.NavigationMapperMembersInjector;
 import app.account.MessagesMembersInjector;
-import app.account.NotificationPreferencesFragment;
+import app.account.NotificationCenterFragment;
 import ordering.MenuListFragment;
 import ordering.MenuListFragmentInjector;
 import ordering.OrderSetupInjector;
@@ -141,7 +141,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private Provider<IOrderSetupAutoSelectionButler> provideOrderSetupAutoSelectionButlerProvider;
 
-  private Provider<LoadMenuDataCoordinator> provideLoadMenuDataCoordinatorProvider;
+  private Provider<CartMenuTasker> provideLoadMenuDataCoordinatorProvider;
 
   private Provider<IOrderSetupButler> provideOrderSetupButlerProvider;
 
@@ -374,7 +374,7 @@ public final class DaggerEngageComponent implements EngageComponent {
    * Gets the messages butler and a messages tasker, besides styling, context, configuration and
    * image loading. These match the messages members the drawer fragment receives.
    */
-  private NavigationMenuListAdapter injectNavigationMenuListAdapter(NavigationMenuListAdapter instance) {
+  private DrawerAdapter injectNavigationMenuListAdapter(DrawerAdapter instance) {
     NavigationMenuListAdapterMembersInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
     NavigationMenuListAdapterMembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
     NavigationMenuListAdapterMembersInjector.injectConfiguration(instance, provideCoreConfigurationProvider.get());
@@ -388,7 +388,7 @@ public final class DaggerEngageComponent implements EngageComponent {
    * Receives the shared BaseFragment and BasePageFragment groups, then the messages injector's two
    * members: the customer-info tasker and a messages tasker from the tasker module.
    */
-  private NotificationPreferencesFragment injectNotificationCenterFragment(NotificationPreferencesFragment instance) {
+  private NotificationCenterFragment injectNotificationCenterFragment(NotificationCenterFragment instance) {
     BaseFragment_MembersInjector.injectApp(
         instance, EngageModule_ProvideAppFactory.provideApp(engageModule));
     BaseFragment_MembersInjector.injectBus(instance, provideBusProvider.get());

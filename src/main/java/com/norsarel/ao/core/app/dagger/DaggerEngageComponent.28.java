@@ -71,7 +71,7 @@ import app.opencheck.OpenCheckReceivedFragment;
 import app.tip.OpenCheckPaymentFragmentInjector;
 
 import app.color.ViewStyler;
-import checks.OpenChecksFetcher;
+import app.checks.NoloOpenChecksFetcher;
 import app.glide.ImageLoader;
 import app.util.EncryptedPreferences;
 
@@ -144,7 +144,7 @@ public final class DaggerEngageComponent implements EngageComponent {
    * options of the combine fragment and the open-check order tasker of the received fragment.
    * Changing its binding changes all three.
    */
-  private Provider<OpenChecksFetcher> provideGetFirebaseOpenCheckOrderTaskerProvider;
+  private Provider<NoloOpenChecksFetcher> provideGetFirebaseOpenCheckOrderTaskerProvider;
 
   private Provider<CombineOpenCheckTasker> provideCombineOpenCheckTaskerProvider;
 

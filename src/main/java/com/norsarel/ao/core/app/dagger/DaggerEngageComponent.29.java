@@ -1,8 +1,8 @@
 package com.norsarel.ao.core.app.dagger;
 
-import checkin.CheckInOrderCoordinator;
+import app.checkout2.CheckInOrderTasker;
 
-import colors.ColorsManager;
+import app.color.ViewStyler;
 
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.app.dagger.module.EngageModule;
@@ -63,10 +63,10 @@ import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivityMembersInjector;
 import com.norsarel.ao.core.ui.postorder.views.OrderDetailsPageHeaderView;
 import com.squareup.otto.Bus;
 
-import firebase.GetFirebaseOpenCheckOrderTasker;
+import app.checks.NoloOpenChecksFetcher;
 
-import historypages.OrderHistoryDetailsFragment;
-import historypages.OrderHistoryViewPagerFragment;
+import orderhistory.OrderDetailFragment;
+import orderhistory.OrderHistoryPagerFragment;
 
 import app.glide.ImageLoader;
 
@@ -79,18 +79,18 @@ import opencheck.OpenCheckTableOrderFragmentInjector;
 
 import app.orderdetails.OrderDetailsFragment;
 import orderdetails.OrderDetailsFragmentInjector;
-import orderdetails.OrderDetailsPageFragment;
+import app.orderdetails.PendingOrderDetailsFragment;
 import orderdetails.OrderDetailsPageFragmentInjector;
 
 import app.inject.postorder.OrderDetailsPageHeaderInjector;
 
-import orderhistorylist.OrderHistoryAdapter;
+import adapters.SavedOrdersAdapter;
 import orderhistorylist.OrderHistoryAdapterInjector;
 
-import orderpager.OrderDetailsPagerAdapter;
+import app.order.pending.PendingOrdersAdapter;
 import orderpager.OrderDetailsPagerAdapterInjector;
 
-import preferences.EngageSharedPreferencesUtil;
+import app.util.EncryptedPreferences;
 
 // Dagger component; the private helpers below inject dependencies into fragments, activities,
 // adapters and butlers.
@@ -105,19 +105,19 @@ public final class DaggerEngageComponent implements EngageComponent {
   private Provider<Bus> provideBusProvider;
   private Provider<CancelOrderTasker> provideCancelOrderTaskerProvider;
   private Provider<ICartButler> provideCartButlerProvider;
-  private Provider<CheckInOrderCoordinator> provideCheckInOrderCoordinatorProvider;
+  private Provider<CheckInOrderTasker> provideCheckInOrderCoordinatorProvider;
   private Provider<ClutchLoyaltyButler> provideClutchLoyaltyButlerProvider;
-  private Provider<ColorsManager> provideColorsManagerProvider;
+  private Provider<ViewStyler> provideColorsManagerProvider;
   private Provider<ContentButler> provideContentButlerProvider;
   private Provider<CoreConfiguration> provideCoreConfigurationProvider;
   private Provider<ICustomerButler> provideCustomerButlerProvider;
   private Provider<DeliveryStatusServiceManager> provideDeliveryStatusServiceManagerProvider;
   private Provider<EngageLogger> provideEngageLoggerProvider;
-  private Provider<EngageSharedPreferencesUtil> provideEngageSharedPreferencesUtilProvider;
+  private Provider<EncryptedPreferences> provideEngageSharedPreferencesUtilProvider;
   private Provider<ErrorNotificationManager> provideErrorNotificationManagerProvider;
   private Provider<IFontButler> provideFontButlerProvider;
   private Provider<IGetCustomerInfoTasker> provideGetCustomerInfoTaskerProvider;
-  private Provider<GetFirebaseOpenCheckOrderTasker> provideGetFirebaseOpenCheckOrderTaskerProvider;
+  private Provider<NoloOpenChecksFetcher> provideGetFirebaseOpenCheckOrderTaskerProvider;
   private Provider<ImageLoader> provideImageLoaderProvider;
   private Provider<ILoadSettingsTasker> provideLoadSettingsTaskerProvider;
   private Provider<LoadStringsTasker> provideLoadStringsTaskerProvider;
@@ -134,7 +134,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   private Provider<IOrderDetailsFormatter> provideOrderDetailsFormatterProvider;
   private Provider<IOrderFormatter> provideOrderFormatterProvider;
   private Provider<IOrderHistoryButler> provideOrderHistoryButlerProvider;
-  private Provider<OrderHistoryDetailsFragment> provideOrderHistoryDetailsFragmentProvider;
+  private Provider<OrderDetailFragment> provideOrderHistoryDetailsFragmentProvider;
   private Provider<PrimingButler> providePrimingButlerProvider;
   private Provider<RemoveOpenCheckItemTasker> provideRemoveOpenCheckItemTaskerProvider;
   private Provider<SendOpenCheckTableOrderTasker> provideSendOpenCheckTableOrderTaskerProvider;
@@ -145,7 +145,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   private Provider<IStringsManager> provideStringsManagerProvider;
   private Provider<TimeFormatter> provideTimeFormatterProvider;
   private Provider<Vault> provideVaultProvider;
-  private Provider<OrderHistoryViewPagerFragment> providesOrderHistoryViewPagerFragmentProvider;
+  private Provider<OrderHistoryPagerFragment> providesOrderHistoryViewPagerFragmentProvider;
   /**
    * Module instances are held directly because several bindings are read by calling a module
    * factory method each time, not through a cached Provider field.
@@ -271,8 +271,8 @@ public final class DaggerEngageComponent implements EngageComponent {
    * The page fragment adds cancel, check-in, delivery-status, order, formatter and history
    * dependencies on top of the shared layers. All of them are resolved eagerly at this point.
    */
-  private OrderDetailsPageFragment injectOrderDetailsPageFragment(
-      OrderDetailsPageFragment instance) {
+  private PendingOrderDetailsFragment injectOrderDetailsPageFragment(
+      PendingOrderDetailsFragment instance) {
     BaseFragment_MembersInjector.injectApp(instance, EngageModule_ProvideAppFactory.provideApp(engageModule));
     BaseFragment_MembersInjector.injectBus(instance, provideBusProvider.get());
     BaseFragment_MembersInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
@@ -320,7 +320,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   /**
    * The pager adapter needs only the order butler and strings manager.
    */
-  private OrderDetailsPagerAdapter injectOrderDetailsPagerAdapter(OrderDetailsPagerAdapter instance) {
+  private PendingOrdersAdapter injectOrderDetailsPagerAdapter(PendingOrdersAdapter instance) {
     OrderDetailsPagerAdapterInjector.injectOrderButler(instance, provideOrderButlerProvider.get());
     OrderDetailsPagerAdapterInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
     return instance;
@@ -379,7 +379,7 @@ public final class DaggerEngageComponent implements EngageComponent {
    * The adapter takes colors, order formatting, server, strings and time formatting. It has no
    * base-class layer.
    */
-  private OrderHistoryAdapter injectOrderHistoryAdapter(OrderHistoryAdapter instance) {
+  private SavedOrdersAdapter injectOrderHistoryAdapter(SavedOrdersAdapter instance) {
     OrderHistoryAdapterInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
     OrderHistoryAdapterInjector.injectOrderFormatter(instance, provideOrderFormatterProvider.get());
     OrderHistoryAdapterInjector.injectServerButler(instance, provideServerButlerProvider.get());

@@ -6,8 +6,8 @@ import app.account.DownloadDataFragment;
 import app.account.EditCustomerInfoFragment;
 import app.account.ManageAddressesFragment;
 import app.account.PaymentListFragment;
-import app.checkout2.CustomerPaymentLoader;
-import app.checks.OpenChecksFetcher;
+import app.checkout2.LoadPaymentsCoordinator;
+import app.checks.NoloOpenChecksFetcher;
 import app.color.ViewStyler;
 import app.devsettings.ApiCallDetailFragment;
 import app.devsettings.ApiCallsFragment;
@@ -172,9 +172,9 @@ import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
 import com.norsarel.ao.core.storage.Vault;
 import com.norsarel.ao.core.ui.base.popup.ErrorNotificationManager;
 import com.squareup.otto.Bus;
-import di.ProviderCache;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
-import util.EngageSharedPreferencesUtil;
+import app.util.EncryptedPreferences;
 
 /**
  * Holds one Provider per binding that EngageComponent hands out. The fields have no initializers
@@ -224,10 +224,10 @@ public final class DaggerEngageComponent implements EngageComponent {
   private Provider<AddressFormatter> provideAddressFormatterProvider;
   private Provider<DeletePaymentsTasker> provideDeletePaymentsTaskerProvider;
   /**
-   * Named as a load-payments coordinator but typed as CustomerPaymentLoader from the checkout2
+   * Named as a load-payments coordinator but typed as LoadPaymentsCoordinator from the checkout2
    * package.
    */
-  private Provider<CustomerPaymentLoader> provideLoadPaymentsCoordinatorProvider;
+  private Provider<LoadPaymentsCoordinator> provideLoadPaymentsCoordinatorProvider;
   private Provider<ChangePasswordTasker> provideChangePasswordTaskerProvider;
   private Provider<GetPrivacyAgreementContentTasker> provideGetPrivacyAgreementContentTaskerProvider;
   /**
@@ -235,15 +235,15 @@ public final class DaggerEngageComponent implements EngageComponent {
    * assigned its own wrapped provider in initialize.
    */
   private Provider<Vault> provideVaultProvider;
-  private Provider<EngageSharedPreferencesUtil> provideEngageSharedPreferencesUtilProvider;
+  private Provider<EncryptedPreferences> provideEngageSharedPreferencesUtilProvider;
   private Provider<ILoadDeliveryQuotesTasker> provideLoadDeliveryQuotesTaskerProvider;
   private Provider<ICreateCartElementsButler> provideCreateCartElementsButlerProvider;
   private Provider<CheckoutBlockingButler> provideCheckoutBlockingButlerProvider;
   private Provider<CheckoutTasker> provideCheckoutTaskerProvider;
   /**
-   * Named as an open-check order tasker but typed as OpenChecksFetcher.
+   * Named as an open-check order tasker but typed as NoloOpenChecksFetcher.
    */
-  private Provider<OpenChecksFetcher> provideGetFirebaseOpenCheckOrderTaskerProvider;
+  private Provider<NoloOpenChecksFetcher> provideGetFirebaseOpenCheckOrderTaskerProvider;
   private Provider<AvailableFilesButler> provideAvailableFilesButlerProvider;
   private Provider<LoyaltyBarcodeTabsFragment> provideBarcodeMainFragmentProvider;
   private Provider<ILoadSitesTasker> provideLoadSitesTaskerProvider;
@@ -301,33 +301,33 @@ public final class DaggerEngageComponent implements EngageComponent {
     // This assignment must stay ahead of the logger binding further down, because that factory is
     // handed this field's current value when it is created. If it were moved after the logger, the
     // logger factory would receive null and nothing would fill it in later.
-    this.provideCoreConfigurationProvider = ProviderCache.provide(EngageModule_ProvideCoreConfigurationFactory.create(engageModuleParam));
-    this.provideServerButlerProvider = ProviderCache.provide(ButlerModule_ProvideServerButlerFactory.create(butlerModuleParam));
-    this.provideSettingsButlerProvider = ProviderCache.provide(ButlerModule_ProvideSettingsButlerFactory.create(butlerModuleParam));
-    this.provideBusProvider = ProviderCache.provide(EngageModule_ProvideBusFactory.create(engageModuleParam));
-    this.provideCustomerButlerProvider = ProviderCache.provide(ButlerModule_ProvideCustomerButlerFactory.create(butlerModuleParam));
-    this.provideSetFavoriteSitesCoordinatorProvider = ProviderCache.provide(CoordinatorModule_ProvideSetFavoriteSitesCoordinatorFactory.create(coordinatorModuleParam));
-    this.provideImageLoaderProvider = ProviderCache.provide(FormatterModule_ProvideImageLoaderFactory.create(formatterModuleParam));
-    this.provideAppReviewTaskerProvider = ProviderCache.provide(TaskerModule_ProvideAppReviewTaskerFactory.create(taskerModuleParam));
-    this.provideAppSessionButlerProvider = ProviderCache.provide(ButlerModule_ProvideAppSessionButlerFactory.create(butlerModuleParam));
-    this.provideCartButlerProvider = ProviderCache.provide(ButlerModule_ProvideCartButlerFactory.create(butlerModuleParam));
-    this.provideColorsManagerProvider = ProviderCache.provide(EngageModule_ProvideColorsManagerFactory.create(engageModuleParam));
-    this.provideContentButlerProvider = ProviderCache.provide(ButlerModule_ProvideContentButlerFactory.create(butlerModuleParam));
-    // Used straight from its factory with no ProviderCache.provide wrapper, unlike most
+    this.provideCoreConfigurationProvider = DoubleCheck.provide(EngageModule_ProvideCoreConfigurationFactory.create(engageModuleParam));
+    this.provideServerButlerProvider = DoubleCheck.provide(ButlerModule_ProvideServerButlerFactory.create(butlerModuleParam));
+    this.provideSettingsButlerProvider = DoubleCheck.provide(ButlerModule_ProvideSettingsButlerFactory.create(butlerModuleParam));
+    this.provideBusProvider = DoubleCheck.provide(EngageModule_ProvideBusFactory.create(engageModuleParam));
+    this.provideCustomerButlerProvider = DoubleCheck.provide(ButlerModule_ProvideCustomerButlerFactory.create(butlerModuleParam));
+    this.provideSetFavoriteSitesCoordinatorProvider = DoubleCheck.provide(CoordinatorModule_ProvideSetFavoriteSitesCoordinatorFactory.create(coordinatorModuleParam));
+    this.provideImageLoaderProvider = DoubleCheck.provide(FormatterModule_ProvideImageLoaderFactory.create(formatterModuleParam));
+    this.provideAppReviewTaskerProvider = DoubleCheck.provide(TaskerModule_ProvideAppReviewTaskerFactory.create(taskerModuleParam));
+    this.provideAppSessionButlerProvider = DoubleCheck.provide(ButlerModule_ProvideAppSessionButlerFactory.create(butlerModuleParam));
+    this.provideCartButlerProvider = DoubleCheck.provide(ButlerModule_ProvideCartButlerFactory.create(butlerModuleParam));
+    this.provideColorsManagerProvider = DoubleCheck.provide(EngageModule_ProvideColorsManagerFactory.create(engageModuleParam));
+    this.provideContentButlerProvider = DoubleCheck.provide(ButlerModule_ProvideContentButlerFactory.create(butlerModuleParam));
+    // Used straight from its factory with no DoubleCheck.provide wrapper, unlike most
     // neighbouring bindings. The navigation drawer and every UiModule binding follow the same
-    // pattern. Only the wrapped bindings get whatever ProviderCache.provide applies, so adding or
+    // pattern. Only the wrapped bindings get whatever DoubleCheck.provide applies, so adding or
     // dropping the wrapper on any of these changes that binding for every place it is injected.
     this.provideErrorNotificationManagerProvider = EngageModule_ProvideErrorNotificationManagerFactory.create(engageModuleParam);
-    this.provideGetCustomerInfoTaskerProvider = ProviderCache.provide(CustomerTaskerModule_ProvideGetCustomerInfoTaskerFactory.create(customerTaskerModuleParam));
-    this.provideLoadSettingsTaskerProvider = ProviderCache.provide(TaskerModule_ProvideLoadSettingsTaskerFactory.create(taskerModuleParam));
-    this.provideLoadStringsTaskerProvider = ProviderCache.provide(TaskerModule_ProvideLoadStringsTaskerFactory.create(taskerModuleParam));
-    this.provideLogoutTaskerProvider = ProviderCache.provide(TaskerModule_ProvideLogoutTaskerFactory.create(taskerModuleParam));
-    // Also left without ProviderCache.provide, like the error notification manager above.
+    this.provideGetCustomerInfoTaskerProvider = DoubleCheck.provide(CustomerTaskerModule_ProvideGetCustomerInfoTaskerFactory.create(customerTaskerModuleParam));
+    this.provideLoadSettingsTaskerProvider = DoubleCheck.provide(TaskerModule_ProvideLoadSettingsTaskerFactory.create(taskerModuleParam));
+    this.provideLoadStringsTaskerProvider = DoubleCheck.provide(TaskerModule_ProvideLoadStringsTaskerFactory.create(taskerModuleParam));
+    this.provideLogoutTaskerProvider = DoubleCheck.provide(TaskerModule_ProvideLogoutTaskerFactory.create(taskerModuleParam));
+    // Also left without DoubleCheck.provide, like the error notification manager above.
     this.provideNavigationDrawerFragmentProvider = EngageModule_ProvideNavigationDrawerFragmentFactory.create(engageModuleParam);
-    this.providePrimingButlerProvider = ProviderCache.provide(ButlerModule_ProvidePrimingButlerFactory.create(butlerModuleParam));
-    this.provideSessionControlsButlerProvider = ProviderCache.provide(ButlerModule_ProvideSessionControlsButlerFactory.create(butlerModuleParam));
-    this.provideStringsManagerProvider = ProviderCache.provide(EngageModule_ProvideStringsManagerFactory.create(engageModuleParam));
-    // None of the UiModule fragment bindings in this method go through ProviderCache.provide,
+    this.providePrimingButlerProvider = DoubleCheck.provide(ButlerModule_ProvidePrimingButlerFactory.create(butlerModuleParam));
+    this.provideSessionControlsButlerProvider = DoubleCheck.provide(ButlerModule_ProvideSessionControlsButlerFactory.create(butlerModuleParam));
+    this.provideStringsManagerProvider = DoubleCheck.provide(EngageModule_ProvideStringsManagerFactory.create(engageModuleParam));
+    // None of the UiModule fragment bindings in this method go through DoubleCheck.provide,
     // including the ones assigned further down among the butlers and in the dev-settings group.
     this.provideAccountViewFragmentProvider = UiModule_ProvideAccountViewFragmentFactory.create(uiModuleParam);
     this.provideAddressManagementFragmentProvider = UiModule_ProvideAddressManagementFragmentFactory.create(uiModuleParam);
@@ -342,78 +342,78 @@ public final class DaggerEngageComponent implements EngageComponent {
     // This is the only binding here built from another binding. It is given the configuration as a
     // Provider rather than a resolved CoreConfiguration, and that provider has to be assigned
     // before this line runs.
-    this.provideEngageLoggerProvider = ProviderCache.provide(EngageModule_ProvideEngageLoggerFactory.create(engageModuleParam, this.provideCoreConfigurationProvider));
+    this.provideEngageLoggerProvider = DoubleCheck.provide(EngageModule_ProvideEngageLoggerFactory.create(engageModuleParam, this.provideCoreConfigurationProvider));
     // The loyalty barcode tasker comes from LoyaltyTaskerModule, while the loyalty barcode butler
     // is assigned later from ButlerModule. They are independent bindings, and neither factory
     // takes the other.
-    this.provideLoyaltyBarcodeTaskerProvider = ProviderCache.provide(LoyaltyTaskerModule_ProvideLoyaltyBarcodeTaskerFactory.create(loyaltyTaskerModuleParam));
-    this.provideFontButlerProvider = ProviderCache.provide(ButlerModule_ProvideFontButlerFactory.create(butlerModuleParam));
-    this.provideLoyaltyButlerProvider = ProviderCache.provide(ButlerModule_ProvideLoyaltyButlerFactory.create(butlerModuleParam));
-    this.provideLoyaltyPlanFormatterProvider = ProviderCache.provide(FormatterModule_ProvideLoyaltyPlanFormatterFactory.create(formatterModuleParam));
-    this.provideMessagesButlerProvider = ProviderCache.provide(ButlerModule_ProvideMessagesButlerFactory.create(butlerModuleParam));
-    this.provideLoginButlerProvider = ProviderCache.provide(ButlerModule_ProvideLoginButlerFactory.create(butlerModuleParam));
-    this.provideCustomerFormatterProvider = ProviderCache.provide(FormatterModule_ProvideCustomerFormatterFactory.create(formatterModuleParam));
-    this.provideTimeFormatterProvider = ProviderCache.provide(FormatterModule_ProvideTimeFormatterFactory.create(formatterModuleParam));
-    this.provideSetCustomerInfoTaskerProvider = ProviderCache.provide(CustomerTaskerModule_ProvideSetCustomerInfoTaskerFactory.create(customerTaskerModuleParam));
-    this.provideGeocodeHelperProvider = ProviderCache.provide(EngageModule_ProvideGeocodeHelperFactory.create(engageModuleParam));
-    this.provideAddressFormatterProvider = ProviderCache.provide(FormatterModule_ProvideAddressFormatterFactory.create(formatterModuleParam));
-    this.provideSaveCustomerAddressCoordinatorProvider = ProviderCache.provide(CoordinatorModule_ProvideSaveCustomerAddressCoordinatorFactory.create(coordinatorModuleParam));
-    this.provideSavePaymentsCoordinatorProvider = ProviderCache.provide(CoordinatorModule_ProvideSavePaymentsCoordinatorFactory.create(coordinatorModuleParam));
+    this.provideLoyaltyBarcodeTaskerProvider = DoubleCheck.provide(LoyaltyTaskerModule_ProvideLoyaltyBarcodeTaskerFactory.create(loyaltyTaskerModuleParam));
+    this.provideFontButlerProvider = DoubleCheck.provide(ButlerModule_ProvideFontButlerFactory.create(butlerModuleParam));
+    this.provideLoyaltyButlerProvider = DoubleCheck.provide(ButlerModule_ProvideLoyaltyButlerFactory.create(butlerModuleParam));
+    this.provideLoyaltyPlanFormatterProvider = DoubleCheck.provide(FormatterModule_ProvideLoyaltyPlanFormatterFactory.create(formatterModuleParam));
+    this.provideMessagesButlerProvider = DoubleCheck.provide(ButlerModule_ProvideMessagesButlerFactory.create(butlerModuleParam));
+    this.provideLoginButlerProvider = DoubleCheck.provide(ButlerModule_ProvideLoginButlerFactory.create(butlerModuleParam));
+    this.provideCustomerFormatterProvider = DoubleCheck.provide(FormatterModule_ProvideCustomerFormatterFactory.create(formatterModuleParam));
+    this.provideTimeFormatterProvider = DoubleCheck.provide(FormatterModule_ProvideTimeFormatterFactory.create(formatterModuleParam));
+    this.provideSetCustomerInfoTaskerProvider = DoubleCheck.provide(CustomerTaskerModule_ProvideSetCustomerInfoTaskerFactory.create(customerTaskerModuleParam));
+    this.provideGeocodeHelperProvider = DoubleCheck.provide(EngageModule_ProvideGeocodeHelperFactory.create(engageModuleParam));
+    this.provideAddressFormatterProvider = DoubleCheck.provide(FormatterModule_ProvideAddressFormatterFactory.create(formatterModuleParam));
+    this.provideSaveCustomerAddressCoordinatorProvider = DoubleCheck.provide(CoordinatorModule_ProvideSaveCustomerAddressCoordinatorFactory.create(coordinatorModuleParam));
+    this.provideSavePaymentsCoordinatorProvider = DoubleCheck.provide(CoordinatorModule_ProvideSavePaymentsCoordinatorFactory.create(coordinatorModuleParam));
     // The delete-payments tasker is taken from CustomerTaskerModule, not TaskerModule, so changes
     // to its construction belong in that module.
-    this.provideDeletePaymentsTaskerProvider = ProviderCache.provide(CustomerTaskerModule_ProvideDeletePaymentsTaskerFactory.create(customerTaskerModuleParam));
-    this.provideLoadPaymentsCoordinatorProvider = ProviderCache.provide(CoordinatorModule_ProvideLoadPaymentsCoordinatorFactory.create(coordinatorModuleParam));
-    this.provideChangePasswordTaskerProvider = ProviderCache.provide(TaskerModule_ProvideChangePasswordTaskerFactory.create(taskerModuleParam));
-    this.provideLoyaltyProfileConfigButlerProvider = ProviderCache.provide(ButlerModule_ProvideLoyaltyProfileConfigButlerFactory.create(butlerModuleParam));
-    this.providePaymentFormatterProvider = ProviderCache.provide(FormatterModule_ProvidePaymentFormatterFactory.create(formatterModuleParam));
-    this.provideGetPrivacyAgreementContentTaskerProvider = ProviderCache.provide(TaskerModule_ProvideGetPrivacyAgreementContentTaskerFactory.create(taskerModuleParam));
-    this.provideMenuButlerProvider = ProviderCache.provide(ButlerModule_ProvideMenuButlerFactory.create(butlerModuleParam));
-    this.provideMoneyFormatterProvider = ProviderCache.provide(FormatterModule_ProvideMoneyFormatterFactory.create(formatterModuleParam));
-    this.provideVaultProvider = ProviderCache.provide(EngageModule_ProvideVaultFactory.create(engageModuleParam));
-    this.provideEngageSharedPreferencesUtilProvider = ProviderCache.provide(EngageModule_ProvideEngageSharedPreferencesUtilFactory.create(engageModuleParam));
-    this.provideOrderButlerProvider = ProviderCache.provide(ButlerModule_ProvideOrderButlerFactory.create(butlerModuleParam));
-    this.provideLoadDeliveryQuotesTaskerProvider = ProviderCache.provide(TaskerModule_ProvideLoadDeliveryQuotesTaskerFactory.create(taskerModuleParam));
-    this.provideMenuFormatterProvider = ProviderCache.provide(FormatterModule_ProvideMenuFormatterFactory.create(formatterModuleParam));
-    this.provideSiteButlerProvider = ProviderCache.provide(ButlerModule_ProvideSiteButlerFactory.create(butlerModuleParam));
-    this.provideOrderSetupButlerProvider = ProviderCache.provide(ButlerModule_ProvideOrderSetupButlerFactory.create(butlerModuleParam));
-    this.provideCreateCartElementsButlerProvider = ProviderCache.provide(ButlerModule_ProvideCreateCartElementsButlerFactory.create(butlerModuleParam));
-    this.provideCheckoutBlockingButlerProvider = ProviderCache.provide(ButlerModule_ProvideCheckoutBlockingButlerFactory.create(butlerModuleParam));
+    this.provideDeletePaymentsTaskerProvider = DoubleCheck.provide(CustomerTaskerModule_ProvideDeletePaymentsTaskerFactory.create(customerTaskerModuleParam));
+    this.provideLoadPaymentsCoordinatorProvider = DoubleCheck.provide(CoordinatorModule_ProvideLoadPaymentsCoordinatorFactory.create(coordinatorModuleParam));
+    this.provideChangePasswordTaskerProvider = DoubleCheck.provide(TaskerModule_ProvideChangePasswordTaskerFactory.create(taskerModuleParam));
+    this.provideLoyaltyProfileConfigButlerProvider = DoubleCheck.provide(ButlerModule_ProvideLoyaltyProfileConfigButlerFactory.create(butlerModuleParam));
+    this.providePaymentFormatterProvider = DoubleCheck.provide(FormatterModule_ProvidePaymentFormatterFactory.create(formatterModuleParam));
+    this.provideGetPrivacyAgreementContentTaskerProvider = DoubleCheck.provide(TaskerModule_ProvideGetPrivacyAgreementContentTaskerFactory.create(taskerModuleParam));
+    this.provideMenuButlerProvider = DoubleCheck.provide(ButlerModule_ProvideMenuButlerFactory.create(butlerModuleParam));
+    this.provideMoneyFormatterProvider = DoubleCheck.provide(FormatterModule_ProvideMoneyFormatterFactory.create(formatterModuleParam));
+    this.provideVaultProvider = DoubleCheck.provide(EngageModule_ProvideVaultFactory.create(engageModuleParam));
+    this.provideEngageSharedPreferencesUtilProvider = DoubleCheck.provide(EngageModule_ProvideEngageSharedPreferencesUtilFactory.create(engageModuleParam));
+    this.provideOrderButlerProvider = DoubleCheck.provide(ButlerModule_ProvideOrderButlerFactory.create(butlerModuleParam));
+    this.provideLoadDeliveryQuotesTaskerProvider = DoubleCheck.provide(TaskerModule_ProvideLoadDeliveryQuotesTaskerFactory.create(taskerModuleParam));
+    this.provideMenuFormatterProvider = DoubleCheck.provide(FormatterModule_ProvideMenuFormatterFactory.create(formatterModuleParam));
+    this.provideSiteButlerProvider = DoubleCheck.provide(ButlerModule_ProvideSiteButlerFactory.create(butlerModuleParam));
+    this.provideOrderSetupButlerProvider = DoubleCheck.provide(ButlerModule_ProvideOrderSetupButlerFactory.create(butlerModuleParam));
+    this.provideCreateCartElementsButlerProvider = DoubleCheck.provide(ButlerModule_ProvideCreateCartElementsButlerFactory.create(butlerModuleParam));
+    this.provideCheckoutBlockingButlerProvider = DoubleCheck.provide(ButlerModule_ProvideCheckoutBlockingButlerFactory.create(butlerModuleParam));
     // This is the only binding in this method taken from OrderTaskerModule.
-    this.provideCheckoutTaskerProvider = ProviderCache.provide(OrderTaskerModule_ProvideCheckoutTaskerFactory.create(orderTaskerModuleParam));
-    this.provideSiteFormatterProvider = ProviderCache.provide(FormatterModule_ProvideSiteFormatterFactory.create(formatterModuleParam));
-    this.provideUpsellButlerProvider = ProviderCache.provide(ButlerModule_ProvideUpsellButlerFactory.create(butlerModuleParam));
-    this.provideUpsellTaskerProvider = ProviderCache.provide(TaskerModule_ProvideUpsellTaskerFactory.create(taskerModuleParam));
-    this.provideGetFirebaseOpenCheckOrderTaskerProvider = ProviderCache.provide(TaskerModule_ProvideGetFirebaseOpenCheckOrderTaskerFactory.create(taskerModuleParam));
-    this.provideAvailableFilesButlerProvider = ProviderCache.provide(ButlerModule_ProvideAvailableFilesButlerFactory.create(butlerModuleParam));
+    this.provideCheckoutTaskerProvider = DoubleCheck.provide(OrderTaskerModule_ProvideCheckoutTaskerFactory.create(orderTaskerModuleParam));
+    this.provideSiteFormatterProvider = DoubleCheck.provide(FormatterModule_ProvideSiteFormatterFactory.create(formatterModuleParam));
+    this.provideUpsellButlerProvider = DoubleCheck.provide(ButlerModule_ProvideUpsellButlerFactory.create(butlerModuleParam));
+    this.provideUpsellTaskerProvider = DoubleCheck.provide(TaskerModule_ProvideUpsellTaskerFactory.create(taskerModuleParam));
+    this.provideGetFirebaseOpenCheckOrderTaskerProvider = DoubleCheck.provide(TaskerModule_ProvideGetFirebaseOpenCheckOrderTaskerFactory.create(taskerModuleParam));
+    this.provideAvailableFilesButlerProvider = DoubleCheck.provide(ButlerModule_ProvideAvailableFilesButlerFactory.create(butlerModuleParam));
     // The only UiModule binding in the middle of the butler and tasker bindings. Like the other
-    // fragments it is not passed through ProviderCache.provide.
+    // fragments it is not passed through DoubleCheck.provide.
     this.provideBarcodeMainFragmentProvider = UiModule_ProvideBarcodeMainFragmentFactory.create(uiModuleParam);
-    this.providesLastKnownLocationButlerProvider = ProviderCache.provide(ButlerModule_ProvidesLastKnownLocationButlerFactory.create(butlerModuleParam));
-    this.provideOrderHistoryButlerProvider = ProviderCache.provide(ButlerModule_ProvideOrderHistoryButlerFactory.create(butlerModuleParam));
-    this.provideLoadSitesTaskerProvider = ProviderCache.provide(TaskerModule_ProvideLoadSitesTaskerFactory.create(taskerModuleParam));
-    this.provideLoyaltyEnrollCustomerTaskerProvider = ProviderCache.provide(CustomerTaskerModule_ProvideLoyaltyEnrollCustomerTaskerFactory.create(customerTaskerModuleParam));
-    this.provideCustomerSupportTaskerProvider = ProviderCache.provide(TaskerModule_ProvideCustomerSupportTaskerFactory.create(taskerModuleParam));
-    this.provideAuthenticationTaskerProvider = ProviderCache.provide(TaskerModule_ProvideAuthenticationTaskerFactory.create(taskerModuleParam));
-    this.provideMergeAlternateAccountTaskerProvider = ProviderCache.provide(TaskerModule_ProvideMergeAlternateAccountTaskerFactory.create(taskerModuleParam));
-    this.provideTwoFactorAuthenticationTaskerProvider = ProviderCache.provide(TaskerModule_ProvideTwoFactorAuthenticationTaskerFactory.create(taskerModuleParam));
-    this.provideJwtButlerProvider = ProviderCache.provide(ButlerModule_ProvideJwtButlerFactory.create(butlerModuleParam));
-    this.provideClutchLoyaltyButlerProvider = ProviderCache.provide(ButlerModule_ProvideClutchLoyaltyButlerFactory.create(butlerModuleParam));
-    this.providePaymentButlerProvider = ProviderCache.provide(ButlerModule_ProvidePaymentButlerFactory.create(butlerModuleParam));
-    this.provideStoredValueButlerProvider = ProviderCache.provide(ButlerModule_ProvideStoredValueButlerFactory.create(butlerModuleParam));
-    this.provideLoyaltyBarcodeButlerProvider = ProviderCache.provide(ButlerModule_ProvideLoyaltyBarcodeButlerFactory.create(butlerModuleParam));
-    this.provideGoogleLoginHelperProvider = ProviderCache.provide(EngageModule_ProvideGoogleLoginHelperFactory.create(engageModuleParam));
-    this.provideFacebookLoginHelperProvider = ProviderCache.provide(EngageModule_ProvideFacebookLoginHelperFactory.create(engageModuleParam));
-    this.provideGetLoyaltyProfileTaskerProvider = ProviderCache.provide(LoyaltyTaskerModule_ProvideGetLoyaltyProfileTaskerFactory.create(loyaltyTaskerModuleParam));
-    this.provideRegisterCustomerTaskerProvider = ProviderCache.provide(CustomerTaskerModule_ProvideRegisterCustomerTaskerFactory.create(customerTaskerModuleParam));
-    this.provideUpdateLoyaltyProfileTaskerProvider = ProviderCache.provide(LoyaltyTaskerModule_ProvideUpdateLoyaltyProfileTaskerFactory.create(loyaltyTaskerModuleParam));
-    this.provideDeleteAccountTaskerProvider = ProviderCache.provide(TaskerModule_ProvideDeleteAccountTaskerFactory.create(taskerModuleParam));
-    this.provideFacebookLoginTaskerProvider = ProviderCache.provide(TaskerModule_ProvideFacebookLoginTaskerFactory.create(taskerModuleParam));
-    this.provideGoogleLoginTaskerProvider = ProviderCache.provide(TaskerModule_ProvideGoogleLoginTaskerFactory.create(taskerModuleParam));
-    this.provideDownloadCustomerDataTaskerProvider = ProviderCache.provide(CustomerTaskerModule_ProvideDownloadCustomerDataTaskerFactory.create(customerTaskerModuleParam));
-    this.provideFeedbackOrderButlerProvider = ProviderCache.provide(ButlerModule_ProvideFeedbackOrderButlerFactory.create(butlerModuleParam));
-    this.provideGetFirestoreAppConfigsTaskerProvider = ProviderCache.provide(TaskerModule_ProvideGetFirestoreAppConfigsTaskerFactory.create(taskerModuleParam));
+    this.providesLastKnownLocationButlerProvider = DoubleCheck.provide(ButlerModule_ProvidesLastKnownLocationButlerFactory.create(butlerModuleParam));
+    this.provideOrderHistoryButlerProvider = DoubleCheck.provide(ButlerModule_ProvideOrderHistoryButlerFactory.create(butlerModuleParam));
+    this.provideLoadSitesTaskerProvider = DoubleCheck.provide(TaskerModule_ProvideLoadSitesTaskerFactory.create(taskerModuleParam));
+    this.provideLoyaltyEnrollCustomerTaskerProvider = DoubleCheck.provide(CustomerTaskerModule_ProvideLoyaltyEnrollCustomerTaskerFactory.create(customerTaskerModuleParam));
+    this.provideCustomerSupportTaskerProvider = DoubleCheck.provide(TaskerModule_ProvideCustomerSupportTaskerFactory.create(taskerModuleParam));
+    this.provideAuthenticationTaskerProvider = DoubleCheck.provide(TaskerModule_ProvideAuthenticationTaskerFactory.create(taskerModuleParam));
+    this.provideMergeAlternateAccountTaskerProvider = DoubleCheck.provide(TaskerModule_ProvideMergeAlternateAccountTaskerFactory.create(taskerModuleParam));
+    this.provideTwoFactorAuthenticationTaskerProvider = DoubleCheck.provide(TaskerModule_ProvideTwoFactorAuthenticationTaskerFactory.create(taskerModuleParam));
+    this.provideJwtButlerProvider = DoubleCheck.provide(ButlerModule_ProvideJwtButlerFactory.create(butlerModuleParam));
+    this.provideClutchLoyaltyButlerProvider = DoubleCheck.provide(ButlerModule_ProvideClutchLoyaltyButlerFactory.create(butlerModuleParam));
+    this.providePaymentButlerProvider = DoubleCheck.provide(ButlerModule_ProvidePaymentButlerFactory.create(butlerModuleParam));
+    this.provideStoredValueButlerProvider = DoubleCheck.provide(ButlerModule_ProvideStoredValueButlerFactory.create(butlerModuleParam));
+    this.provideLoyaltyBarcodeButlerProvider = DoubleCheck.provide(ButlerModule_ProvideLoyaltyBarcodeButlerFactory.create(butlerModuleParam));
+    this.provideGoogleLoginHelperProvider = DoubleCheck.provide(EngageModule_ProvideGoogleLoginHelperFactory.create(engageModuleParam));
+    this.provideFacebookLoginHelperProvider = DoubleCheck.provide(EngageModule_ProvideFacebookLoginHelperFactory.create(engageModuleParam));
+    this.provideGetLoyaltyProfileTaskerProvider = DoubleCheck.provide(LoyaltyTaskerModule_ProvideGetLoyaltyProfileTaskerFactory.create(loyaltyTaskerModuleParam));
+    this.provideRegisterCustomerTaskerProvider = DoubleCheck.provide(CustomerTaskerModule_ProvideRegisterCustomerTaskerFactory.create(customerTaskerModuleParam));
+    this.provideUpdateLoyaltyProfileTaskerProvider = DoubleCheck.provide(LoyaltyTaskerModule_ProvideUpdateLoyaltyProfileTaskerFactory.create(loyaltyTaskerModuleParam));
+    this.provideDeleteAccountTaskerProvider = DoubleCheck.provide(TaskerModule_ProvideDeleteAccountTaskerFactory.create(taskerModuleParam));
+    this.provideFacebookLoginTaskerProvider = DoubleCheck.provide(TaskerModule_ProvideFacebookLoginTaskerFactory.create(taskerModuleParam));
+    this.provideGoogleLoginTaskerProvider = DoubleCheck.provide(TaskerModule_ProvideGoogleLoginTaskerFactory.create(taskerModuleParam));
+    this.provideDownloadCustomerDataTaskerProvider = DoubleCheck.provide(CustomerTaskerModule_ProvideDownloadCustomerDataTaskerFactory.create(customerTaskerModuleParam));
+    this.provideFeedbackOrderButlerProvider = DoubleCheck.provide(ButlerModule_ProvideFeedbackOrderButlerFactory.create(butlerModuleParam));
+    this.provideGetFirestoreAppConfigsTaskerProvider = DoubleCheck.provide(TaskerModule_ProvideGetFirestoreAppConfigsTaskerFactory.create(taskerModuleParam));
     // The dev-settings fragment bindings, all taken directly from UiModule without
-    // ProviderCache.provide.
+    // DoubleCheck.provide.
     this.provideChangeConfigFragmentProvider = UiModule_ProvideChangeConfigFragmentFactory.create(uiModuleParam);
     this.provideCustomFontsFragmentProvider = UiModule_ProvideCustomFontsFragmentFactory.create(uiModuleParam);
     this.provideDevFailedApiCallsFragmentProvider = UiModule_ProvideDevFailedApiCallsFragmentFactory.create(uiModuleParam);
@@ -421,7 +421,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     this.provideDevSettingFragmentProvider = UiModule_ProvideDevSettingFragmentFactory.create(uiModuleParam);
     this.provideSettingListFragmentProvider = UiModule_ProvideSettingListFragmentFactory.create(uiModuleParam);
     // Although it follows the fragment group, this binding comes from TaskerModule and, unlike the
-    // fragments around it, is wrapped in ProviderCache.provide.
-    this.provideFirebaseUiLoginTaskerProvider = ProviderCache.provide(TaskerModule_ProvideFirebaseUiLoginTaskerFactory.create(taskerModuleParam));
+    // fragments around it, is wrapped in DoubleCheck.provide.
+    this.provideFirebaseUiLoginTaskerProvider = DoubleCheck.provide(TaskerModule_ProvideFirebaseUiLoginTaskerFactory.create(taskerModuleParam));
   }
 }

@@ -2,8 +2,8 @@ package com.norsarel.ao.core.app.dagger;
 
 import card.BaseViewHolder_MembersInjector;
 import card.CardCreatorBaseInjector;
-import checkout.LoadPaymentsCoordinator;
-import checkout.SubmitOrderCoordinator;
+import app.checkout2.LoadPaymentsCoordinator;
+import app.checkout2.OrderCheckout;
 import app.color.ViewStyler;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.app.dagger.module.EngageModule;
@@ -124,7 +124,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     private Provider<ISettingsButler> provideSettingsButlerProvider;
     private Provider<ISiteButler> provideSiteButlerProvider;
     private Provider<IStringsManager> provideStringsManagerProvider;
-    private Provider<SubmitOrderCoordinator> provideSubmitOrderCoordinatorProvider;
+    private Provider<OrderCheckout> provideSubmitOrderCoordinatorProvider;
     private Provider<TimeFormatter> provideTimeFormatterProvider;
 
     /**

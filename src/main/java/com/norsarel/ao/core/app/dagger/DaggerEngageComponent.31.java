@@ -72,9 +72,9 @@ import javax.inject.Provider;
 
 import app.checkout2.PaymentSaveTasker;
 import app.checkout2.ConnectedPaymentTasker;
-import coordinator.LoadPaymentsCoordinator;
+import app.checkout2.LoadPaymentsCoordinator;
 
-import preferences.EngageSharedPreferencesUtil;
+import app.util.EncryptedPreferences;
 
 import app.color.ViewStyler;
 import ui.delivery.address.AddressDetailsFragment;
@@ -175,7 +175,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   private Provider<IStoredValueButler> provideStoredValueButlerProvider;
   private Provider<ApplyClutchLoyaltyRewardTasker> providesApplyClutchLoyaltyRewardTaskerProvider;
   private Provider<EngageLogger> provideEngageLoggerProvider;
-  private Provider<EngageSharedPreferencesUtil> provideEngageSharedPreferencesUtilProvider;
+  private Provider<EncryptedPreferences> provideEngageSharedPreferencesUtilProvider;
   private Provider<LogoutTasker> provideLogoutTaskerProvider;
 
   /**

@@ -21,15 +21,15 @@ import app.injection.home.OrderCardMembersInjector;
 import app.injection.home.PendingOrderCardPageMembersInjector;
 import app.injection.home.PendingOrderPresenter;
 import app.injection.home.PendingOrderViewHolder;
-import app.injection.home.PendingOrderViewHolderMembersInjector;
+
 import app.injectors.CardValidator;
 import app.injectors.PaymentCardHelper;
 import app.injectors.PaymentFormatterInjector;
-import app.navigation.NavigationDrawerFragment;
+import navigation.NavigationDrawerFragment;
 import app.orderdetails.CheckInConfirmationFragment;
 import app.orderdetails.OrderDetailsFragment;
 import app.tip.TipPaymentFragment_MembersInjector;
-import app.util.EngageSharedPreferencesUtil;
+import app.util.EncryptedPreferences;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.app.dagger.module.EngageModule;
 import com.norsarel.ao.core.app.dagger.module.EngageModule_ProvideAppFactory;
@@ -119,7 +119,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private Provider<Vault> provideVaultProvider;
 
-  private Provider<EngageSharedPreferencesUtil> provideEngageSharedPreferencesUtilProvider;
+  private Provider<EncryptedPreferences> provideEngageSharedPreferencesUtilProvider;
 
   private Provider<ISettingsButler> provideSettingsButlerProvider;
 
@@ -403,11 +403,11 @@ public final class DaggerEngageComponent implements EngageComponent {
     BaseViewHolder_MembersInjector.injectColorsManager(holder, provideColorsManagerProvider.get());
     BaseViewHolder_MembersInjector.injectImageLoader(holder, provideImageLoaderProvider.get());
     BaseViewHolder_MembersInjector.injectStringsManager(holder, provideStringsManagerProvider.get());
-    PendingOrderViewHolderMembersInjector.injectAddressFormatter(
+    OrderCardMembersInjector.injectAddressFormatter(
         holder, provideAddressFormatterProvider.get());
-    PendingOrderViewHolderMembersInjector.injectBus(holder, provideBusProvider.get());
-    PendingOrderViewHolderMembersInjector.injectOrderButler(holder, provideOrderButlerProvider.get());
-    PendingOrderViewHolderMembersInjector.injectSettingsButler(
+    OrderCardMembersInjector.injectBus(holder, provideBusProvider.get());
+    OrderCardMembersInjector.injectOrderButler(holder, provideOrderButlerProvider.get());
+    OrderCardMembersInjector.injectSettingsButler(
         holder, provideSettingsButlerProvider.get());
     return holder;
   }

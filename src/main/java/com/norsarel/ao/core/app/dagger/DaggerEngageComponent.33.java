@@ -2,7 +2,7 @@ package com.norsarel.ao.core.app.dagger;
 
 import app.account.PrivacyAgreementMembersInjector;
 import app.account.PrivacyPolicyFragment;
-import app.checkout2.CustomerPaymentLoader;
+import app.checkout2.LoadPaymentsCoordinator;
 import app.checkout2.OrderCheckout;
 import app.checkout2.PlaceOrderTasker;
 import app.checkout2.PlaceOrderTaskerMembersInjector;
@@ -67,7 +67,7 @@ import com.norsarel.ao.core.ui.update.RecommendUpdateActivityMembersInjector;
 import com.squareup.otto.Bus;
 import javax.inject.Provider;
 import navigation.NavigationDrawerFragment;
-import review.QuickOrderReviewFragment;
+import quickorder.QuickOrderReviewFragment;
 import review.QuickOrderReviewFragmentInjector;
 
 /**
@@ -99,7 +99,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     private Provider<GetPrivacyAgreementContentTasker> provideGetPrivacyAgreementContentTaskerProvider;
     private Provider<ImageLoader> provideImageLoaderProvider;
     private Provider<ILoadAvailableTimesTasker> provideLoadAvailableTimesTaskerProvider;
-    private Provider<CustomerPaymentLoader> provideLoadPaymentsCoordinatorProvider;
+    private Provider<LoadPaymentsCoordinator> provideLoadPaymentsCoordinatorProvider;
     private Provider<ILoadSettingsTasker> provideLoadSettingsTaskerProvider;
     private Provider<LoadStringsTasker> provideLoadStringsTaskerProvider;
     private Provider<LoginButler> provideLoginButlerProvider;
@@ -233,7 +233,7 @@ public final class DaggerEngageComponent implements EngageComponent {
         // injectQuickOrderReviewFragment passes to injectOrderCoordinator.
         PlaceOrderTaskerMembersInjector.setPlaceOrderTasker(placeOrderTasker, this.provideOrderCoordinatorProvider.get());
         PlaceOrderTaskerMembersInjector.setLoadAvailableTimesTasker(placeOrderTasker, this.provideLoadAvailableTimesTaskerProvider.get());
-        // Receives the CustomerPaymentLoader from provideLoadPaymentsCoordinatorProvider.
+        // Receives the LoadPaymentsCoordinator from provideLoadPaymentsCoordinatorProvider.
         PlaceOrderTaskerMembersInjector.setUtility(placeOrderTasker, this.provideLoadPaymentsCoordinatorProvider.get());
         PlaceOrderTaskerMembersInjector.setLoadSettingsTasker(placeOrderTasker, this.provideLoadSettingsTaskerProvider.get());
         PlaceOrderTaskerMembersInjector.setOrderButler(placeOrderTasker, this.provideOrderButlerProvider.get());

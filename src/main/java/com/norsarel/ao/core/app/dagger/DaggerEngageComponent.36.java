@@ -54,7 +54,7 @@ import com.norsarel.ao.core.ui.home.cards.site.SiteInfoCardPageInjector;
 import com.norsarel.ao.core.ui.home.cards.site.SiteInfoCardPagerAdapter;
 import com.norsarel.ao.core.ui.home.cards.site.SiteInfoCardPagerAdapterInjector;
 import com.squareup.otto.Bus;
-import coordinators.LoadMenuDataCoordinator;
+import app.checkout2.CartMenuTasker;
 import app.address.SetFavoriteSitesCoordinator;
 import app.inject.AddressSearcher;
 import app.glide.ImageLoader;
@@ -142,7 +142,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     private Provider<ILoadAvailableTimesTasker> provideLoadAvailableTimesTaskerProvider;
     private Provider<CartValidator> provideCartValidationProvider;
     private Provider<ICreateCartElementsButler> provideCreateCartElementsButlerProvider;
-    private Provider<LoadMenuDataCoordinator> provideLoadMenuDataCoordinatorProvider;
+    private Provider<CartMenuTasker> provideLoadMenuDataCoordinatorProvider;
     private Provider<IMenuButler> provideMenuButlerProvider;
     private Provider<UpsellTasker> provideUpsellTaskerProvider;
     private Provider<LastKnownLocationButler> providesLastKnownLocationButlerProvider;

@@ -64,7 +64,7 @@ import app.inject.orderdetails.StoreInfoDetailsMembersInjector;
 import app.sites.inject.SitesActivity_MembersInjector;
 import app.menu.ui.SubMenuFragment;
 import app.menu.ui.SubMenuFragmentInjector;
-import preferences.EngageSharedPreferencesUtil;
+import app.util.EncryptedPreferences;
 import menuadapter.SubMenuAdapter;
 import menuadapter.SubMenuAdapterInjector;
 import menu.MenuFragmentMembersInjector;
@@ -110,7 +110,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private Provider<EngageLogger> provideEngageLoggerProvider;
 
-  private Provider<EngageSharedPreferencesUtil> provideEngageSharedPreferencesUtilProvider;
+  private Provider<EncryptedPreferences> provideEngageSharedPreferencesUtilProvider;
 
   private Provider<ErrorNotificationManager> provideErrorNotificationManagerProvider;
 

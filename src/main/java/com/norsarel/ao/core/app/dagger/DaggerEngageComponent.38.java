@@ -66,7 +66,7 @@ import com.norsarel.ao.core.ui.custom.widget.button.SelectableButtonMembersInjec
 import com.norsarel.ao.core.ui.custom.widget.payment.TipSelector;
 import com.norsarel.ao.core.ui.custom.widget.payment.TipSelector_MembersInjector;
 import com.squareup.otto.Bus;
-import coordinator.LoadMenuDataCoordinator;
+import app.checkout2.CartMenuTasker;
 import app.checkout2.OrderCheckout;
 import coordinator.OrderCheckoutMembersInjector;
 import app.glide.ImageLoader;
@@ -80,7 +80,7 @@ import ordering.OrderSetupInjector;
 import ordering.OrderTimeFragment;
 import ordering.OrderTimeFragmentInjector;
 import app.util.EncryptedPreferences;
-import timeselection.TimeSelectorHelper;
+import time.TimeSelectorHelper;
 import timeselection.TimeSelectorHelperMembersInjector;
 import app.upsell.CartInjector;
 import app.upsell.UpsellSuggestionView;
@@ -161,7 +161,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private Provider<IMenuButler> provideMenuButlerProvider;
 
-  private Provider<LoadMenuDataCoordinator> provideLoadMenuDataCoordinatorProvider;
+  private Provider<CartMenuTasker> provideLoadMenuDataCoordinatorProvider;
 
   private Provider<ILoadSettingsTasker> provideLoadSettingsTaskerProvider;
 

@@ -7,7 +7,7 @@ import app.account.DownloadDataFragment;
 import app.account.EditAddressFragment;
 import app.account.EditCustomerInfoFragment;
 import app.account.ManageAddressesFragment;
-import app.account.NotificationPreferencesFragment;
+import app.account.NotificationCenterFragment;
 import app.account.PaymentListFragment;
 import app.account.PrivacyPolicyFragment;
 
@@ -24,9 +24,7 @@ import app.cart.sheet.OpenCheckFragment;
 import cartsummary.CartSummaryCardCreator;
 import cartsummary.CartSummaryCardViewHolder;
 
-import colors.IColorsManager;
-
-import colorsmanager.ColorsManager;
+import app.color.ViewStyler;
 
 import com.norsarel.ao.core.app.api.ApiSetup;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
@@ -111,7 +109,7 @@ import app.checkout2.DeepLinkTasker;
 import app.checkout2.LoginWithMergeTasker;
 import app.checkout2.RegisterCustomerTasker2;
 
-import customervoice.CustomerVoiceNotificationManager;
+import notification.CustomerVoiceNotificationManager2;
 
 import app.devsettings.ApiCallDetailFragment;
 import app.devsettings.ApiCallsFragment;
@@ -132,7 +130,7 @@ import app.glide.ImageLoader;
 
 import javax.inject.Provider;
 
-import message.UrbanAirshipMessageDetailFragment;
+import app.message.ui.MessageDetailFragment;
 
 import messaging.UrbanAirshipMessagingService;
 import messaging.UrbanAirshipMessagingService_MembersInjector;
@@ -170,7 +168,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     private Provider<LoyaltyBarcodeTasker> provideLoyaltyBarcodeTaskerProvider;
     private Provider<ICartButler> provideCartButlerProvider;
     private Provider<ICustomerButler> provideCustomerButlerProvider;
-    private Provider<IColorsManager> provideColorsManagerProvider;
+    private Provider<ViewStyler> provideColorsManagerProvider;
     private Provider<IFontButler> provideFontButlerProvider;
     private Provider<ILoyaltyButler> provideLoyaltyButlerProvider;
     private Provider<ILoyaltyPlanFormatter> provideLoyaltyPlanFormatterProvider;
@@ -218,8 +216,8 @@ public final class DaggerEngageComponent implements EngageComponent {
      * A message detail page receives both layers of page dependencies: the BaseFragment set first,
      * then the BasePageFragment set.
      */
-    private UrbanAirshipMessageDetailFragment injectUrbanAirshipMessageDetailFragment(
-            UrbanAirshipMessageDetailFragment instance) {
+    private MessageDetailFragment injectUrbanAirshipMessageDetailFragment(
+            MessageDetailFragment instance) {
         // The app object and the context are separate module calls. The fragment receives the app
         // here and the context later, through the page-level injector.
         BaseFragment_MembersInjector.injectApp(
@@ -281,7 +279,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     }
 
     /**
-     * The pager's color resolver is the colors manager binding itself. Any IColorsManager supplied
+     * The pager's color resolver is the colors manager binding itself. Any ViewStyler supplied
      * by that Provider must also satisfy what the pager expects of a color resolver.
      */
     private ValueSelectionPager injectValueSelectionPager(ValueSelectionPager instance) {
@@ -409,7 +407,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     }
 
     @Override
-    public void inject(NotificationPreferencesFragment instance) {
+    public void inject(NotificationCenterFragment instance) {
         injectNotificationCenterFragment(instance);
     }
 
@@ -523,7 +521,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     }
 
     @Override
-    public void inject(ColorsManager instance) {
+    public void inject(ViewStyler instance) {
         injectColorsManager(instance);
     }
 
@@ -676,7 +674,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     }
 
     @Override
-    public void inject(CustomerVoiceNotificationManager instance) {
+    public void inject(CustomerVoiceNotificationManager2 instance) {
         injectCustomerVoiceNotificationManager(instance);
     }
 

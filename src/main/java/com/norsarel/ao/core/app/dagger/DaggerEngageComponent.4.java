@@ -1,19 +1,19 @@
 package com.norsarel.ao.core.app.dagger;
 import app.account2.CollectMoreInfoFragment;
-import account.EmailLoginFragment;
-import account.ForgotPasswordFragment;
+import app.account2.LoginFragment;
+import app.account2.PasswordResetFragment;
 import app.account2.GuestRegistrationFragment;
 import app.account2.LoginAuth2FAFragment;
-import account.LoginChangePasswordFragment;
-import account.LoginDeletionFragment;
-import account.LoginDownloadDataFragment;
-import account.LoginLandingFragment;
-import account.LoyaltyLookupEmailSelectionFragment;
+import app.account2.ChangePasswordFragment;
+import app.account2.AccountDeletionFragment;
+import app.account2.LoginVerificationFragment;
+import app.account2.LandingFragment;
+import app.account2.LoyaltyLookupAccountFragment;
 import app.account2.LoyaltyLookupFragment;
 import app.account2.LoyaltyLookupPromptFragment;
-import account.LoyaltyLookupVerificationFragment;
+import app.account2.LoyaltyVerifyFragment;
 
-import address.DeliveryAddressFragment;
+import ui.delivery.address.AddressDetailsFragment;
 
 import app.cart.CartValidator;
 
@@ -148,45 +148,45 @@ import com.norsarel.ao.core.control.tasker.storedvalue.LoadStoredValueTasker;
 import com.norsarel.ao.core.control.tasker.time.ILoadAvailableTimesTasker;
 import com.norsarel.ao.core.control.tasker.time.impl.GetServerTimeTasker;
 
-import coordination.ClutchLoyaltyOptInCoordinator;
-import coordination.ConnectedPaymentsCoordinator;
-import coordination.DeleteAccountCoordinator;
-import coordination.DownloadDataCoordinator;
-import coordination.LoadMenuDataCoordinator;
+import app.checkout2.ClutchLoyaltyEnroller;
+import app.checkout2.ConnectedPaymentTasker;
+import app.checkout2.AccountDeletionTasker;
+import app.checkout2.CustomerLoginTasker;
+import app.checkout2.CartMenuTasker;
 
 import app.address.AssignLoyaltyCoordinator;
 import app.address.HistoricalOrdersCoordinator;
 import app.address.LoginCoordinator;
 import app.address.LoyaltyMemberLookupCoordinator;
 
-import customization.ComboCustomizationFragment;
+import cart.ui.ComboItemFragment;
 import app.order.item.MenuItemFragment;
-import customization.ModifierCustomizationFragment;
+import cart.ui.CartModifierFragment;
 
 import dagger.internal.DoubleCheck;
 
-import delivery.CttFragment;
+import app.checkout.CheckoutFragment;
 import app.checkout.DeliveryQuoteFragment;
 
 import app.feedback.di.FeedbackFragment;
-import feedback.FeedbackSuccessFragment;
+import app.feedback.di.SubmittedFragment;
 
 import app.home.HomeFragment;
 
-import information.InformationViewPagerFragment;
+import information.InformationViewPagerFactory;
 
 import javax.inject.Provider;
 
 import app.ui.loyalty2.AlohaLoyaltyBarcodeFragment;
 import app.ui.loyalty2.ClutchBarcodeFragment;
 
-import menu.MainMenuFragment;
+import app.menu.ui.CartFragment;
 
 import app.notifications.LocalNotificationManager;
 
 import app.braintree.PaymentFragment;
 
-import voice.CustomerVoiceNotificationManager;
+import notification.CustomerVoiceNotificationManager2;
 
 /**
  * Implements EngageComponent by holding one Provider per binding. Whether callers share an
@@ -206,23 +206,23 @@ public final class DaggerEngageComponent implements EngageComponent {
   private Provider<CartValidator> provideCartValidationProvider;
   private Provider<CheckForProfileExistenceTasker> provideCheckForProfileExistenceTaskerProvider;
   private Provider<ClutchBarcodeFragment> provideClutchLoyaltyBarcodeFragmentProvider;
-  private Provider<ClutchLoyaltyOptInCoordinator> provideClutchLoyaltyOptInCoordinatorProvider;
+  private Provider<ClutchLoyaltyEnroller> provideClutchLoyaltyOptInCoordinatorProvider;
   private Provider<CollectMoreInfoFragment> provideCollectMorenformationFragmentProvider;
-  private Provider<ComboCustomizationFragment> provideComboCustomizationFragmentProvider;
-  private Provider<ConnectedPaymentsCoordinator> provideValroLinCoordinatorProvider;
-  private Provider<CttFragment> provideCttFragmentProvider;
-  private Provider<CustomerVoiceNotificationManager> provideCustomerVoiceNotificationManagerProvider;
-  private Provider<DeleteAccountCoordinator> provideDeleteAccountCoordinatorProvider;
-  private Provider<DeliveryAddressFragment> provideDeliveryAddressFragmentProvider;
+  private Provider<ComboItemFragment> provideComboCustomizationFragmentProvider;
+  private Provider<ConnectedPaymentTasker> provideValroLinCoordinatorProvider;
+  private Provider<CheckoutFragment> provideCttFragmentProvider;
+  private Provider<CustomerVoiceNotificationManager2> provideCustomerVoiceNotificationManagerProvider;
+  private Provider<AccountDeletionTasker> provideDeleteAccountCoordinatorProvider;
+  private Provider<AddressDetailsFragment> provideDeliveryAddressFragmentProvider;
   private Provider<DeliveryQuoteFragment> provideDeliveryQuoteSelectionFragmentProvider;
-  private Provider<DownloadDataCoordinator> provideDownloadDataCoordinatorProvider;
+  private Provider<CustomerLoginTasker> provideDownloadDataCoordinatorProvider;
   private Provider<IEmailFormatter> provideEmailFormatterProvider;
-  private Provider<EmailLoginFragment> provideEmailLoginFragmentProvider;
+  private Provider<LoginFragment> provideEmailLoginFragmentProvider;
   private Provider<GetFavoriteOrdersTasker> provideFavoriteOrdersTaskerProvider;
   private Provider<FeedbackFragment> provideFeedbackFragmentProvider;
-  private Provider<FeedbackSuccessFragment> provideFeedbackSuccessFragmentProvider;
+  private Provider<SubmittedFragment> provideFeedbackSuccessFragmentProvider;
   private Provider<IFirebaseRemoteConfigTasker> provideFirebaseRemoteConfigTaskerProvider;
-  private Provider<ForgotPasswordFragment> provideForgotPasswordFragmentProvider;
+  private Provider<PasswordResetFragment> provideForgotPasswordFragmentProvider;
   private Provider<IGeocodeTasker> provideGeocodeTaskerProvider;
   private Provider<GetBaseUriCallTasker> provideGetBaseUriCallTaskerProvider;
   private Provider<GetCdnUrlTasker> provideGetCdnUrlTaskerProvider;
@@ -234,29 +234,29 @@ public final class DaggerEngageComponent implements EngageComponent {
   private Provider<GuestRegistrationFragment> provideGuestRegistrationFragmentProvider;
   private Provider<HistoricalOrdersCoordinator> provideHistoricalOrdersCoordinatorProvider;
   private Provider<HomeFragment> provideHomeFragmentProvider;
-  private Provider<InformationViewPagerFragment> provideInformationViewPagerFragmentProvider;
+  private Provider<InformationViewPagerFactory> provideInformationViewPagerFragmentProvider;
   private Provider<ILoadAvailableTimesTasker> provideLoadAvailableTimesTaskerProvider;
   private Provider<LoadCustomerPaymentsTasker> provideLoadCustomerPaymentsTaskerProvider;
-  private Provider<LoadMenuDataCoordinator> provideLoadMenuDataCoordinatorProvider;
+  private Provider<CartMenuTasker> provideLoadMenuDataCoordinatorProvider;
   private Provider<LoadOrderModesTasker> provideLoadOrderModesTaskerProvider;
   private Provider<ILoadSitesWithEstimatesTasker> provideLoadSitesWithEstimatesTaskerProvider;
   private Provider<LoadStoredValueTasker> provideLoadStoredValueTaskerProvider;
   private Provider<LocalNotificationManager> provideLocalNotificationManagerProvider;
   private Provider<LoginAuth2FAFragment> provideLoginAuth2FAFragmentProvider;
-  private Provider<LoginChangePasswordFragment> provideLoginChangePasswordFragmentProvider;
+  private Provider<ChangePasswordFragment> provideLoginChangePasswordFragmentProvider;
   private Provider<LoginCoordinator> provideLoginCoordinatorProvider;
-  private Provider<LoginDeletionFragment> provideLoginDeletionFragmentProvider;
-  private Provider<LoginDownloadDataFragment> provideLoginDownloadDataFragmentProvider;
-  private Provider<LoginLandingFragment> provideLoginLandingFragmentProvider;
-  private Provider<LoyaltyLookupEmailSelectionFragment> provideLoyaltyLookupEmailSelectionFragmentProvider;
+  private Provider<AccountDeletionFragment> provideLoginDeletionFragmentProvider;
+  private Provider<LoginVerificationFragment> provideLoginDownloadDataFragmentProvider;
+  private Provider<LandingFragment> provideLoginLandingFragmentProvider;
+  private Provider<LoyaltyLookupAccountFragment> provideLoyaltyLookupEmailSelectionFragmentProvider;
   private Provider<LoyaltyLookupFragment> provideLoyaltyLookupFragmentProvider;
   private Provider<LoyaltyLookupPromptFragment> provideLoyaltyLookupPromptProvider;
-  private Provider<LoyaltyLookupVerificationFragment> provideLoyaltyLookupVerificationFragmentProvider;
+  private Provider<LoyaltyVerifyFragment> provideLoyaltyLookupVerificationFragmentProvider;
   private Provider<LoyaltyMemberLookupCoordinator> provideLoyaltyMemberLookupCoordinatorProvider;
   private Provider<ILoyaltyPlanTasker> provideLoyaltyPlanTaskerProvider;
-  private Provider<MainMenuFragment> provideMainMenuFragmentProvider;
+  private Provider<CartFragment> provideMainMenuFragmentProvider;
   private Provider<MenuItemFragment> provideMenutemFragmentProvider;
-  private Provider<ModifierCustomizationFragment> provideModifierCustomizationFragmentProvider;
+  private Provider<CartModifierFragment> provideModifierCustomizationFragmentProvider;
 
   // Scoped providers are wrapped in DoubleCheck so each instance is created once.
   private void initialize2(

@@ -73,7 +73,7 @@ import app.feedback.di.SubmittedFragment;
 import app.home.HomeFragment;
 import homecards.HomeCardsAdapter;
 import info.FragmentFactory;
-import info.InformationViewPagerFactory;
+import information.InformationViewPagerFactory;
 import signup.SignUpCardCreator;
 import signup.SignUpCardViewHolder;
 import app.ui.settings.OrderModesCardViewHolder;
@@ -99,11 +99,11 @@ import app.checkout.OpenCheckOrderReviewFragment;
 import app.checkout.ReviewOrderFragment;
 import app.checkout.ui.ClutchOfferAdapter;
 
-import coordinator.AssignLoyaltyCoordinator;
+import app.address.AssignLoyaltyCoordinator;
 import app.checkout2.CartMenuTasker;
 import app.checkout2.CheckInOrderTasker;
 import app.checkout2.ClutchLoyaltyEnroller;
-import app.checkout2.LoyaltyMemberLookupCoordinator;
+import app.address.LoyaltyMemberLookupCoordinator;
 import app.checkout2.OrderCheckout;
 import app.checkout2.OrderPlacer;
 import app.checkout2.PlaceOrderTasker;
@@ -142,8 +142,8 @@ import cart.ui.CartModifierFragment;
 import cart.ui.ComboGroupFragment;
 import cart.ui.ComboItemFragment;
 
-import menuadapter.MainMenuAdapter;
-import menuadapter.MultipleMenuAdapter;
+import menu.MainMenuAdapter;
+import adapter.MultipleMenuAdapter;
 import menuadapter.SubMenuAdapter;
 
 import app.menu.ui.CartFragment;
@@ -151,8 +151,8 @@ import app.menu.ui.SecretMenuFragment;
 import app.menu.ui.SubMenuFragment;
 
 import navdrawer.NavDrawerManager;
-import navdrawer.NavigationMapper;
-import drawer.NavigationDrawerFragment;
+import navigation.NavigationMapper;
+import navigation.NavigationDrawerFragment;
 
 import app.delivery.DeliveryAddressViewModel;
 

@@ -89,7 +89,7 @@ import app.injection.SiteNavigator;
 import app.injection.TimeSelectionNavigator;
 
 import app.checkout2.ConnectedPaymentTasker;
-import app.checkout2.CustomerPaymentLoader;
+import app.checkout2.LoadPaymentsCoordinator;
 import app.checkout2.DeliveryZoneChecker;
 import app.checkout2.FavoriteSiteTasker;
 import app.checkout2.OrderHistoryTasker;
@@ -103,8 +103,8 @@ import orderhistory.OrderHistoryListFragment;
 import orderhistory.OrderHistoryPagerFragment;
 import orderhistory.SavedOrdersFragment;
 
-import historylist.OrderHistoryViewPagerAdapter;
-import historylist.SavedOrdersAdapter;
+import adapters.OrderHistoryViewPagerAdapter;
+import adapters.SavedOrdersAdapter;
 
 import orderhistory2.OrderHistoryCardPresenter;
 import orderhistory2.OrderHistoryCardViewHolder;
@@ -132,7 +132,7 @@ import app.orderdetails.PendingOrderDetailsFragment;
 import app.order.pending.PendingOrdersAdapter;
 
 import push.EngagePushTokenService;
-import push.UrbanAirshipMessagingService;
+import messaging.UrbanAirshipMessagingService;
 
 import quickorder.QuickOrderReviewFragment;
 
@@ -327,7 +327,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     }
 
     @Override
-    public void inject(CustomerPaymentLoader object) {
+    public void inject(LoadPaymentsCoordinator object) {
         injectLoadSavedPaymentsCoordinator(object);
     }
 

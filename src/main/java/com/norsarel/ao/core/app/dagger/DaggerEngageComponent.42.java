@@ -99,7 +99,7 @@ import app.checkout.ui.OpenCheckExpandableAdapter;
 import checkout.OpenCheckExpandableAdapterInjector;
 import app.checkout.ui.QueuedItemsAdapter;
 import app.checks.NoloOpenChecksFetcher;
-import colors.ColorsManager;
+import app.color.ViewStyler;
 import customviews.CustomDrawerIconInjector;
 import customviews.CustomTabLayoutInjector;
 import app.dialog.BaseFragmentInjector;
@@ -127,18 +127,18 @@ import app.inject.orderdetails.DeliveryInfoDetailsMembersInjector;
 import app.inject.orderdetails.OrderDetailsAdapter;
 import app.inject.orderdetails.OrderSummaryDetailsMembersInjector;
 import app.inject.orderdetails.StoreInfoAdapter;
-import orderhistory.OrderHistoryViewPagerAdapter;
+import adapters.OrderHistoryViewPagerAdapter;
 import orderhistory.OrderHistoryViewPagerAdapterInjector;
 import app.ui.navigation.OrderModeButtonsController;
 import app.braintree.CreditCardPaymentFragment;
-import preferences.EngageSharedPreferencesUtil;
+import app.util.EncryptedPreferences;
 import preferences.EngageSharedPreferencesUtilInjector;
 import app.database.SecondaryDatabaseSetup;
 import app.inject.CoreConfigInjector;
 import app.inject.FacebookLoginHelper;
-import sociallogin.GoogleLoginHelper;
+import app.inject.GoogleAuthProvider;
 import app.inject.SettingsButlerInjector;
-import validation.CartValidation;
+import app.cart.CartValidator;
 import app.cart.CartValidatorInjector;
 import app.cart.CustomerValidation;
 import validation.CustomerValidationInjector;
@@ -156,7 +156,7 @@ public final class DaggerEngageComponent implements EngageComponent {
    */
   private Provider<AddressFormatter> provideAddressFormatterProvider;
   private Provider<ICartButler> provideCartButlerProvider;
-  private Provider<ColorsManager> provideColorsManagerProvider;
+  private Provider<ViewStyler> provideColorsManagerProvider;
   private Provider<ContentButler> provideContentButlerProvider;
   private Provider<CoreConfiguration> provideCoreConfigurationProvider;
   private Provider<ICreateCartElementsButler> provideCreateCartElementsButlerProvider;
@@ -207,7 +207,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   private CustomDrawerIcon injectCustomDrawerIcon(CustomDrawerIcon instance) {
-    // The drawer icon's only injected dependency is the ColorsManager.
+    // The drawer icon's only injected dependency is the ViewStyler.
     CustomDrawerIconInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
     return instance;
   }
@@ -228,7 +228,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   private CarouselIndicator injectCarouselIndicator(CarouselIndicator instance) {
-    // CarouselIndicator's injector takes the ColorsManager as its page-indicator source.
+    // CarouselIndicator's injector takes the ViewStyler as its page-indicator source.
     CarouselIndicatorInjector.injectPageIndicatorSource(instance, provideColorsManagerProvider.get());
     return instance;
   }
@@ -275,7 +275,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     injectOrderModeButton(orderModeButton);
   }
 
-  private CartValidation injectCartValidation(CartValidation instance) {
+  private CartValidator injectCartValidation(CartValidator instance) {
     // The value passed here comes from the ICreateCartElementsButler provider, not from
     // provideCartButlerProvider, even though the injector method is named injectCartButler.
     // Switching providers would change the type the validator receives.
@@ -350,7 +350,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private CombineCheckAdapter injectCombineCheckAdapter(CombineCheckAdapter instance) {
     // The combine-check adapter gets the ICartButler from provideCartButlerProvider, not the
-    // create-cart-elements butler used by CartValidation.
+    // create-cart-elements butler used by CartValidator.
     CombineCheckAdapterInjector.injectCartButler(instance, provideCartButlerProvider.get());
     return instance;
   }
@@ -542,12 +542,12 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   @Override
-  public void inject(EngageSharedPreferencesUtil engageSharedPreferencesUtil) {
+  public void inject(EncryptedPreferences engageSharedPreferencesUtil) {
     injectEngageSharedPreferencesUtil(engageSharedPreferencesUtil);
   }
 
-  private GoogleLoginHelper injectGoogleLoginHelper(GoogleLoginHelper instance) {
-    // GoogleLoginHelper uses the shared SettingsButlerInjector rather than an injector of its own.
+  private GoogleAuthProvider injectGoogleLoginHelper(GoogleAuthProvider instance) {
+    // GoogleAuthProvider uses the shared SettingsButlerInjector rather than an injector of its own.
     // Its only injected member is the settings butler.
     SettingsButlerInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
     return instance;
@@ -574,13 +574,13 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   private IconTarget injectIconTarget(IconTarget instance) {
-    // IconTarget takes its ColorsManager from the same provider as the custom views.
+    // IconTarget takes its ViewStyler from the same provider as the custom views.
     IconTarget_MembersInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
     return instance;
   }
 
   private LoyaltyPunchCardCanvas injectLoyaltyPunchCardCanvas(LoyaltyPunchCardCanvas instance) {
-    // The punch-card canvas gets only the ColorsManager.
+    // The punch-card canvas gets only the ViewStyler.
     LoyaltyPunchCardCanvasInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
     return instance;
   }
@@ -635,7 +635,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     return instance;
   }
 
-  private EngageSharedPreferencesUtil injectEngageSharedPreferencesUtil(EngageSharedPreferencesUtil instance) {
+  private EncryptedPreferences injectEngageSharedPreferencesUtil(EncryptedPreferences instance) {
     // The module is asked for the Context each time this runs. Repeated inject calls on one util
     // therefore read it again rather than reuse an earlier value.
     EngageSharedPreferencesUtilInjector.injectContext(instance,
@@ -670,7 +670,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   private LevelSelector injectLevelSelector(LevelSelector instance) {
-    // injectProvider takes the ColorsManager. CustomFloatingActionButton uses a method of the same
+    // injectProvider takes the ViewStyler. CustomFloatingActionButton uses a method of the same
     // name with the same argument.
     LevelSelectorMembersInjector.injectProvider(instance, provideColorsManagerProvider.get());
     return instance;
@@ -690,14 +690,14 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   private ModifierCellQuantityWidget injectModifierCellQuantityWidget(ModifierCellQuantityWidget instance) {
-    // injectAccessibilityHelper receives the ColorsManager, so this widget's only injected
+    // injectAccessibilityHelper receives the ViewStyler, so this widget's only injected
     // dependency is the colors source.
     ModifierCellQuantityWidget_MembersInjector.injectAccessibilityHelper(instance, provideColorsManagerProvider.get());
     return instance;
   }
 
   private MultilineCollapsingToolbar injectMultilineCollapsingToolbar(MultilineCollapsingToolbar instance) {
-    // Multiline toolbar takes the ColorsManager.
+    // Multiline toolbar takes the ViewStyler.
     MultilineCollapsingToolbarInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
     return instance;
   }
@@ -718,7 +718,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   private CustomerVoiceWidget injectCustomerVoiceWidget(CustomerVoiceWidget instance) {
-    // injectPresenter here receives the ColorsManager. CustomSeekBar below is filled the same way,
+    // injectPresenter here receives the ViewStyler. CustomSeekBar below is filled the same way,
     // so both take their colors from the same provider.
     CustomerVoiceWidgetMembersInjector.injectPresenter(instance, provideColorsManagerProvider.get());
     return instance;

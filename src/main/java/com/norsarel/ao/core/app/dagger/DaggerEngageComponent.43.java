@@ -1,7 +1,7 @@
 package com.norsarel.ao.core.app.dagger;
 
 import cards.CardCreatorBaseInjector;
-import colors.IColorsManager;
+import app.color.ViewStyler;
 import com.norsarel.ao.core.app.dagger.module.ButlerModule;
 import com.norsarel.ao.core.app.dagger.module.CoordinatorModule;
 import com.norsarel.ao.core.app.dagger.module.EngageModule;
@@ -24,7 +24,7 @@ import com.norsarel.ao.core.ui.custom.layout.RectangleRelativeLayout;
 import com.norsarel.ao.core.ui.custom.layout.RectangleRelativeLayoutInjector;
 import com.norsarel.ao.core.ui.custom.layout.SquareRelativeLayout;
 import com.norsarel.ao.core.ui.custom.layout.SquareRelativeLayoutInjector;
-import com.norsarel.ao.core.ui.custom.widget.button.SquareToggleButton;
+import com.norsarel.ao.core.ui.custom.widget.button.SelectableButton;
 import com.norsarel.ao.core.ui.custom.widget.button.SquareToggleButtonMembersInjector;
 import com.norsarel.ao.core.ui.custom.widget.orderDetails.StoreDetailsWidget;
 import com.norsarel.ao.core.ui.custom.widget.payment.PaymentCheckboxView;
@@ -55,7 +55,7 @@ import app.upsell.UpsellWidgetInjector;
  * engage module.
  */
 public final class DaggerEngageComponent implements EngageComponent {
-    private Provider<IColorsManager> provideColorsManagerProvider;
+    private Provider<ViewStyler> provideColorsManagerProvider;
     private Provider<IStringsManager> provideStringsManagerProvider;
     private Provider<IUpsellButler> provideUpsellButlerProvider;
     /**
@@ -109,7 +109,7 @@ public final class DaggerEngageComponent implements EngageComponent {
         return layout;
     }
 
-    private SquareToggleButton injectSquareToggleButton(SquareToggleButton button) {
+    private SelectableButton injectSquareToggleButton(SelectableButton button) {
         SquareToggleButtonMembersInjector.injectColorsManager(button, provideColorsManagerProvider.get());
         return button;
     }

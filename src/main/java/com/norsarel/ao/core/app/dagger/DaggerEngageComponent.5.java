@@ -109,10 +109,10 @@ import orderdetails.PostOrderConfirmationFragment;
 import app.injectors.CardValidator;
 import app.injectors.PaymentCardHelper;
 import quickorder.QuickOrderReviewFragment;
-import scope.SingletonProvider;
+import dagger.internal.DoubleCheck;
 import order.setup.SiteDetailsFragment;
 import order.setup.SiteSearchFragment;
-import storedvaluefragment.StoredValueFragment;
+import storedvalue.StoredValueFragment;
 
 import javax.inject.Provider;
 
@@ -263,11 +263,11 @@ public final class DaggerEngageComponent implements EngageComponent {
       LoyaltyTaskerModule loyaltyTaskerModuleParam,
       UiModule uiModuleParam,
       NavigationCoordinatorModule navigationCoordinatorModuleParam) {
-    // This fragment provider is wrapped in SingletonProvider.provider, unlike the other fragment
+    // This fragment provider is wrapped in DoubleCheck.provider, unlike the other fragment
     // providers below, which use the module factory directly. Adding or removing the wrapper
     // changes which path every later get() takes.
     this.provideClutchLoyaltyOfferSelectionFragmentProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             UiModule_ProvideClutchLoyaltyOfferSelectionFragmentFactory.create(uiModuleParam));
 
     // Not wrapped: each get() goes straight to the UiModule factory. The same holds for the stored
@@ -280,59 +280,59 @@ public final class DaggerEngageComponent implements EngageComponent {
         UiModule_ProvidesStoredValueFragmentFactory.create(uiModuleParam);
 
     this.providesPaymentEntryWidgetProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             UiModule_ProvidesPaymentEntryWidgetProviderFactory.create(uiModuleParam));
 
     this.providesPaymentWidgetProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             UiModule_ProvidesPaymentWidgetProviderFactory.create(uiModuleParam));
 
     this.provideCreateOpenCheckOrderCoordinatorProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             CoordinatorModule_ProvideCreateOpenCheckOrderCoordinatorFactory.create(
                 coordinatorModuleParam));
 
     this.provideBraintreeTaskerProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             TaskerModule_ProvideBraintreeTaskerFactory.create(taskerModuleParam));
 
     // Both loyalty entries, the physical stored value loader here and the add stored value tasker
     // further down, are built from the same LoyaltyTaskerModule instance.
     this.provideLoadPhysicalStoredValueCoordinatorProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             LoyaltyTaskerModule_ProvideLoadPhysicalStoredValueCoordinatorFactory.create(
                 loyaltyTaskerModuleParam));
 
     // Coupon, cancel and open check taskers all come from the same OrderTaskerModule instance, so
     // they share whatever state that module holds.
     this.provideApplyCouponToOrderTaskerProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             OrderTaskerModule_ProvideApplyCouponToOrderTaskerFactory.create(
                 orderTaskerModuleParam));
 
     this.provideLocationHelperProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             EngageModule_ProvideLocationHelperFactory.create(engageModuleParam));
 
     this.providesGetSiteInstructionsTaskerProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             TaskerModule_ProvidesGetSiteInstructionsTaskerFactory.create(taskerModuleParam));
 
     this.provideOrderDetailsFormatterProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             FormatterModule_ProvideOrderDetailsFormatterFactory.create(formatterModuleParam));
 
     this.provideCancelOrderTaskerProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             OrderTaskerModule_ProvideCancelOrderTaskerFactory.create(orderTaskerModuleParam));
 
     this.provideCheckInOrderCoordinatorProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             CoordinatorModule_ProvideCheckInOrderCoordinatorFactory.create(
                 coordinatorModuleParam));
 
     this.provideDeliveryStatusServiceManagerProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             EngageModule_ProvideDeliveryStatusServiceManagerFactory.create(engageModuleParam));
 
     this.providePostOrderConfirmationFragmentProvider =
@@ -342,7 +342,7 @@ public final class DaggerEngageComponent implements EngageComponent {
         UiModule_ProvideOrderDetailsFragmentFactory.create(uiModuleParam);
 
     this.provideLegalButlerProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             ButlerModule_ProvideLegalButlerFactory.create(butlerModuleParam));
 
     this.providesQuickOrderReviewFragmentProvider =
@@ -355,11 +355,11 @@ public final class DaggerEngageComponent implements EngageComponent {
         UiModule_ProvideSiteDetailsFragmentFactory.create(uiModuleParam);
 
     this.provideGetNearbySitesTaskerProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             TaskerModule_ProvideGetNearbySitesTaskerFactory.create(taskerModuleParam));
 
     this.provideAddStoredValueTaskerProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             LoyaltyTaskerModule_ProvideAddStoredValueTaskerFactory.create(
                 loyaltyTaskerModuleParam));
 
@@ -373,41 +373,41 @@ public final class DaggerEngageComponent implements EngageComponent {
         UiModule_ProvidesDynamicUrlFragmentFactory.create(uiModuleParam);
 
     this.provideCreateOpenCheckTaskerProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             OrderTaskerModule_ProvideCreateOpenCheckTaskerFactory.create(
                 orderTaskerModuleParam));
 
     this.provideRemoveTableOpenChecksTaskerProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             OrderTaskerModule_ProvideRemoveTableOpenChecksTaskerFactory.create(
                 orderTaskerModuleParam));
 
     this.provideUpdateOpenCheckQueuedItemsTaskerProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             OrderTaskerModule_ProvideUpdateOpenCheckQueuedItemsTaskerFactory.create(
                 orderTaskerModuleParam));
 
     this.provideOpenCheckOrderButlerProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             ButlerModule_ProvideOpenCheckOrderButlerFactory.create(butlerModuleParam));
 
     this.provideModifyOpenCheckTaskerProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             OrderTaskerModule_ProvideModifyOpenCheckTaskerFactory.create(
                 orderTaskerModuleParam));
 
     this.provideRemoveOpenCheckItemTaskerProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             OrderTaskerModule_ProvideRemoveOpenCheckItemTaskerFactory.create(
                 orderTaskerModuleParam));
 
     this.provideSendOpenCheckTableOrderTaskerProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             OrderTaskerModule_ProvideSendOpenCheckTableOrderTaskerFactory.create(
                 orderTaskerModuleParam));
 
     this.provideCombineOpenCheckTaskerProvider =
-        SingletonProvider.provider(
+        DoubleCheck.provider(
             OrderTaskerModule_ProvideCombineOpenCheckTaskerFactory.create(
                 orderTaskerModuleParam));
   }

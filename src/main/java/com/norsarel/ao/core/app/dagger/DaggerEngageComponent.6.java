@@ -8,7 +8,7 @@ import app.account.AccountHomeFragment;
 import app.account.DownloadDataFragment;
 import app.account.ManageAddressesFragment;
 import app.account.EditCustomerInfoFragment;
-import app.account.NotificationPreferencesFragment;
+import app.account.NotificationCenterFragment;
 import app.account.EditAddressFragment;
 import app.account.AddressMembersInjector;
 import app.account.CustomerProfileMembersInjector;
@@ -18,7 +18,7 @@ import app.account.adapter.CustomerInfoMembersInjector;
 import app.account.adapter.StringsMembersInjector;
 import app.checkout2.DeepLinkTasker;
 import coordinator.DeepLinkTasker_MembersInjector;
-import coordinator.LoadMenuDataCoordinator;
+import app.checkout2.CartMenuTasker;
 import app.cart.CartValidator;
 import app.color.ViewStyler;
 import app.glide.ImageLoader;
@@ -90,7 +90,7 @@ import com.squareup.otto.Bus;
 
 import javax.inject.Provider;
 
-import drawer.NavigationDrawerFragment;
+import navigation.NavigationDrawerFragment;
 
 /**
  * Component that fills the injectable members of activities, fragments, adapters, taskers and
@@ -165,7 +165,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private Provider<PrivacyPolicyFragment> providePrivacyPolicyFragmentProvider;
 
-  private Provider<NotificationPreferencesFragment> provideNotificationCenterFragmentProvider;
+  private Provider<NotificationCenterFragment> provideNotificationCenterFragmentProvider;
 
   private final NavigationCoordinatorModule navigationCoordinatorModule;
 
@@ -175,7 +175,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private final CoordinatorModule coordinatorModule;
 
-  private Provider<LoadMenuDataCoordinator> provideLoadMenuDataCoordinatorProvider;
+  private Provider<CartMenuTasker> provideLoadMenuDataCoordinatorProvider;
 
   private Provider<IOrderHistoryButler> provideOrderHistoryButlerProvider;
 

@@ -73,12 +73,12 @@ import app.glide.ImageLoader;
 
 import javax.inject.Provider;
 
-import app.checkout2.AssignLoyaltyCoordinator;
+import app.address.AssignLoyaltyCoordinator;
 import loyalty.AssignLoyaltyCoordinatorInjector;
 
 import navigation.NavigationDrawerFragment;
 
-import preferences.EncryptedPreferencesUtil;
+import app.util.EncryptedPreferences;
 
 import app.color.ViewStyler;
 
@@ -97,7 +97,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private Provider<EngageLogger> provideEngageLoggerProvider;
 
-  private Provider<EncryptedPreferencesUtil> provideEngageSharedPreferencesUtilProvider;
+  private Provider<EncryptedPreferences> provideEngageSharedPreferencesUtilProvider;
 
   private Provider<Vault> provideVaultProvider;
 

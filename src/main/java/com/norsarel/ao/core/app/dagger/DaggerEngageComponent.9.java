@@ -7,15 +7,15 @@ import app.card.BaseViewHolder_MembersInjector;
 import app.card.CardCreatorBaseInjector;
 import app.cart.sheet.CartBottomSheetDetailsWidgetMembersInjector;
 import app.cart.sheet.CartBottomSheetFragment;
-import app.cart.sheet.CartBottomSheetItemView;
+import app.cart.sheet.CartItemView;
 import app.cart.sheet.CartBottomSheetItemsWidgetMembersInjector;
 import app.cart.sheet.CartMenuMembersInjector;
 import app.cart.sheet.CheckoutWidgetMembersInjector;
-import app.cart.summary.CartSummaryCardCreator;
+import cartsummary.CartSummaryCardCreator;
 import app.cart.summary.CartSummaryCardCreatorMembersInjector;
-import app.cart.summary.CartSummaryCardViewHolder;
+import cartsummary.CartSummaryCardViewHolder;
 import app.cart.summary.CartSummaryCardViewHolderMembersInjector;
-import app.checkout2.CustomerPaymentLoader;
+import app.checkout2.LoadPaymentsCoordinator;
 import app.checkout2.PaymentSaveTasker;
 import app.color.ViewStyler;
 import app.devsettings.AppConfigFragment;
@@ -23,7 +23,7 @@ import app.devsettings.ButlerMembersInjector;
 import app.glide.ImageLoader;
 import app.inject.ConfigurationLoader;
 import app.inject.login.ChangePasswordActivityInjector;
-import app.navigation.NavigationDrawerFragment;
+import navigation.NavigationDrawerFragment;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.app.dagger.module.EngageModule;
 import com.norsarel.ao.core.app.dagger.module.EngageModule_ProvideAppFactory;
@@ -141,7 +141,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   private Provider<DeletePaymentsTasker> provideDeletePaymentsTaskerProvider;
 
-  private Provider<CustomerPaymentLoader> provideLoadPaymentsCoordinatorProvider;
+  private Provider<LoadPaymentsCoordinator> provideLoadPaymentsCoordinatorProvider;
 
   private Provider<PaymentSaveTasker> provideSavePaymentsCoordinatorProvider;
 
@@ -329,8 +329,8 @@ public final class DaggerEngageComponent implements EngageComponent {
    * The cart item view gets five members. Cart butler, menu formatter, money formatter and strings
    * manager come from separate provider requests.
    */
-  private CartBottomSheetItemView injectCartBottomSheetItemView(
-      CartBottomSheetItemView cartBottomSheetItemView) {
+  private CartItemView injectCartBottomSheetItemView(
+      CartItemView cartBottomSheetItemView) {
     CartMenuMembersInjector.injectCartButler(cartBottomSheetItemView, provideCartButlerProvider.get());
     CartMenuMembersInjector.injectEventBus(cartBottomSheetItemView, provideColorsManagerProvider.get());
     CartMenuMembersInjector.injectMenuFormatter(cartBottomSheetItemView, provideMenuFormatterProvider.get());

@@ -5,7 +5,7 @@ import app.account.DataSharingFragment;
 import app.account.DownloadDataFragment;
 import app.account.EditCustomerInfoFragment;
 import app.account.ManageAddressesFragment;
-import app.account.NotificationPreferencesFragment;
+import app.account.NotificationCenterFragment;
 import app.account.PaymentListFragment;
 import app.account.PrivacyPolicyFragment;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
@@ -118,7 +118,7 @@ import app.account2.CollectMoreInfoFragment;
 import app.account2.GuestRegistrationFragment;
 import app.account2.LandingFragment;
 import app.account2.LoginAuth2FAFragment;
-import login.LoginDownloadDataFragment;
+import app.account2.LoginVerificationFragment;
 import app.account2.LoginFragment;
 import app.account2.LoyaltyLookupAccountFragment;
 import app.account2.LoyaltyLookupFragment;
@@ -134,18 +134,18 @@ import app.address.OrderCoordinator;
 
 import app.braintree.BraintreeFragment;
 import app.braintree.ClutchLoyaltyPaymentFragment;
-import payment.OpenCheckPaymentFragment;
+import app.braintree.CreditCardPaymentFragment;
 import app.braintree.PaymentFragment;
 import app.braintree.TipPaymentFragment;
-import process.CheckInOrderCoordinator;
-import process.ClutchLoyaltyOptInCoordinator;
-import process.ConnectedPaymentsCoordinator;
-import process.CreateOpenCheckOrderCoordinator;
-import process.DeleteAccountCoordinator;
-import process.DownloadDataCoordinator;
-import process.LoadMenuDataCoordinator;
-import process.LoadPaymentsCoordinator;
-import process.LoadPhysicalStoredValueCoordinator;
+import app.checkout2.CheckInOrderTasker;
+import app.checkout2.ClutchLoyaltyEnroller;
+import app.checkout2.ConnectedPaymentTasker;
+import app.checkout2.OpenCheckOrderTasker;
+import app.checkout2.AccountDeletionTasker;
+import app.checkout2.CustomerLoginTasker;
+import app.checkout2.CartMenuTasker;
+import app.checkout2.LoadPaymentsCoordinator;
+import app.checkout2.StoredValueLoader;
 
 import app.devsettings.ApiCallDetailFragment;
 import app.devsettings.ApiCallsFragment;
@@ -157,37 +157,37 @@ import cart.ui.ALaCarteItemFragment;
 import cart.ui.CartModifierFragment;
 import cart.ui.ComboItemFragment;
 
-import util.SharedPreferencesUtil;
+import app.util.EncryptedPreferences;
 
 import app.inject.ActionHandler;
 import app.inject.AddressSearcher;
 import app.inject.FacebookLoginHelper;
-import helper.FirebaseUiLoginTasker;
-import helper.FirestoreAppConfigsTasker;
-import helper.GoogleLoginHelper;
+import app.inject.SocialLoginProvider;
+import app.inject.ConfigurationLoader;
+import app.inject.GoogleAuthApi;
 
 import app.cart.CartValidator;
-import color.ColorsManager;
-import delivery.DeliveryAddressFragment;
-import drawer.NavigationDrawerFragment;
+import app.color.ViewStyler;
+import ui.delivery.address.AddressDetailsFragment;
+import navigation.NavigationDrawerFragment;
 import app.feedback.di.FeedbackFragment;
-import feedback.FeedbackSuccessFragment;
-import gateway.PaymentGateway;
+import app.feedback.di.SubmittedFragment;
+import app.injectors.AccountIdExtractor;
 import app.home.HomeFragment;
 import app.glide.ImageLoader;
-import information.InformationViewPagerFragment;
-import menu.MainMenuFragment;
+import information.InformationViewPagerFactory;
+import app.menu.ui.CartFragment;
 import app.message.ui.MessageDetailFragment;
 import app.message.ui.MessagesViewFragment;
 import app.notifications.LocalNotificationManager;
-import combine.OpenCheckCombineChecksFragment;
-import opencheck.GetFirebaseOpenCheckOrderTasker;
+import app.opencheck.OpenCheckCombineFragment;
+import app.checks.NoloOpenChecksFetcher;
 import app.orderdetails.OrderDetailsFragment;
 import orderdetails.PostOrderConfirmationFragment;
-import orderhistory.OrderHistoryDetailsFragment;
-import ordersetup.MultipleMenuListFragment;
-import ordersetup.OrderModeSelectionFragment;
-import voice.CustomerVoiceNotificationManager;
+import orderhistory.OrderDetailFragment;
+import ordering.MenuListFragment;
+import ordering.OrderModeFragment;
+import notification.CustomerVoiceNotificationManager2;
 
 /**
  * Holds one javax.inject.Provider per object the EngageComponent can hand out; a caller gets the
@@ -245,23 +245,23 @@ public final class DaggerEngageComponent implements EngageComponent {
     private Provider<AppConfigFragment> provideChangeConfigFragmentProvider;
     private Provider<ChangePasswordTasker> provideChangePasswordTaskerProvider;
     private Provider<CheckForProfileExistenceTasker> provideCheckForProfileExistenceTaskerProvider;
-    private Provider<CheckInOrderCoordinator> provideCheckInOrderCoordinatorProvider;
+    private Provider<CheckInOrderTasker> provideCheckInOrderCoordinatorProvider;
     private Provider<CheckoutBlockingButler> provideCheckoutBlockingButlerProvider;
     private Provider<CheckoutTasker> provideCheckoutTaskerProvider;
     private Provider<ClutchBarcodeFragment> provideClutchLoyaltyBarcodeFragmentProvider;
     private Provider<ClutchLoyaltyButler> provideClutchLoyaltyButlerProvider;
     private Provider<ClutchLoyaltyOffersFragment> provideClutchLoyaltyOfferSelectionFragmentProvider;
-    private Provider<ClutchLoyaltyOptInCoordinator> provideClutchLoyaltyOptInCoordinatorProvider;
+    private Provider<ClutchLoyaltyEnroller> provideClutchLoyaltyOptInCoordinatorProvider;
     private Provider<ClutchLoyaltyPaymentFragment> provideClutchLoyaltyPaymentFragmentProvider;
     private Provider<CollectMoreInfoFragment> provideCollectMorenformationFragmentProvider;
-    private Provider<ColorsManager> provideColorsManagerProvider;
+    private Provider<ViewStyler> provideColorsManagerProvider;
     private Provider<CombineOpenCheckTasker> provideCombineOpenCheckTaskerProvider;
     private Provider<ComboItemFragment> provideComboCustomizationFragmentProvider;
-    private Provider<ConnectedPaymentsCoordinator> provideValroLinCoordinatorProvider;
+    private Provider<ConnectedPaymentTasker> provideValroLinCoordinatorProvider;
     private Provider<ContentButler> provideContentButlerProvider;
     private Provider<CoreConfiguration> provideCoreConfigurationProvider;
     private Provider<ICreateCartElementsButler> provideCreateCartElementsButlerProvider;
-    private Provider<CreateOpenCheckOrderCoordinator> provideCreateOpenCheckOrderCoordinatorProvider;
+    private Provider<OpenCheckOrderTasker> provideCreateOpenCheckOrderCoordinatorProvider;
     private Provider<CreateOpenCheckTasker> provideCreateOpenCheckTaskerProvider;
     /**
      * Yields CheckoutFragment.
@@ -271,11 +271,11 @@ public final class DaggerEngageComponent implements EngageComponent {
     private Provider<ICustomerButler> provideCustomerButlerProvider;
     private Provider<ICustomerFormatter> provideCustomerFormatterProvider;
     private Provider<CustomerSupportTasker> provideCustomerSupportTaskerProvider;
-    private Provider<CustomerVoiceNotificationManager> provideCustomerVoiceNotificationManagerProvider;
-    private Provider<DeleteAccountCoordinator> provideDeleteAccountCoordinatorProvider;
+    private Provider<CustomerVoiceNotificationManager2> provideCustomerVoiceNotificationManagerProvider;
+    private Provider<AccountDeletionTasker> provideDeleteAccountCoordinatorProvider;
     private Provider<DeleteAccountTasker> provideDeleteAccountTaskerProvider;
     private Provider<DeletePaymentsTasker> provideDeletePaymentsTaskerProvider;
-    private Provider<DeliveryAddressFragment> provideDeliveryAddressFragmentProvider;
+    private Provider<AddressDetailsFragment> provideDeliveryAddressFragmentProvider;
     private Provider<DeliveryQuoteFragment> provideDeliveryQuoteSelectionFragmentProvider;
     private Provider<DeliveryStatusServiceManager> provideDeliveryStatusServiceManagerProvider;
     private Provider<ApiCallDetailFragment> provideDevFailedApiCallDetailFragmentProvider;
@@ -286,9 +286,9 @@ public final class DaggerEngageComponent implements EngageComponent {
      */
     private Provider<DataSharingFragment> provideDontSellMyDataFragmentProvider;
     private Provider<DownloadCustomerDataTasker> provideDownloadCustomerDataTaskerProvider;
-    private Provider<DownloadDataCoordinator> provideDownloadDataCoordinatorProvider;
+    private Provider<CustomerLoginTasker> provideDownloadDataCoordinatorProvider;
     /**
-     * Yields DownloadDataFragment, not a landing type. LoginDownloadDataFragment is served
+     * Yields DownloadDataFragment, not a landing type. LoginVerificationFragment is served
      * separately by provideLoginDownloadDataFragmentProvider.
      */
     private Provider<DownloadDataFragment> provideDownloadDataFinalLandingProvider;
@@ -300,7 +300,7 @@ public final class DaggerEngageComponent implements EngageComponent {
      */
     private Provider<LoginFragment> provideEmailLoginFragmentProvider;
     private Provider<EngageLogger> provideEngageLoggerProvider;
-    private Provider<SharedPreferencesUtil> provideEngageSharedPreferencesUtilProvider;
+    private Provider<EncryptedPreferences> provideEngageSharedPreferencesUtilProvider;
     private Provider<ErrorNotificationManager> provideErrorNotificationManagerProvider;
     private Provider<FacebookLoginHelper> provideFacebookLoginHelperProvider;
     private Provider<FacebookLoginTasker> provideFacebookLoginTaskerProvider;
@@ -310,9 +310,9 @@ public final class DaggerEngageComponent implements EngageComponent {
     private Provider<GetFavoriteOrdersTasker> provideFavoriteOrdersTaskerProvider;
     private Provider<FeedbackFragment> provideFeedbackFragmentProvider;
     private Provider<IFeedbackOrderButler> provideFeedbackOrderButlerProvider;
-    private Provider<FeedbackSuccessFragment> provideFeedbackSuccessFragmentProvider;
+    private Provider<SubmittedFragment> provideFeedbackSuccessFragmentProvider;
     private Provider<IFirebaseRemoteConfigTasker> provideFirebaseRemoteConfigTaskerProvider;
-    private Provider<FirebaseUiLoginTasker> provideFirebaseUiLoginTaskerProvider;
+    private Provider<SocialLoginProvider> provideFirebaseUiLoginTaskerProvider;
     private Provider<IFontButler> provideFontButlerProvider;
     /**
      * Yields PasswordResetFragment. PasswordResetTasker is served separately by
@@ -329,11 +329,11 @@ public final class DaggerEngageComponent implements EngageComponent {
     private Provider<GetCdnUrlTasker> provideGetCdnUrlTaskerProvider;
     private Provider<IGetCustomerInfoTasker> provideGetCustomerInfoTaskerProvider;
     private Provider<GetDeliveryStatusTasker> provideGetDeliveryStatusTaskerProvider;
-    private Provider<GetFirebaseOpenCheckOrderTasker> provideGetFirebaseOpenCheckOrderTaskerProvider;
+    private Provider<NoloOpenChecksFetcher> provideGetFirebaseOpenCheckOrderTaskerProvider;
     /**
-     * Yields FirestoreAppConfigsTasker, which has no Get prefix in its type name.
+     * Yields ConfigurationLoader, which has no Get prefix in its type name.
      */
-    private Provider<FirestoreAppConfigsTasker> provideGetFirestoreAppConfigsTaskerProvider;
+    private Provider<ConfigurationLoader> provideGetFirestoreAppConfigsTaskerProvider;
     private Provider<GetLoyaltyProfileConfigTasker> provideGetLoyaltyProfileConfigTaskerProvider;
     private Provider<GetLoyaltyProfileTasker> provideGetLoyaltyProfileTaskerProvider;
     private Provider<GetMemberObfuscatedEmailsTasker> provideGetMemberObfuscatedEmailsTaskerProvider;
@@ -341,22 +341,22 @@ public final class DaggerEngageComponent implements EngageComponent {
     private Provider<GetOrderTasker> provideGetOrderTaskerProvider;
     private Provider<GetPrivacyAgreementContentTasker> provideGetPrivacyAgreementContentTaskerProvider;
     private Provider<GetServerTimeTasker> provideGetServerTimeTaskerProvider;
-    private Provider<GoogleLoginHelper> provideGoogleLoginHelperProvider;
+    private Provider<GoogleAuthApi> provideGoogleLoginHelperProvider;
     private Provider<GoogleLoginTasker> provideGoogleLoginTaskerProvider;
     private Provider<GuestRegistrationFragment> provideGuestRegistrationFragmentProvider;
     private Provider<HistoricalOrdersCoordinator> provideHistoricalOrdersCoordinatorProvider;
     private Provider<HomeFragment> provideHomeFragmentProvider;
     private Provider<ImageLoader> provideImageLoaderProvider;
-    private Provider<InformationViewPagerFragment> provideInformationViewPagerFragmentProvider;
+    private Provider<InformationViewPagerFactory> provideInformationViewPagerFragmentProvider;
     private Provider<JwtButler> provideJwtButlerProvider;
     private Provider<LegalButler> provideLegalButlerProvider;
     private Provider<ILoadAvailableTimesTasker> provideLoadAvailableTimesTaskerProvider;
     private Provider<LoadCustomerPaymentsTasker> provideLoadCustomerPaymentsTaskerProvider;
     private Provider<ILoadDeliveryQuotesTasker> provideLoadDeliveryQuotesTaskerProvider;
-    private Provider<LoadMenuDataCoordinator> provideLoadMenuDataCoordinatorProvider;
+    private Provider<CartMenuTasker> provideLoadMenuDataCoordinatorProvider;
     private Provider<LoadOrderModesTasker> provideLoadOrderModesTaskerProvider;
     private Provider<LoadPaymentsCoordinator> provideLoadPaymentsCoordinatorProvider;
-    private Provider<LoadPhysicalStoredValueCoordinator> provideLoadPhysicalStoredValueCoordinatorProvider;
+    private Provider<StoredValueLoader> provideLoadPhysicalStoredValueCoordinatorProvider;
     private Provider<ILoadSettingsTasker> provideLoadSettingsTaskerProvider;
     private Provider<ILoadSitesTasker> provideLoadSitesTaskerProvider;
     private Provider<ILoadSitesWithEstimatesTasker> provideLoadSitesWithEstimatesTaskerProvider;
@@ -372,11 +372,11 @@ public final class DaggerEngageComponent implements EngageComponent {
     private Provider<ChangePasswordFragment> provideLoginChangePasswordFragmentProvider;
     private Provider<LoginCoordinator> provideLoginCoordinatorProvider;
     /**
-     * Yields AccountDeletionFragment. The related DeleteAccountCoordinator and DeleteAccountTasker
+     * Yields AccountDeletionFragment. The related AccountDeletionTasker and DeleteAccountTasker
      * have their own fields.
      */
     private Provider<AccountDeletionFragment> provideLoginDeletionFragmentProvider;
-    private Provider<LoginDownloadDataFragment> provideLoginDownloadDataFragmentProvider;
+    private Provider<LoginVerificationFragment> provideLoginDownloadDataFragmentProvider;
     private Provider<LandingFragment> provideLoginLandingFragmentProvider;
     private Provider<LogoutTasker> provideLogoutTaskerProvider;
     private Provider<LoyaltyBarcodeButler> provideLoyaltyBarcodeButlerProvider;
@@ -400,7 +400,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     private Provider<ILoyaltyPlanFormatter> provideLoyaltyPlanFormatterProvider;
     private Provider<ILoyaltyPlanTasker> provideLoyaltyPlanTaskerProvider;
     private Provider<ILoyaltyProfileConfigButler> provideLoyaltyProfileConfigButlerProvider;
-    private Provider<MainMenuFragment> provideMainMenuFragmentProvider;
+    private Provider<CartFragment> provideMainMenuFragmentProvider;
     private Provider<IMenuButler> provideMenuButlerProvider;
     private Provider<IMenuFormatter> provideMenuFormatterProvider;
     /**
@@ -418,21 +418,21 @@ public final class DaggerEngageComponent implements EngageComponent {
     private Provider<CartModifierFragment> provideModifierCustomizationFragmentProvider;
     private Provider<ModifyOpenCheckTasker> provideModifyOpenCheckTaskerProvider;
     private Provider<MoneyFormatter> provideMoneyFormatterProvider;
-    private Provider<MultipleMenuListFragment> provideMultipleMenuListProvider;
+    private Provider<MenuListFragment> provideMultipleMenuListProvider;
     private Provider<NavigationDrawerFragment> provideNavigationDrawerFragmentProvider;
     /**
-     * Yields NotificationPreferencesFragment. NotificationMessageDialogFragment is served by the
+     * Yields NotificationCenterFragment. NotificationMessageDialogFragment is served by the
      * next-but-one field.
      */
-    private Provider<NotificationPreferencesFragment> provideNotificationCenterFragmentProvider;
+    private Provider<NotificationCenterFragment> provideNotificationCenterFragmentProvider;
     private Provider<NotificationMessageDialogFragment> provideNotificationMessageDialogFragmentProvider;
     private Provider<INotifyFeedbackTasker> provideNotifyFeedbackTaskerProvider;
     private Provider<INutritionFormatter> provideNutritionFormatterProvider;
     private Provider<IOneTimeButler> provideOneTimeButlerProvider;
-    private Provider<OpenCheckCombineChecksFragment> provideOpenCheckCombineChecksFragmentProvider;
+    private Provider<OpenCheckCombineFragment> provideOpenCheckCombineChecksFragmentProvider;
     private Provider<OpenCheckOrderButler> provideOpenCheckOrderButlerProvider;
     private Provider<OpenCheckOrderReviewFragment> provideOpenCheckOrderReviewFragmentProvider;
-    private Provider<OpenCheckPaymentFragment> provideOpenCheckPaymentFragmentProvider;
+    private Provider<CreditCardPaymentFragment> provideOpenCheckPaymentFragmentProvider;
     private Provider<IOrderButler> provideOrderButlerProvider;
     private Provider<OrderCoordinator> provideOrderCoordinatorProvider;
     /**
@@ -443,8 +443,8 @@ public final class DaggerEngageComponent implements EngageComponent {
     private Provider<OrderDetailsFragment> provideOrderDetailsFragmentProvider;
     private Provider<IOrderFormatter> provideOrderFormatterProvider;
     private Provider<IOrderHistoryButler> provideOrderHistoryButlerProvider;
-    private Provider<OrderHistoryDetailsFragment> provideOrderHistoryDetailsFragmentProvider;
-    private Provider<OrderModeSelectionFragment> provideOrderModeSelectionFragmentProvider;
+    private Provider<OrderDetailFragment> provideOrderHistoryDetailsFragmentProvider;
+    private Provider<OrderModeFragment> provideOrderModeSelectionFragmentProvider;
     private Provider<IOrderSetupAutoSelectionButler> provideOrderSetupAutoSelectionButlerProvider;
     private Provider<IOrderSetupButler> provideOrderSetupButlerProvider;
     private Provider<PasswordResetTasker> providePasswordResetTaskerProvider;
@@ -456,10 +456,10 @@ public final class DaggerEngageComponent implements EngageComponent {
     private Provider<IPaymentButler> providePaymentButlerProvider;
     private Provider<PaymentFormatter> providePaymentFormatterProvider;
     /**
-     * Yields PaymentGateway, not a fragment. It sits between the payment formatter and the tip
+     * Yields AccountIdExtractor, not a fragment. It sits between the payment formatter and the tip
      * fragment only because of name order.
      */
-    private Provider<PaymentGateway> providePaymentProvider;
+    private Provider<AccountIdExtractor> providePaymentProvider;
     /**
      * Yields TipPaymentFragment.
      */

@@ -6,8 +6,8 @@ import com.norsarel.engage.api.nolo.model.menu.NoloMenuItem;
 import com.norsarel.engage.api.nolo.model.site.NoloSite;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
 
-import e2.CollectorFactory;
-import e2.FluentStream;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,9 +62,9 @@ public class Cart implements Cloneable {
             tmp.orderMode = this.orderMode;
 
             //make a deep copy of the cart items
-            tmp.items = FluentStream.of(items)
+            tmp.items = Stream.of(items)
                     .map(CartItem::createClone)
-                    .collect(CollectorFactory.toList());
+                    .collect(Collectors.toList());
         } catch (CloneNotSupportedException ignore) {
         }
         return tmp;
@@ -102,7 +102,7 @@ public class Cart implements Cloneable {
      * Sums each item's line count. For example, items with counts 1 and 3 give 4.
      */
     public int getItemLineCount() {
-        return FluentStream.of(items)
+        return Stream.of(items)
                 .map(CartItem::getLineItemCount)
                 .reduce(0, (total, count) -> total + count);
     }
@@ -142,11 +142,11 @@ public class Cart implements Cloneable {
      * Flattens the sales item ids of every item's menu item in cart order and keeps duplicates.
      */
     public List<Integer> getSalesItemIds() {
-        return FluentStream.of(items)
+        return Stream.of(items)
                 .map(CartItem::getMenuItem)
                 .map(NoloMenuItem::getSalesItemIds)
-                .flatMap(FluentStream::of)
-                .collect(CollectorFactory.toList());
+                .flatMap(Stream::of)
+                .collect(Collectors.toList());
     }
 
     public NoloSite getSite() {
@@ -185,7 +185,7 @@ public class Cart implements Cloneable {
     }
 
     public boolean containsCombo() {
-        return FluentStream.of(this.items).anyMatch(CartItem::isCombo);
+        return Stream.of(this.items).anyMatch(CartItem::isCombo);
     }
 
     public void removeItem(int index) {
@@ -251,9 +251,9 @@ public class Cart implements Cloneable {
     public void clearOpenCheckCartItems() {
         // Replaces the list with a new one. A list obtained earlier from getItemList keeps the
         // removed items.
-        this.items = FluentStream.of(this.items)
+        this.items = Stream.of(this.items)
                 .filter(item -> !item.isOrderNow)
-                .collect(CollectorFactory.toList());
+                .collect(Collectors.toList());
         updateTimestamp();
     }
 

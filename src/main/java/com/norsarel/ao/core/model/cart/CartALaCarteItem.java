@@ -9,8 +9,8 @@ import com.norsarel.engage.api.nolo.model.order.NoloCttLineItem;
 import com.norsarel.engage.api.nolo.model.order.NoloCttLineItemModifier;
 import com.norsarel.engage.api.nolo.model.order.NoloLineItemModifier;
 
-import e2.CollectorFactory;
-import e2.FluentStream;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -155,10 +155,10 @@ public class CartALaCarteItem extends CartItem {
         NoloSalesItem salesItem = getSelectedSalesItem();
         if (salesItem != null) {
             availableCartModifierGroups.addAll(
-                    FluentStream.of(salesItem.getModifierGroupIds())
+                    Stream.of(salesItem.getModifierGroupIds())
                     .map(cartModifierGroups::get)
                     .filter(Objects::nonNull)
-                    .collect(CollectorFactory.toList())
+                    .collect(Collectors.toList())
             );
         }
         return availableCartModifierGroups;
@@ -204,9 +204,9 @@ public class CartALaCarteItem extends CartItem {
 
     public List<NoloSalesItem> getSalesItemList() {
         // Follows the menu item's order. Ids missing from salesItems come back as null entries.
-        return FluentStream.of(menuItem.getSalesItemIds())
+        return Stream.of(menuItem.getSalesItemIds())
                 .map(salesItems::get)
-                .collect(CollectorFactory.toList());
+                .collect(Collectors.toList());
     }
 
     public int getSalesItemCount() {
@@ -221,7 +221,7 @@ public class CartALaCarteItem extends CartItem {
         List<CartModifier> allSelectedModifiers = new ArrayList<>();
         NoloSalesItem salesItem = getSelectedSalesItem();
         if (salesItem != null) {
-            FluentStream.of(salesItem.getModifierGroupIds())
+            Stream.of(salesItem.getModifierGroupIds())
                     .filter(cartModifierGroups::containsKey)
                     .forEach((modifierGroupId) ->
                             allSelectedModifiers.addAll(cartModifierGroups.get(modifierGroupId)
@@ -264,7 +264,7 @@ public class CartALaCarteItem extends CartItem {
         //first check if this item is the one that contains the modifier to be removed
         return orderModifier.getItemLineNumber() == this.lineItemNumber &&
                 //if so, see if this item has a cartModifier that matches
-                FluentStream.of(this.getCartModifierGroupsForSelection())
+                Stream.of(this.getCartModifierGroupsForSelection())
                         .anyMatch((group) ->
                                 group.removeMatchingLineItemModifier(orderModifier));
     }

@@ -8,7 +8,7 @@ import com.norsarel.engage.api.nolo.model.order.NoloComboLineItemMapper;
 import com.norsarel.engage.api.nolo.model.order.NoloCttLineItem;
 import com.norsarel.engage.api.nolo.model.order.NoloCttLineItemModifier;
 
-import e2.FluentStream;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -36,7 +36,7 @@ public class CartComboComponent {
 
         // Picks the first default group in map order, or -1 if none is marked default.
         if (selectDefaultItems) {
-            selectedItemGroupId = FluentStream.of(itemGroups.values())
+            selectedItemGroupId = Stream.of(itemGroups.values())
                     .filter(CartComboItemGroup::isDefault)
                     .map(CartComboItemGroup::getItemGroupId)
                     .findFirst()
@@ -76,7 +76,7 @@ public class CartComboComponent {
     }
 
     CartComboItemGroup getItemGroupWithItem(int nestedItemId) {
-        return FluentStream.of(itemGroups.values())
+        return Stream.of(itemGroups.values())
                 .filter(group -> group.doesContainItem(nestedItemId))
                 .findFirst()
                 .orElse(null);

@@ -9,8 +9,8 @@ import com.norsarel.engage.api.nolo.model.order.NoloComboLineItemMapper;
 import com.norsarel.engage.api.nolo.model.order.NoloCttLineItem;
 import com.norsarel.engage.api.nolo.model.order.NoloLineItemModifier;
 
-import stream.CollectorFactory;
-import stream.FluentStream;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import function.BinaryAccumulator;
 
@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import pair.LeftRightPair;
+import util.LeftRightPair;
 
 /**
  * This object is used to bridge the gap between the API combo classes and the app's CartItems. It acts as the
@@ -81,13 +81,13 @@ public class CartComboItem extends CartItem {
         // level id is expected to match exactly one entry in availableLevels.
         int level = getSelectedLevel();
         // Get the main combo price
-        BigDecimal comboPrice = FluentStream.of(availableLevels)
+        BigDecimal comboPrice = Stream.of(availableLevels)
                 .filter(l -> l.getComboLevelId() == 0)
                 .map(NoloComboLevel::getPrice)
                 .single();
         /* if not the Default level, add it to the combo base price */
         if (level != 0) {
-            comboPrice = comboPrice.add(FluentStream.of(availableLevels)
+            comboPrice = comboPrice.add(Stream.of(availableLevels)
                     .filter(l -> l.getComboLevelId() == level)
                     .map(NoloComboLevel::getPrice)
                     .single()
@@ -103,7 +103,7 @@ public class CartComboItem extends CartItem {
      */
     @Override
     public boolean contains(final int lineItemNumber) {
-        return FluentStream.of(components.values()).anyMatch(component -> component.getLineItemNumber() == lineItemNumber);
+        return Stream.of(components.values()).anyMatch(component -> component.getLineItemNumber() == lineItemNumber);
     }
 
     /**
@@ -113,7 +113,7 @@ public class CartComboItem extends CartItem {
      */
     @Override
     public boolean containsAny(final List<Integer> lineItemNumbers) {
-        return FluentStream.of(components.values())
+        return Stream.of(components.values())
                 .anyMatch(comp -> lineItemNumbers.contains(comp.getLineItemNumber()));
     }
 
@@ -221,9 +221,9 @@ public class CartComboItem extends CartItem {
     }
 
     public List<Integer> getLineNumbers() {
-        return FluentStream.of(components.values())
+        return Stream.of(components.values())
                 .map(CartComboComponent::getLineItemNumber)
-                .collect(CollectorFactory.toList());
+                .collect(Collectors.toList());
     }
 
     /**
@@ -284,7 +284,7 @@ public class CartComboItem extends CartItem {
         // multiplied by quantity when asked. For example, level 5.00 plus components 0.50 and 1.00
         // gives 6.50, or 13.00 at quantity 2.
         Money price = new Money(getComboLevelPrice());
-        price.plusAssign(FluentStream.of(components.values())
+        price.plusAssign(Stream.of(components.values())
                 .map(component -> component.getSelectedPriceAtComboLevel(getSelectedLevel()))
                 .reduce(new Money(), (BinaryAccumulator<Money>) Money::plus)
         );
@@ -303,10 +303,10 @@ public class CartComboItem extends CartItem {
     public List<CartComboItemGroup> getSelectedItemGroups() {
         // Components with no selected group are left out, so the list can be shorter than
         // getComponentCount().
-        return FluentStream.of(components.values())
+        return Stream.of(components.values())
                 .map(CartComboComponent::getSelectedItemGroup)
                 .filter(Objects::nonNull)
-                .collect(CollectorFactory.toList());
+                .collect(Collectors.toList());
     }
 
     /**
@@ -363,12 +363,12 @@ public class CartComboItem extends CartItem {
 
     public List<Integer> getSelectedSalesItemIds() {
         // Components with no selected item, and items with no id, are skipped.
-        return FluentStream.of(components.values())
+        return Stream.of(components.values())
                 .map(CartComboComponent::getSelectedSalesItem)
                 .filter(Objects::nonNull)
                 .map(NoloSalesItem::getSalesItemId)
                 .filter(Objects::nonNull)
-                .collect(CollectorFactory.toList());
+                .collect(Collectors.toList());
     }
 
     @Override
@@ -378,7 +378,7 @@ public class CartComboItem extends CartItem {
 
     @Override
     public boolean meetsRequirements() {
-        return FluentStream.of(components.values())
+        return Stream.of(components.values())
                 .allMatch(CartComboComponent::meetsRequirements);
     }
 
@@ -405,7 +405,7 @@ public class CartComboItem extends CartItem {
     public void setSelectedLevel(final int selectedLevel) {
         // No level is stored on the combo. getSelectedLevel reads it back from the selections each
         // component makes here.
-        FluentStream.of(components.values())
+        Stream.of(components.values())
                 .forEach(component -> component.setComponentLevel(selectedLevel));
     }
 }

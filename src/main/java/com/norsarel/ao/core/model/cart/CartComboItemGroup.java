@@ -5,8 +5,8 @@ import com.norsarel.engage.api.nolo.model.menu.NoloComboItemGroup;
 import com.norsarel.engage.api.nolo.model.menu.NoloSalesItem;
 import com.norsarel.engage.api.nolo.model.order.NoloLineItemModifier;
 
-import stream.CollectorFactory;
-import stream.FluentStream;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -75,9 +75,9 @@ public class CartComboItemGroup {
             if (modifierGroupIds != null) {
                 // Order follows the selected item's modifierGroupIds, not the map's insertion
                 // order.
-                return FluentStream.of(modifierGroupIds)
+                return Stream.of(modifierGroupIds)
                         .map(cartModifierGroups::get) // use the modifierGroup list as reference for the objects
-                        .collect(CollectorFactory.toList());
+                        .collect(Collectors.toList());
             }
         }
 
@@ -103,11 +103,11 @@ public class CartComboItemGroup {
         }
 
         // Ids the selected item lists but this group does not hold are skipped.
-        return FluentStream.of(selectedItem.getModifierGroupIds())
+        return Stream.of(selectedItem.getModifierGroupIds())
                 .filter(cartModifierGroups::containsKey)
                 .map(cartModifierGroups::get)
-                .flatMap(modGroup -> FluentStream.of(modGroup.getSelectedModifiers(includeEditable, true, false)))
-                .collect(CollectorFactory.toList());
+                .flatMap(modGroup -> Stream.of(modGroup.getSelectedModifiers(includeEditable, true, false)))
+                .collect(Collectors.toList());
     }
 
     /**
@@ -123,7 +123,7 @@ public class CartComboItemGroup {
         if (selectedLevel != null) {
             BigDecimal dPrice = baseItemGroup.getPriceOfItemAtComboLevel(selectedLevel, selectedSalesItemId);
             // add in the prices of the modifier groups
-            Double modGroupPriceSum = FluentStream.of(cartModifierGroups.values())
+            Double modGroupPriceSum = Stream.of(cartModifierGroups.values())
                     .map(modGroup -> modGroup.getSelectedPrice().getValue().doubleValue())
                     .reduce(0.0, DoubleSumOperator.INSTANCE);
             dPrice = dPrice.add(BigDecimal.valueOf(modGroupPriceSum));
@@ -150,13 +150,13 @@ public class CartComboItemGroup {
     public boolean meetsRequirements() {
         // No selected item fails. Otherwise every modifier group shown for the selection must
         // report a valid state.
-        return getSelectedItem() != null && FluentStream.of(getCartModifierGroupsForSelection())
+        return getSelectedItem() != null && Stream.of(getCartModifierGroupsForSelection())
                 .map(CartModifierGroup::meetsRequirements)
                 .allMatch(CartModifier.Validity::isValid);
     }
 
     boolean removeMatchingLineItemModifier(final NoloLineItemModifier lineItemModifier) {
-        return FluentStream.of(getCartModifierGroupsForSelection())
+        return Stream.of(getCartModifierGroupsForSelection())
             .anyMatch(tempCartModGroup -> tempCartModGroup.removeMatchingLineItemModifier(lineItemModifier));
     }
 
@@ -216,7 +216,7 @@ public class CartComboItemGroup {
     }
 
     public boolean isAvailable() {
-        return FluentStream.of(salesItems.values()).anyMatch(NoloSalesItem::isAvailable);
+        return Stream.of(salesItems.values()).anyMatch(NoloSalesItem::isAvailable);
     }
 
     public boolean isDefault() {

@@ -9,8 +9,8 @@ import com.norsarel.engage.api.nolo.model.menu.NoloModifierModifierGroup;
 import com.norsarel.engage.api.nolo.model.opencheck.NoloOpenCheckLineItemModifier;
 import com.norsarel.engage.api.nolo.model.order.NoloCttLineItemModifier;
 
-import e2.CollectorFactory;
-import e2.FluentStream;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,14 +74,14 @@ public class CartModifier {
     private List<Integer> getCartModifierGroupIds() {
         List<Integer> modifierGroupIds = new ArrayList<>();
         if (cartModifierGroups.isEmpty()) return modifierGroupIds;
-        return FluentStream
+        return Stream
                 .of(baseModifier.getModifierModifierGroups())
                 .map(NoloModifierModifierGroup::getModifierGroupId)
-                .collect(CollectorFactory.toList());
+                .collect(Collectors.toList());
     }
 
     public void addCartModifierGroups(List<CartModifierGroup> cartModifierGroups) {
-        FluentStream
+        Stream
                 .of(cartModifierGroups)
                 .forEach(this::addCartModifierGroup);
     }
@@ -160,10 +160,10 @@ public class CartModifier {
     }
 
     public List<CartModifierGroup> getCartModifierGroupList() {
-        return FluentStream
+        return Stream
                 .of(getCartModifierGroupIds())
                 .map(cartModifierGroupId -> cartModifierGroups.get(cartModifierGroupId))
-                .collect(CollectorFactory.toList());
+                .collect(Collectors.toList());
     }
 
     public int getCartModifierGroupCount() {
@@ -289,7 +289,7 @@ public class CartModifier {
      */
     public Validity meetsRequirements() {
         // The first failing group's validity, or valid when every group passes
-        return FluentStream.of(getCartModifierGroupList())
+        return Stream.of(getCartModifierGroupList())
                 .filter(cartModifierGroup -> cartModifierGroup != null)
                 .map(CartModifierGroup::meetsRequirements)
                 .filter(validity -> !validity.isValid())

@@ -6,8 +6,8 @@ import com.norsarel.ao.core.model.money.Money;
 import com.norsarel.engage.api.nolo.model.menu.NoloModifierGroup;
 import com.norsarel.engage.api.nolo.model.order.NoloLineItemModifier;
 
-import stream.CollectorFactory;
-import stream.FluentStream;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,11 +35,11 @@ public class CartModifierGroup {
     }
 
     // Repeats the pair once for every unit of the modifier's quantity.
-    private FluentStream<LeftRightPair<CartModifier, Double>> flattenQuantity(
+    private Stream<LeftRightPair<CartModifier, Double>> flattenQuantity(
             LeftRightPair<CartModifier, Double> input) {
         final CartModifier mod = input.left;
         if (mod != null)
-            return FluentStream.range(0, mod.getQuantity())
+            return Stream.range(0, mod.getQuantity())
                     .map(i -> input);
         else
             return null;
@@ -67,7 +67,7 @@ public class CartModifierGroup {
         // Each priced unit is expanded once per quantity, and the cheapest units become free. For
         // example, A at 1.00 × 2 and B at 0.50 × 1 with 2 free gives [B, A]. A modifier can appear
         // once per free unit. Zero-priced units never use a free slot.
-        return FluentStream.of(getSelectedModifiers(false, false, false))
+        return Stream.of(getSelectedModifiers(false, false, false))
                 .map(cartModifier -> new LeftRightPair<CartModifier,
                         Double>(cartModifier, cartModifier.getPrice(false,false).getValue().doubleValue()))
                 .filter(pair -> pair.right != null && pair.right > 0)
@@ -75,7 +75,7 @@ public class CartModifierGroup {
                 .sortBy(pair -> pair.right)
                 .limit(numFree)
                 .map(pair -> pair.left)
-                .collect(CollectorFactory.toList());
+                .collect(Collectors.toList());
     }
 
     /**
@@ -205,9 +205,9 @@ public class CartModifierGroup {
      * Follows the id list order. An id without a CartModifier yields a null entry.
      */
     public List<CartModifier> getCartModifierList() {
-        return FluentStream.of(this.baseModifierGroup.getModifierIds())
+        return Stream.of(this.baseModifierGroup.getModifierIds())
                 .map(cartModifiers::get)
-                .collect(CollectorFactory.toList());
+                .collect(Collectors.toList());
     }
 
     public CartModifier getCartModifier(int id) {
@@ -229,7 +229,7 @@ public class CartModifierGroup {
         {
             Money defaultCartModifierPrice = cartModifier.getPrice(false, false);
             defaultCartModifierPrice.timesAssign(
-                    FluentStream.of(priceExcluded).filter(x -> x.getId() == cartModifier.getId()).count());
+                    Stream.of(priceExcluded).filter(x -> x.getId() == cartModifier.getId()).count());
             result.minusAssign(defaultCartModifierPrice);
             return result;
         }
@@ -467,7 +467,7 @@ public class CartModifierGroup {
         if (!found && lineModifier.getParentSequenceNumber() > 0) {
             for (CartModifier appModifier : this.getSelectedModifiers(false, true, true)) {
                 if (appModifier.getQuantity() > 0) {
-                    found = (FluentStream.of(appModifier.getCartModifierGroupList())
+                    found = (Stream.of(appModifier.getCartModifierGroupList())
                             .anyMatch(cartModifierGroup -> cartModifierGroup.removeMatchingLineItemModifier(lineModifier)));
                     if (found) {
                         // If the removal leaves this group invalid, which includes the parent's

@@ -9,7 +9,7 @@ import app.resources.LayoutIds;
 import app.color.ViewStyler;
 
 import targets.ResourceTarget;
-import transitions.Transition;
+import transition.Transition;
 
 import javax.inject.Inject;
 

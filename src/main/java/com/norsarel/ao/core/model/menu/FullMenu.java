@@ -11,8 +11,8 @@ import com.norsarel.engage.api.nolo.model.menu.NoloQuickComboList;
 import com.norsarel.engage.api.nolo.model.menu.NoloSalesItem;
 import com.norsarel.engage.api.nolo.model.menu.NoloSubMenu;
 
-import stream.CollectorFactory;
-import stream.FluentStream;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -46,7 +46,7 @@ public class FullMenu {
      * populateFullMenu are searched, so hidden items and combos without a quick combo never match.
      */
     public NoloMenuItem getMenuItemFromPromoId(int promoId){
-        return FluentStream.of(menuItems.values()).filter(item -> item.getPromoId() == promoId).findFirst().orElse(null);
+        return Stream.of(menuItems.values()).filter(item -> item.getPromoId() == promoId).findFirst().orElse(null);
     }
 
     /**
@@ -100,9 +100,9 @@ public class FullMenu {
         List<Integer> nestedModifierGroupIds = new ArrayList<>();
         NoloModifier modifier = getModifier(modifierId);
         if (modifier != null && modifier.getModifierModifierGroups() != null) {
-            nestedModifierGroupIds = FluentStream.of(modifier.getModifierModifierGroups())
+            nestedModifierGroupIds = Stream.of(modifier.getModifierModifierGroups())
                 .map(NoloModifierModifierGroup::getModifierGroupId)
-                .collect(CollectorFactory.toList());
+                .collect(Collectors.toList());
         }
         return nestedModifierGroupIds;
     }
@@ -162,42 +162,42 @@ public class FullMenu {
         this.siteId = siteId;
         //============ MENUS (top level) =============
         menus.clear();
-        FluentStream.of(menuLists.getMenus()).forEach(menu -> menus.put(menu.getMenuId(), menu));
+        Stream.of(menuLists.getMenus()).forEach(menu -> menus.put(menu.getMenuId(), menu));
 
         //============ SUBMENUS (2nd level) =============
         subMenus.clear();
-        FluentStream.of(menuLists.getSubMenus()).forEach(subMenu -> subMenus.put(subMenu.getId(), subMenu));
+        Stream.of(menuLists.getSubMenus()).forEach(subMenu -> subMenus.put(subMenu.getId(), subMenu));
 
         //============ Quick Combos =============
         this.quickCombos.clear();
         // Quick combos must be loaded before menu items, because the menu item filter looks them
         // up. They are keyed by their menu item id, and a null list leaves the map empty.
-        if (quickCombos != null) { FluentStream.of(quickCombos.getCombos()).forEach(quickCombo -> this.quickCombos.put(quickCombo.getMenuItemId(), quickCombo)); }
+        if (quickCombos != null) { Stream.of(quickCombos.getCombos()).forEach(quickCombo -> this.quickCombos.put(quickCombo.getMenuItemId(), quickCombo)); }
 
         //============ MENUITEMS (3rd level) =============
         menuItems.clear();
         // A combo item is kept only when a quick combo exists for its id, and hidden items are
         // dropped. So with no quick combos, every combo item disappears.
-        FluentStream.of(menuLists.getMenuItems())
+        Stream.of(menuLists.getMenuItems())
                 .filter(item -> !item.isCombo() || this.quickCombos.get(item.getId()) != null)
                 .filter(NoloMenuItem::isVisible)
                 .forEach(item -> menuItems.put(item.getId(), item));
 
         //============ SALESITEMS (4th level) =============
         salesItems.clear();
-        FluentStream.of(menuLists.getSalesItems())
+        Stream.of(menuLists.getSalesItems())
                 .filter(NoloSalesItem::isVisible)
                 .forEach(item -> salesItems.put(item.getSalesItemId(), item));
 
         //============ MODIFIER GROUPS ==================
         modifierGroups.clear();
-        FluentStream.of(menuLists.getModifierGroups())
+        Stream.of(menuLists.getModifierGroups())
                 .filter(NoloModifierGroup::isVisible)
                 .forEach(group -> modifierGroups.put(group.getModifierGroupId(), group));
 
         //============ MODIFIERS ========================
         modifiers.clear();
-        FluentStream.of(menuLists.getModifiers())
+        Stream.of(menuLists.getModifiers())
                 .filter(NoloModifier::isVisible)
                 .forEach(modifier -> modifiers.put(modifier.getModifierId(), modifier));
 

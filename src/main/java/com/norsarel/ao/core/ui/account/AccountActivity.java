@@ -9,7 +9,7 @@ import app.account.DownloadDataFragment;
 import app.account.EditCustomerInfoFragment;
 import app.account.ManageAddressesFragment;
 import app.account.EditAddressFragment;
-import app.account.NotificationPreferencesFragment;
+import app.account.NotificationCenterFragment;
 import app.account.PaymentListFragment;
 import app.account.PrivacyPolicyFragment;
 
@@ -53,7 +53,7 @@ public class AccountActivity extends BaseLocationPermissionActivity {
     @Inject
     Provider<PrivacyPolicyFragment> privacyPolicyFragmentProvider;
     @Inject
-    Provider<NotificationPreferencesFragment> notificationCenterFragmentProvider;
+    Provider<NotificationCenterFragment> notificationCenterFragmentProvider;
 
     @Override
     protected FragmentRoute getDefaultFirstFragment() {

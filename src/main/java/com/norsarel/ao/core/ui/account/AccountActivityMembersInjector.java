@@ -7,7 +7,7 @@ import app.account.DownloadDataFragment;
 import app.account.EditCustomerInfoFragment;
 import app.account.EditAddressFragment;
 import app.account.ManageAddressesFragment;
-import app.account.NotificationPreferencesFragment;
+import app.account.NotificationCenterFragment;
 import app.account.PaymentListFragment;
 import app.account.PrivacyPolicyFragment;
 
@@ -27,7 +27,7 @@ public final class AccountActivityMembersInjector implements MembersInjector<Acc
     private final Provider<DataSharingFragment> dataSharingFragmentProvider;
     private final Provider<DownloadDataFragment> downloadDataFinalLandingFragmentProvider;
     private final Provider<EditCustomerInfoFragment> editAccountInfoFragmentProvider;
-    private final Provider<NotificationPreferencesFragment> notificationCenterFragmentProvider;
+    private final Provider<NotificationCenterFragment> notificationCenterFragmentProvider;
     private final Provider<PrivacyPolicyFragment> privacyPolicyFragmentProvider;
     private final Provider<EditAddressFragment> savedAddressFragmentProvider;
 
@@ -45,7 +45,7 @@ public final class AccountActivityMembersInjector implements MembersInjector<Acc
             Provider<DownloadDataFragment> downloadDataFinalLandingFragmentProvider,
             Provider<EditCustomerInfoFragment> editAccountInfoFragmentProvider,
             Provider<PrivacyPolicyFragment> privacyPolicyFragmentProvider,
-            Provider<NotificationPreferencesFragment> notificationCenterFragmentProvider) {
+            Provider<NotificationCenterFragment> notificationCenterFragmentProvider) {
         this.accountViewFragmentProvider = accountViewFragmentProvider;
         this.addressManagementFragmentProvider = addressManagementFragmentProvider;
         this.savedAddressFragmentProvider = savedAddressFragmentProvider;
@@ -119,9 +119,9 @@ public final class AccountActivityMembersInjector implements MembersInjector<Acc
     }
 
     /**
-     * The name follows the field: this sets the provider of NotificationPreferencesFragment.
+     * The name follows the field: this sets the provider of NotificationCenterFragment.
      */
-    public static void injectNotificationCenterFragment(AccountActivity instance, Provider<NotificationPreferencesFragment> notificationCenterFragmentProvider) {
+    public static void injectNotificationCenterFragment(AccountActivity instance, Provider<NotificationCenterFragment> notificationCenterFragmentProvider) {
         instance.notificationCenterFragmentProvider = notificationCenterFragmentProvider;
     }
 

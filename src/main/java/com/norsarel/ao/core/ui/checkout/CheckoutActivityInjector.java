@@ -18,13 +18,11 @@ import javax.inject.Provider;
 
 import storedvalue.StoredValueFragment;
 
-import injection.MembersInjector;
-
 /**
  * Assigns each provider straight into CheckoutActivity's package-visible fields. Those fields must
  * stay non-private and in this package for these assignments to compile.
  */
-public final class CheckoutActivityInjector implements MembersInjector<CheckoutActivity> {
+public final class CheckoutActivityInjector {
   /**
    * Each method just stores the given provider and replaces any earlier one. There is no null
    * check, so a null provider fails only when that route is chosen.

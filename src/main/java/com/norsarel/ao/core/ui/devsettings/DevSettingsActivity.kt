@@ -18,7 +18,7 @@ import app.devsettings.SettingsOverrideFragment
 import app.inject.SocialLoginProvider
 import app.resources.ResourceIds
 import app.resources.ViewIds
-import routing.FragmentRequest
+import navigation.FragmentRequest
 import routing.FragmentRoute
 import javax.inject.Inject
 import javax.inject.Provider

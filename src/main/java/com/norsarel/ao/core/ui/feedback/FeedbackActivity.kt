@@ -8,7 +8,7 @@ import app.feedback.di.SubmittedFragment
 import app.resources.ResourceIds
 import app.resources.StringIds
 import app.resources.ViewIds
-import routing.FragmentRequest
+import navigation.FragmentRequest
 import routing.FragmentRoute
 import javax.inject.Inject
 import javax.inject.Provider

@@ -11,7 +11,7 @@ import navigation.FragmentRoute;
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.ui.base.activity.BaseActivity;
 
-import pager.InformationViewPagerFactory;
+import information.InformationViewPagerFactory;
 
 import javax.inject.Inject;
 import javax.inject.Provider;

@@ -1,12 +1,10 @@
 package com.norsarel.ao.core.ui.info;
 
-import pager.InformationViewPagerFactory;
+import information.InformationViewPagerFactory;
 
 import javax.inject.Provider;
 
-import vi.a_2;
-
-public final class InformationActivity_MembersInjector implements a_2<InformationActivity> {
+public final class InformationActivity_MembersInjector {
     /**
      * Assigns the field directly, so viewPagerFragmentProvider must stay non-private and in this
      * package.

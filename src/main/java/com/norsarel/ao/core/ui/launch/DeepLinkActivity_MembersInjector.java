@@ -6,9 +6,7 @@ import com.norsarel.ao.core.control.butler.IAppSessionButler;
 import app.checkout2.DeepLinkHandler;
 import app.inject.LaunchIntentProvider;
 
-import vi.a_2;
-
-public final class DeepLinkActivity_MembersInjector implements a_2<DeepLinkActivity> {
+public final class DeepLinkActivity_MembersInjector {
     public static void injectCoreConfiguration(DeepLinkActivity instance,
             CoreConfiguration coreConfiguration) {
         instance.coreConfiguration = coreConfiguration;

@@ -75,7 +75,7 @@ import i9.c_2;
 
 import messaging.UrbanAirshipMessagingService;
 
-import app.util.functional.t_2;
+import kotlin.Unit;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -189,7 +189,7 @@ public class LaunchActivity extends BaseActivity
                     loadStringsTasker.loadStrings(() -> {
                         stringsReady = true;
                         tryFinishStartup();
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     });
                 }
             }
@@ -398,19 +398,19 @@ public class LaunchActivity extends BaseActivity
                 && !customerButler.hasStoredValueLoyaltyNumber();
     }
 
-    private t_2 onLoyaltyEnrolled(Customer customer)
+    private Unit onLoyaltyEnrolled(Customer customer)
     {
         orderButler.clearUnplacedOrder();
         customerCheckDone = true;   // Loyalty check done
         tryFinishStartup();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    private t_2 onLoyaltyEnrollFailed()
+    private Unit onLoyaltyEnrollFailed()
     {
         customerCheckDone = true;   // Loyalty check done
         tryFinishStartup();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     private GetOrderCallbacks createOrderCallbacks()
@@ -420,7 +420,7 @@ public class LaunchActivity extends BaseActivity
                 this::onOrderFailure);
     }
 
-    private t_2 handleOrderStatus(NoloOrder order, NoloFinancialSummary financialSummary)
+    private Unit handleOrderStatus(NoloOrder order, NoloFinancialSummary financialSummary)
     {
         // Only the listed status codes have special handling; any other status routes on as
         // normal.
@@ -465,16 +465,16 @@ public class LaunchActivity extends BaseActivity
             }
         }
 
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    private t_2 onOrderFailure()
+    private Unit onOrderFailure()
     {
         // Cleared before routing, because routeToNextScreen would otherwise fetch the same
         // unplaced order again.
         orderButler.setWaitingForResponseState(false);
         routeToNextScreen();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     private void onLaunchFinished()
@@ -483,30 +483,30 @@ public class LaunchActivity extends BaseActivity
         navigationManager.navigateToTarget(this, destinationFactory.routeFor(NavigationTarget.LAUNCH_FINISHED), true);
     }
 
-    private t_2 onFilesReady()
+    private Unit onFilesReady()
     {
         filesReady = true;
         tryFinishStartup();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    private t_2 onBaseUriLoaded()
+    private Unit onBaseUriLoaded()
     {
         // These calls run only once the base URI is known.
         serverTimeTasker.getServerTime();
         fetchCdnUrl();
         reloadSettings();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    private t_2 onStringsLoaded()
+    private Unit onStringsLoaded()
     {
         stringsReady = true;
         tryFinishStartup();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    private t_2 onCdnUrlLoaded()
+    private Unit onCdnUrlLoaded()
     {
         // Mirrors the settings callback: whichever of the two arrives second starts the string
         // load.
@@ -534,7 +534,7 @@ public class LaunchActivity extends BaseActivity
                 .prioritize()
                 .build());
 
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     private void onDeepLinkResolved(FragmentRoute fragmentRoute, Notification notification) {
@@ -554,10 +554,10 @@ public class LaunchActivity extends BaseActivity
         }
     }
 
-    private t_2 onRemoteConfigReady() {
+    private Unit onRemoteConfigReady() {
         remoteConfigReady = true;
         tryFinishStartup();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     private void onPermissionResult(int pageType)

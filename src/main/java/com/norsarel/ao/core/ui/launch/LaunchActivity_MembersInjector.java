@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.ui.launch;
 
-import ab.UrbanAirshipMessagingService;
+import messaging.UrbanAirshipMessagingService;
 
 import com.norsarel.ao.core.app.EngageApplication;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
@@ -27,18 +27,16 @@ import app.glide.ImageLoader;
 import app.checkout2.DeepLinkHandler;
 import app.checkout2.OrderCheckout;
 
-import vi.MembersInjector;
-
 import app.notifications.LocalNotificationManager;
 
-import bb.NavigationMapper;
+import navigation.NavigationMapper;
 
 /**
  * Each static method below stores one dependency into a matching LaunchActivity field. None of
  * them checks for null, and none depends on another having run first. The fields must stay visible
  * to this class in the same package, since they are assigned directly.
  */
-public final class LaunchActivity_MembersInjector implements MembersInjector<LaunchActivity> {
+public final class LaunchActivity_MembersInjector {
     /**
      * The value is kept exactly as passed, under the field name appInitializer, even though its
      * type is UrbanAirshipMessagingService.

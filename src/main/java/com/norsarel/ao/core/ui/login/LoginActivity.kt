@@ -15,7 +15,7 @@ import app.resources.ResourceIds
 import app.resources.ViewIds
 import navigation.FragmentRequest
 import navigation.FragmentRoute
-import account.login.DynamicUrlActivity2
+import com.norsarel.ao.core.ui.base.activity.BaseActivity
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import javax.inject.Inject
 import javax.inject.Provider
@@ -24,7 +24,7 @@ import javax.inject.Provider
  * Routes the login, registration, password reset, two-factor and deletion screens into one
  * container. Each branch calls get() on its Provider only once its tag matches.
  */
-class LoginActivity : DynamicUrlActivity2() {
+class LoginActivity : BaseActivity() {
 
     @Inject
     lateinit var emailLoginFragmentProvider: Provider<LoginFragment>

@@ -9,7 +9,7 @@ import app.resources.ResourceIds
 import app.resources.ViewIds
 import navigation.FragmentRequest
 import navigation.FragmentRoute
-import account.login.DynamicUrlActivity2
+import com.norsarel.ao.core.ui.base.activity.BaseActivity
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import javax.inject.Inject
 import javax.inject.Provider
@@ -18,7 +18,7 @@ import javax.inject.Provider
  * Loyalty lookup flow. The lookup, verification and multiple-account selection screens share one
  * container.
  */
-class LoginLoyaltyActivity : DynamicUrlActivity2() {
+class LoginLoyaltyActivity : BaseActivity() {
 
     @Inject
     lateinit var loyaltyLookupSelectionFragmentProvider: Provider<LoyaltyLookupAccountFragment>

@@ -8,10 +8,10 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
-import bb.FragmentRequest;
-import bb.FragmentRoute;
-import bb.NavigationMapper;
-import bb.NavigationTarget;
+import navigation.FragmentRequest;
+import navigation.FragmentRoute;
+import navigation.NavigationMapper;
+import navigation.NavigationTarget;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.IMenuButler;
@@ -37,7 +37,7 @@ import app.glide.ImageLoader;
 
 import app.checkout2.CartMenuTasker;
 
-import oa.CartModifiedEvent;
+import events.CartModifiedEvent;
 
 import app.cart.sheet.CartBottomSheetFragment;
 import app.cart.sheet.CartItemCallbacks;

@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.ui.menu;
 
-import bb.NavigationMapper;
+import navigation.NavigationMapper;
 
 import com.norsarel.ao.core.control.butler.IMenuButler;
 import com.norsarel.ao.core.control.butler.IOrderSetupButler;
@@ -20,13 +20,11 @@ import cart.ui.CartModifierFragment;
 import cart.ui.ComboGroupFragment;
 import cart.ui.ComboItemFragment;
 
-import vi.MembersInjector;
-
 /**
  * Stores dependencies straight into MenuActivity fields, which therefore must not be private. No
  * null checks are done.
  */
-public final class MenuActivity_MembersInjector implements MembersInjector<MenuActivity> {
+public final class MenuActivity_MembersInjector {
     /**
      * Only the provider is stored here. Fragments are obtained later, at navigation time, through
      * get().

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import orderhistory.OrderDetailFragment;
 import orderhistory.OrderHistoryPagerFragment;
 
-import bb.FragmentRequest;
-import bb.FragmentRoute;
+import navigation.FragmentRequest;
+import navigation.FragmentRoute;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.ui.base.activity.BaseActivity;

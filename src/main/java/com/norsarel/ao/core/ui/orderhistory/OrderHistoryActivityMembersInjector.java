@@ -5,13 +5,11 @@ import javax.inject.Provider;
 import orderhistory.OrderDetailFragment;
 import orderhistory.OrderHistoryPagerFragment;
 
-import vi.MembersInjector;
-
 /**
  * Writes the provider fields directly, so both fields must stay non-private and in this package. A
  * provider is stored, not a fragment.
  */
-public final class OrderHistoryActivityMembersInjector implements MembersInjector<OrderHistoryActivity> {
+public final class OrderHistoryActivityMembersInjector {
 
   public static void injectOrderHistoryDetailProvider(OrderHistoryActivity instance,
       Provider<OrderDetailFragment> orderHistoryDetailProvider) {

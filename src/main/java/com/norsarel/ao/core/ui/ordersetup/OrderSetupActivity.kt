@@ -8,21 +8,21 @@ import app.resources.ViewIds
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.activity.BaseLocationPermissionActivity
 import address.DeliveryAddressSelectionFragment
-import setup.MultipleMenuListFragment
-import setup.OrderModeSelectionFragment
+import ordering.MenuListFragment
+import ordering.OrderModeFragment
 import setup.StartOrderFragment
 import javax.inject.Inject
 import javax.inject.Provider
 
 class OrderSetupActivity : BaseLocationPermissionActivity() {
     @Inject
-    lateinit var orderModeSelectionFragmentProvider: Provider<OrderModeSelectionFragment>
+    lateinit var orderModeSelectionFragmentProvider: Provider<OrderModeFragment>
     @Inject
     lateinit var deliveryAddressSelectionFragmentProvider: Provider<DeliveryAddressSelectionFragment>
     @Inject
     lateinit var startOrderFragmentProvider: Provider<StartOrderFragment>
     @Inject
-    lateinit var multipleMenuListFragmentProvider: Provider<MultipleMenuListFragment>
+    lateinit var multipleMenuListFragmentProvider: Provider<MenuListFragment>
 
     override fun getContentViewId() = ResourceIds.fragmentHostLayout
 

@@ -2,8 +2,8 @@ package com.norsarel.ao.core.ui.postorder;
 
 import android.os.Bundle;
 
-import bb.FragmentRequest;
-import bb.FragmentRoute;
+import navigation.FragmentRequest;
+import navigation.FragmentRoute;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.ui.base.activity.BaseActivity;

@@ -5,13 +5,11 @@ import javax.inject.Provider;
 import app.orderdetails.CheckInConfirmationFragment;
 import app.orderdetails.OrderDetailsFragment;
 
-import vi.MembersInjector;
-
 /**
  * Writes the provider fields directly, so both fields must stay non-private and in this package.
  * Each get yields the fragment used.
  */
-public final class PostOrderActivityMembersInjector implements MembersInjector<PostOrderActivity> {
+public final class PostOrderActivityMembersInjector {
 
   public static void injectConfirmationFragmentProvider(PostOrderActivity instance,
       Provider<CheckInConfirmationFragment> confirmationFragmentProvider) {

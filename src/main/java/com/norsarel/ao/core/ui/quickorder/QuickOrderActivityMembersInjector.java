@@ -2,15 +2,13 @@ package com.norsarel.ao.core.ui.quickorder;
 
 import javax.inject.Provider;
 
-import lf.QuickOrderReviewFragment;
-
-import vi.MembersInjector;
+import quickorder.QuickOrderReviewFragment;
 
 /**
  * Assigns the field directly, so quickOrderReviewFragmentProvider must stay non-private and
  * package-visible.
  */
-public final class QuickOrderActivityMembersInjector implements MembersInjector<QuickOrderActivity> {
+public final class QuickOrderActivityMembersInjector {
 
   public static void injectQuickOrderReviewFragmentProvider(QuickOrderActivity instance,
       Provider<QuickOrderReviewFragment> quickOrderReviewFragmentProvider) {

@@ -2,8 +2,8 @@ package com.norsarel.ao.core.ui.storedvalue;
 
 import android.os.Bundle;
 
-import bb.FragmentRequest;
-import bb.FragmentRoute;
+import navigation.FragmentRequest;
+import navigation.FragmentRoute;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.ui.base.activity.BaseActivity;
@@ -14,7 +14,7 @@ import app.resources.ViewIds;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import qf.StoredValueFragment;
+import storedvalue.StoredValueFragment;
 
 public class StoredValueActivity extends BaseActivity {
 

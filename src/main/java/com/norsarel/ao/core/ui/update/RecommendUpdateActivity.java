@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import bb.NavigationMapper;
-import bb.NavigationTarget;
+import navigation.NavigationMapper;
+import navigation.NavigationTarget;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.ui.custom.widget.button.CustomButton;

@@ -1,13 +1,11 @@
 package com.norsarel.ao.core.ui.update;
 
-import bb.NavigationMapper;
-
-import vi.MembersInjector;
+import navigation.NavigationMapper;
 
 /**
  * Assigns the field directly, so analyticsTracker must stay non-private.
  */
-public final class RecommendUpdateActivityMembersInjector implements MembersInjector<RecommendUpdateActivity> {
+public final class RecommendUpdateActivityMembersInjector {
 
   public static void injectAnalyticsTracker(RecommendUpdateActivity instance,
       NavigationMapper analyticsTracker) {

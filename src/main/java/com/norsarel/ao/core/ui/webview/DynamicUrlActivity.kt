@@ -11,8 +11,8 @@ import navigation.FragmentRequest
 import navigation.FragmentRoute
 import javax.inject.Inject
 import javax.inject.Provider
-import weblink.DynamicUrlFragment
-import reflect.TypeToken
+import dynamicurl.DynamicUrlFragment
+import com.google.gson.reflect.TypeToken
 
 class DynamicUrlActivity : BaseLocationPermissionActivity() {
 

@@ -2,7 +2,7 @@ package com.norsarel.engage.api.azure.model
 
 import com.norsarel.engage.api.azure.model.base.AzureEventBodyBase
 import com.norsarel.engage.api.azure.model.base.AzureUserProperties
-import annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON keys are fixed by SerializedName, so renaming properties leaves the payload unchanged.

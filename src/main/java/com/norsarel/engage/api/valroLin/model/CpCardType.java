@@ -1,15 +1,15 @@
 package com.norsarel.engage.api.valroLin.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Filled only by JSON mapping from a ValidateAccount response; it has no setters or getters.
  */
 public class CpCardType {
 
-    @JsonName("Type")
+    @SerializedName("Type")
     private String type;
 
-    @JsonName("Name")
+    @SerializedName("Name")
     private String name;
 }

@@ -1,12 +1,12 @@
 package com.norsarel.engage.api.valroLin.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 class CpCustomerAccount {
-    @JsonName("BillingAddress")
+    @SerializedName("BillingAddress")
     private CpBillingAddress billingAddress;
 
-    @JsonName("FullName")
+    @SerializedName("FullName")
     private String fullName;
 
     /**

@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import crypto.ValroLinCrypto;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a value encrypted with a session key. The {@link #encryptedValue} field holds the
@@ -18,23 +18,23 @@ class CpEncryptionInfo {
     private static final String ENCRYPTION_ALGORITHM_AES128 = "AES128";
 
     //The type of encryption being used
-    @JsonName("EncryptionType")
+    @SerializedName("EncryptionType")
     private String encryptionType = ENCRYPTION_TYPE_SESSION_KEY;
 
     //The encryption algorithm used on the encrypted value
-    @JsonName("EncryptionAlgorithm")
+    @SerializedName("EncryptionAlgorithm")
     private String encryptionAlgorithm;
 
     //The key id of the session key used to encrypt the value
-    @JsonName("EncryptionKeyId")
+    @SerializedName("EncryptionKeyId")
     private String encryptionKeyId;
 
     //Initialization vector used to encrypt the value
-    @JsonName("EncryptionInitializationVector")
+    @SerializedName("EncryptionInitializationVector")
     private String encryptionInitializationVector;
 
     //The encrypted value
-    @JsonName("EncryptedValue")
+    @SerializedName("EncryptedValue")
     private String encryptedValue;
 
     /**

@@ -4,18 +4,18 @@ import crypto.RequestExpirations;
 
 import java.util.Calendar;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /** Request to initialize a mobile session for a company and store number */
 public class CpInitializeMobileSessionRequest {
 
-    @JsonName("RequestExpirationUTC")
+    @SerializedName("RequestExpirationUTC")
     private String requestExpirationUTC;
 
-    @JsonName("CompanyNumber")
+    @SerializedName("CompanyNumber")
     private int companyNumber;
 
-    @JsonName("StoreNumber")
+    @SerializedName("StoreNumber")
     private int storeNumber;
 
     /**

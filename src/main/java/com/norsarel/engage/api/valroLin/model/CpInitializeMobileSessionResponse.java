@@ -1,13 +1,13 @@
 package com.norsarel.engage.api.valroLin.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class CpInitializeMobileSessionResponse {
 
-    @JsonName("KeyExpirationUTC")
+    @SerializedName("KeyExpirationUTC")
     private String keyExpirationUTC;
 
-    @JsonName("IsValid")
+    @SerializedName("IsValid")
     private boolean isValid;
 
     /**

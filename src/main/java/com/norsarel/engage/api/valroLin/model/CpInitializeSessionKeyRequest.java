@@ -4,7 +4,7 @@ import crypto.RequestExpirations;
 
 import java.util.Calendar;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class CpInitializeSessionKeyRequest {
     private static final String EXCHANGE_FORMAT_DIFFIE_HELLMAN = "DiffieHellmanSHA256";
@@ -16,19 +16,19 @@ public class CpInitializeSessionKeyRequest {
 
     //The Diffie-Hellman exchange format which both the client and server will use to generate the
     //  shared symmetric key.
-    @JsonName("ExchangeFormat")
+    @SerializedName("ExchangeFormat")
     private String exchangeFormat = EXCHANGE_FORMAT_DIFFIE_HELLMAN;
 
     //The format of the client's public key.
-    @JsonName("ClientPublicKeyFormat")
+    @SerializedName("ClientPublicKeyFormat")
     private String clientPublicKeyFormat = CLIENT_PUBLIC_KEY_FORMAT;
 
     //The client's public key
-    @JsonName("ClientPublicKey")
+    @SerializedName("ClientPublicKey")
     private String clientPublicKey;
 
     //UTC expiration for the request
-    @JsonName("RequestExpirationUTC")
+    @SerializedName("RequestExpirationUTC")
     private String requestExpirationUTC;
 
     /**

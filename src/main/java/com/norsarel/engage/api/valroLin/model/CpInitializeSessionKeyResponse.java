@@ -1,6 +1,6 @@
 package com.norsarel.engage.api.valroLin.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Callers get only the key id and server public key; the server key format is read but has no
@@ -8,15 +8,15 @@ import json.JsonName;
  */
 public class CpInitializeSessionKeyResponse {
     //The key id of the session key.
-    @JsonName("KeyId")
+    @SerializedName("KeyId")
     private String keyId;
 
     //The format of the server's public key.
-    @JsonName("ServerPublicKeyFormat")
+    @SerializedName("ServerPublicKeyFormat")
     private String serverPublicKeyFormat;
 
     //The server's public key
-    @JsonName("ServerPublicKey")
+    @SerializedName("ServerPublicKey")
     private String serverPublicKey;
 
     public String getKeyId() {

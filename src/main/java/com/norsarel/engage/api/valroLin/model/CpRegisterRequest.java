@@ -4,22 +4,22 @@ import crypto.RequestExpirations;
 
 import java.util.Calendar;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class CpRegisterRequest {
-    @JsonName("StoreNumber")
+    @SerializedName("StoreNumber")
     private int storeNumber;
 
-    @JsonName("InstanceId")
+    @SerializedName("InstanceId")
     private String instanceId;
 
-    @JsonName("RequestExpirationUTC")
+    @SerializedName("RequestExpirationUTC")
     private String requestExpirationUTC;
 
-    @JsonName("ClientPublicKeyFormat")
+    @SerializedName("ClientPublicKeyFormat")
     private String clientPublicKeyFormat;
 
-    @JsonName("ClientPublicKey")
+    @SerializedName("ClientPublicKey")
     private String clientPublicKey;
 
     public CpRegisterRequest(String instanceId, int storeNumber, String clientPublicKey, Calendar expiration) {

@@ -1,13 +1,13 @@
 package com.norsarel.engage.api.valroLin.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class CpToken {
 
-    @JsonName("TokenType")
+    @SerializedName("TokenType")
     protected String tokenType;
 
-    @JsonName("TokenValue")
+    @SerializedName("TokenValue")
     protected String tokenValue;
 
     /**

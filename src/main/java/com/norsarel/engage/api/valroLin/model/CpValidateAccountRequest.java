@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This request is used to perform validation of a credit account. The account number and
@@ -17,42 +17,42 @@ public class CpValidateAccountRequest {
     private static final String ENTRY_MODE_MANUAL = "Manual";
 
     //Encrypted account number
-    @JsonName("AccountNumber")
+    @SerializedName("AccountNumber")
     private CpEncryptionInfo accountNumber;
 
     //Encrypted account security code
-    @JsonName("AccountSecurityCode")
+    @SerializedName("AccountSecurityCode")
     private CpEncryptionInfo accountSecurityCode;
 
-    @JsonName("ValidateAccountSecurityCode")
+    @SerializedName("ValidateAccountSecurityCode")
     private boolean validateAccountSecurityCode;
 
     //First six digits of the account number
-    @JsonName("AccountNumberPrefix")
+    @SerializedName("AccountNumberPrefix")
     private String accountNumberPrefix;
 
     //The length of the account number before encryption.
-    @JsonName("AccountNumberLength")
+    @SerializedName("AccountNumberLength")
     private int accountNumberLength;
 
-    @JsonName("CustomerAccount")
+    @SerializedName("CustomerAccount")
     private CpCustomerAccount customerAccount;
 
-    @JsonName("TenderType")
+    @SerializedName("TenderType")
     private String tenderType;
 
-    @JsonName("EntryMode")
+    @SerializedName("EntryMode")
     private String entryMode;
 
     //Format MM/YYYY
-    @JsonName("ExpirationDate")
+    @SerializedName("ExpirationDate")
     private String expirationDate;
 
-    @JsonName("ValidateAccountAddress")
+    @SerializedName("ValidateAccountAddress")
     private boolean validateAccountAddress;
 
     //UTC expiration for the request
-    @JsonName("RequestExpirationUTC")
+    @SerializedName("RequestExpirationUTC")
     private String requestExpirationUTC;
 
     /**

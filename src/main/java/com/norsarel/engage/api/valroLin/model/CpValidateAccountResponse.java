@@ -2,7 +2,7 @@ package com.norsarel.engage.api.valroLin.model;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This class contains the response for a ValidateAccount request.
@@ -11,15 +11,15 @@ public class CpValidateAccountResponse {
     private static final String INVALID_TOKEN_TYPE = "0";
 
     //approved or not approved
-    @JsonName("IsApproved")
+    @SerializedName("IsApproved")
     private boolean isApproved;
 
     //Array of accepted tokens
-    @JsonName("Tokens")
+    @SerializedName("Tokens")
     private List<CpToken> tokens;
 
     //Card type of the validated account
-    @JsonName("CardType")
+    @SerializedName("CardType")
     private CpCardType cardType;
 
     /**

@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.IAppSessionButler;
 
 import javax.inject.Provider;
 
-import wi.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Calls the module again on every get(). Any scoping or caching of the result happens outside this

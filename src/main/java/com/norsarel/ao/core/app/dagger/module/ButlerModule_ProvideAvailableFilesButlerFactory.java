@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.impl.AvailableFilesButler;
 
 import javax.inject.Provider;
 
-import wi.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the module for a new value. This class keeps no reference to an earlier result.

@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.ICartButler;
 
 import javax.inject.Provider;
 
-import wi.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless apart from the module. get() and the static method return the same thing.

@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.impl.ClutchLoyaltyButler;
 
 import javax.inject.Provider;
 
-import wi.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the module. Every get() calls into it again, with no caching at this level.

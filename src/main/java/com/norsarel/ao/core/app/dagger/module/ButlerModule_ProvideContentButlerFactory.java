@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.impl.ContentButler;
 
 import javax.inject.Provider;
 
-import wi.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * create() is equivalent to the constructor. get() runs the module method on each call.

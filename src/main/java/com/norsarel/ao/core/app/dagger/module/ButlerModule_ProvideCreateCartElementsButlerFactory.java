@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.ICreateCartElementsButler;
 
 import javax.inject.Provider;
 
-import wi.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Every get() calls the module again. Any reuse of one instance depends on how the module or

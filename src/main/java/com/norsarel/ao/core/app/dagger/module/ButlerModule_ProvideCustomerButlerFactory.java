@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.ICustomerButler;
 
 import javax.inject.Provider;
 
-import wi.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Calls the module on each get(). This factory never stores the customer butler it returns.

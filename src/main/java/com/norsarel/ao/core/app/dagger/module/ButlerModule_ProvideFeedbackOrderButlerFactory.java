@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.IFeedbackOrderButler;
 
 import javax.inject.Provider;
 
-import wi.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * get() and the static method share one path, so callers that skip the instance still get the null

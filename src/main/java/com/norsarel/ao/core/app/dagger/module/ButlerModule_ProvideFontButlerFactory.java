@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.IFontButler;
 
 import javax.inject.Provider;
 
-import wi.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the module. Each get() invokes it again, with no caching here.

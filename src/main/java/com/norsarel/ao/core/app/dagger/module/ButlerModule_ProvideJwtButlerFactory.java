@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.impl.JwtButler;
 
 import javax.inject.Provider;
 
-import wi.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Every get() asks the module again. This class keeps no earlier result.

@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.impl.LegalButler;
 
 import javax.inject.Provider;
 
-import wi.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * create() and the constructor are interchangeable. Each get() re-runs the module method.

@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.impl.LoyaltyBarcodeButler;
 
 import javax.inject.Provider;
 
-import wi.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * get() delegates to the static method, so both paths call the module again and apply the same

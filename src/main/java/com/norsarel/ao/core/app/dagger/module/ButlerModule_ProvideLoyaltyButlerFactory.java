@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.ILoyaltyButler;
 
 import javax.inject.Provider;
 
-import wi.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() calls the module again. This factory keeps no reference to the loyalty butler it

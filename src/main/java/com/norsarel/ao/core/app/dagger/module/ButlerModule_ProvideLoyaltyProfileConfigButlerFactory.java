@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.ILoyaltyProfileConfigButler;
 
 import javax.inject.Provider;
 
-import wi.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the module. Every get() invokes it anew, so any reuse of one instance comes from the

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.address.AddressValidator;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of AddressValidator, taken from CoordinatorModule.provideDeliveryZonesCoordinator.
@@ -24,7 +24,7 @@ public final class CoordinatorModule_ProvideDeliveryZonesCoordinatorFactory
   }
 
   public static AddressValidator provideDeliveryZonesCoordinator(CoordinatorModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideDeliveryZonesCoordinator(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

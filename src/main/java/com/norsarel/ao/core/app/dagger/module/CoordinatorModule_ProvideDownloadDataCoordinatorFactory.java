@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.checkout2.CustomerLoginTasker;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of CustomerLoginTasker, taken from CoordinatorModule.provideDownloadDataCoordinator.
@@ -32,7 +32,7 @@ public final class CoordinatorModule_ProvideDownloadDataCoordinatorFactory
    * Static, so the value can be produced from a module without building a factory.
    */
   public static CustomerLoginTasker provideDownloadDataCoordinator(CoordinatorModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideDownloadDataCoordinator(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.address.HistoricalOrdersCoordinator;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of HistoricalOrdersCoordinator, taken from
@@ -34,7 +34,7 @@ public final class CoordinatorModule_ProvideHistoricalOrdersCoordinatorFactory
 
   public static HistoricalOrdersCoordinator provideHistoricalOrdersCoordinator(
       CoordinatorModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideHistoricalOrdersCoordinator(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

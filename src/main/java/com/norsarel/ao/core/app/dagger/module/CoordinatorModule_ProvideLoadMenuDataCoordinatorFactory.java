@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.checkout2.CartMenuTasker;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of CartMenuTasker, taken from CoordinatorModule.provideLoadMenuDataCoordinator.
@@ -32,7 +32,7 @@ public final class CoordinatorModule_ProvideLoadMenuDataCoordinatorFactory
    * Static, so a caller holding only the module can obtain the value directly.
    */
   public static CartMenuTasker provideLoadMenuDataCoordinator(CoordinatorModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideLoadMenuDataCoordinator(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

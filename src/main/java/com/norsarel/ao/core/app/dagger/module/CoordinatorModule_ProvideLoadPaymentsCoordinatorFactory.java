@@ -2,15 +2,15 @@ package com.norsarel.ao.core.app.dagger.module;
 
 import javax.inject.Provider;
 
-import app.checkout2.CustomerPaymentLoader;
+import app.checkout2.LoadPaymentsCoordinator;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
- * Provider of CustomerPaymentLoader, taken from CoordinatorModule.provideLoadPaymentsCoordinator.
+ * Provider of LoadPaymentsCoordinator, taken from CoordinatorModule.provideLoadPaymentsCoordinator.
  */
 public final class CoordinatorModule_ProvideLoadPaymentsCoordinatorFactory
-    implements Provider<CustomerPaymentLoader> {
+    implements Provider<LoadPaymentsCoordinator> {
   private final CoordinatorModule module;
 
   public CoordinatorModule_ProvideLoadPaymentsCoordinatorFactory(CoordinatorModule module) {
@@ -18,7 +18,7 @@ public final class CoordinatorModule_ProvideLoadPaymentsCoordinatorFactory
   }
 
   @Override
-  public CustomerPaymentLoader get() {
+  public LoadPaymentsCoordinator get() {
     // Nothing is cached, so each get() calls the module method again.
     return provideLoadPaymentsCoordinator(module);
   }
@@ -31,8 +31,8 @@ public final class CoordinatorModule_ProvideLoadPaymentsCoordinatorFactory
   /**
    * Static, so the value can be produced from a module without a factory instance.
    */
-  public static CustomerPaymentLoader provideLoadPaymentsCoordinator(CoordinatorModule module) {
-    return b_2.c(
+  public static LoadPaymentsCoordinator provideLoadPaymentsCoordinator(CoordinatorModule module) {
+    return Preconditions.c(
         module.provideLoadPaymentsCoordinator(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

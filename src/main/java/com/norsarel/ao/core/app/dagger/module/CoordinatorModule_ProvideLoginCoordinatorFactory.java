@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.address.LoginCoordinator;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of LoginCoordinator, taken from CoordinatorModule.provideLoginCoordinator.
@@ -31,7 +31,7 @@ public final class CoordinatorModule_ProvideLoginCoordinatorFactory
   }
 
   public static LoginCoordinator provideLoginCoordinator(CoordinatorModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideLoginCoordinator(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

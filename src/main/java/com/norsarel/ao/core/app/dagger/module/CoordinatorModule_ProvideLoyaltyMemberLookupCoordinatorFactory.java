@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.address.LoyaltyMemberLookupCoordinator;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of LoyaltyMemberLookupCoordinator, taken from
@@ -35,7 +35,7 @@ public final class CoordinatorModule_ProvideLoyaltyMemberLookupCoordinatorFactor
    */
   public static LoyaltyMemberLookupCoordinator provideLoyaltyMemberLookupCoordinator(
       CoordinatorModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideLoyaltyMemberLookupCoordinator(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

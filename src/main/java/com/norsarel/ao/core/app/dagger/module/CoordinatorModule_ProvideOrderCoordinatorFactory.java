@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.address.OrderCoordinator;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of OrderCoordinator, taken from CoordinatorModule.provideOrderCoordinator.
@@ -31,7 +31,7 @@ public final class CoordinatorModule_ProvideOrderCoordinatorFactory
    * Static, so the value can be produced from a module alone.
    */
   public static OrderCoordinator provideOrderCoordinator(CoordinatorModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideOrderCoordinator(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

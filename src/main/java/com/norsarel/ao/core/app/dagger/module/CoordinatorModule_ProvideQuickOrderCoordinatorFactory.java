@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.address.QuickOrderCoordinator;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of QuickOrderCoordinator, taken from CoordinatorModule.provideQuickOrderCoordinator.
@@ -32,7 +32,7 @@ public final class CoordinatorModule_ProvideQuickOrderCoordinatorFactory
   }
 
   public static QuickOrderCoordinator provideQuickOrderCoordinator(CoordinatorModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideQuickOrderCoordinator(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.address.SaveCustomerAddressCoordinator;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of SaveCustomerAddressCoordinator, taken from
@@ -34,7 +34,7 @@ public final class CoordinatorModule_ProvideSaveCustomerAddressCoordinatorFactor
    */
   public static SaveCustomerAddressCoordinator provideSaveCustomerAddressCoordinator(
       CoordinatorModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideSaveCustomerAddressCoordinator(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.checkout2.PaymentSaveTasker;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of PaymentSaveTasker, taken from CoordinatorModule.provideSavePaymentsCoordinator.
@@ -32,7 +32,7 @@ public final class CoordinatorModule_ProvideSavePaymentsCoordinatorFactory
    * Static, so the value can be produced from a module without building this factory.
    */
   public static PaymentSaveTasker provideSavePaymentsCoordinator(CoordinatorModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideSavePaymentsCoordinator(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

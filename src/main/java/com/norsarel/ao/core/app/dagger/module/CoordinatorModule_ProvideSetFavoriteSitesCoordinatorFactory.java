@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.address.SetFavoriteSitesCoordinator;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of SetFavoriteSitesCoordinator, taken from
@@ -34,7 +34,7 @@ public final class CoordinatorModule_ProvideSetFavoriteSitesCoordinatorFactory
 
   public static SetFavoriteSitesCoordinator provideSetFavoriteSitesCoordinator(
       CoordinatorModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideSetFavoriteSitesCoordinator(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

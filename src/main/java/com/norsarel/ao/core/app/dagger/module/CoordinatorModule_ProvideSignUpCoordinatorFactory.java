@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.address.SignUpCoordinator;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of SignUpCoordinator, taken from CoordinatorModule.provideSignUpCoordinator.
@@ -31,7 +31,7 @@ public final class CoordinatorModule_ProvideSignUpCoordinatorFactory
   }
 
   public static SignUpCoordinator provideSignUpCoordinator(CoordinatorModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideSignUpCoordinator(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

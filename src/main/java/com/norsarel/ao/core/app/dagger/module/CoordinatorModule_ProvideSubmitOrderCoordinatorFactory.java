@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.checkout2.OrderCheckout;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of OrderCheckout, taken from CoordinatorModule.provideSubmitOrderCoordinator.
@@ -32,7 +32,7 @@ public final class CoordinatorModule_ProvideSubmitOrderCoordinatorFactory
    * Static, so a caller holding only the module can produce the value directly.
    */
   public static OrderCheckout provideSubmitOrderCoordinator(CoordinatorModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideSubmitOrderCoordinator(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

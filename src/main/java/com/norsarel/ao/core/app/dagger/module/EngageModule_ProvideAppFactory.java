@@ -4,7 +4,7 @@ import com.norsarel.ao.core.app.EngageApplication;
 
 import javax.inject.Provider;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of EngageApplication, taken from EngageModule.provideApp.
@@ -23,7 +23,7 @@ public final class EngageModule_ProvideAppFactory implements Provider<EngageAppl
   }
 
   public static EngageApplication provideApp(EngageModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideApp(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

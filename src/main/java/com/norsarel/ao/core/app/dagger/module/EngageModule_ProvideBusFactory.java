@@ -4,7 +4,7 @@ import com.squareup.otto.Bus;
 
 import javax.inject.Provider;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the Otto Bus, taken from EngageModule.provideBus.
@@ -30,7 +30,7 @@ public final class EngageModule_ProvideBusFactory implements Provider<Bus> {
   }
 
   public static Bus provideBus(EngageModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideBus(), "Cannot return null from a non-@Nullable @Provides method");
   }
 

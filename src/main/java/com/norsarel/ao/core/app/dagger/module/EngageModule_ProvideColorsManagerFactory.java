@@ -4,7 +4,7 @@ import app.color.ViewStyler;
 
 import javax.inject.Provider;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of ViewStyler, taken from EngageModule.provideColorsManager.
@@ -30,7 +30,7 @@ public final class EngageModule_ProvideColorsManagerFactory implements Provider<
    * Static, so the value can be produced from a module without a factory instance.
    */
   public static ViewStyler provideColorsManager(EngageModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideColorsManager(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

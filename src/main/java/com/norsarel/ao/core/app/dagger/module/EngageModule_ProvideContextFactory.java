@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the Android Context, taken from EngageModule.provideContext.
@@ -23,7 +23,7 @@ public final class EngageModule_ProvideContextFactory implements Provider<Contex
   }
 
   public static Context provideContext(EngageModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideContext(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

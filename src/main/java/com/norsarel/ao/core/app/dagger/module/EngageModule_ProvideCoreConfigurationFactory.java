@@ -4,7 +4,7 @@ import com.norsarel.ao.core.app.config.CoreConfiguration;
 
 import javax.inject.Provider;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of CoreConfiguration, taken from EngageModule.provideCoreConfiguration.
@@ -31,7 +31,7 @@ public final class EngageModule_ProvideCoreConfigurationFactory
   }
 
   public static CoreConfiguration provideCoreConfiguration(EngageModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideCoreConfiguration(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

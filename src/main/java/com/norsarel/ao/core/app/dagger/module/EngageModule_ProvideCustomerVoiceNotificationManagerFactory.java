@@ -2,7 +2,7 @@ package com.norsarel.ao.core.app.dagger.module;
 
 import javax.inject.Provider;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 import notification.CustomerVoiceNotificationManager2;
 
@@ -35,7 +35,7 @@ public final class EngageModule_ProvideCustomerVoiceNotificationManagerFactory
    */
   public static CustomerVoiceNotificationManager2 provideCustomerVoiceNotificationManager(
       EngageModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideCustomerVoiceNotificationManager(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.tasker.order.service.impl.DeliveryStatusServ
 
 import javax.inject.Provider;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of DeliveryStatusServiceManager, taken from
@@ -34,7 +34,7 @@ public final class EngageModule_ProvideDeliveryStatusServiceManagerFactory
    */
   public static DeliveryStatusServiceManager provideDeliveryStatusServiceManager(
       EngageModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideDeliveryStatusServiceManager(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

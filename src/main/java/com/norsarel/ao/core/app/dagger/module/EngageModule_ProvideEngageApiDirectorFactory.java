@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import api.EngageApiDirector;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of EngageApiDirector, taken from EngageModule.provideEngageApiDirector.
@@ -24,7 +24,7 @@ public final class EngageModule_ProvideEngageApiDirectorFactory
   }
 
   public static EngageApiDirector provideEngageApiDirector(EngageModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideEngageApiDirector(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

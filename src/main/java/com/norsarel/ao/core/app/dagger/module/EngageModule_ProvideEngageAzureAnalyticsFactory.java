@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.analytics.EngageAzureAnalytics;
 
 import javax.inject.Provider;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of EngageAzureAnalytics, taken from EngageModule.provideEngageAzureAnalytics.
@@ -24,7 +24,7 @@ public final class EngageModule_ProvideEngageAzureAnalyticsFactory
   }
 
   public static EngageAzureAnalytics provideEngageAzureAnalytics(EngageModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideEngageAzureAnalytics(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.analytics.EngageEcommerceAnalytics;
 
 import javax.inject.Provider;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of EngageEcommerceAnalytics, taken from EngageModule.provideEngageEcommerceAnalytics.
@@ -24,7 +24,7 @@ public final class EngageModule_ProvideEngageEcommerceAnalyticsFactory
   }
 
   public static EngageEcommerceAnalytics provideEngageEcommerceAnalytics(EngageModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideEngageEcommerceAnalytics(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.analytics.EngageEventAnalytics;
 
 import javax.inject.Provider;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of EngageEventAnalytics, taken from EngageModule.provideEngageEventAnalytics.
@@ -24,7 +24,7 @@ public final class EngageModule_ProvideEngageEventAnalyticsFactory
   }
 
   public static EngageEventAnalytics provideEngageEventAnalytics(EngageModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideEngageEventAnalytics(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.analytics.EngageFirebasePerformance;
 
 import javax.inject.Provider;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of EngageFirebasePerformance, taken from EngageModule.provideEngageFirebasePerformance.
@@ -24,7 +24,7 @@ public final class EngageModule_ProvideEngageFirebasePerformanceFactory
   }
 
   public static EngageFirebasePerformance provideEngageFirebasePerformance(EngageModule module) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideEngageFirebasePerformance(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -5,7 +5,7 @@ import com.norsarel.ao.core.app.logging.EngageLogger;
 
 import javax.inject.Provider;
 
-import wi.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of EngageLogger, built by EngageModule from a CoreConfiguration.
@@ -39,7 +39,7 @@ public final class EngageModule_ProvideEngageLoggerFactory implements Provider<E
    */
   public static EngageLogger provideEngageLogger(
       EngageModule module, CoreConfiguration configuration) {
-    return b_2.c(
+    return Preconditions.c(
         module.provideEngageLogger(configuration),
         "Cannot return null from a non-@Nullable @Provides method");
   }

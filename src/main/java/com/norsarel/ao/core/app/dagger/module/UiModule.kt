@@ -1,13 +1,13 @@
 package com.norsarel.ao.core.app.dagger.module
 
 import app.account.AccountHomeFragment
-import account.ChangePasswordFragment
+import app.account.ChangePasswordFragment
 import app.account.DataSharingFragment
 import app.account.DownloadDataFragment
 import app.account.EditAddressFragment
 import app.account.EditCustomerInfoFragment
 import app.account.ManageAddressesFragment
-import account.NotificationCenterFragment
+import app.account.NotificationCenterFragment
 import app.account.PaymentListFragment
 import app.account.PrivacyPolicyFragment
 import app.account2.AccountDeletionFragment
@@ -299,7 +299,7 @@ open class UiModule
 	}
 
 	// Two classes are named ChangePasswordFragment. The simple name here means the imported
-	// account.ChangePasswordFragment.
+	// app.account.ChangePasswordFragment.
 	fun providesChangePasswordFragment(): ChangePasswordFragment
 	{
 		return ChangePasswordFragment()
@@ -406,9 +406,9 @@ open class UiModule
 
 	// Written out in full because the simple name ChangePasswordFragment already refers to the
 	// imported account version.
-	fun provideLoginChangePasswordFragment(): login.ChangePasswordFragment
+	fun provideLoginChangePasswordFragment(): app.account2.ChangePasswordFragment
 	{
-		return login.ChangePasswordFragment()
+		return app.account2.ChangePasswordFragment()
 	}
 
 	fun provideLoginDeletionFragment(): AccountDeletionFragment

@@ -23,7 +23,7 @@ import com.norsarel.engage.api.nolo.model.order.NoloComboItem;
 import com.norsarel.engage.api.nolo.model.site.NoloSite;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
 
-import stream.FluentStream;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +99,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
         Cart cart = getCart();
         if (cart != null) {
             // Removal events go out before clearing, because the item list is empty afterwards.
-            FluentStream.of(cart.getItemList()).forEach(item -> bus.post(new CartItemRemovedEvent(item)));
+            Stream.of(cart.getItemList()).forEach(item -> bus.post(new CartItemRemovedEvent(item)));
             hasOrderDetailsChanged = false;
             cart.clearCart();
             setCart(cart);
@@ -369,7 +369,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
 
     @Override
     public boolean hasAtLeastOneOrderNowItem() {
-        return FluentStream.of(getCartItems()).anyMatch(CartItem::isOrderNow);
+        return Stream.of(getCartItems()).anyMatch(CartItem::isOrderNow);
     }
 
     @Override
@@ -524,7 +524,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
 
             // Matches by cart item ID rather than equals, so an edited copy of an item can replace
             // the stored one.
-            int index = FluentStream.range(0, cartItems.size()).filter(i -> {
+            int index = Stream.range(0, cartItems.size()).filter(i -> {
                 CartItem item = cartItems.get(i);
                 return item.getCartItemId().equals(oldItemId);
             }).findFirst().orElse(-1);
@@ -603,7 +603,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
         if (cart != null) {
             List<CartItem> cartItems = getCartItems();
 
-            int index = FluentStream.range(0, cartItems.size()).filter(i -> {
+            int index = Stream.range(0, cartItems.size()).filter(i -> {
                 CartItem item = cartItems.get(i);
                 return item.getCartItemId().equals(cartItem.getCartItemId());
             }).findFirst().orElse(-1);

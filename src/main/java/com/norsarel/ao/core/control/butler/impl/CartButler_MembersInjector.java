@@ -4,13 +4,11 @@ import com.norsarel.ao.core.control.analytics.EngageEcommerceAnalytics;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import inject.MembersInjector;
-
 /**
  * Static setters that assign CartButler's injected fields directly, so those fields must stay
  * visible to this package.
  */
-public final class CartButler_MembersInjector implements MembersInjector<CartButler> {
+public final class CartButler_MembersInjector {
 
     public static void injectEcommerceAnalytics(CartButler instance, EngageEcommerceAnalytics analytics) {
         instance.ecommerceAnalytics = analytics;

@@ -5,13 +5,11 @@ import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.butler.ISiteButler;
 
-import inject.MembersInjector;
-
 /**
  * Static setters that assign CheckoutBlockingButler's injected fields directly. Those four fields
  * must stay visible to this package, and each setter simply overwrites the current value.
  */
-public final class CheckoutBlockingButler_MembersInjector implements MembersInjector<CheckoutBlockingButler> {
+public final class CheckoutBlockingButler_MembersInjector {
 
     public static void injectCartButler(CheckoutBlockingButler instance, ICartButler cartButler) {
         instance.cartButler = cartButler;

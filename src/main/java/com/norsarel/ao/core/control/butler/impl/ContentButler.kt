@@ -4,7 +4,7 @@ import app.glide.ImageCacheData
 import app.glide.TimestampCacheKey
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.base.BaseButler
-import stream.FluentStream
+import com.annimon.stream.Stream
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -54,7 +54,7 @@ class ContentButler : BaseButler<ContentButler.ContentState>() {
         }
 
         // Process
-        FluentStream.of(allKeys).forEach { key ->
+        Stream.of(allKeys).forEach { key ->
 
             // Remove old image timestamps
             val timestamp = state.imageTimestampMap[key]

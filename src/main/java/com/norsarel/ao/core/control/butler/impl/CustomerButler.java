@@ -13,8 +13,8 @@ import com.norsarel.ao.core.model.site.FavoriteSite;
 import com.norsarel.engage.api.nolo.model.site.NoloNearbySite;
 import com.norsarel.engage.api.nolo.model.site.NoloSite;
 
-import e2.b_2;
-import e2.j_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -405,12 +405,12 @@ public class CustomerButler
 
         if (coordinates != null) {
             final boolean distanceInMiles = settingsButler.isDistanceInMiles();
-            return j_2.u(favoriteSites)
+            return Stream.of(favoriteSites)
                     .A(site -> DistanceUtilsKt.calculateDistance(
                             new LatLng(site.getLatitude(), site.getLongitude()),
                             coordinates,
                             distanceInMiles))
-                    .e(b_2.f());
+                    .collect(Collectors.toList());
         } else {
             return new ArrayList<>(favoriteSites);
         }
@@ -424,11 +424,11 @@ public class CustomerButler
         // return insertion order.
         if (coordinates != null) {
             final boolean distanceInMiles = settingsButler.isDistanceInMiles();
-            return j_2.u(favoriteSites)
+            return Stream.of(favoriteSites)
                     .A(site -> DistanceUtilsKt.calculateDistance(coordinates,
                             getCoordinate(site),
                             distanceInMiles))
-                    .e(b_2.f());
+                    .collect(Collectors.toList());
         } else {
             return new ArrayList<>(favoriteSites);
         }
@@ -460,12 +460,12 @@ public class CustomerButler
                 !sortedFavoriteList.isEmpty()) {
             // indexOf relies on CustomerAddress equality, so each matching historical entry is
             // swapped for the saved favorite it equals.
-            sortedList = j_2.u(sortedHistoricalList)
-                    .j(address -> sortedFavoriteList.contains(address))
+            sortedList = Stream.of(sortedHistoricalList)
+                    .filter(address -> sortedFavoriteList.contains(address))
                     // We want to pull the completed favorite address instead of just the address
                     // information.
-                    .q((order) -> sortedFavoriteList.get(sortedFavoriteList.indexOf(order)))
-                    .e(b_2.e(LinkedHashSet::new));
+                    .map((order) -> sortedFavoriteList.get(sortedFavoriteList.indexOf(order)))
+                    .collect(Collectors.toCollection(LinkedHashSet::new));
             sortedList.addAll(sortedFavoriteList);
         }
         return sortedList;
@@ -479,19 +479,19 @@ public class CustomerButler
     public LinkedHashSet<CustomerAddress> getHistoricalDeliveryAddressList() {
         // Pull the historical delivery orders (order mode 2) that have a delivery address,
         // most recent first.
-        return j_2.u(orderHistoryButler.getHistoricalOrderList())
-                .j(
+        return Stream.of(orderHistoryButler.getHistoricalOrderList())
+                .filter(
                         order -> order.getOrderMode() == 2 &&
                                 order.getDeliveryAddress() != null)
                 .C(
                         (order1, order2) ->
                                 Long.compare(order2.getLastModifiedTimestampInMillis(),
                                         order1.getLastModifiedTimestampInMillis()))
-                .q(order -> new CustomerAddress(
+                .map(order -> new CustomerAddress(
                         order.getDeliveryAddress(), /* metadata */ null,
                         /* useOnAllCompanySites */ false,
                         order.getLastModifiedTimestampInMillis()))
-                .e(b_2.e(LinkedHashSet::new));
+                .collect(Collectors.toCollection(LinkedHashSet::new));
     }
 
     /**
@@ -536,8 +536,8 @@ public class CustomerButler
     public boolean isFavoriteSite(NoloSite site) {
         // Matches by site id. A null site is never a favorite.
         return site != null &&
-                j_2.u(getFavoriteNoloSites())
-                .d(favoriteNoloSite -> favoriteNoloSite.getSite().getId() == site.getId());
+                Stream.of(getFavoriteNoloSites())
+                .anyMatch(favoriteNoloSite -> favoriteNoloSite.getSite().getId() == site.getId());
     }
 
     public Set<FavoriteSite> getFavoriteNoloSites() {
@@ -650,10 +650,10 @@ public class CustomerButler
     public List<CustomerAddress> getSavedCustomerAddresses() {
         Customer customer = getCustomer();
         if (customer != null) {
-            return j_2.u(customer.getFavoriteAddresses())
-                    .h()
+            return Stream.of(customer.getFavoriteAddresses())
+                    .distinct()
                     .B()
-                    .e(b_2.f());
+                    .collect(Collectors.toList());
         }
         // Returns an empty list, not null, when there is no customer.
         return new ArrayList<>();

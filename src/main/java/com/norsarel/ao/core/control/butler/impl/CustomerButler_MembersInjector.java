@@ -3,13 +3,11 @@ package com.norsarel.ao.core.control.butler.impl;
 import com.norsarel.ao.core.control.butler.IOrderHistoryButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import vi.a_2;
-
 /**
  * Assigns each injected dependency straight to CustomerButler's fields, so those fields must stay
  * visible within the package.
  */
-public final class CustomerButler_MembersInjector implements a_2<CustomerButler> {
+public final class CustomerButler_MembersInjector {
   public static void injectSettingsButler(CustomerButler instance,
       ISettingsButler settingsButler) {
     instance.settingsButler = settingsButler;

@@ -3,13 +3,11 @@ package com.norsarel.ao.core.control.butler.impl;
 import com.norsarel.ao.core.app.EngageApplication;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 
-import vi.a_2;
-
 /**
  * Writes the injected dependencies straight into JwtButler's fields, which therefore cannot be
  * private.
  */
-public final class JwtButler_MembersInjector implements a_2<JwtButler> {
+public final class JwtButler_MembersInjector {
   public static void injectCustomerButler(JwtButler instance,
       ICustomerButler customerButler) {
     instance.customerButler = customerButler;

@@ -3,13 +3,11 @@ package com.norsarel.ao.core.control.butler.impl;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.ILoyaltyPlanFormatter;
 
-import vi.a_2;
-
 /**
  * Assigns the settings butler and loyalty plan formatter directly to LoyaltyButler's fields, which
  * therefore cannot be private.
  */
-public final class LoyaltyButler_MembersInjector implements a_2<LoyaltyButler> {
+public final class LoyaltyButler_MembersInjector {
   public static void injectSettingsButler(LoyaltyButler instance,
       ISettingsButler settingsButler) {
     instance.settingsButler = settingsButler;

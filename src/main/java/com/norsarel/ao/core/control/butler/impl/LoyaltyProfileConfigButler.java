@@ -5,7 +5,7 @@ import com.norsarel.ao.core.control.butler.ILoyaltyProfileConfigButler;
 import com.norsarel.ao.core.control.butler.base.BaseButler;
 import com.norsarel.engage.api.nolo.model.loyalty.profile.LoyaltyProfileConfig;
 
-import e2.j_2;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,17 +26,17 @@ public class LoyaltyProfileConfigButler extends BaseButler<LoyaltyProfileConfigB
      */
     @Override
     public String[] getSignUpCodes() {
-        return j_2.u(state.loyaltyProfileConfigs)
-                .j(loyaltyProfileConfig -> loyaltyProfileConfig.getName().equals("Promotional SignUp Code")  && loyaltyProfileConfig.getType().equals("Predefined"))
-                .q(LoyaltyProfileConfig::getOptions)
-                .l()
-                .f(new String[0]);
+        return Stream.of(state.loyaltyProfileConfigs)
+                .filter(loyaltyProfileConfig -> loyaltyProfileConfig.getName().equals("Promotional SignUp Code")  && loyaltyProfileConfig.getType().equals("Predefined"))
+                .map(LoyaltyProfileConfig::getOptions)
+                .findFirst()
+                .orElse(new String[0]);
     }
 
     @Override
     public boolean isSignupCodeFreeform() {
-        return j_2.u(state.loyaltyProfileConfigs)
-                .d(loyaltyProfileConfig -> loyaltyProfileConfig.getName().equals("Promotional SignUp Code") &&
+        return Stream.of(state.loyaltyProfileConfigs)
+                .anyMatch(loyaltyProfileConfig -> loyaltyProfileConfig.getName().equals("Promotional SignUp Code") &&
                 loyaltyProfileConfig.getType().equals("FreeForm"));
     }
 
@@ -78,11 +78,11 @@ public class LoyaltyProfileConfigButler extends BaseButler<LoyaltyProfileConfigB
      * Matches on name alone. The type is not checked, and the entry's required flag is the result.
      */
     private boolean isFieldRequired(String key) {
-        return j_2.u(state.loyaltyProfileConfigs)
-                .j(loyaltyProfileConfig -> loyaltyProfileConfig.getName().equals(key))
-                .q(LoyaltyProfileConfig::isRequired)
-                .l()
-                .f(Boolean.FALSE);
+        return Stream.of(state.loyaltyProfileConfigs)
+                .filter(loyaltyProfileConfig -> loyaltyProfileConfig.getName().equals(key))
+                .map(LoyaltyProfileConfig::isRequired)
+                .findFirst()
+                .orElse(Boolean.FALSE);
     }
 
     /**

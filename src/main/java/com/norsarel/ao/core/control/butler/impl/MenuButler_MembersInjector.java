@@ -2,12 +2,10 @@ package com.norsarel.ao.core.control.butler.impl;
 
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import vi.a_2;
-
 /**
  * Sets the field directly, so settingsButler must stay non-private.
  */
-public final class MenuButler_MembersInjector implements a_2<MenuButler> {
+public final class MenuButler_MembersInjector {
   public static void injectSettingsButler(MenuButler instance,
       ISettingsButler settingsButler) {
     instance.settingsButler = settingsButler;

@@ -2,12 +2,10 @@ package com.norsarel.ao.core.control.butler.impl;
 
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 
-import vi.a_2;
-
 /**
  * Sets the field directly, so configuration must stay non-private.
  */
-public final class MessagesButler_MembersInjector implements a_2<MessagesButler> {
+public final class MessagesButler_MembersInjector {
   public static void injectConfiguration(MessagesButler instance,
       CoreConfiguration configuration) {
     instance.configuration = configuration;

@@ -2,13 +2,10 @@ package com.norsarel.ao.core.control.butler.impl;
 
 import com.norsarel.ao.core.control.butler.ICreateCartElementsButler;
 
-import vi.a_2;
-
 /**
  * Sets the field directly, so createCartElementsButler must stay non-private.
  */
-public final class OpenCheckOrderButler_MembersInjector
-    implements a_2<OpenCheckOrderButler> {
+public final class OpenCheckOrderButler_MembersInjector {
   public static void injectCreateCartElementsButler(OpenCheckOrderButler instance,
       ICreateCartElementsButler createCartElementsButler) {
     instance.createCartElementsButler = createCartElementsButler;

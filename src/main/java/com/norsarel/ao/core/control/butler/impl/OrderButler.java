@@ -18,8 +18,8 @@ import com.norsarel.engage.api.nolo.model.order.NoloDeliveryStatusResult;
 import com.norsarel.engage.api.nolo.model.order.NoloOrder;
 import com.norsarel.engage.api.nolo.model.order.NoloVehicle;
 
-import e2.b_2;
-import e2.j_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -198,9 +198,9 @@ public class OrderButler extends BaseButler<OrderButler.OrderState> implements I
     public List<PendingOrder> getPendingOrderList(int maxOrders) {
         Map<Integer, PendingOrder> pendingOrders = getAllPendingOrders();
         int pendingOrderCount = pendingOrders.size();
-        List<PendingOrder> orders = j_2.u(pendingOrders.values())
+        List<PendingOrder> orders = Stream.of(pendingOrders.values())
                 .C(PendingOrder::compareTo)
-                .e(b_2.f());
+                .collect(Collectors.toList());
         return orders.subList(0, Math.min(maxOrders, pendingOrderCount));
     }
 

@@ -3,12 +3,10 @@ package com.norsarel.ao.core.control.butler.impl;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.ISiteFormatter;
 
-import vi.a_2;
-
 /**
  * Each method sets a field directly, so these three fields must stay non-private.
  */
-public final class OrderButler_MembersInjector implements a_2<OrderButler> {
+public final class OrderButler_MembersInjector {
   public static void injectClutchLoyaltyButler(OrderButler instance,
       ClutchLoyaltyButler clutchLoyaltyButler) {
     instance.clutchLoyaltyButler = clutchLoyaltyButler;

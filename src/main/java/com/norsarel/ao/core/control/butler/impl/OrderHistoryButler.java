@@ -9,7 +9,7 @@ import com.norsarel.engage.api.nolo.model.order.NoloComboLineItemMapper;
 import com.norsarel.engage.api.nolo.model.order.NoloLineItem;
 import com.norsarel.engage.api.nolo.model.order.NoloLineItemModifier;
 
-import e2.FluentStream;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -323,7 +323,7 @@ public class OrderHistoryButler extends BaseButler<OrderHistoryButler.OrderHisto
     }
 
     // True when at least one stored order is invalid, which makes the data count as stale.
-    isFormatValid = FluentStream.of(state.historicalOrders).anyMatch(
+    isFormatValid = Stream.of(state.historicalOrders).anyMatch(
         order -> !order.isValid()
     );
 

@@ -9,7 +9,7 @@ import com.norsarel.ao.core.model.customer.CustomerAddress
 import com.norsarel.engage.api.nolo.model.site.NoloNearbySite
 import com.norsarel.engage.api.nolo.model.site.NoloNearbySiteWithEstimates
 import com.norsarel.engage.api.nolo.model.site.NoloNearbySitesWithEstimates
-import util.CancelWindow
+import app.time.CancelWindow
 import javax.inject.Inject
 
 /**

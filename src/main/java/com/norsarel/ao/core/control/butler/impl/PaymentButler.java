@@ -8,8 +8,8 @@ import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.butler.IPaymentButler;
 import com.norsarel.engage.api.nolo.model.payment.NoloPayment;
 
-import e2.CollectorFactory;
-import e2.FluentStream;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import java.math.BigDecimal;
 import java.util.LinkedList;
@@ -72,9 +72,9 @@ public class PaymentButler implements IPaymentButler {
   public List<NoloPayment> getPaymentMethods() {
     // Each call decrypts and parses anew, so edits to the returned payments do not change the
     // stored ones.
-    return FluentStream.of(paymentMethods)
+    return Stream.of(paymentMethods)
         .map(payment -> gson.fromJson(StringCrypto.decrypt(payment, ENCRYPT_KEY), NoloPayment.class))
-        .collect(CollectorFactory.toList());
+        .collect(Collectors.toList());
   }
 
   /**
@@ -172,7 +172,7 @@ public class PaymentButler implements IPaymentButler {
   @Override
   public boolean doesPaymentHaveStoredValue() {
     // Decrypts every stored payment on each call.
-    return FluentStream.of(getPaymentMethods())
+    return Stream.of(getPaymentMethods())
         .anyMatch(
             payment -> payment.getPaymentMethod() == 4);
   }

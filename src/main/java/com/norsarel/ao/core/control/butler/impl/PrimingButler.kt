@@ -2,7 +2,7 @@ package com.norsarel.ao.core.control.butler.impl
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
-import com.google.gson.f_2
+import com.google.gson.Gson
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ISettingsButler
 import com.norsarel.ao.core.control.butler.base.BaseButler
@@ -133,7 +133,7 @@ class PrimingButler : BaseButler<PrimingButler.PrimingState>() {
      * There is no onConfirm in this dialog, only onDismiss.
      */
     fun requestNewConceptWelcome(activity: BaseActivity, onDismiss: () -> Unit) {
-        restoreCurrentState(f_2())
+        restoreCurrentState(Gson())
         // Dismissing does not clear shouldShowNewConceptWelcomeDialog here. Callers must call
         // setNeverShowNewConceptWelcomeDialog, or the dialog can show again.
         if (isPromptNotShowing(4, activity) && state.shouldShowNewConceptWelcomeDialog) {

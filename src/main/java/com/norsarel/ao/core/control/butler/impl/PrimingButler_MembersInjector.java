@@ -4,15 +4,13 @@ import android.content.Context;
 
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import vi.MembersInjector;
-
 import app.inject.ActionHandler;
 
 /**
  * Writes the injected context, location helper and settings butler directly onto PrimingButler's
  * fields; the location helper is stored as the ActionHandler given.
  */
-public final class PrimingButler_MembersInjector implements MembersInjector<PrimingButler> {
+public final class PrimingButler_MembersInjector {
   public static void injectContext(PrimingButler instance, Context context) {
     instance.context = context;
   }

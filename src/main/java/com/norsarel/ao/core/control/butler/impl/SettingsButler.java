@@ -16,8 +16,8 @@ import com.norsarel.ao.core.model.settings.SettingValues;
 import com.norsarel.ao.core.model.settings.SettingsSet;
 import com.norsarel.engage.api.nolo.model.site.NoloSite;
 
-import e2.c_2;
-import e2.j_2;
+import com.annimon.stream.IntStream;
+import com.annimon.stream.Stream;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -173,8 +173,8 @@ public class SettingsButler extends BaseButler<SettingsButler.SettingsState> imp
         // "hhp" also counts as CPS.
         String[] allowedCompanyPaymentTypes = getSetting(0, "paymenttypeenabled").getStringArrayValue();
 
-        return !isBraintreeEnabled() && j_2.v(allowedCompanyPaymentTypes)
-                .d(paymentType -> paymentType.equals("cps") || paymentType.equals("hhp"));
+        return !isBraintreeEnabled() && Stream.of(allowedCompanyPaymentTypes)
+                .anyMatch(paymentType -> paymentType.equals("cps") || paymentType.equals("hhp"));
     }
 
     /**
@@ -186,7 +186,7 @@ public class SettingsButler extends BaseButler<SettingsButler.SettingsState> imp
     public boolean companyUsesValroLin() {
         String[] allowedCompanyPaymentTypes = getSetting(0, "paymenttypeenabled").getStringArrayValue();
 
-        return !isBraintreeEnabled() && j_2.v(allowedCompanyPaymentTypes).d(paymentType -> paymentType.equals("cp"));
+        return !isBraintreeEnabled() && Stream.of(allowedCompanyPaymentTypes).anyMatch(paymentType -> paymentType.equals("cp"));
     }
 
     /**
@@ -199,8 +199,8 @@ public class SettingsButler extends BaseButler<SettingsButler.SettingsState> imp
     public boolean doesDynamicUrlRequiresLocation(int siteId) {
 
         // We need to check to see if this the site's dynamic url is one that requires this
-        return c_2.c(getSetting(0, "mobiledynamicurlrequireslocationkeys").getIntArrayValue())
-                .a(matchingSiteId -> matchingSiteId == siteId);
+        return IntStream.of(getSetting(0, "mobiledynamicurlrequireslocationkeys").getIntArrayValue())
+                .anyMatch(matchingSiteId -> matchingSiteId == siteId);
     }
 
     /**
@@ -627,7 +627,7 @@ public class SettingsButler extends BaseButler<SettingsButler.SettingsState> imp
     @Override
     public boolean isBraintreeEnabled() {
         String[] allowedCompanyPaymentTypes = getSetting(0, "paymenttypeenabled").getStringArrayValue();
-        return j_2.v(allowedCompanyPaymentTypes).d(paymentType -> paymentType.equals("bt"));
+        return Stream.of(allowedCompanyPaymentTypes).anyMatch(paymentType -> paymentType.equals("bt"));
     }
 
     @Override
@@ -640,8 +640,8 @@ public class SettingsButler extends BaseButler<SettingsButler.SettingsState> imp
     public boolean isSiteRestrictedToBraintreeCard(int singleSiteId) {
 
         // We need to check to see if this site's payment should be restricted to Braintree cards.
-        return c_2.c(getSetting(0, "mobilebraintreecardrestrictedsites").getIntArrayValue())
-                .a(matchingSiteId -> matchingSiteId == singleSiteId);
+        return IntStream.of(getSetting(0, "mobilebraintreecardrestrictedsites").getIntArrayValue())
+                .anyMatch(matchingSiteId -> matchingSiteId == singleSiteId);
     }
 
     @Override

@@ -2,12 +2,10 @@ package com.norsarel.ao.core.control.butler.impl;
 
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 
-import vi.MembersInjector;
-
 /**
  * Writes the injected configuration directly onto SettingsButler's package-visible field.
  */
-public final class SettingsButler_MembersInjector implements MembersInjector<SettingsButler> {
+public final class SettingsButler_MembersInjector {
   public static void injectConfiguration(SettingsButler instance,
                                          CoreConfiguration configuration) {
     instance.configuration = configuration;

@@ -12,8 +12,8 @@ import com.norsarel.engage.api.nolo.model.site.NoloSite;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteHours;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteSpecialEvent;
 
-import e2.CollectorFactory;
-import e2.FluentStream;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import jg.SiteSettings;
+import settings.SiteSettings;
 
 import vb.CancelWindow;
 import vb.SpecialEventComparator;
@@ -123,11 +123,11 @@ public class SiteButler extends BaseButler<Void> implements ISiteButler {
     }
 
     // Events with neither time set that are not closed are dropped before sorting.
-    return FluentStream.of(site.getSpecialEvents())
+    return Stream.of(site.getSpecialEvents())
         .filter(event ->
             event.getClosingTime() != null || event.getOpeningTime() != null || event.isClosed())
         .sorted(new SpecialEventComparator())
-        .collect(CollectorFactory.toList());
+        .collect(Collectors.toList());
   }
 
   @Override
@@ -159,7 +159,7 @@ public class SiteButler extends BaseButler<Void> implements ISiteButler {
 
   @Override
   public boolean doesSiteHasDeliveryHours(NoloSite noloSite) {
-    return FluentStream.of(noloSite.getHours())
+    return Stream.of(noloSite.getHours())
         .anyMatch(
             hour -> !hour.isClosedForDelivery()
                 && (hour.getDelivery1Start() != null && hour.getDelivery1End() != null)

@@ -2,13 +2,11 @@ package com.norsarel.ao.core.control.formatter.impl;
 
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 
-import vi.a_2;
-
 /**
  * Assigns SiteFormatter's fields directly, so those fields must stay non-private and reachable
  * from this package.
  */
-public final class SiteFormatter_MembersInjector implements a_2<SiteFormatter> {
+public final class SiteFormatter_MembersInjector {
 
     public static void injectStringsManager(SiteFormatter instance, IStringsManager stringsManager) {
         instance.stringsManager = stringsManager;

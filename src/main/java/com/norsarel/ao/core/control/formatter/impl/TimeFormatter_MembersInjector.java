@@ -3,13 +3,11 @@ package com.norsarel.ao.core.control.formatter.impl;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import vi.a_2;
-
 /**
  * Writes the strings manager and settings butler straight into TimeFormatter's fields, which must
  * stay visible to this package.
  */
-public final class TimeFormatter_MembersInjector implements a_2<TimeFormatter> {
+public final class TimeFormatter_MembersInjector {
 
     public static void injectStringsManager(TimeFormatter instance, IStringsManager stringsManager) {
         instance.stringsManager = stringsManager;

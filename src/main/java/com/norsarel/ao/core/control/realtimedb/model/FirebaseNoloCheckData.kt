@@ -1,17 +1,17 @@
 package com.norsarel.ao.core.control.realtimedb.model
 
 import androidx.annotation.Keep
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults let deserialization succeed when fields are absent.
  */
 @Keep
 data class FirebaseNoloCheckData(
-  @FieldName("Label")
+  @SerializedName("Label")
   val label: String = "",
-  @FieldName("LastModifiedTimestamp")
+  @SerializedName("LastModifiedTimestamp")
   val lastModifiedTimestamp: Long = 0L,
-  @FieldName("UpdatedByATO")
+  @SerializedName("UpdatedByATO")
   val updatedByATO: Boolean = false
 )

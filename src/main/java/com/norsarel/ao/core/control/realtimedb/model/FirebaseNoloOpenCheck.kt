@@ -2,15 +2,15 @@ package com.norsarel.ao.core.control.realtimedb.model
 
 import androidx.annotation.Keep
 import com.norsarel.engage.api.nolo.model.opencheck.NoloOpenCheckLineItem
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class FirebaseNoloOpenCheck(
-  @FieldName("CheckData")
+  @SerializedName("CheckData")
   val checkData: FirebaseNoloCheckData? = null,
-  @FieldName("OrderHistory")
+  @SerializedName("OrderHistory")
   val orderHistory: FirebaseNoloOrderHistory? = null,
-  @FieldName("QueuedItems")
+  @SerializedName("QueuedItems")
   val queuedItems: FirebaseNoloQueuedItems? = null
 ) {
   /**

@@ -1,11 +1,11 @@
 package com.norsarel.ao.core.control.realtimedb.model
 
 import androidx.annotation.Keep
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class FirebaseNoloOrderHistory(
-  @FieldName("LineItems")
+  @SerializedName("LineItems")
   val lineItems: ArrayList<FirebaseNoloOrderHistoryLineItem> = ArrayList()
 ) {
   /**

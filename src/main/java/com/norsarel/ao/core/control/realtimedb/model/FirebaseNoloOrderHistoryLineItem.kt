@@ -1,17 +1,17 @@
 package com.norsarel.ao.core.control.realtimedb.model
 
 import androidx.annotation.Keep
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults let deserialization succeed when a field is missing.
  */
 @Keep
 data class FirebaseNoloOrderHistoryLineItem(
-  @FieldName("Name")
+  @SerializedName("Name")
   val name: String = "",
-  @FieldName("RemovedByRestaurant")
+  @SerializedName("RemovedByRestaurant")
   val isRemovedByRestaurant: Boolean = false,
-  @FieldName("TotalAmount")
+  @SerializedName("TotalAmount")
   val totalAmount: Double = 0.0
 )

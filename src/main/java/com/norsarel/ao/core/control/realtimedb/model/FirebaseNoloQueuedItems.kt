@@ -1,13 +1,13 @@
 package com.norsarel.ao.core.control.realtimedb.model
 
 import androidx.annotation.Keep
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Absent line items deserialize to an empty list.
  */
 @Keep
 data class FirebaseNoloQueuedItems(
-  @FieldName("LineItems")
+  @SerializedName("LineItems")
   val lineItems: ArrayList<FirebaseNoloQueuedItemsLineItem> = ArrayList()
 )

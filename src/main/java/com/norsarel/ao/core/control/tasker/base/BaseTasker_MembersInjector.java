@@ -6,15 +6,13 @@ import com.norsarel.ao.core.control.analytics.EngageEventAnalytics;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.squareup.otto.Bus;
 
-import vi.a_2;
-
 import api.EngageApiDirector;
 
 /**
  * Assigns BaseTasker's shared protected fields. bus and firebaseEventAnalytics must be set before
  * any EngageCallbackHandler reports a failure.
  */
-public final class BaseTasker_MembersInjector implements a_2<BaseTasker> {
+public final class BaseTasker_MembersInjector {
 
     public static void injectContext(BaseTasker instance, Context context) {
         instance.context = context;

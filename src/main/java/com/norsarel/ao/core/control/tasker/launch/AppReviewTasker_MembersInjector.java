@@ -7,14 +7,12 @@ import com.norsarel.ao.core.control.butler.IAppSessionButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.IEmailFormatter;
 
-import vi.a_2;
-
 /**
  * Each method writes one field directly, so those fields must stay reachable from this package. No
  * argument is checked for null, and the methods may run in any order since none reads another's
  * field.
  */
-public final class AppReviewTasker_MembersInjector implements a_2<AppReviewTasker> {
+public final class AppReviewTasker_MembersInjector {
   public static void injectSettingsButler(AppReviewTasker instance, ISettingsButler settingsButler) {
     instance.settingsButler = settingsButler;
   }

@@ -4,13 +4,11 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.butler.impl.ContentButler;
 
-import vi.a_2;
-
 /**
  * Plain field writes with no null checks. The field names must match the ones in
  * LoadStringsTasker, or this class no longer compiles.
  */
-public final class LoadStringsTasker_MembersInjector implements a_2<LoadStringsTasker> {
+public final class LoadStringsTasker_MembersInjector {
   public static void injectSettingsButler(LoadStringsTasker instance, ISettingsButler settingsButler) {
     instance.settingsButler = settingsButler;
   }

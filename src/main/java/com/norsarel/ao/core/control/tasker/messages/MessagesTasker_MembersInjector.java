@@ -7,13 +7,11 @@ import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.impl.TimeFormatter;
 
-import vi.a_2;
-
 /**
  * Five unrelated field writes. Each replaces the instance's current value, and none validates its
  * argument.
  */
-public final class MessagesTasker_MembersInjector implements a_2<MessagesTasker> {
+public final class MessagesTasker_MembersInjector {
   public static void injectSettingsButler(MessagesTasker instance, ISettingsButler settingsButler) {
     instance.settingsButler = settingsButler;
   }

@@ -2,9 +2,7 @@ package com.norsarel.ao.core.control.tasker.opencheck;
 
 import com.norsarel.ao.core.control.butler.IOrderButler;
 
-import vi.a_2;
-
-public final class CombineOpenCheckTasker_MembersInjector implements a_2<CombineOpenCheckTasker> {
+public final class CombineOpenCheckTasker_MembersInjector {
   /**
    * Assigns the order butler directly, so a null argument is stored.
    */

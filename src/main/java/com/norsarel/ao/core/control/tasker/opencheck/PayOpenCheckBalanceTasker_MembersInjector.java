@@ -7,14 +7,12 @@ import com.norsarel.ao.core.control.butler.IOrderHistoryButler;
 import com.norsarel.ao.core.control.butler.IPaymentButler;
 import com.norsarel.ao.core.control.butler.IStoredValueButler;
 
-import vi.a_2;
-
 /**
  * Six independent setters, each writing one field of PayOpenCheckBalanceTasker. A field stays null
  * if its setter is never called, and no setter checks for null. Calling a setter again overwrites
  * the earlier value.
  */
-public final class PayOpenCheckBalanceTasker_MembersInjector implements a_2<PayOpenCheckBalanceTasker> {
+public final class PayOpenCheckBalanceTasker_MembersInjector {
   public static void injectOrderButler(PayOpenCheckBalanceTasker instance, IOrderButler orderButler) {
     instance.orderButler = orderButler;
   }

@@ -4,13 +4,11 @@ import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.ICreateCartElementsButler;
 import com.norsarel.ao.core.control.butler.impl.OpenCheckOrderButler;
 
-import vi.a_2;
-
 /**
  * Each setter stores one collaborator, one of which is another tasker from this package. Every
  * value is stored as given, null included, and any earlier value is replaced.
  */
-public final class RemoveOpenCheckItemTasker_MembersInjector implements a_2<RemoveOpenCheckItemTasker> {
+public final class RemoveOpenCheckItemTasker_MembersInjector {
   public static void injectCartButler(RemoveOpenCheckItemTasker instance, ICartButler cartButler) {
     instance.cartButler = cartButler;
   }

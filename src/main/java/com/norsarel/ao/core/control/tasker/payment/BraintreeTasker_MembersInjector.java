@@ -3,13 +3,11 @@ package com.norsarel.ao.core.control.tasker.payment;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 
-import vi.MembersInjector;
-
 /**
  * Writes both butler fields of BraintreeTasker directly, so neither may be private; both stay
  * unset until this runs.
  */
-public final class BraintreeTasker_MembersInjector implements MembersInjector<BraintreeTasker> {
+public final class BraintreeTasker_MembersInjector {
   public static void injectCustomerButler(
       BraintreeTasker instance, ICustomerButler customerButler) {
     instance.customerButler = customerButler;

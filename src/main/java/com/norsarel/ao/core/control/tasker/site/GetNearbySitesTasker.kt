@@ -8,7 +8,7 @@ import com.norsarel.ao.core.control.tasker.base.BaseTasker
 import com.norsarel.ao.core.model.site.FavoriteSite
 import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.engage.api.nolo.model.site.NoloNearbySite
-import stream.FluentStream
+import com.annimon.stream.Stream
 import javax.inject.Inject
 
 class GetNearbySitesTasker : BaseTasker() {
@@ -33,7 +33,7 @@ class GetNearbySitesTasker : BaseTasker() {
                                 if (sites.isNotEmpty()) {
                                     // Each returned site refreshes its favorite entry before the
                                     // caller is notified.
-                                    FluentStream.of(sites)
+                                    Stream.of(sites)
                                             .forEach { site ->
                                                 customerButler.updateFavoriteSite(FavoriteSite(site))
                                             }

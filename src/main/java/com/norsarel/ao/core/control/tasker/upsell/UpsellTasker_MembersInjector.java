@@ -7,14 +7,12 @@ import com.norsarel.ao.core.control.butler.IMenuButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.butler.IUpsellButler;
 
-import vi.MembersInjector;
-
 /**
  * Static setters that assign each dependency straight to the matching field of the given
  * UpsellTasker. Nothing is checked, so a null argument is stored as given and the previous value
  * is overwritten.
  */
-public final class UpsellTasker_MembersInjector implements MembersInjector<UpsellTasker> {
+public final class UpsellTasker_MembersInjector {
     public static void injectCartButler(UpsellTasker instance, ICartButler cartButler) {
         instance.cartButler = cartButler;
     }

@@ -42,16 +42,16 @@ import com.norsarel.engage.api.nolo.model.site.NoloSite;
 import com.squareup.otto.Bus;
 import com.squareup.otto.Subscribe;
 
-import bb.FragmentRoute;
+import navigation.FragmentRoute;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.SessionAwareScreen;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 import app.color.ViewStyler;
-import sa.AccessTokenFailEvent;
+import events.AccessTokenFailEvent;
 import app.ui.navigation.ViewUtils;
-import ye.NavigationDrawerFragment;
+import navigation.NavigationDrawerFragment;
 
 import java.util.List;
 

@@ -20,10 +20,9 @@ import com.squareup.otto.Bus;
 import javax.inject.Provider;
 
 import app.color.ViewStyler;
-import vi.MembersInjector;
-import ye.NavigationDrawerFragment;
+import navigation.NavigationDrawerFragment;
 
-public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
+public final class BaseActivity_MembersInjector {
   public static void injectSessionControlButler(BaseActivity instance,
       SessionControlsButler sessionControlButler) {
     instance.sessionControlButler = sessionControlButler;

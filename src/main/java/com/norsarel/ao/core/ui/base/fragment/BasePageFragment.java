@@ -44,7 +44,7 @@ import javax.inject.Inject;
 
 import app.glide.ImageLoader;
 
-import settings.SettingsLoadedEvent;
+import event.SettingsLoadedEvent;
 
 import drawer.DrawerModuleEvent;
 

@@ -15,9 +15,7 @@ import com.norsarel.ao.core.control.tasker.customer.impl.LoyaltyBarcodeTasker;
 
 import app.glide.ImageLoader;
 
-import vi.a_2;
-
-public final class BasePageFragment_MembersInjector implements a_2<BasePageFragment> {
+public final class BasePageFragment_MembersInjector {
 
   /**
    * Values are stored as given, with no null check. Each method writes a distinct field, so the

@@ -6,10 +6,7 @@ import app.color.ViewStyler;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
-
-public final class ErrorNotificationManager_MembersInjector
-    implements MembersInjector<ErrorNotificationManager> {
+public final class ErrorNotificationManager_MembersInjector {
   public static void injectStringsManager(
       ErrorNotificationManager instance, IStringsManager stringsManager) {
     instance.stringsManager = stringsManager;

@@ -5,13 +5,11 @@ import com.norsarel.ao.core.control.butler.IFontButler;
 import com.norsarel.ao.core.control.formatter.impl.MoneyFormatter;
 import com.squareup.otto.Bus;
 
-import injection.MembersInjector;
-
 /**
  * Sets the fields CustomTextView uses. All four must be set before its constructor applies fonts
  * and strings.
  */
-public final class CustomTextViewInjector implements MembersInjector<CustomTextView> {
+public final class CustomTextViewInjector {
   public static void injectBus(CustomTextView view, Bus bus)
   {
     view.bus = bus;

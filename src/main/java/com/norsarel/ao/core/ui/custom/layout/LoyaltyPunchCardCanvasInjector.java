@@ -2,12 +2,10 @@ package com.norsarel.ao.core.ui.custom.layout;
 
 import app.color.ViewStyler;
 
-import injection.MembersInjector;
-
 /**
  * Sets themeManager, which the canvas constructor needs right away to resolve paint colors.
  */
-public final class LoyaltyPunchCardCanvasInjector implements MembersInjector<LoyaltyPunchCardCanvas> {
+public final class LoyaltyPunchCardCanvasInjector {
   public static void injectThemeManager(LoyaltyPunchCardCanvas canvas, ViewStyler themeManager)
   {
     canvas.themeManager = themeManager;

@@ -2,12 +2,10 @@ package com.norsarel.ao.core.ui.custom.layout;
 
 import app.color.ViewStyler;
 
-import injection.MembersInjector;
-
 /**
  * Sets themeManager, which the layout's constructor uses to tint the background.
  */
-public final class RectangleRelativeLayoutInjector implements MembersInjector<RectangleRelativeLayout> {
+public final class RectangleRelativeLayoutInjector {
   public static void injectThemeManager(RectangleRelativeLayout layout, ViewStyler themeManager)
   {
     layout.themeManager = themeManager;

@@ -1,7 +1,7 @@
 package com.norsarel.engage.api.azure.model.appLaunch
 
 import com.norsarel.engage.api.azure.model.base.AzureEventBodyBase
-import annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Adds only the NewInstall flag. Timestamp, product and OS fields come from the base defaults.

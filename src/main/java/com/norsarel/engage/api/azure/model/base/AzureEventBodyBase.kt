@@ -1,7 +1,7 @@
 package com.norsarel.engage.api.azure.model.base
 
 import android.os.Build
-import annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * userId is the only nullable field.

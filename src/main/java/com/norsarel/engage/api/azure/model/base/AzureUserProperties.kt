@@ -1,6 +1,6 @@
 package com.norsarel.engage.api.azure.model.base
 
-import annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Format defaults to "JSON". Table and the mapping reference have no default.

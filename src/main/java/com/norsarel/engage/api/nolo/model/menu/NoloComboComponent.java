@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each Item-Combo is made up out of components.
@@ -12,13 +12,13 @@ import u9.c_2;
  */
 public class NoloComboComponent {
 
-    @c_2("ComponentId")
+    @SerializedName("ComponentId")
     protected int componentId;
 
-    @c_2("ItemGroups")
+    @SerializedName("ItemGroups")
     protected List<NoloComboItemGroup> itemGroups;
 
-    @c_2("Name")
+    @SerializedName("Name")
     protected String name;
 
     /**

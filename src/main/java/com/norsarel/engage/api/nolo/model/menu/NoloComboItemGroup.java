@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A {@link NoloComboItemGroup} is a list of {@link NoloComboSalesItem}s that can be chosen.
@@ -24,21 +24,21 @@ public class NoloComboItemGroup {
      */
     private LinkedHashSet<Integer> availableLevels;
 
-    @c_2("IsDefault")
+    @SerializedName("IsDefault")
     protected boolean isDefault;
 
-    @c_2("ItemGroupId")
+    @SerializedName("ItemGroupId")
     protected int itemGroupId;
 
     private HashMap<Integer, LinkedHashSet<Integer>> itemLevelMap;
 
-    @c_2("Name")
+    @SerializedName("Name")
     protected String name;
 
-    @c_2("Items")
+    @SerializedName("Items")
     public List<NoloComboSalesItem> items;
 
-    @c_2("SupportedOrderModes")
+    @SerializedName("SupportedOrderModes")
     private final int[] supportedOrderModes = {};
 
     /**

@@ -2,17 +2,17 @@ package com.norsarel.engage.api.nolo.model.menu;
 
 import java.math.BigDecimal;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one price per combo level id. The price stays null when unset.
  */
 public class NoloComboLevel {
 
-    @c_2("ComboLevelId")
+    @SerializedName("ComboLevelId")
     protected int comboLevelId;
 
-    @c_2("Price")
+    @SerializedName("Price")
     protected BigDecimal price;
 
     public int getComboLevelId() {

@@ -3,7 +3,7 @@ package com.norsarel.engage.api.nolo.model.menu;
 import java.math.BigDecimal;
 import java.util.List;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * a {@link NoloComboSalesItem} holds the sales-item as well as its {@link NoloUpsellInfo}s.
@@ -17,10 +17,10 @@ public class NoloComboSalesItem {
      */
     private Integer levelId;
 
-    @c_2("SalesItemId")
+    @SerializedName("SalesItemId")
     protected int salesItemId;
 
-    @c_2("UpsellInfo")
+    @SerializedName("UpsellInfo")
     protected List<NoloUpsellInfo> upsellInfo;
 
     /**

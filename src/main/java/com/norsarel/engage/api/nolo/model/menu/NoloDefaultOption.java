@@ -1,6 +1,6 @@
 package com.norsarel.engage.api.nolo.model.menu;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A modifier group is made up of a number of modifiers which may have defaults specified.
@@ -14,16 +14,16 @@ public class NoloDefaultOption {
      * A default is tied to both a modifier group id and a modifier id, because a modifier's price
      * and weight depend on the group it is used in.
      */
-    @c_2("DefaultQuantity")
+    @SerializedName("DefaultQuantity")
     private int defaultQuantity;
 
-    @c_2("DefaultReason")
+    @SerializedName("DefaultReason")
     private int defaultReason;
 
-    @c_2("ModifierGroupId")
+    @SerializedName("ModifierGroupId")
     protected int modifierGroupId;
 
-    @c_2("ModifierId")
+    @SerializedName("ModifierId")
     protected int modifierId;
 
     public int getDefaultQuantity() {

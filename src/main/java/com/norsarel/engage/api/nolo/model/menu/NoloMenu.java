@@ -5,35 +5,35 @@ import com.norsarel.engage.api.nolo.model.constants.NoloOrderModeType;
 import java.util.ArrayList;
 import java.util.List;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A {@link NoloMenu} is a navigator to {@link NoloSubMenu}s.
  */
 public class NoloMenu implements Comparable<NoloMenu>{
 
-    @c_2("Description")
+    @SerializedName("Description")
     protected String description;
 
-    @c_2("IsVisible")
+    @SerializedName("IsVisible")
     protected boolean isVisible;
 
-    @c_2("MenuId")
+    @SerializedName("MenuId")
     protected int menuId;
 
-    @c_2("MenuAttribute")
+    @SerializedName("MenuAttribute")
     protected int menuAttribute;
 
-    @c_2("MenuType")
+    @SerializedName("MenuType")
     protected int menuType;
 
-    @c_2("Name")
+    @SerializedName("Name")
     protected String name;
 
-    @c_2("SubMenus")
+    @SerializedName("SubMenus")
     protected List<Integer> subMenuIds;
 
-    @c_2("SupportedOrderModes")
+    @SerializedName("SupportedOrderModes")
     protected int supportedOrderModes;
 
     /**

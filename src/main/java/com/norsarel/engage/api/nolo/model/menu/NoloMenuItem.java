@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * {@link NoloMenuItem}s are the top level entity in the menu.
@@ -15,52 +15,52 @@ import u9.c_2;
  */
 public class NoloMenuItem {
 
-    @c_2("CaloricServingUnit")
+    @SerializedName("CaloricServingUnit")
     protected String caloricServingUnit;
 
-    @c_2("DefaultItemId")
+    @SerializedName("DefaultItemId")
     protected int defaultItemId;
 
-    @c_2("Description")
+    @SerializedName("Description")
     protected String description;
 
-    @c_2("DisplayName")
+    @SerializedName("DisplayName")
     protected String displayName;
 
-    @c_2("Icons")
+    @SerializedName("Icons")
     protected Set<String> icons;
 
     /**
      * Exposed through {@link #getId()}
      */
-    @c_2("MenuItemId")
+    @SerializedName("MenuItemId")
     protected int menuItemId;
 
     /**
      * The name of the menu item.
      */
-    @c_2("Name")
+    @SerializedName("Name")
     protected String name;
 
     /**
      * Starts at -1. isCombo tests for > 0, so both -1 and 0 mean not a combo.
      */
-    @c_2("PromoId")
+    @SerializedName("PromoId")
     protected int promoId = -1;
 
-    @c_2("SalesItemIds")
+    @SerializedName("SalesItemIds")
     protected List<Integer> salesItemIds;
 
-    @c_2("SupportedOrderModes")
+    @SerializedName("SupportedOrderModes")
     private int[] supportedOrderModes;
 
-    @c_2("IsVisible")
+    @SerializedName("IsVisible")
     private boolean isVisible;
 
     /**
      * Starts at -1, which keeps it apart from a real caloric value of 0.
      */
-    @c_2("CaloricValue")
+    @SerializedName("CaloricValue")
     private int caloricValue = -1;
 
 

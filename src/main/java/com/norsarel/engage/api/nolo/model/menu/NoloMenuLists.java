@@ -3,7 +3,7 @@ package com.norsarel.engage.api.nolo.model.menu;
 import java.util.ArrayList;
 import java.util.List;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Used to traverse the list of menus
@@ -14,22 +14,22 @@ public class NoloMenuLists {
      * Every list starts empty, yet each getter still returns a fresh empty list when a field is
      * null. Additions to that fallback list are not kept.
      */
-    @c_2("Menus")
+    @SerializedName("Menus")
     protected List<NoloMenu> menus = new ArrayList<>();
 
-    @c_2("SubMenus")
+    @SerializedName("SubMenus")
     protected List<NoloSubMenu> subMenus = new ArrayList<>();
 
-    @c_2("MenuItems")
+    @SerializedName("MenuItems")
     protected List<NoloMenuItem> menuItems = new ArrayList<>();
 
-    @c_2("SalesItems")
+    @SerializedName("SalesItems")
     protected List<NoloSalesItem> salesItems = new ArrayList<>();
 
-    @c_2("ModifierGroups")
+    @SerializedName("ModifierGroups")
     protected List<NoloModifierGroup> modifierGroups = new ArrayList<>();
 
-    @c_2("Modifiers")
+    @SerializedName("Modifiers")
     protected List<NoloModifier> modifiers = new ArrayList<>();
 
     public List<NoloMenuItem> getMenuItems() {

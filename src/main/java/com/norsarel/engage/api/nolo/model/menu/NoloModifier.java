@@ -3,35 +3,35 @@ package com.norsarel.engage.api.nolo.model.menu;
 import java.math.BigDecimal;
 import java.util.List;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class NoloModifier {
 
-    @c_2("DefaultOptions")
+    @SerializedName("DefaultOptions")
     private List<NoloDefaultOption> defaultOptions;
 
-    @c_2("DisplayName")
+    @SerializedName("DisplayName")
     protected String displayName;
 
-    @c_2("IsAvailable")
+    @SerializedName("IsAvailable")
     private boolean isAvailable;
 
-    @c_2("IsVisible")
+    @SerializedName("IsVisible")
     private boolean isVisible;
 
-    @c_2("ItemModifiers")
+    @SerializedName("ItemModifiers")
     private List<NoloSalesItemModifier> itemModifiers;
 
-    @c_2("ModifierId")
+    @SerializedName("ModifierId")
     protected int modifierId;
 
-    @c_2("ModifierModifierGroups")
+    @SerializedName("ModifierModifierGroups")
     private List<NoloModifierModifierGroup> modifierModifierGroups;
 
-    @c_2("Name")
+    @SerializedName("Name")
     protected String name;
 
-    @c_2("POSItemId")
+    @SerializedName("POSItemId")
     private int posItemId;
 
     /**

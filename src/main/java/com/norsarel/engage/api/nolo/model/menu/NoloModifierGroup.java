@@ -2,50 +2,50 @@ package com.norsarel.engage.api.nolo.model.menu;
 
 import java.util.List;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Predetermined sets of {@link NoloModifier}s and their values.
  */
 public class NoloModifierGroup {
 
-    @c_2("DisplayName")
+    @SerializedName("DisplayName")
     protected String displayName;
 
     /**
      * Returned as read, with no fallback.
      */
-    @c_2("FreeModifiers")
+    @SerializedName("FreeModifiers")
     protected int freeModifiers;
 
-    @c_2("IsVisible")
+    @SerializedName("IsVisible")
     private boolean isVisible;
 
     // maximum number of distinct options that a user can choose
-    @c_2("MaxDistinctOptions")
+    @SerializedName("MaxDistinctOptions")
     protected int maxDistinctOptions;
 
     // the maximum number of items that one can choose
-    @c_2("MaximumItems")
+    @SerializedName("MaximumItems")
     protected int maximumItems;
 
     // the minimum number of items that one can choose
-    @c_2("MinimumItems")
+    @SerializedName("MinimumItems")
     protected int minimumItems;
 
-    @c_2("ModifierGroupId")
+    @SerializedName("ModifierGroupId")
     protected int modifierGroupId;
 
-    @c_2("Modifiers")
+    @SerializedName("Modifiers")
     protected List<Integer> modifierIds;
 
-    @c_2("Name")
+    @SerializedName("Name")
     protected String name;
 
-    @c_2("PerOptionMaximum")
+    @SerializedName("PerOptionMaximum")
     protected int perOptionMaximum;
 
-    @c_2("PerOptionMinimum")
+    @SerializedName("PerOptionMinimum")
     protected int perOptionMinimum;
 
     public String getDisplayName() {

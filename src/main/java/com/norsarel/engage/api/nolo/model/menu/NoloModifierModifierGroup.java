@@ -1,6 +1,6 @@
 package com.norsarel.engage.api.nolo.model.menu;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A reference from a {@link NoloModifier} to a {@link NoloModifierGroup}.
@@ -10,7 +10,7 @@ public class NoloModifierModifierGroup {
     /**
      * Only the id is kept, to be matched against NoloModifierGroup.getModifierGroupId.
      */
-    @c_2("ModifierGroupId")
+    @SerializedName("ModifierGroupId")
     protected int modifierGroupId;
 
     /**

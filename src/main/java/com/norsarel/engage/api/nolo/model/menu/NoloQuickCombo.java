@@ -4,23 +4,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class NoloQuickCombo {
 
-    @c_2("Components")
+    @SerializedName("Components")
     protected List<NoloComboComponent> components;
 
     /**
      * NoloComboLevel does not override equals, so levels with the same id stay separate entries.
      */
-    @c_2("Levels")
+    @SerializedName("Levels")
     protected Set<NoloComboLevel> levels;
 
-    @c_2("MenuItemId")
+    @SerializedName("MenuItemId")
     protected int menuItemId;
 
-    @c_2("PromoId")
+    @SerializedName("PromoId")
     protected int promoId;
 
     /**

@@ -3,11 +3,11 @@ package com.norsarel.engage.api.nolo.model.menu;
 import java.util.ArrayList;
 import java.util.List;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class NoloQuickComboList {
 
-    @c_2("ComboList")
+    @SerializedName("ComboList")
     protected List<NoloQuickCombo> comboList;
 
     /*

@@ -4,50 +4,50 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * {@link NoloSalesItem}s are the base objects that the {@link NoloMenuItem}s are made up of.
  */
 public class NoloSalesItem {
 
-    @c_2("DefaultOptions")
+    @SerializedName("DefaultOptions")
     protected List<NoloDefaultOption> defaultOptions;
 
-    @c_2("DisplayName")
+    @SerializedName("DisplayName")
     protected String displayName;
 
-    @c_2("GroupDetailName")
+    @SerializedName("GroupDetailName")
     protected String groupDetailName;
 
-    @c_2("IsAvailable")
+    @SerializedName("IsAvailable")
     private boolean isAvailable;
 
-    @c_2("IsVisible")
+    @SerializedName("IsVisible")
     private boolean isVisible;
 
-    @c_2("ModifierGroups")
+    @SerializedName("ModifierGroups")
     protected List<Integer> modifierGroupIds;
 
-    @c_2("Name")
+    @SerializedName("Name")
     protected String name;
 
-    @c_2("POSItemId")
+    @SerializedName("POSItemId")
     protected int posItemId;
 
     /**
      * Stays null when the data gives no price.
      */
-    @c_2("Price")
+    @SerializedName("Price")
     protected BigDecimal price;
 
-    @c_2("SalesItemId")
+    @SerializedName("SalesItemId")
     protected int salesItemId;
 
     /**
      * Starts at -1, which keeps it apart from a real caloric value of 0.
      */
-    @c_2("CaloricValue")
+    @SerializedName("CaloricValue")
     protected int caloricValue = -1;
 
     /**

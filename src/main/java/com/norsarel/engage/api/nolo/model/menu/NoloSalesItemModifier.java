@@ -2,7 +2,7 @@ package com.norsarel.engage.api.nolo.model.menu;
 
 import java.math.BigDecimal;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * {@link NoloSalesItemModifier}s hold the modifier group specific details of a {@link NoloModifier},
@@ -10,20 +10,20 @@ import u9.c_2;
  */
 public class NoloSalesItemModifier {
 
-    @c_2("ModifierGroupId")
+    @SerializedName("ModifierGroupId")
     protected int modifierGroupId;
 
-    @c_2("Price")
+    @SerializedName("Price")
     protected BigDecimal price;
 
-    @c_2("Weight")
+    @SerializedName("Weight")
     private int weight;
 
     /**
      * Starts at -1 and is passed on unchanged by NoloModifier.getCaloricValue when this entry
      * matches.
      */
-    @c_2("CaloricValue")
+    @SerializedName("CaloricValue")
     private int caloricValue = -1;
 
     /**

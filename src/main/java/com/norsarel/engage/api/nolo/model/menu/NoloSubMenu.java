@@ -4,29 +4,29 @@ import com.norsarel.engage.api.nolo.model.constants.NoloOrderModeType;
 
 import java.util.List;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A {@link NoloSubMenu} is a collection of {@link NoloMenuItem}s under a specific {@link NoloMenu} heading.
  */
 public class NoloSubMenu {
 
-    @c_2("DisplayName")
+    @SerializedName("DisplayName")
     protected String displayName;   // Nullable
 
     /**
      * May be null. getMenuItemIds returns it as is.
      */
-    @c_2("MenuItems")
+    @SerializedName("MenuItems")
     protected List<Integer> menuItemIds;
 
-    @c_2("Name")
+    @SerializedName("Name")
     protected String name;
 
-    @c_2("SubMenuId")
+    @SerializedName("SubMenuId")
     protected int subMenuId;
 
-    @c_2("SupportedOrderModes")
+    @SerializedName("SupportedOrderModes")
     protected int[] supportedOrderModes;
 
     /**

@@ -2,7 +2,7 @@ package com.norsarel.engage.api.nolo.model.menu;
 
 import java.math.BigDecimal;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Upsell details for a menu item: its combo level, whether it is part of a combo, and a price that
@@ -10,13 +10,13 @@ import u9.c_2;
  */
 public class NoloUpsellInfo {
 
-    @c_2("ComboLevelId")
+    @SerializedName("ComboLevelId")
     protected int comboLevel;
 
-    @c_2("PartOfCombo")
+    @SerializedName("PartOfCombo")
     protected boolean partOfCombo;
 
-    @c_2("Price")
+    @SerializedName("Price")
     protected BigDecimal price;
 
 

@@ -1,12 +1,12 @@
 package com.norsarel.engage.api.nolo.model.order;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class NoloCancelOrderCustomerInfo {
-	@c_2("CustomerId")
+	@SerializedName("CustomerId")
 	protected String customerId;
 
-	@c_2("SendEmail")
+	@SerializedName("SendEmail")
 	protected boolean sendEmail;
 
 	/**

@@ -4,16 +4,16 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class NoloComboItem {
-	@c_2("PromoId")
+	@SerializedName("PromoId")
 	protected int promoId;
 
-	@c_2("Price")
+	@SerializedName("Price")
 	protected BigDecimal price;
 
-	@c_2(value = "WebSalesGroupLineItems", alternate = "WebSalesGroupItems")
+	@SerializedName(value = "WebSalesGroupLineItems", alternate = "WebSalesGroupItems")
 	protected List<NoloComboLineItemMapper> lineItemMappers;
 
 

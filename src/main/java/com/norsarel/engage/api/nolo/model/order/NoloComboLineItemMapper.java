@@ -1,22 +1,22 @@
 package com.norsarel.engage.api.nolo.model.order;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Links a group line to an order line item by number. NoloComboItem.containsAny matches on the
  * line item number alone.
  */
 public class NoloComboLineItemMapper {
-	@c_2("SalesItemId")
+	@SerializedName("SalesItemId")
 	private int salesItemId;
 
-	@c_2("GroupLineId")
+	@SerializedName("GroupLineId")
 	private int groupLineNumber;
 
-	@c_2("LineItemNumber")
+	@SerializedName("LineItemNumber")
 	private int lineItemNumber;
 
-	@c_2("MenuItemName")
+	@SerializedName("MenuItemName")
 	private String menuItemName;
 
 

@@ -4,32 +4,32 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Order line item with its own modifier tree. It can be built from a NoloLineItem, copying the
  * modifiers deeply but dropping the prices, POS item ID and name.
  */
 public class NoloCttLineItem {
-	@c_2("ItemLineNumber")
+	@SerializedName("ItemLineNumber")
 	protected int lineItemNumber;
 
-	@c_2("MenuItemId")
+	@SerializedName("MenuItemId")
 	protected int menuItemId;
 
-	@c_2("SalesItemId")
+	@SerializedName("SalesItemId")
 	protected int salesItemId;
 
-	@c_2("Quantity")
+	@SerializedName("Quantity")
 	protected int quantity;
 
-	@c_2("SpecialInstructions")
+	@SerializedName("SpecialInstructions")
 	protected String specialInstructions;
 
-	@c_2("RecipientName")
+	@SerializedName("RecipientName")
 	protected String recipientName;
 
-	@c_2("Modifiers")
+	@SerializedName("Modifiers")
 	protected List<NoloCttLineItemModifier> modifiers;
 
 	/**

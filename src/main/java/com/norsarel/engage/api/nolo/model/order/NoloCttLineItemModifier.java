@@ -3,38 +3,38 @@ package com.norsarel.engage.api.nolo.model.order;
 import java.util.ArrayList;
 import java.util.List;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Modifier node that can hold child modifiers, forming a tree linked by sequence and parent
  * sequence numbers.
  */
 public class NoloCttLineItemModifier {
-	@c_2("ItemLineNumber")
+	@SerializedName("ItemLineNumber")
 	private int itemLineNumber;
 
-	@c_2("SequenceNumber")
+	@SerializedName("SequenceNumber")
 	private int sequenceNumber;
 
-	@c_2("ParentSequenceNumber")
+	@SerializedName("ParentSequenceNumber")
 	private int parentSequenceNumber;
 
-	@c_2("ItemOptionGroupId")
+	@SerializedName("ItemOptionGroupId")
 	private int itemOptionGroupId;
 
-	@c_2("SalesItemOptionId")
+	@SerializedName("SalesItemOptionId")
 	private int salesItemOptionId;
 
-	@c_2("Quantity")
+	@SerializedName("Quantity")
 	protected int quantity;
 
-	@c_2("Action")
+	@SerializedName("Action")
 	protected int action;
 
-	@c_2("Modifiers")
+	@SerializedName("Modifiers")
 	protected List<NoloCttLineItemModifier> modifiers;
 
-	@c_2("DefaultAction")
+	@SerializedName("DefaultAction")
 	private int defaultAction;
 
 	/**

@@ -6,68 +6,68 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Order built either field by field or from a NoloOrder. Both constructors fix the order source,
  * payment mode and destination.
  */
 public class NoloCttOrder {
-	@c_2("ConsumerAccountNumber")
+	@SerializedName("ConsumerAccountNumber")
 	protected String consumerAccountNumber;
 
-	@c_2("LoyaltyNumber")
+	@SerializedName("LoyaltyNumber")
 	protected String loyaltyNumber;
 
-	@c_2("OrderId")
+	@SerializedName("OrderId")
 	protected int orderId;
 
-	@c_2("SiteId")
+	@SerializedName("SiteId")
 	protected int siteId;
 
-	@c_2("DesignId")
+	@SerializedName("DesignId")
 	private int designId;
 
-	@c_2("MenuId")
+	@SerializedName("MenuId")
 	protected int menuId;
 
-	@c_2("OrderSource")
+	@SerializedName("OrderSource")
 	private int orderSource;
 
-	@c_2("Customer")
+	@SerializedName("Customer")
 	protected NoloOrderCustomer customer;
 
-	@c_2("CustomerAddressForOrder")
+	@SerializedName("CustomerAddressForOrder")
 	private NoloCustomerAddress customerAddress;
 
-	@c_2("PaymentMode")
+	@SerializedName("PaymentMode")
 	private int paymentMode;
 
-	@c_2("OrderMode")
+	@SerializedName("OrderMode")
 	protected int orderMode;
 
-	@c_2("Destination")
+	@SerializedName("Destination")
 	protected int destination;
 
-	@c_2("PromiseDateTime")
+	@SerializedName("PromiseDateTime")
 	private Calendar promiseDateTime;
 
-	@c_2("ShouldManualRelease")
+	@SerializedName("ShouldManualRelease")
 	private boolean shouldManualRelease;
 
-	@c_2("LineItems")
+	@SerializedName("LineItems")
 	protected List<NoloCttLineItem> lineItems;
 
-	@c_2("ComboItems")
+	@SerializedName("ComboItems")
 	protected List<NoloComboItem> comboItems;
 
-	@c_2("SpecialInstructions")
+	@SerializedName("SpecialInstructions")
 	protected String specialInstructions;
 
-	@c_2("QuoteId")
+	@SerializedName("QuoteId")
 	private String deliveryQuoteId;
 
-	@c_2("ReferenceNumber")
+	@SerializedName("ReferenceNumber")
 	protected Integer referenceNumber;
 
 	/**

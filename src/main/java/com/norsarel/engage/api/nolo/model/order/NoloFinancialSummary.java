@@ -2,31 +2,31 @@ package com.norsarel.engage.api.nolo.model.order;
 
 import java.math.BigDecimal;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Order money totals. Every getter returns zero in place of a missing amount.
  */
 public class NoloFinancialSummary {
-	@c_2("Subtotal")
+	@SerializedName("Subtotal")
 	private BigDecimal subtotal;
 
-	@c_2("Fees")
+	@SerializedName("Fees")
 	private BigDecimal fees;
 
-	@c_2("Tip")
+	@SerializedName("Tip")
 	private BigDecimal tip;
 
-	@c_2("Tax")
+	@SerializedName("Tax")
 	private BigDecimal tax;
 
-	@c_2("DiscountsTotal")
+	@SerializedName("DiscountsTotal")
 	private BigDecimal discount;
 
-	@c_2("Total")
+	@SerializedName("Total")
 	private BigDecimal total;
 
-	@c_2("TotalSurchargeAmount")
+	@SerializedName("TotalSurchargeAmount")
 	private BigDecimal totalSurchargeAmount;
 
 	/**

@@ -3,44 +3,44 @@ package com.norsarel.engage.api.nolo.model.order;
 import java.math.BigDecimal;
 import java.util.List;
 
-import u9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Line item carrying prices. The no-argument constructor leaves numbers at 0 and strings, prices
  * and modifiers null.
  */
 public class NoloLineItem {
-	@c_2("ExtendedPrice")
+	@SerializedName("ExtendedPrice")
 	protected BigDecimal extendedPrice;
 
-	@c_2("UnitPrice")
+	@SerializedName("UnitPrice")
 	protected BigDecimal unitPrice;
 
-	@c_2(value = "LineItemNumber", alternate = "ItemLineNumber")
+	@SerializedName(value = "LineItemNumber", alternate = "ItemLineNumber")
 	protected int lineItemNumber;
 
-	@c_2("MenuItemId")
+	@SerializedName("MenuItemId")
 	protected int menuItemId;
 
-	@c_2("SalesItemId")
+	@SerializedName("SalesItemId")
 	protected int salesItemId;
 
-	@c_2("PosItemId")
+	@SerializedName("PosItemId")
 	protected int posItemId;
 
-	@c_2("Name")
+	@SerializedName("Name")
 	protected String name;
 
-	@c_2("Quantity")
+	@SerializedName("Quantity")
 	protected int quantity;
 
-	@c_2("SpecialInstructions")
+	@SerializedName("SpecialInstructions")
 	protected String specialInstructions;
 
-	@c_2("RecipientName")
+	@SerializedName("RecipientName")
 	protected String recipientName;
 
-	@c_2("Modifiers")
+	@SerializedName("Modifiers")
 	protected List<NoloLineItemModifier> modifiers;
 
 	/**

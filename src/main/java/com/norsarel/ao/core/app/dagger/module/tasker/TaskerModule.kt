@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.app.dagger.module.tasker
 
-import checks.GetFirebaseOpenCheckOrderTasker
+import app.checks.NoloOpenChecksFetcher
 import app.cart.CartValidator
 import app.inject.ConfigurationLoader
 import app.inject.DefaultSocialLogin
@@ -225,7 +225,7 @@ open class TaskerModule
 	@Singleton
 	protected open fun provideGetNearbySitesTasker(): GetNearbySitesTasker = GetNearbySitesTasker()
 	@Singleton
-	protected open fun provideGetFirebaseOpenCheckOrderTasker(): GetFirebaseOpenCheckOrderTasker = GetFirebaseOpenCheckOrderTasker()
+	protected open fun provideGetFirebaseOpenCheckOrderTasker(): NoloOpenChecksFetcher = NoloOpenChecksFetcher()
 	@Singleton
 	protected open fun provideLoadAvailableTimesTasker(): ILoadAvailableTimesTasker = LoadAvailableTimesTasker()
 	@Singleton

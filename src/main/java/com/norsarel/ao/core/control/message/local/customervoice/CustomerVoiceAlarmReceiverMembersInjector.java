@@ -9,14 +9,11 @@ import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.IFeedbackOrderButler;
 
-import vi.a_2;
-
 /**
  * Assigns each dependency of CustomerVoiceAlarmReceiver directly to its package-visible field.
  * Making any of those fields private or renaming them breaks these setters.
  */
-public final class CustomerVoiceAlarmReceiverMembersInjector
-    implements a_2<CustomerVoiceAlarmReceiver> {
+public final class CustomerVoiceAlarmReceiverMembersInjector {
 
   /**
    * The receiver uses this manager on Android O and later, and the compat manager below on older

@@ -3,13 +3,11 @@ package com.norsarel.ao.core.control.tasker.content.impl;
 import com.norsarel.ao.core.control.butler.impl.AvailableFilesButler;
 import com.norsarel.ao.core.control.butler.impl.ContentButler;
 
-import vi.a_2;
-
 /**
  * Sets both content-related butlers of GetAvailableFilesTasker by direct assignment, so those
  * fields must stay package-visible.
  */
-public final class GetAvailableFilesTasker_MembersInjector implements a_2<GetAvailableFilesTasker> {
+public final class GetAvailableFilesTasker_MembersInjector {
 
     public static void injectContentButler(GetAvailableFilesTasker instance, ContentButler contentButler) {
         instance.contentButler = contentButler;

@@ -14,7 +14,7 @@ import com.norsarel.ao.core.ui.base.popup.Notification;
 
 import javax.inject.Inject;
 
-import app.util.functional.t_2;
+import kotlin.Unit;
 
 public abstract class BaseLoginTasker extends BaseTasker {
 
@@ -73,12 +73,12 @@ public abstract class BaseLoginTasker extends BaseTasker {
                 if (callback != null) {
                     callback.onSuccess(isCreate);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }, () -> {
                 if (callback != null) {
                     callback.onSuccess(isCreate);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             });
         } else {
             if (callback != null) {

@@ -9,14 +9,12 @@ import com.norsarel.ao.core.control.tasker.loyalty.impl.LoyaltyEnrollCustomerTas
 import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
 import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
 
-import vi.a_2;
-
 /**
  * Assigns all eight BaseLoginTasker dependencies directly to their protected fields. Every one
  * must be set, because onCustomerLoginSuccessful uses settings, customer, order, messages, sites,
  * support, analytics and enrollment together.
  */
-public final class BaseLoginTasker_MembersInjector implements a_2<BaseLoginTasker> {
+public final class BaseLoginTasker_MembersInjector {
 
     public static void injectCustomerButler(BaseLoginTasker instance, ICustomerButler customerButler) {
         instance.customerButler = customerButler;

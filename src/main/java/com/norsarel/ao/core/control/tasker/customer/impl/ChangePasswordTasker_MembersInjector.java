@@ -2,12 +2,10 @@ package com.norsarel.ao.core.control.tasker.customer.impl;
 
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 
-import vi.a_2;
-
 /**
  * Sets ChangePasswordTasker's customer butler by direct field assignment.
  */
-public final class ChangePasswordTasker_MembersInjector implements a_2<ChangePasswordTasker> {
+public final class ChangePasswordTasker_MembersInjector {
 
     public static void injectCustomerButler(ChangePasswordTasker instance, ICustomerButler customerButler) {
         instance.customerButler = customerButler;

@@ -11,8 +11,8 @@ import com.norsarel.ao.core.model.customer.Customer;
 import com.norsarel.ao.core.model.customer.CustomerAddress;
 import com.norsarel.engage.api.nolo.model.customer.NoloCustomer;
 
-import e2.b_2;
-import e2.j_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import java.util.List;
 
@@ -47,15 +47,15 @@ public class GetCustomerInfoTasker extends BaseTasker implements IGetCustomerInf
                             Customer oldCustomer = customerButler.getCustomer();
 
                             //remove all addresses that have the bad state
-                            List<CustomerAddress> customerAddresses = j_2.u(customer.getFavoriteAddresses())
-                                    .j(address -> {
+                            List<CustomerAddress> customerAddresses = Stream.of(customer.getFavoriteAddresses())
+                                    .filter(address -> {
                                         // Keeps only addresses whose state is non-null and not
                                         // "ZZ" in any letter case. An address with no state is
                                         // dropped too.
                                         String state = address.getState();
                                         return state != null && !state.equalsIgnoreCase("ZZ");
                                     })
-                                    .e(b_2.f());
+                                    .e(Collectors.f());
 
                             customer.setFavoriteAddresses(customerAddresses);
 

@@ -3,7 +3,7 @@ package com.norsarel.ao.core.control.tasker.firebase.impl
 import android.util.Base64
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
-import com.google.gson.u_2
+import com.google.gson.JsonSyntaxException
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.tasker.base.BaseTasker
 import com.norsarel.ao.core.control.tasker.firebase.IFirebaseRemoteConfigTasker
@@ -43,7 +43,7 @@ open class FirebaseRemoteConfigTasker : BaseTasker(), IFirebaseRemoteConfigTaske
                 val definedTimeZones = Gson().fromJson(it.d(), Array<String>::class.java)
                 definedTimeZones.contains(Calendar.getInstance().timeZone.id)
             } ?: isInDefinedTimeZoneHelperValue()
-        } catch (e: u_2) {
+        } catch (e: JsonSyntaxException) {
             false
         } catch (e: IllegalArgumentException) {
             false

@@ -3,13 +3,11 @@ package com.norsarel.ao.core.control.tasker.loyalty.clutch;
 import com.norsarel.ao.core.control.analytics.EngageEcommerceAnalytics;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 
-import vi.a_2;
-
 /**
  * Both setters overwrite the current field value. Calling one again replaces the earlier instance,
  * with no check for null.
  */
-public final class ApplyClutchLoyaltyRewardTasker_MembersInjector implements a_2<ApplyClutchLoyaltyRewardTasker> {
+public final class ApplyClutchLoyaltyRewardTasker_MembersInjector {
   public static void injectOrderButler(ApplyClutchLoyaltyRewardTasker instance, IOrderButler orderButler) {
     instance.orderButler = orderButler;
   }

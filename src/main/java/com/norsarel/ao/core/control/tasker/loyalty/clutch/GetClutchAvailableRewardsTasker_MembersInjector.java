@@ -5,13 +5,11 @@ import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.butler.impl.ClutchLoyaltyButler;
 
-import vi.a_2;
-
 /**
  * Four independent field writes. The tasker's fields stay null until each matching setter has run,
  * and no setter checks its argument for null.
  */
-public final class GetClutchAvailableRewardsTasker_MembersInjector implements a_2<GetClutchAvailableRewardsTasker> {
+public final class GetClutchAvailableRewardsTasker_MembersInjector {
   public static void injectClutchLoyaltyButler(GetClutchAvailableRewardsTasker instance, ClutchLoyaltyButler clutchLoyaltyButler) {
     instance.clutchLoyaltyButler = clutchLoyaltyButler;
   }

@@ -2,9 +2,7 @@ package com.norsarel.ao.core.control.tasker.loyalty.impl;
 
 import com.norsarel.ao.core.control.butler.ILoyaltyProfileConfigButler;
 
-import vi.a_2;
-
-public final class GetLoyaltyProfileConfigTasker_MembersInjector implements a_2<GetLoyaltyProfileConfigTasker> {
+public final class GetLoyaltyProfileConfigTasker_MembersInjector {
   /**
    * Assigns the field directly, so a null butler is stored without complaint.
    */

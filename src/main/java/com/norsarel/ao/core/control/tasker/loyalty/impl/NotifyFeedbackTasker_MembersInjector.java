@@ -3,15 +3,13 @@ package com.norsarel.ao.core.control.tasker.loyalty.impl;
 import com.norsarel.ao.core.control.butler.IFeedbackOrderButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import vi.a_2;
-
 import notification.CustomerVoiceNotificationManager2;
 
 /**
  * The protected fields of NotifyFeedbackTasker are written from here. Both classes share a
  * package, so the fields must stay at least package-visible.
  */
-public final class NotifyFeedbackTasker_MembersInjector implements a_2<NotifyFeedbackTasker> {
+public final class NotifyFeedbackTasker_MembersInjector {
   public static void injectSettingsButler(NotifyFeedbackTasker instance, ISettingsButler settingsButler) {
     instance.settingsButler = settingsButler;
   }

@@ -2,9 +2,7 @@ package com.norsarel.ao.core.control.tasker.loyalty.impl;
 
 import com.norsarel.ao.core.control.butler.IFeedbackOrderButler;
 
-import vi.a_2;
-
-public final class SubmitFeedbackTasker_MembersInjector implements a_2<SubmitFeedbackTasker> {
+public final class SubmitFeedbackTasker_MembersInjector {
   /**
    * Direct field write with no null check.
    */

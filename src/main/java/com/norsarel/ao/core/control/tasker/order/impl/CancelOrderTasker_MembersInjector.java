@@ -5,13 +5,11 @@ import com.norsarel.ao.core.control.butler.ILoyaltyButler;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.tasker.loyalty.INotifyFeedbackTasker;
 
-import vi.MembersInjector;
-
 /**
  * Sets each injected field of CancelOrderTasker directly, so those fields cannot be private and
  * stay unset until this runs after construction.
  */
-public final class CancelOrderTasker_MembersInjector implements MembersInjector<CancelOrderTasker> {
+public final class CancelOrderTasker_MembersInjector {
   /**
    * No null check; whatever is passed is stored.
    */

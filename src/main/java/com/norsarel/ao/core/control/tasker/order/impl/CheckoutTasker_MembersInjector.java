@@ -3,13 +3,11 @@ package com.norsarel.ao.core.control.tasker.order.impl;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 
-import vi.MembersInjector;
-
 /**
  * Writes CheckoutTasker's fields directly after construction, so they must stay visible to this
  * package.
  */
-public final class CheckoutTasker_MembersInjector implements MembersInjector<CheckoutTasker> {
+public final class CheckoutTasker_MembersInjector {
   /**
    * A null argument is stored as is.
    */

@@ -3,14 +3,11 @@ package com.norsarel.ao.core.control.tasker.order.impl;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 
-import vi.MembersInjector;
-
 /**
  * Writes LoadDeliveryQuotesTasker's two fields directly, so neither may be private; both stay
  * unset until injection runs.
  */
-public final class LoadDeliveryQuotesTasker_MembersInjector
-    implements MembersInjector<LoadDeliveryQuotesTasker> {
+public final class LoadDeliveryQuotesTasker_MembersInjector {
   public static void injectOrderButler(LoadDeliveryQuotesTasker instance, IOrderButler orderButler) {
     instance.orderButler = orderButler;
   }

@@ -6,13 +6,11 @@ import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.butler.IPaymentButler;
 import com.norsarel.ao.core.control.formatter.IOrderFormatter;
 
-import vi.MembersInjector;
-
 /**
  * Sets the five injected fields of SubmitOrderTasker on an already constructed instance, so they
  * cannot be private and are unset inside the constructor.
  */
-public final class SubmitOrderTasker_MembersInjector implements MembersInjector<SubmitOrderTasker> {
+public final class SubmitOrderTasker_MembersInjector {
   /**
    * No argument is checked; a null is stored as given.
    */

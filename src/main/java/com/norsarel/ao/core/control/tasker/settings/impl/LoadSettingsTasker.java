@@ -10,7 +10,7 @@ import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker;
 import com.norsarel.ao.core.model.settings.SettingsSet;
 import com.norsarel.engage.api.nolo.model.settings.NoloSetting;
 
-import e2.j_2;
+import com.annimon.stream.Stream;
 
 import event.SettingsLoadedEvent;
 
@@ -151,7 +151,7 @@ public class LoadSettingsTasker extends BaseTasker implements ILoadSettingsTaske
      */
     private HashMap<String, String> getSettingsMap(List<NoloSetting> settingsResponse) {
         final HashMap<String, String> theSettings = new HashMap<>();
-        j_2.u(settingsResponse).o(setting -> theSettings.put(setting.getName().toLowerCase(), setting.getValue()));
+        Stream.of(settingsResponse).forEach(setting -> theSettings.put(setting.getName().toLowerCase(), setting.getValue()));
         return theSettings;
     }
 

@@ -15,7 +15,7 @@ import com.norsarel.ao.core.control.tasker.geocode.IGeocodeTasker
 import com.norsarel.ao.core.model.customer.CustomerAddress
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import reactive.SessionAwareScreen
+import io.reactivex.disposables.Disposable
 import app.resources.IdIds
 import app.resources.LayoutIds
 import app.resources.ResourceIds
@@ -33,7 +33,7 @@ class AddressSearchWidget(context: Context, attributeSet: AttributeSet) : TextIn
     lateinit var colorsManager: ViewStyler
 
     private lateinit var etAddressInput: AppCompatEditText
-    private lateinit var rxTrashCan: SessionAwareScreen
+    private lateinit var rxTrashCan: Disposable
     private var clearIcon: Drawable? = null
     private var inputFocused: Boolean = false
     private var onClear: () -> Unit = {}

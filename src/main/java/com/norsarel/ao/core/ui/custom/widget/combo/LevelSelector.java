@@ -71,7 +71,7 @@ public class LevelSelector extends LinearLayout {
         levelButtons[1].setLevel(1);
         levelButtons[2].setLevel(2);
         // Every button starts unselected and shares one click listener.
-        e2.j_2.v(levelButtons).o(this::initButton);
+        com.annimon.stream.Stream.of(levelButtons).forEach(this::initButton);
     }
 
     private void initButton(LevelSelectorButton button) {
@@ -131,7 +131,7 @@ public class LevelSelector extends LinearLayout {
     }
 
     public void setAvailableLevels(Set<Integer> availableLevels) {
-        e2.j_2.v(levelButtons).o(button -> updateAvailability(availableLevels, button));
+        com.annimon.stream.Stream.of(levelButtons).forEach(button -> updateAvailability(availableLevels, button));
     }
 
     public void setEnabledLevels(Set<Integer> enabledLevels) {
@@ -146,7 +146,7 @@ public class LevelSelector extends LinearLayout {
     }
 
     public void selectLevel(int selectedLevel) {
-        e2.j_2.v(levelButtons).o(button -> updateSelection(selectedLevel, button));
+        com.annimon.stream.Stream.of(levelButtons).forEach(button -> updateSelection(selectedLevel, button));
     }
 
     public void setReadOnly() {

@@ -2,9 +2,7 @@ package com.norsarel.ao.core.ui.custom.widget.customerVoice;
 
 import app.color.ViewStyler;
 
-import inject.MembersInjector;
-
-public final class CustomSeekBarMembersInjector implements MembersInjector<CustomSeekBar> {
+public final class CustomSeekBarMembersInjector {
 
     /**
      * Assigns the package-private injected field directly, without reflection.

@@ -6,13 +6,11 @@ import com.norsarel.ao.core.control.butler.IPaymentButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.impl.PaymentFormatter;
 
-import vi.a_2;
-
 /**
  * Sets PaymentBraintreeCreditCardWidget fields by direct assignment, so each field needs package
  * access and the same name. Values are stored as given.
  */
-public final class PaymentBraintreeCreditCardWidget_MembersInjector implements a_2<PaymentBraintreeCreditCardWidget> {
+public final class PaymentBraintreeCreditCardWidget_MembersInjector {
     public static void injectOrderButler(PaymentBraintreeCreditCardWidget instance, IOrderButler orderButler) {
         instance.orderButler = orderButler;
     }

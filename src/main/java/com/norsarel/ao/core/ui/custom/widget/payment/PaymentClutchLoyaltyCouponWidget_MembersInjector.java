@@ -8,13 +8,11 @@ import com.norsarel.ao.core.control.tasker.order.impl.ApplyCouponToOrderTasker;
 
 import app.color.ViewStyler;
 
-import vi.a_2;
-
 /**
  * Direct field assignment into PaymentClutchLoyaltyCouponWidget: each target field must keep its
  * name and package access. Values go in unchecked, so a null argument stays null in the widget.
  */
-public final class PaymentClutchLoyaltyCouponWidget_MembersInjector implements a_2<PaymentClutchLoyaltyCouponWidget> {
+public final class PaymentClutchLoyaltyCouponWidget_MembersInjector {
     public static void injectStringsManager(PaymentClutchLoyaltyCouponWidget instance, IStringsManager stringsManager) {
         instance.stringsManager = stringsManager;
     }

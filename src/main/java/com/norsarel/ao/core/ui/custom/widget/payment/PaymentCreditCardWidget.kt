@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import app.cart.CardUtils
 import app.color.ViewStyler
 import app.checkout2.ConnectedPaymentTasker
-import app.checkout2.CustomerPaymentLoader
+import app.checkout2.LoadPaymentsCoordinator
 import app.checkout2.PaymentSaveTasker
 import app.resources.IdIds
 import app.resources.LayoutIds
@@ -65,7 +65,7 @@ open class PaymentCreditCardWidget(context: Context, attrs: AttributeSet?) :
     lateinit var valroLinCoordinator: ConnectedPaymentTasker
 
     @Inject
-    lateinit var loadSavedPaymentsCoordinator: CustomerPaymentLoader
+    lateinit var loadSavedPaymentsCoordinator: LoadPaymentsCoordinator
 
     protected lateinit var binding: PaymentCreditCardWidgetBinding
     protected lateinit var paymentCreditCard: PaymentCreditCard

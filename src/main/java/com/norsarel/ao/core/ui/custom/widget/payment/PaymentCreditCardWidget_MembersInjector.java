@@ -10,18 +10,16 @@ import com.norsarel.ao.core.control.formatter.impl.MoneyFormatter;
 import com.norsarel.ao.core.control.formatter.impl.PaymentFormatter;
 
 import app.checkout2.ConnectedPaymentTasker;
-import app.checkout2.CustomerPaymentLoader;
+import app.checkout2.LoadPaymentsCoordinator;
 import app.checkout2.PaymentSaveTasker;
 import app.color.ViewStyler;
-
-import vi.a_2;
 
 /**
  * Writes eleven PaymentCreditCardWidget fields by direct assignment. Renaming or narrowing the
  * visibility of any of them must be matched here. Nothing checks for null, and repeated calls
  * overwrite earlier values.
  */
-public final class PaymentCreditCardWidget_MembersInjector implements a_2<PaymentCreditCardWidget> {
+public final class PaymentCreditCardWidget_MembersInjector {
     public static void injectCartButler(PaymentCreditCardWidget instance, ICartButler cartButler) {
         instance.cartButler = cartButler;
     }
@@ -62,10 +60,10 @@ public final class PaymentCreditCardWidget_MembersInjector implements a_2<Paymen
     }
 
     /**
-     * The coordinator field names hold a CustomerPaymentLoader, a ConnectedPaymentTasker and a
+     * The coordinator field names hold a LoadPaymentsCoordinator, a ConnectedPaymentTasker and a
      * PaymentSaveTasker. Match by these types when wiring, not by the names.
      */
-    public static void injectLoadSavedPaymentsCoordinator(PaymentCreditCardWidget instance, CustomerPaymentLoader loadSavedPaymentsCoordinator) {
+    public static void injectLoadSavedPaymentsCoordinator(PaymentCreditCardWidget instance, LoadPaymentsCoordinator loadSavedPaymentsCoordinator) {
         instance.loadSavedPaymentsCoordinator = loadSavedPaymentsCoordinator;
     }
 

@@ -9,13 +9,11 @@ import com.norsarel.ao.core.control.formatter.ICustomerFormatter;
 import app.injectors.CardValidator;
 import app.glide.ImageLoader;
 
-import vi.a_2;
-
 /**
  * Direct assignment into PaymentEntryWidget fields: names and package access must stay in step
  * with the widget. Arguments are not checked for null.
  */
-public final class PaymentEntryWidget_MembersInjector implements a_2<PaymentEntryWidget> {
+public final class PaymentEntryWidget_MembersInjector {
     public static void injectCartButler(PaymentEntryWidget instance, ICartButler cartButler) {
         instance.cartButler = cartButler;
     }

@@ -8,13 +8,11 @@ import com.norsarel.ao.core.control.tasker.loyalty.clutch.ApplyClutchLoyaltyRewa
 import app.color.ViewStyler;
 import app.glide.ImageLoader;
 
-import injection.MembersInjector;
-
 /**
  * Member injector for PaymentOffersAndCouponWidget. Each method writes one field directly, so
  * those fields must stay reachable from this package.
  */
-public final class PaymentOffersAndCouponWidgetInjector implements MembersInjector<PaymentOffersAndCouponWidget> {
+public final class PaymentOffersAndCouponWidgetInjector {
    /**
     * There is no null check: whatever the graph supplies is stored as is.
     */

@@ -6,13 +6,11 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 import app.checkout2.StoredValueLoader;
 import app.color.ViewStyler;
 
-import injection.MembersInjector;
-
 /**
  * Member injector for PaymentPhysicalStoredValueWidget. Each method assigns one field directly, so
  * those fields must remain accessible from this package.
  */
-public final class PaymentPhysicalStoredValueWidgetInjector implements MembersInjector<PaymentPhysicalStoredValueWidget> {
+public final class PaymentPhysicalStoredValueWidgetInjector {
    public static void injectColorManager(PaymentPhysicalStoredValueWidget instance, ViewStyler colorManager) {
       instance.colorManager = colorManager;
    }

@@ -5,12 +5,10 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import app.color.ViewStyler;
 import app.glide.ImageLoader;
 
-import injection.MembersInjector;
-
 /**
  * Member injector for PaymentSelectableCardView. Each method assigns one field directly.
  */
-public final class PaymentSelectableCardViewInjector implements MembersInjector<PaymentSelectableCardView> {
+public final class PaymentSelectableCardViewInjector {
    public static void injectColorManager(PaymentSelectableCardView instance, ViewStyler colorManager) {
       instance.colorManager = colorManager;
    }

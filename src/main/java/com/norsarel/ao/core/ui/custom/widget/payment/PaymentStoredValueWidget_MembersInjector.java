@@ -10,14 +10,12 @@ import com.norsarel.ao.core.control.tasker.storedvalue.LoadStoredValueTasker;
 
 import app.color.ViewStyler;
 
-import vi.a_2;
-
 /**
  * Each setter writes straight into a field of PaymentStoredValueWidget, so those fields must stay
  * visible within this package and keep these exact names. No value is checked for null, and
  * calling a setter twice keeps only the last value.
  */
-public final class PaymentStoredValueWidget_MembersInjector implements a_2<PaymentStoredValueWidget> {
+public final class PaymentStoredValueWidget_MembersInjector {
     public static void injectColorManager(PaymentStoredValueWidget instance, ViewStyler colorManager) {
         instance.colorManager = colorManager;
     }

@@ -6,13 +6,11 @@ import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.IOrderFormatter;
 
-import vi.a_2;
-
 /**
  * Direct field assignment into PaymentSummaryWidget, so renaming a widget field means renaming it
  * here too. Nothing is checked for null.
  */
-public final class PaymentSummaryWidget_MembersInjector implements a_2<PaymentSummaryWidget> {
+public final class PaymentSummaryWidget_MembersInjector {
     public static void injectCartButler(PaymentSummaryWidget instance, ICartButler cartButler) {
         instance.cartButler = cartButler;
     }

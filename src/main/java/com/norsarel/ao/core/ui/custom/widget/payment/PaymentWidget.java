@@ -27,7 +27,7 @@ import com.norsarel.engage.api.nolo.model.payment.NoloPayment;
 
 import app.cart.CardUtils;
 import app.checkout2.ConnectedPaymentTasker;
-import app.checkout2.CustomerPaymentLoader;
+import app.checkout2.LoadPaymentsCoordinator;
 import app.checkout2.PaymentSaveTasker;
 import app.util.functional.UnitValue;
 import app.injectors.PaymentCardHelper;
@@ -56,7 +56,7 @@ extends PaymentWidgetBase {
     @Inject
     ConnectedPaymentTasker paymentTokenProvider;
     @Inject
-    CustomerPaymentLoader paymentListLoader;
+    LoadPaymentsCoordinator paymentListLoader;
     @Inject
     PaymentCardHelper paymentLabelFormatter;
     @Inject

@@ -7,9 +7,7 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 
 import app.glide.ImageLoader;
 
-import injection.MembersInjector;
-
-public final class PaymentWidgetBaseInjector implements MembersInjector<PaymentWidgetBase> {
+public final class PaymentWidgetBaseInjector {
    public static void injectCartButler(PaymentWidgetBase instance, ICartButler cartButler) {
       instance.cartButler = cartButler;
    }

@@ -5,15 +5,13 @@ import com.norsarel.ao.core.control.butler.ICustomerButler;
 
 import app.injectors.PaymentCardHelper;
 import app.checkout2.ConnectedPaymentTasker;
-import app.checkout2.CustomerPaymentLoader;
+import app.checkout2.LoadPaymentsCoordinator;
 import app.checkout2.PaymentSaveTasker;
-
-import vi.a_2;
 
 /**
  * Method names and field names differ in this class, so check the assigned field before renaming.
  */
-public final class PaymentWidget_MembersInjector implements a_2<PaymentWidget> {
+public final class PaymentWidget_MembersInjector {
     /**
      * Writes stringsManager2, not stringsManager.
      */
@@ -28,7 +26,7 @@ public final class PaymentWidget_MembersInjector implements a_2<PaymentWidget> {
     /**
      * The value lands in paymentListLoader.
      */
-    public static void injectLoyaltyService(PaymentWidget instance, CustomerPaymentLoader loyaltyService) {
+    public static void injectLoyaltyService(PaymentWidget instance, LoadPaymentsCoordinator loyaltyService) {
         instance.paymentListLoader = loyaltyService;
     }
 

@@ -2,12 +2,10 @@ package com.norsarel.ao.core.ui.custom.widget.payment;
 
 import com.norsarel.ao.core.control.formatter.impl.MoneyFormatter;
 
-import vi.a_2;
-
 /**
  * Sets only moneyFormatter, by direct field assignment.
  */
-public final class TipSelector_MembersInjector implements a_2<TipSelector> {
+public final class TipSelector_MembersInjector {
     public static void injectMoneyFormatter(TipSelector instance, MoneyFormatter moneyFormatter) {
         instance.moneyFormatter = moneyFormatter;
     }

@@ -2,9 +2,7 @@ package com.norsarel.ao.core.ui.custom.widget.quantity;
 
 import app.color.ViewStyler;
 
-import vi.a_2;
-
-public final class ModifierCellQuantityWidget_MembersInjector implements a_2<ModifierCellQuantityWidget> {
+public final class ModifierCellQuantityWidget_MembersInjector {
     /**
      * Direct assignment: the widget's accessibilityHelper field must keep this name and package
      * access.

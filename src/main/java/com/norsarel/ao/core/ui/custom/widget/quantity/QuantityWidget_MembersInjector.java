@@ -2,9 +2,7 @@ package com.norsarel.ao.core.ui.custom.widget.quantity;
 
 import app.color.ViewStyler;
 
-import vi.a_2;
-
-public final class QuantityWidget_MembersInjector implements a_2<QuantityWidget> {
+public final class QuantityWidget_MembersInjector {
     /**
      * Sets accessibilityHelper by direct assignment; the field needs package access.
      */

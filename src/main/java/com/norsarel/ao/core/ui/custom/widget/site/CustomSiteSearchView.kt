@@ -8,7 +8,7 @@ import android.widget.EditText
 import androidx.appcompat.widget.SearchView
 import app.color.ViewStyler
 import app.resources.LayoutIds
-import app.rx.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.search.SearchViewIds
 import app.ui.rx.TextChangeObservables
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
@@ -77,7 +77,7 @@ class CustomSiteSearchView(
                 .debounce(400, TimeUnit.MILLISECONDS)
                 .filter(Companion::hasSearchTerm)
                 .flatMap { self.fetchGeocodedSites(it) }
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     self.deliverGeocodeResults(it)
                 }

@@ -29,8 +29,8 @@ import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
 import com.squareup.otto.Bus;
 import com.squareup.otto.Subscribe;
 
-import card.BaseCardData;
-import card.CardViewHolder;
+import cards.BaseCardData;
+import cards.CardViewHolder;
 
 import events.FavoriteSitesUpdatedEvent;
 
@@ -44,8 +44,8 @@ import app.resources.LayoutIds;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 
-import stream.CollectorFactory;
-import stream.FluentStream;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -274,9 +274,9 @@ public class SiteCard extends CardViewHolder {
 
     if (site != null) {
       sites.addAll(
-          FluentStream.of(sortedFavoriteSites)
+          Stream.of(sortedFavoriteSites)
               .filter(favSite -> isDifferentSite(site, favSite))
-              .collect(CollectorFactory.toList()));
+              .collect(Collectors.toList()));
     } else {
       sites.addAll(sortedFavoriteSites);
     }
@@ -294,7 +294,7 @@ public class SiteCard extends CardViewHolder {
       if (siteId >= 0) {
         // Jump to the page of the updated site if it is present
         index =
-            FluentStream.range(0, sites.size())
+            Stream.range(0, sites.size())
                 .filter(idx -> isValidIndex(sites, idx))
                 .filter(idx -> matchesSiteId(sites, siteId, idx))
                 .findFirst()

@@ -8,13 +8,11 @@ import com.norsarel.ao.core.control.butler.impl.PrimingButler;
 import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
 import com.squareup.otto.Bus;
 
-import injection.MembersInjector;
-
 /**
  * Field setters for SiteCard, one per injected field. They write the protected fields directly,
  * which works because both classes share a package. No argument is checked for null.
  */
-public final class SiteCardInjector implements MembersInjector<SiteCard> {
+public final class SiteCardInjector {
   public static void setBus(SiteCard instance, Bus bus) {
     instance.bus = bus;
   }

@@ -11,7 +11,6 @@ import com.squareup.otto.Bus;
 
 import app.address.SetFavoriteSitesCoordinator;
 import app.glide.ImageLoader;
-import injection.MembersInjector;
 import app.injection.OrderNavigator2;
 import app.color.ViewStyler;
 
@@ -21,7 +20,7 @@ import app.color.ViewStyler;
  * navigator, setTracker assigns favoriteSitesCoordinator, setNavigator assigns imageLoader and
  * setPresenter assigns viewStyler. No argument is checked for null.
  */
-public final class SiteInfoCardPageInjector implements MembersInjector<SiteInfoCardPage> {
+public final class SiteInfoCardPageInjector {
   public static void setAddressFormatter(SiteInfoCardPage instance, AddressFormatter addressFormatter) {
     instance.addressFormatter = addressFormatter;
   }

@@ -5,14 +5,11 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.butler.ISiteButler;
 import com.norsarel.ao.core.control.butler.impl.PrimingButler;
 
-import injection.MembersInjector;
-
 /**
  * Setters for field injection into SiteInfoCardPagerAdapter. Each writes one field directly, so
  * those fields cannot be private or final.
  */
-public final class SiteInfoCardPagerAdapterInjector implements
-    MembersInjector<SiteInfoCardPagerAdapter> {
+public final class SiteInfoCardPagerAdapterInjector {
   public static void setLogger(SiteInfoCardPagerAdapter instance, EngageLogger logger) {
     instance.logger = logger;
   }

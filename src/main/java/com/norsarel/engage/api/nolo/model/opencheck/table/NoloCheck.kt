@@ -1,13 +1,13 @@
 package com.norsarel.engage.api.nolo.model.opencheck.table
 
-import u9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A check can only be built with all four parts, since none is nullable.
  */
 data class NoloCheck(
-    @field:c_2("CheckId") val checkID: Long,
-    @field:c_2("OrderHistory") val orderHistory: NoloCheckOrderHistory,
-    @field:c_2("QueuedItems") val queuedItems: NoloCheckQueueItems,
-    @field:c_2("CheckData") val checkData: NoloCheckData
+    @field:SerializedName("CheckId") val checkID: Long,
+    @field:SerializedName("OrderHistory") val orderHistory: NoloCheckOrderHistory,
+    @field:SerializedName("QueuedItems") val queuedItems: NoloCheckQueueItems,
+    @field:SerializedName("CheckData") val checkData: NoloCheckData
 )

@@ -1,13 +1,13 @@
 package com.norsarel.engage.api.nolo.model.opencheck.table
 
-import u9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The amount is a Double, so sums of it can gather binary rounding error.
  */
 data class NoloCheckLineItem(
-    @field:c_2("Name") val name: String,
-    @field:c_2("TotalAmount") val totalAmount: Double,
-    @field:c_2("ImageUrl") val imageURL: String,
-    @field:c_2("RemovedByRestaurant") val removedByRestaurant: Boolean
+    @field:SerializedName("Name") val name: String,
+    @field:SerializedName("TotalAmount") val totalAmount: Double,
+    @field:SerializedName("ImageUrl") val imageURL: String,
+    @field:SerializedName("RemovedByRestaurant") val removedByRestaurant: Boolean
 )

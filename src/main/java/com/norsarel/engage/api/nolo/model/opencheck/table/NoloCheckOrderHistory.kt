@@ -1,10 +1,10 @@
 package com.norsarel.engage.api.nolo.model.opencheck.table
 
-import u9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * History entries use NoloCheckLineItem, unlike queued entries, which use the order NoloLineItem.
  */
 data class NoloCheckOrderHistory(
-    @field:c_2("LineItems") val lineItems: List<NoloCheckLineItem>
+    @field:SerializedName("LineItems") val lineItems: List<NoloCheckLineItem>
 )

@@ -1,11 +1,11 @@
 package com.norsarel.engage.api.nolo.model.opencheck.table
 
 import com.norsarel.engage.api.nolo.model.order.NoloLineItem
-import u9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Queued entries reuse the order package's NoloLineItem, not this package's NoloCheckLineItem.
  */
 data class NoloCheckQueueItems(
-    @field:c_2("LineItems") val lineItems: List<NoloLineItem>
+    @field:SerializedName("LineItems") val lineItems: List<NoloLineItem>
 )
