@@ -15,8 +15,12 @@ object EngageDaggerManager {
      */
     @JvmStatic
     var injector: EngageComponent
-        get() = component
+        @JvmName("injector") get() = component
         set(component) {
             this.component = component
         }
+
+    /** The same [injector], in the call form most of the code uses. */
+    @JvmStatic
+    fun getInjector(): EngageComponent = component
 }
