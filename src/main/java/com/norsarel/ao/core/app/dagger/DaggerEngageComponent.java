@@ -8,7 +8,6 @@ import adapter.MultipleMenuAdapter;
 import adapters.OrderHistoryViewPagerAdapter;
 import adapters.SavedOrdersAdapter;
 import app.account.AccountHomeFragment;
-import app.account.AddressMembersInjector;
 import app.account.ChangePasswordMembersInjector;
 import app.account.CustomerDetailsMembersInjector;
 import app.account.CustomerFormMembersInjector;
@@ -230,6 +229,7 @@ import app.injection.home.OrderCardMembersInjector;
 import app.injection.home.PendingOrderCardPageMembersInjector;
 import app.injection.home.PendingOrderPresenter;
 import app.injection.home.PendingOrderViewHolder;
+import app.injection.misc.AddressMembersInjector;
 import app.injection.misc.NearbySiteItemView;
 import app.injection.misc.NearbySitesView;
 import app.injection.widget.PasswordValidatorWidgetMembersInjector;
@@ -3257,8 +3257,8 @@ public final class DaggerEngageComponent implements EngageComponent {
     BasePageFragment_MembersInjector.injectLoginButler(instance, provideLoginButlerProvider.get());
     // The geocode helper provider fills the helper member. The same provider also feeds
     // setOrderHistoryStore in the navigator, so a change to its binding affects both.
-    AddressMembersInjector.injectHelper(instance, provideGeocodeHelperProvider.get());
-    AddressMembersInjector.injectAddressFormatter(instance, provideAddressFormatterProvider.get());
+    app.account.AddressMembersInjector.injectHelper(instance, provideGeocodeHelperProvider.get());
+    app.account.AddressMembersInjector.injectAddressFormatter(instance, provideAddressFormatterProvider.get());
     return instance;
   }
 
@@ -3680,7 +3680,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
    * from the loyalty-check injector.
    */
   private LoyaltyCheckAction injectCMICardCreator(LoyaltyCheckAction instance) {
-    card.CardCreatorBaseInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    CardCreatorBaseInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
     LoyaltyCheckMembersInjector.injectCustomerButler(instance, provideCustomerButlerProvider.get());
     // Both the profile-config tasker and the profile-config butler are supplied, so the action can
     // fetch the loyalty profile config and also hold it.
@@ -3694,10 +3694,10 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
    * Only base view-holder members are set. LoyaltyViewHolder receives nothing of its own here.
    */
   private LoyaltyViewHolder injectCMICardViewHolder(LoyaltyViewHolder instance) {
-    card.BaseViewHolder_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
-    card.BaseViewHolder_MembersInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
-    card.BaseViewHolder_MembersInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
-    card.BaseViewHolder_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
+    BaseViewHolder_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    BaseViewHolder_MembersInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
+    BaseViewHolder_MembersInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
+    BaseViewHolder_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
     return instance;
   }
 
@@ -3906,7 +3906,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
    */
   private CartSummaryCardCreator injectCartSummaryCardCreator(
       CartSummaryCardCreator cartSummaryCardCreator) {
-    app.card.CardCreatorBaseInjector.injectContext(cartSummaryCardCreator, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    CardCreatorBaseInjector.injectContext(cartSummaryCardCreator, EngageModule_ProvideContextFactory.provideContext(engageModule));
     CartSummaryCardCreatorMembersInjector.injectCartButler(cartSummaryCardCreator, provideCartButlerProvider.get());
     return cartSummaryCardCreator;
   }
@@ -3917,10 +3917,10 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
    */
   private CartSummaryCardViewHolder injectCartSummaryCardViewHolder(
       CartSummaryCardViewHolder cartSummaryCardViewHolder) {
-    app.card.BaseViewHolder_MembersInjector.injectContext(cartSummaryCardViewHolder, EngageModule_ProvideContextFactory.provideContext(engageModule));
-    app.card.BaseViewHolder_MembersInjector.injectColorsManager(cartSummaryCardViewHolder, provideColorsManagerProvider.get());
-    app.card.BaseViewHolder_MembersInjector.injectImageLoader(cartSummaryCardViewHolder, provideImageLoaderProvider.get());
-    app.card.BaseViewHolder_MembersInjector.injectStringsManager(cartSummaryCardViewHolder, provideStringsManagerProvider.get());
+    BaseViewHolder_MembersInjector.injectContext(cartSummaryCardViewHolder, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    BaseViewHolder_MembersInjector.injectColorsManager(cartSummaryCardViewHolder, provideColorsManagerProvider.get());
+    BaseViewHolder_MembersInjector.injectImageLoader(cartSummaryCardViewHolder, provideImageLoaderProvider.get());
+    BaseViewHolder_MembersInjector.injectStringsManager(cartSummaryCardViewHolder, provideStringsManagerProvider.get());
     CartSummaryCardViewHolderMembersInjector.injectCartButler(cartSummaryCardViewHolder, provideCartButlerProvider.get());
     CartSummaryCardViewHolderMembersInjector.injectMenuFormatter(cartSummaryCardViewHolder, provideMenuFormatterProvider.get());
     CartSummaryCardViewHolderMembersInjector.injectMoneyFormatter(cartSummaryCardViewHolder, provideMoneyFormatterProvider.get());
@@ -4118,7 +4118,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
      * ClutchAvailableRewardsCardCreatorInjector fields follow, each from its provider.
      */
     private ClutchLoyaltyCardAction injectClutchAvailableRewardsCardCreator(ClutchLoyaltyCardAction instance) {
-        card.CardCreatorBaseInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
+        CardCreatorBaseInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
         ClutchAvailableRewardsCardCreatorInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
         ClutchAvailableRewardsCardCreatorInjector.injectCustomerButler(instance, provideCustomerButlerProvider.get());
         ClutchAvailableRewardsCardCreatorInjector.injectClutchLoyaltyButler(instance, provideClutchLoyaltyButlerProvider.get());
@@ -4194,11 +4194,11 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
      */
     private ClutchLoyaltyCardViewHolder injectClutchAvailableRewardsCardViewHolder(
             ClutchLoyaltyCardViewHolder instance) {
-        app.common.BaseViewHolder_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory
+        BaseViewHolder_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory
                 .provideContext(engageModule));
-        app.common.BaseViewHolder_MembersInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
-        app.common.BaseViewHolder_MembersInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
-        app.common.BaseViewHolder_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
+        BaseViewHolder_MembersInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
+        BaseViewHolder_MembersInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
+        BaseViewHolder_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
         ClutchLoyaltyCardViewHolder_MembersInjector.injectClutchLoyaltyButler(instance, provideClutchLoyaltyButlerProvider.get());
         ClutchLoyaltyCardViewHolder_MembersInjector.injectMoneyFormatter(instance, provideMoneyFormatterProvider.get());
         ClutchLoyaltyCardViewHolder_MembersInjector.injectCustomerButler(instance, provideCustomerButlerProvider.get());
@@ -5450,7 +5450,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
    * providers.
    */
   private DynamicUrlCard injectDynamicUrlCardCreator(DynamicUrlCard instance) {
-    card.CardCreatorBaseInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    CardCreatorBaseInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
     DynamicUrlCardCreator_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
     DynamicUrlCardCreator_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
     DynamicUrlCardCreator_MembersInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
@@ -5462,10 +5462,10 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
    * The view holder gets only the four BaseViewHolder members.
    */
   private DynamicUrlCardViewHolder injectDynamicUrlCardViewHolder(DynamicUrlCardViewHolder instance) {
-    card.BaseViewHolder_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
-    card.BaseViewHolder_MembersInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
-    card.BaseViewHolder_MembersInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
-    card.BaseViewHolder_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
+    BaseViewHolder_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    BaseViewHolder_MembersInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
+    BaseViewHolder_MembersInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
+    BaseViewHolder_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
     return instance;
   }
 
@@ -5839,7 +5839,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
    * remaining three members through the task's own injector.
    */
   private FeedbackCardTask injectFeedbackCardCreator(FeedbackCardTask creator) {
-    card.CardCreatorBaseInjector.injectContext(creator, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    CardCreatorBaseInjector.injectContext(creator, EngageModule_ProvideContextFactory.provideContext(engageModule));
     FeedbackCardTaskInjector.injectFeedbackOrderButler(creator, provideFeedbackOrderButlerProvider.get());
     FeedbackCardTaskInjector.injectNotificationManager(creator,
         EngageModule_ProvideNotificationManagerFactory.provideNotificationManager(engageModule));
@@ -5853,11 +5853,11 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
    * here.
    */
   private FeedbackCardViewHolder injectFeedbackCardViewHolder(FeedbackCardViewHolder holder) {
-    card.BaseViewHolder_MembersInjector.injectContext(holder,
+    BaseViewHolder_MembersInjector.injectContext(holder,
         EngageModule_ProvideContextFactory.provideContext(engageModule));
-    card.BaseViewHolder_MembersInjector.injectColorsManager(holder, provideColorsManagerProvider.get());
-    card.BaseViewHolder_MembersInjector.injectImageLoader(holder, provideImageLoaderProvider.get());
-    card.BaseViewHolder_MembersInjector.injectStringsManager(holder, provideStringsManagerProvider.get());
+    BaseViewHolder_MembersInjector.injectColorsManager(holder, provideColorsManagerProvider.get());
+    BaseViewHolder_MembersInjector.injectImageLoader(holder, provideImageLoaderProvider.get());
+    BaseViewHolder_MembersInjector.injectStringsManager(holder, provideStringsManagerProvider.get());
     return holder;
   }
 
@@ -8061,7 +8061,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
    */
   private LoyaltyPunchCardCreator injectLoyaltyPunchCardCreator(
       LoyaltyPunchCardCreator instance) {
-    card.CardCreatorBaseInjector.injectContext(
+    CardCreatorBaseInjector.injectContext(
         instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
     LoyaltyPunchCardCreatorMembersInjector.injectCustomerButler(
         instance, provideCustomerButlerProvider.get());
@@ -8080,11 +8080,11 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
    */
   private LoyaltyPunchCardViewHolder injectLoyaltyPunchCardViewHolder(
       LoyaltyPunchCardViewHolder instance) {
-    card.BaseViewHolder_MembersInjector.injectContext(
+    BaseViewHolder_MembersInjector.injectContext(
         instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
-    card.BaseViewHolder_MembersInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
-    card.BaseViewHolder_MembersInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
-    card.BaseViewHolder_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
+    BaseViewHolder_MembersInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
+    BaseViewHolder_MembersInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
+    BaseViewHolder_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
     LoyaltyPunchCardViewHolderMembersInjector.injectLoyaltyPlanFormatter(
         instance, provideLoyaltyPlanFormatterProvider.get());
     LoyaltyPunchCardViewHolderMembersInjector.injectLoyaltyButler(
@@ -8147,13 +8147,13 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
     BasePageFragment_MembersInjector.injectLoginButler(instance, provideLoginButlerProvider.get());
     // The menu-fragment injector accepts CartFragment, so it also gets the order-setup,
     // one-time, strings and menu-formatter values.
-    menupage.MenuFragmentMembersInjector.injectOrderSetupButler(
+    MenuFragmentMembersInjector.injectOrderSetupButler(
         instance, provideOrderSetupButlerProvider.get());
-    menupage.MenuFragmentMembersInjector.injectOneTimeButler(instance, provideOneTimeButlerProvider.get());
+    MenuFragmentMembersInjector.injectOneTimeButler(instance, provideOneTimeButlerProvider.get());
     // This injector and the BaseFragment injector both take a value from the same strings
     // provider, so changing that binding affects both fields.
-    menupage.MenuFragmentMembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
-    menupage.MenuFragmentMembersInjector.injectMenuFormatter(instance, provideMenuFormatterProvider.get());
+    MenuFragmentMembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
+    MenuFragmentMembersInjector.injectMenuFormatter(instance, provideMenuFormatterProvider.get());
     // Checkout blocking, menu and site dependencies are set last, after all base-class fields are
     // already in place.
     BaseFragmentInjector.injectCheckoutBlockingButler(
@@ -9207,7 +9207,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
             final OrderHistoryCardPresenter orderHistoryCardPresenter) {
         // The context comes straight from the module factory helper rather than from a provider
         // field.
-        card.CardCreatorBaseInjector.injectContext(orderHistoryCardPresenter,
+        CardCreatorBaseInjector.injectContext(orderHistoryCardPresenter,
                 EngageModule_ProvideContextFactory.provideContext(
                         this.engageModule));
         OrderHistoryCardPresenterInjector.injectCartButler(orderHistoryCardPresenter, this
@@ -9272,16 +9272,16 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
         // The same four base view-holder fields are written in this order in
         // injectOrderModesCardViewHolder. A new field on the base holder has to be added in both
         // places.
-        card.BaseViewHolder_MembersInjector.injectContext(orderHistoryCardViewHolder,
+        BaseViewHolder_MembersInjector.injectContext(orderHistoryCardViewHolder,
                 EngageModule_ProvideContextFactory.provideContext(
                         this.engageModule));
-        card.BaseViewHolder_MembersInjector.injectColorsManager(orderHistoryCardViewHolder, this
+        BaseViewHolder_MembersInjector.injectColorsManager(orderHistoryCardViewHolder, this
                 .provideColorsManagerProvider
                 .get());
-        card.BaseViewHolder_MembersInjector.injectImageLoader(orderHistoryCardViewHolder, this
+        BaseViewHolder_MembersInjector.injectImageLoader(orderHistoryCardViewHolder, this
                 .provideImageLoaderProvider
                 .get());
-        card.BaseViewHolder_MembersInjector.injectStringsManager(orderHistoryCardViewHolder, this
+        BaseViewHolder_MembersInjector.injectStringsManager(orderHistoryCardViewHolder, this
                 .provideStringsManagerProvider
                 .get());
         // From here on, the fields are specific to the order-history view holder. Settings and
@@ -9649,7 +9649,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
             OrderModesController orderModesController) {
         // Same context source as the order history card presenter. Both go through
         // CardCreatorBaseInjector.
-        card.CardCreatorBaseInjector.injectContext(orderModesController,
+        CardCreatorBaseInjector.injectContext(orderModesController,
                 EngageModule_ProvideContextFactory.provideContext(
                         this.engageModule));
         AutoSelectionInjector.injectSettingsButler(orderModesController, this
@@ -9668,16 +9668,16 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
      */
     private OrderModesCardViewHolder injectOrderModesCardViewHolder(
             OrderModesCardViewHolder orderModesCardViewHolder) {
-        card.BaseViewHolder_MembersInjector.injectContext(orderModesCardViewHolder,
+        BaseViewHolder_MembersInjector.injectContext(orderModesCardViewHolder,
                 EngageModule_ProvideContextFactory.provideContext(
                         this.engageModule));
-        card.BaseViewHolder_MembersInjector.injectColorsManager(orderModesCardViewHolder, this
+        BaseViewHolder_MembersInjector.injectColorsManager(orderModesCardViewHolder, this
                 .provideColorsManagerProvider
                 .get());
-        card.BaseViewHolder_MembersInjector.injectImageLoader(orderModesCardViewHolder, this
+        BaseViewHolder_MembersInjector.injectImageLoader(orderModesCardViewHolder, this
                 .provideImageLoaderProvider
                 .get());
-        card.BaseViewHolder_MembersInjector.injectStringsManager(orderModesCardViewHolder, this
+        BaseViewHolder_MembersInjector.injectStringsManager(orderModesCardViewHolder, this
                 .provideStringsManagerProvider
                 .get());
         // The checkout helper is the home order-mode util from the engage module. It is produced
@@ -10203,7 +10203,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
    * receives nothing else from this component.
    */
   private PendingOrderPresenter injectPendingOrderCardCreator(PendingOrderPresenter creator) {
-    app.cards.CardCreatorBaseInjector.injectContext(
+    CardCreatorBaseInjector.injectContext(
         creator, EngageModule_ProvideContextFactory.provideContext(engageModule));
     OrderCardMembersInjector.injectOrderButler(creator, provideOrderButlerProvider.get());
     return creator;
@@ -10222,11 +10222,11 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
    * Bus, order butler and settings butler.
    */
   private PendingOrderViewHolder injectPendingOrderCardViewHolder(PendingOrderViewHolder holder) {
-    app.cards.BaseViewHolder_MembersInjector.injectContext(
+    BaseViewHolder_MembersInjector.injectContext(
         holder, EngageModule_ProvideContextFactory.provideContext(engageModule));
-    app.cards.BaseViewHolder_MembersInjector.injectColorsManager(holder, provideColorsManagerProvider.get());
-    app.cards.BaseViewHolder_MembersInjector.injectImageLoader(holder, provideImageLoaderProvider.get());
-    app.cards.BaseViewHolder_MembersInjector.injectStringsManager(holder, provideStringsManagerProvider.get());
+    BaseViewHolder_MembersInjector.injectColorsManager(holder, provideColorsManagerProvider.get());
+    BaseViewHolder_MembersInjector.injectImageLoader(holder, provideImageLoaderProvider.get());
+    BaseViewHolder_MembersInjector.injectStringsManager(holder, provideStringsManagerProvider.get());
     OrderCardMembersInjector.injectAddressFormatter(
         holder, provideAddressFormatterProvider.get());
     OrderCardMembersInjector.injectBus(holder, provideBusProvider.get());
@@ -11007,12 +11007,12 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
    * call, while the formatters, image loader and settings butler come from providers.
    */
   private NearbySiteItemView injectSiteDetailCarouselView(NearbySiteItemView instance) {
-    app.injection.misc.AddressMembersInjector.injectAddressFormatter(instance, provideAddressFormatterProvider.get());
-    app.injection.misc.AddressMembersInjector.injectFavoriteCheckBoxUtil(instance,
+    AddressMembersInjector.injectAddressFormatter(instance, provideAddressFormatterProvider.get());
+    AddressMembersInjector.injectFavoriteCheckBoxUtil(instance,
         EngageModule_ProvideFavoriteCheckBoxUtilFactory.provideFavoriteCheckBoxUtil(engageModule));
-    app.injection.misc.AddressMembersInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
-    app.injection.misc.AddressMembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
-    app.injection.misc.AddressMembersInjector.injectSiteFormatter(instance, provideSiteFormatterProvider.get());
+    AddressMembersInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
+    AddressMembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
+    AddressMembersInjector.injectSiteFormatter(instance, provideSiteFormatterProvider.get());
     // Every inject method returns the same object it was given, filled in place, so callers can
     // chain on the result.
     return instance;
@@ -11163,13 +11163,13 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
      * the same two bindings the search fragment receives.
      */
     private SiteCard injectSiteInfoCardViewHolder(SiteCard viewHolder) {
-        viewholder.BaseViewHolder_MembersInjector.injectContext(viewHolder,
+        BaseViewHolder_MembersInjector.injectContext(viewHolder,
                 EngageModule_ProvideContextFactory.provideContext(engageModule));
-        viewholder.BaseViewHolder_MembersInjector.injectColorsManager(viewHolder,
+        BaseViewHolder_MembersInjector.injectColorsManager(viewHolder,
                 provideColorsManagerProvider.get());
-        viewholder.BaseViewHolder_MembersInjector.injectImageLoader(viewHolder,
+        BaseViewHolder_MembersInjector.injectImageLoader(viewHolder,
                 provideImageLoaderProvider.get());
-        viewholder.BaseViewHolder_MembersInjector.injectStringsManager(viewHolder,
+        BaseViewHolder_MembersInjector.injectStringsManager(viewHolder,
                 provideStringsManagerProvider.get());
         SiteCardInjector.setBus(viewHolder,
                 provideBusProvider.get());
