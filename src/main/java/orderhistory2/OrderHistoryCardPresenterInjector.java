@@ -48,4 +48,16 @@ public final class OrderHistoryCardPresenterInjector {
       IStringsManager stringsManager) {
     orderHistoryCardPresenter.stringsManager = stringsManager;
   }
+
+    public static void injectHistoricalOrdersCoordinator(OrderHistoryCardPresenter instance, HistoricalOrdersCoordinator orderHistoryLoader) {
+        instance.orderHistoryLoader = orderHistoryLoader;
+    }
+
+    public static void injectOrderSetupNavigationCoordinator(OrderHistoryCardPresenter instance, OrderNavigator2 navigator) {
+        instance.navigator = navigator;
+    }
+
+    public static void injectQuickOrderCoordinator(OrderHistoryCardPresenter instance, QuickOrderCoordinator orderActionHandler) {
+        instance.orderActionHandler = orderActionHandler;
+    }
 }

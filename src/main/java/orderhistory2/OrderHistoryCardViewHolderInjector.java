@@ -34,4 +34,8 @@ public final class OrderHistoryCardViewHolderInjector {
       ISiteButler siteButler) {
     orderHistoryCardViewHolder.siteButler = siteButler;
   }
+
+    public static void injectLoadPaymentsCoordinator(OrderHistoryCardViewHolder instance, LoadPaymentsCoordinator paymentHandler) {
+        instance.paymentHandler = paymentHandler;
+    }
 }

@@ -19,4 +19,8 @@ public final class OrderSetupInjector {
       ObservingPageFragment instance, IOrderSetupButler orderSetupButler) {
     instance.orderSetupButler = orderSetupButler;
   }
+
+    public static void injectMultipleMenuNavigationCoordinator(ObservingPageFragment instance, MenuSelectStep viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
 }

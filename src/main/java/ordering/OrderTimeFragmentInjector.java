@@ -3,6 +3,7 @@ package ordering;
 import app.injection.OrderNavigator;
 import com.norsarel.ao.core.control.formatter.impl.TimeFormatter;
 import com.norsarel.ao.core.control.tasker.time.ILoadAvailableTimesTasker;
+import app.injection.MenuSelectStep;
 
 public final class OrderTimeFragmentInjector {
   public static void injectAvailableTimesTasker(OrderTimeFragment instance,
@@ -17,4 +18,12 @@ public final class OrderTimeFragmentInjector {
   public static void injectTimeFormatter(OrderTimeFragment instance, TimeFormatter timeFormatter) {
     instance.timeFormatter = timeFormatter;
   }
+
+    public static void injectLoadAvailableTimesTasker(OrderTimeFragment instance, ILoadAvailableTimesTasker availableTimesTasker) {
+        instance.availableTimesTasker = availableTimesTasker;
+    }
+
+    public static void injectMenuDataNavigationCoordinator(OrderTimeFragment instance, MenuSelectStep viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
 }

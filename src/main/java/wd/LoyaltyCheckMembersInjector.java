@@ -26,4 +26,7 @@ public final class LoyaltyCheckMembersInjector implements vi.a_2<LoyaltyCheckAct
         instance.settingsButler = settingsButler;
     }
 
+    public static void injectGetLoyaltyProfileConfigTasker(LoyaltyCheckAction instance, GetLoyaltyProfileConfigTasker loyaltyProfileConfigTasker) {
+        instance.loyaltyProfileConfigTasker = loyaltyProfileConfigTasker;
+    }
 }

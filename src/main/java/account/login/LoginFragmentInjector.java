@@ -33,4 +33,8 @@ public final class LoginFragmentInjector {
       ISetCustomerInfoTasker setCustomerInfoTasker) {
     instance.setCustomerInfoTasker = setCustomerInfoTasker;
   }
+
+    public static void injectCustomerValidation(AbstractLoginFragment instance, CustomerValidation customerValidation) {
+        instance.customerValidation = customerValidation;
+    }
 }

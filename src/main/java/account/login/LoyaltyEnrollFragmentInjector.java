@@ -18,4 +18,8 @@ public final class LoyaltyEnrollFragmentInjector {
       LoyaltyEnrollCustomerTasker loyaltyEnrollTasker) {
     instance.loyaltyEnrollTasker = loyaltyEnrollTasker;
   }
+
+    public static void injectAssignLoyaltyCoordinator(AbstractLoyaltyEnrollFragment instance, AssignLoyaltyCoordinator loyaltyLookupTasker) {
+        instance.loyaltyLookupTasker = loyaltyLookupTasker;
+    }
 }

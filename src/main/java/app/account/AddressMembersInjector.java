@@ -18,4 +18,8 @@ public final class AddressMembersInjector {
                                          AddressSearcher geocodeHelper) {
         manageAddressesFragment.geocodeHelper = geocodeHelper;
     }
+
+    public static void injectHelper(ManageAddressesFragment instance, AddressSearcher geocodeHelper) {
+        instance.geocodeHelper = geocodeHelper;
+    }
 }

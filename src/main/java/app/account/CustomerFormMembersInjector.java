@@ -32,4 +32,16 @@ public final class CustomerFormMembersInjector {
                                          ISetCustomerInfoTasker setCustomerInfoTasker) {
         editAddressFragment.setCustomerInfoTasker = setCustomerInfoTasker;
     }
+
+    public static void injectGateway(EditAddressFragment instance, FavoriteSiteHelper geocodeTasker) {
+        instance.geocodeTasker = geocodeTasker;
+    }
+
+    public static void injectHelper(EditAddressFragment instance, AddressSearcher customerInfoProvider) {
+        instance.customerInfoProvider = customerInfoProvider;
+    }
+
+    public static void injectInteractor(EditAddressFragment instance, SaveCustomerAddressCoordinator addressManager) {
+        instance.addressManager = addressManager;
+    }
 }

@@ -24,4 +24,8 @@ public final class CustomerInfoMembersInjector {
                                          TimeFormatter timeFormatter) {
         dataSharingFragment.timeFormatter = timeFormatter;
     }
+
+    public static void injectCustomerInfoTasker(DataSharingFragment instance, ISetCustomerInfoTasker setCustomerInfoTasker) {
+        instance.setCustomerInfoTasker = setCustomerInfoTasker;
+    }
 }

@@ -21,4 +21,8 @@ public final class MessagesMembersInjector {
                                          ISetCustomerInfoTasker setCustomerInfoTasker) {
         notificationCenterFragment.setCustomerInfoTasker = setCustomerInfoTasker;
     }
+
+    public static void injectCustomerInfoTasker(NotificationCenterFragment instance, ISetCustomerInfoTasker setCustomerInfoTasker) {
+        instance.setCustomerInfoTasker = setCustomerInfoTasker;
+    }
 }

@@ -9,4 +9,8 @@ public final class AccountDeletionFragment_MembersInjector {
   public static void injectAuthService(AccountDeletionFragment instance, AccountDeletionTasker authService) {
     instance.authService = authService;
   }
+
+    public static void injectDeleteAccountCoordinator(AccountDeletionFragment instance, AccountDeletionTasker authService) {
+        instance.authService = authService;
+    }
 }

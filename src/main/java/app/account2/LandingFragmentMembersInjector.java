@@ -36,4 +36,8 @@ public final class LandingFragmentMembersInjector {
       GoogleLoginTasker googleLoginTasker) {
     instance.googleLoginTasker = googleLoginTasker;
   }
+
+    public static void injectFacebookLoginHelper(LandingFragment instance, FacebookLoginHelper featureToggle) {
+        instance.featureToggle = featureToggle;
+    }
 }

@@ -9,4 +9,8 @@ public final class LoginFragment_MembersInjector {
   public static void injectLoginTasker(LoginFragment instance, LoginCoordinator loginTasker) {
     instance.loginTasker = loginTasker;
   }
+
+    public static void injectLoginCoordinator(LoginFragment instance, LoginCoordinator loginTasker) {
+        instance.loginTasker = loginTasker;
+    }
 }

@@ -17,4 +17,8 @@ public final class LoyaltyLookupFragment_MembersInjector {
   public static void injectAccountLookupTasker(LoyaltyLookupFragment instance, LoyaltyMemberLookupCoordinator accountLookupTasker) {
     instance.accountLookupTasker = accountLookupTasker;
   }
+
+    public static void injectMemberLookupCoordinator(LoyaltyLookupFragment instance, LoyaltyMemberLookupCoordinator accountLookupTasker) {
+        instance.accountLookupTasker = accountLookupTasker;
+    }
 }

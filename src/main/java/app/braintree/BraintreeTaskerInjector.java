@@ -9,4 +9,8 @@ public final class BraintreeTaskerInjector {
   public static void injectTasker(BraintreeFragment instance, BraintreeTasker tasker) {
     instance.braintreeTasker = tasker;
   }
+
+    public static void injectBraintreeTasker(BraintreeFragment instance, BraintreeTasker braintreeTasker) {
+        instance.braintreeTasker = braintreeTasker;
+    }
 }

@@ -28,4 +28,8 @@ public final class AvailableFilesMembersInjector {
       EngageApplication application) {
     instance.application = application;
   }
+
+    public static void injectGetAvailableFilesTasker(DevSettingsFragment instance, GetAvailableFilesTasker getAvailableFilesTasker) {
+        instance.getAvailableFilesTasker = getAvailableFilesTasker;
+    }
 }

@@ -24,4 +24,8 @@ public final class PermissionDialogMembersInjector {
       PermissionDialog instance, IStringsManager stringsManager) {
     instance.stringsManager = stringsManager;
   }
+
+    public static void injectColorsManager(PermissionDialog instance, ViewStyler resourceProvider) {
+        instance.resourceProvider = resourceProvider;
+    }
 }

@@ -24,4 +24,8 @@ public final class PermissionPagerAdapterMembersInjector {
       PermissionPagerAdapter instance, IStringsManager stringsManager) {
     instance.stringsManager = stringsManager;
   }
+
+    public static void injectColorsManager(PermissionPagerAdapter instance, ViewStyler resourceProvider) {
+        instance.resourceProvider = resourceProvider;
+    }
 }

@@ -56,4 +56,12 @@ public final class CartMembersInjector implements vi.a_2<OrderNavigator> {
   public static void injectUpsellTasker(OrderNavigator instance, UpsellTasker upsellTasker) {
     instance.upsellTasker = upsellTasker;
   }
+
+    public static void injectCartValidation(TimeSelectionNavigator instance, CartValidator cartValidation) {
+        instance.cartValidation = cartValidation;
+    }
+
+    public static void injectLoadMenuDataCoordinator(TimeSelectionNavigator instance, CartMenuTasker loadMenuDataCoordinator) {
+        instance.loadMenuDataCoordinator = loadMenuDataCoordinator;
+    }
 }

@@ -19,4 +19,12 @@ public final class OpenCheckMembersInjector {
       NoloOpenChecksFetcher firebaseOpenCheckOrderTasker) {
     instance.firebaseOpenCheckOrderTasker = firebaseOpenCheckOrderTasker;
   }
+
+    public static void injectColorsManager(OpenCheckReceivedFragment instance, ViewStyler colorsManager) {
+        instance.colorsManager = colorsManager;
+    }
+
+    public static void injectOpenCheckOrderTasker(OpenCheckReceivedFragment instance, NoloOpenChecksFetcher getFirebaseOpenCheckOrderTasker) {
+        instance.getFirebaseOpenCheckOrderTasker = getFirebaseOpenCheckOrderTasker;
+    }
 }

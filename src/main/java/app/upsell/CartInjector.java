@@ -25,4 +25,8 @@ public final class CartInjector {
       IMenuFormatter menuFormatter) {
     instance.menuFormatter = menuFormatter;
   }
+
+    public static void injectImageLoader(UpsellSuggestionView instance, ImageLoader imageLoader) {
+        instance.imageLoader = imageLoader;
+    }
 }

@@ -20,4 +20,8 @@ public final class PaymentAdapterMembersInjector {
   public static void injectStringsManager(PaymentMethodAdapter instance, IStringsManager stringsManager) {
     instance.stringsManager = stringsManager;
   }
+
+    public static void injectColorsManager(PaymentMethodAdapter instance, ViewStyler imageLoader) {
+        instance.imageLoader = imageLoader;
+    }
 }

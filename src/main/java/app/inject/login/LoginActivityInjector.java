@@ -67,4 +67,12 @@ public final class LoginActivityInjector {
     public static void injectRegistrationFragmentProvider(LoginActivity instance, Provider<CustomerSignUpFragment> registrationFragmentProvider) {
         instance.registrationFragmentProvider = registrationFragmentProvider;
     }
+
+    public static void injectEmailLoginFragmentProvider(LoginActivity instance, Provider<LoginFragment> emailLoginFragmentProvider) {
+        instance.emailLoginFragmentProvider = emailLoginFragmentProvider;
+    }
+
+    public static void injectLoyaltyLookupPromptProvider(LoginActivity instance, Provider<LoyaltyLookupPromptFragment> loyaltyLookupPromptFragmentProvider) {
+        instance.loyaltyLookupPromptFragmentProvider = loyaltyLookupPromptFragmentProvider;
+    }
 }

@@ -28,4 +28,16 @@ public final class LoginLoyaltyActivityInjector {
     public static void injectLoginLoyaltyTokenProvider(LoginLoyaltyActivity instance, Provider<LoyaltyVerifyFragment> loyaltyLookupVerificationFragmentProvider) {
         instance.loyaltyLookupVerificationFragmentProvider = loyaltyLookupVerificationFragmentProvider;
     }
+
+    public static void injectEmailSelectionFragmentProvider(LoginLoyaltyActivity instance, Provider<LoyaltyLookupAccountFragment> loyaltyLookupSelectionFragmentProvider) {
+        instance.loyaltyLookupSelectionFragmentProvider = loyaltyLookupSelectionFragmentProvider;
+    }
+
+    public static void injectLoyaltyLookupFragmentProvider(LoginLoyaltyActivity instance, Provider<LoyaltyLookupFragment> loyaltyLookupFragmentProvider) {
+        instance.loyaltyLookupFragmentProvider = loyaltyLookupFragmentProvider;
+    }
+
+    public static void injectVerificationFragmentProvider(LoginLoyaltyActivity instance, Provider<LoyaltyVerifyFragment> loyaltyLookupVerificationFragmentProvider) {
+        instance.loyaltyLookupVerificationFragmentProvider = loyaltyLookupVerificationFragmentProvider;
+    }
 }

@@ -35,4 +35,8 @@ public final class DeliveryDriverInfoMembersInjector {
   public static void injectStringsManager(DeliveryDriverInfoWidget instance, IStringsManager stringsManager) {
     instance.stringsManager = stringsManager;
   }
+
+    public static void injectImageLoader(DeliveryDriverInfoWidget instance, ImageLoader imageLoader) {
+        instance.imageLoader = imageLoader;
+    }
 }

@@ -22,4 +22,8 @@ public final class DeliveryMapMembersInjector {
   public static void injectOrderButler(DeliveryMapWidget instance, IOrderButler orderButler) {
     instance.orderButler = orderButler;
   }
+
+    public static void injectColorsManager(DeliveryMapWidget instance, ViewStyler colorsManager) {
+        instance.colorsManager = colorsManager;
+    }
 }

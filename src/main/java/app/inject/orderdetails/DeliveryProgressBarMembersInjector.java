@@ -22,4 +22,8 @@ public final class DeliveryProgressBarMembersInjector {
   public static void injectStringsManager(DeliveryProgressBarWidget instance, IStringsManager stringsManager) {
     instance.stringsManager = stringsManager;
   }
+
+    public static void injectColorsManager(DeliveryProgressBarWidget instance, ViewStyler colorsManager) {
+        instance.colorsManager = colorsManager;
+    }
 }

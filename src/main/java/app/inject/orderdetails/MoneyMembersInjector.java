@@ -28,4 +28,8 @@ public final class MoneyMembersInjector {
   public static void injectStringsManager(StoreInfoAdapter instance, IStringsManager stringsManager) {
     instance.stringsManager = stringsManager;
   }
+
+    public static void injectColorsManager(StoreInfoAdapter instance, ViewStyler colorsManager) {
+        instance.colorsManager = colorsManager;
+    }
 }

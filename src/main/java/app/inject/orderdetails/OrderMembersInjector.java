@@ -34,4 +34,8 @@ public final class OrderMembersInjector {
   public static void injectStringsManager(OrderDetailsAdapter instance, IStringsManager stringsManager) {
     instance.stringsManager = stringsManager;
   }
+
+    public static void injectColorsManager(OrderDetailsAdapter instance, ViewStyler colorsManager) {
+        instance.colorsManager = colorsManager;
+    }
 }

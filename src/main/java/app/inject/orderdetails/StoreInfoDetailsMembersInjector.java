@@ -46,4 +46,8 @@ public final class StoreInfoDetailsMembersInjector {
   public static void injectStringsManager(StoreInfoDetailsWidget instance, IStringsManager stringsManager) {
     instance.stringsManager = stringsManager;
   }
+
+    public static void injectColorsManager(StoreInfoDetailsWidget instance, ViewStyler colorsManager) {
+        instance.colorsManager = colorsManager;
+    }
 }

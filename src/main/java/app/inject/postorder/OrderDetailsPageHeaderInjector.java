@@ -35,4 +35,8 @@ public final class OrderDetailsPageHeaderInjector {
     public static void injectSettingsButler(OrderDetailsPageHeaderView instance, ISettingsButler settingsButler) {
         instance.settingsButler = settingsButler;
     }
+
+    public static void injectImageLoader(OrderDetailsPageHeaderView instance, ImageLoader imageLoader) {
+        instance.imageLoader = imageLoader;
+    }
 }

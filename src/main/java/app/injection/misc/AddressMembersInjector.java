@@ -40,4 +40,12 @@ public final class AddressMembersInjector {
       FavoriteSiteHelper favoriteSiteHelper) {
     instance.favoriteSiteHelper = favoriteSiteHelper;
   }
+
+    public static void injectFavoriteCheckBoxUtil(NearbySiteItemView instance, FavoriteSiteHelper favoriteCheckBoxUtil) {
+        instance.favoriteCheckBoxUtil = favoriteCheckBoxUtil;
+    }
+
+    public static void injectImageLoader(NearbySiteItemView instance, ImageLoader imageLoader) {
+        instance.imageLoader = imageLoader;
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import app.injection.OrderNavigator2;
+import orderhistory.SavedOrdersFragment;
 
 /**
  * Typed to BaseOrderDetailFragment; it assigns that fragment's orderNavigator field.
@@ -9,4 +10,8 @@ public final class BaseListFragmentInjector {
   public static void injectHelper(BaseOrderDetailFragment instance, OrderNavigator2 helper) {
     instance.orderNavigator = helper;
   }
+
+    public static void injectOrderSetupNavigationCoordinator(SavedOrdersFragment instance, OrderNavigator2 orderSetupNavigationCoordinator) {
+        instance.orderSetupNavigationCoordinator = orderSetupNavigationCoordinator;
+    }
 }

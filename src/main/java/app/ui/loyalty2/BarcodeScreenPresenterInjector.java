@@ -16,4 +16,11 @@ public final class BarcodeScreenPresenterInjector {
         instance.clutchLoyaltyBarcodeFragmentProvider = clutchLoyaltyBarcodeFragmentProvider;
     }
 
+    public static void injectAlohaLoyaltyBarcodeFragmentProvider(LoyaltyBarcodeTabsFragment instance, Provider<AlohaLoyaltyBarcodeFragment> alohaLoyaltyBarcodeFragmentProvider) {
+        instance.alohaLoyaltyBarcodeFragmentProvider = alohaLoyaltyBarcodeFragmentProvider;
+    }
+
+    public static void injectClutchLoyaltyBarcodeFragmentProvider(LoyaltyBarcodeTabsFragment instance, Provider<ClutchBarcodeFragment> clutchLoyaltyBarcodeFragmentProvider) {
+        instance.clutchLoyaltyBarcodeFragmentProvider = clutchLoyaltyBarcodeFragmentProvider;
+    }
 }

@@ -49,4 +49,7 @@ public final class LoyaltyRewardsViewInjector {
         instance.loyaltyButler = loyaltyButler;
     }
 
+    public static void injectImageLoader(LoyaltyRewardsView instance, ImageLoader rewardsService) {
+        instance.rewardsService = rewardsService;
+    }
 }

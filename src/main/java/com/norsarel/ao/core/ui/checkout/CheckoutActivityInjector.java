@@ -103,4 +103,60 @@ public final class CheckoutActivityInjector {
   {
     activity.tipFragment = provider;
   }
+
+    public static void injectAlohaLoyaltyPaymentFragmentProvider(CheckoutActivity instance, Provider<PaymentFragment> paymentPageFragment) {
+        instance.paymentPageFragment = paymentPageFragment;
+    }
+
+    public static void injectClutchLoyaltyOfferSelectionFragmentProvider(CheckoutActivity instance, Provider<ClutchLoyaltyOffersFragment> clutchLoyaltyOfferSelectionFragment) {
+        instance.clutchLoyaltyOfferSelectionFragment = clutchLoyaltyOfferSelectionFragment;
+    }
+
+    public static void injectClutchLoyaltyPaymentFragmentProvider(CheckoutActivity instance, Provider<ClutchLoyaltyPaymentFragment> clutchLoyaltyPaymentFragment) {
+        instance.clutchLoyaltyPaymentFragment = clutchLoyaltyPaymentFragment;
+    }
+
+    public static void injectCttFragmentProvider(CheckoutActivity instance, Provider<CheckoutFragment> cttFragment) {
+        instance.cttFragment = cttFragment;
+    }
+
+    public static void injectDeliveryQuoteSelectionFragmentProvider(CheckoutActivity instance, Provider<DeliveryQuoteFragment> deliveryQuoteFragment) {
+        instance.deliveryQuoteFragment = deliveryQuoteFragment;
+    }
+
+    public static void injectOpenCheckCombineChecksFragmentProvider(CheckoutActivity instance, Provider<OpenCheckCombineFragment> combineChecksFragment) {
+        instance.combineChecksFragment = combineChecksFragment;
+    }
+
+    public static void injectOpenCheckOrderReviewFragmentProvider(CheckoutActivity instance, Provider<OpenCheckOrderReviewFragment> loyaltyOfferFragment) {
+        instance.loyaltyOfferFragment = loyaltyOfferFragment;
+    }
+
+    public static void injectOpenCheckPaymentFragmentProvider(CheckoutActivity instance, Provider<CreditCardPaymentFragment> openCheckPaymentFragment) {
+        instance.openCheckPaymentFragment = openCheckPaymentFragment;
+    }
+
+    public static void injectOpenCheckTableOrderFragmentProvider(CheckoutActivity instance, Provider<OpenCheckTableOrderFragment> openCheckTableOrderFragment) {
+        instance.openCheckTableOrderFragment = openCheckTableOrderFragment;
+    }
+
+    public static void injectOrderReceivedFragmentProvider(CheckoutActivity instance, Provider<OpenCheckReceivedFragment> openCheckOrderReceivedFragment) {
+        instance.openCheckOrderReceivedFragment = openCheckOrderReceivedFragment;
+    }
+
+    public static void injectOrderReviewFragmentProvider(CheckoutActivity instance, Provider<ReviewOrderFragment> orderReviewFragment) {
+        instance.orderReviewFragment = orderReviewFragment;
+    }
+
+    public static void injectPaymentBraintreeFragmentProvider(CheckoutActivity instance, Provider<BraintreeFragment> braintreePaymentFragment) {
+        instance.braintreePaymentFragment = braintreePaymentFragment;
+    }
+
+    public static void injectPaymentTipFragmentProvider(CheckoutActivity instance, Provider<TipPaymentFragment> tipFragment) {
+        instance.tipFragment = tipFragment;
+    }
+
+    public static void injectStoredValueFragmentProvider(CheckoutActivity instance, Provider<StoredValueFragment> storedValueFragment) {
+        instance.storedValueFragment = storedValueFragment;
+    }
 }

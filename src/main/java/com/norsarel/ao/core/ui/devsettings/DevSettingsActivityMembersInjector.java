@@ -54,4 +54,20 @@ public final class DevSettingsActivityMembersInjector implements MembersInjector
       SocialLoginProvider firebaseUiLoginTasker) {
     instance.firebaseUiLoginTasker = firebaseUiLoginTasker;
   }
+
+    public static void injectDevFailedApiCallDetailFragmentProvider(DevSettingsActivity instance, Provider<ApiCallDetailFragment> devApiCallDetailFragmentProvider) {
+        instance.devApiCallDetailFragmentProvider = devApiCallDetailFragmentProvider;
+    }
+
+    public static void injectDevFailedApiCallsFragmentProvider(DevSettingsActivity instance, Provider<ApiCallsFragment> devApiCallsFragmentProvider) {
+        instance.devApiCallsFragmentProvider = devApiCallsFragmentProvider;
+    }
+
+    public static void injectDevSettingFragmentProvider(DevSettingsActivity instance, Provider<DevSettingsFragment> devSettingsFragmentProvider) {
+        instance.devSettingsFragmentProvider = devSettingsFragmentProvider;
+    }
+
+    public static void injectSettingListFragmentProvider(DevSettingsActivity instance, Provider<SettingsOverrideFragment> settingsListFragmentProvider) {
+        instance.settingsListFragmentProvider = settingsListFragmentProvider;
+    }
 }

@@ -13,4 +13,8 @@ public final class InformationActivity_MembersInjector {
             Provider<InformationViewPagerFactory> viewPagerFragmentProvider) {
         instance.viewPagerFragmentProvider = viewPagerFragmentProvider;
     }
+
+    public static void injectInformationViewPagerFragment(InformationActivity instance, Provider<InformationViewPagerFactory> viewPagerFragmentProvider) {
+        instance.viewPagerFragmentProvider = viewPagerFragmentProvider;
+    }
 }

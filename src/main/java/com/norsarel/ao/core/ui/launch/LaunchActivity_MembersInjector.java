@@ -140,4 +140,60 @@ public final class LaunchActivity_MembersInjector {
     public static void injectOrderPlacedHelper(LaunchActivity activity, OrderCheckout orderPlacedHelper) {
         activity.orderPlacedHelper = orderPlacedHelper;
     }
+
+    public static void injectApp(LaunchActivity instance, EngageApplication engageApplication) {
+        instance.engageApplication = engageApplication;
+    }
+
+    public static void injectDeepLinkCoordinator(LaunchActivity instance, DeepLinkHandler deepLinkRouter) {
+        instance.deepLinkRouter = deepLinkRouter;
+    }
+
+    public static void injectEngageAzureAnalytics(LaunchActivity instance, EngageAzureAnalytics azureAnalytics) {
+        instance.azureAnalytics = azureAnalytics;
+    }
+
+    public static void injectEngageLogger(LaunchActivity instance, EngageLogger logger) {
+        instance.logger = logger;
+    }
+
+    public static void injectFirebaseRealtimeService(LaunchActivity instance, SecondaryDatabaseSetup startupTracker) {
+        instance.startupTracker = startupTracker;
+    }
+
+    public static void injectFirebaseRemoteConfigTasker(LaunchActivity instance, IFirebaseRemoteConfigTasker remoteConfigTasker) {
+        instance.remoteConfigTasker = remoteConfigTasker;
+    }
+
+    public static void injectGetBaseUriCallTasker(LaunchActivity instance, GetBaseUriCallTasker baseUriTasker) {
+        instance.baseUriTasker = baseUriTasker;
+    }
+
+    public static void injectGetCdnUrlTasker(LaunchActivity instance, GetCdnUrlTasker cdnUrlTasker) {
+        instance.cdnUrlTasker = cdnUrlTasker;
+    }
+
+    public static void injectGetServerTimeTasker(LaunchActivity instance, GetServerTimeTasker serverTimeTasker) {
+        instance.serverTimeTasker = serverTimeTasker;
+    }
+
+    public static void injectLocalNotificationManager(LaunchActivity instance, LocalNotificationManager startupNotifier) {
+        instance.startupNotifier = startupNotifier;
+    }
+
+    public static void injectLoyaltyEnrollCustomerTasker(LaunchActivity instance, LoyaltyEnrollCustomerTasker loyaltyEnrollTasker) {
+        instance.loyaltyEnrollTasker = loyaltyEnrollTasker;
+    }
+
+    public static void injectNavigationMapper(LaunchActivity instance, NavigationMapper destinationFactory) {
+        instance.destinationFactory = destinationFactory;
+    }
+
+    public static void injectSubmitOrderCoordinator(LaunchActivity instance, OrderCheckout orderPlacedHelper) {
+        instance.orderPlacedHelper = orderPlacedHelper;
+    }
+
+    public static void injectUrbanAirshipMessagingService(LaunchActivity instance, UrbanAirshipMessagingService appInitializer) {
+        instance.appInitializer = appInitializer;
+    }
 }

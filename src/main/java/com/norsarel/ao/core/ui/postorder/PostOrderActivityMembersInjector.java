@@ -20,4 +20,8 @@ public final class PostOrderActivityMembersInjector {
       Provider<OrderDetailsFragment> orderDetailsFragmentProvider) {
     instance.orderDetailsFragmentProvider = orderDetailsFragmentProvider;
   }
+
+    public static void injectPostOrderConfirmationFragmentProvider(PostOrderActivity instance, Provider<CheckInConfirmationFragment> confirmationFragmentProvider) {
+        instance.confirmationFragmentProvider = confirmationFragmentProvider;
+    }
 }

@@ -11,4 +11,8 @@ public final class RecommendUpdateActivityMembersInjector {
       NavigationMapper analyticsTracker) {
     instance.analyticsTracker = analyticsTracker;
   }
+
+    public static void injectNavigationMapper(RecommendUpdateActivity instance, NavigationMapper analyticsTracker) {
+        instance.analyticsTracker = analyticsTracker;
+    }
 }

@@ -27,7 +27,6 @@ public final class ButlerModule_ProvideAppSessionButlerFactory implements Provid
   }
 
   public static IAppSessionButler provideAppSessionButler(ButlerModule module) {
-    return Preconditions.checkNotNull(
-        module.provideAppSessionButler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideAppSessionButler());
   }
 }

@@ -29,7 +29,6 @@ public final class ButlerModule_ProvideAvailableFilesButlerFactory implements Pr
    * A null result from the module fails here with the given message instead of being injected.
    */
   public static AvailableFilesButler provideAvailableFilesButler(ButlerModule module) {
-    return Preconditions.checkNotNull(
-        module.provideAvailableFilesButler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideAvailableFilesButler());
   }
 }

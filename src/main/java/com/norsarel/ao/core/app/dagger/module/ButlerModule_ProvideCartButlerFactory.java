@@ -26,7 +26,6 @@ public final class ButlerModule_ProvideCartButlerFactory implements Provider<ICa
   }
 
   public static ICartButler provideCartButler(ButlerModule module) {
-    return Preconditions.checkNotNull(
-        module.provideCartButler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideCartButler());
   }
 }

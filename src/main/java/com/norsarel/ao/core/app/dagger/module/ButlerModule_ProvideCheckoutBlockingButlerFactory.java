@@ -31,7 +31,6 @@ public final class ButlerModule_ProvideCheckoutBlockingButlerFactory implements 
    * null.
    */
   public static CheckoutBlockingButler provideCheckoutBlockingButler(ButlerModule module) {
-    return Preconditions.checkNotNull(
-        module.provideCheckoutBlockingButler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideCheckoutBlockingButler());
   }
 }

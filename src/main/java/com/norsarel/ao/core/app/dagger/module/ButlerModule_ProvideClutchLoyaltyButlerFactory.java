@@ -29,7 +29,6 @@ public final class ButlerModule_ProvideClutchLoyaltyButlerFactory implements Pro
    * A null from the module is rejected here rather than passed on to injection targets.
    */
   public static ClutchLoyaltyButler provideClutchLoyaltyButler(ButlerModule module) {
-    return Preconditions.checkNotNull(
-        module.provideClutchLoyaltyButler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideClutchLoyaltyButler());
   }
 }

@@ -29,7 +29,6 @@ public final class ButlerModule_ProvideContentButlerFactory implements Provider<
    * The module must not return null. The check enforces that with the given message.
    */
   public static ContentButler provideContentButler(ButlerModule module) {
-    return Preconditions.checkNotNull(
-        module.provideContentButler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideContentButler());
   }
 }

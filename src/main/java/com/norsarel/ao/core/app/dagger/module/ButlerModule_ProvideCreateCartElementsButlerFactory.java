@@ -27,7 +27,6 @@ public final class ButlerModule_ProvideCreateCartElementsButlerFactory implement
   }
 
   public static ICreateCartElementsButler provideCreateCartElementsButler(ButlerModule module) {
-    return Preconditions.checkNotNull(
-        module.provideCreateCartElementsButler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideCreateCartElementsButler());
   }
 }

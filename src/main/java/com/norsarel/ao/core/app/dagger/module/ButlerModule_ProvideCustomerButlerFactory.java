@@ -26,7 +26,6 @@ public final class ButlerModule_ProvideCustomerButlerFactory implements Provider
   }
 
   public static ICustomerButler provideCustomerButler(ButlerModule module) {
-    return Preconditions.checkNotNull(
-        module.provideCustomerButler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideCustomerButler());
   }
 }

@@ -30,7 +30,6 @@ public final class ButlerModule_ProvideFeedbackOrderButlerFactory implements Pro
    * A module that returns null fails here with the given message instead of injecting null.
    */
   public static IFeedbackOrderButler provideFeedbackOrderButler(ButlerModule module) {
-    return Preconditions.checkNotNull(
-        module.provideFeedbackOrderButler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideFeedbackOrderButler());
   }
 }

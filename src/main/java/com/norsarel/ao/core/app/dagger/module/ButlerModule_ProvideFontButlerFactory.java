@@ -26,7 +26,6 @@ public final class ButlerModule_ProvideFontButlerFactory implements Provider<IFo
   }
 
   public static IFontButler provideFontButler(ButlerModule module) {
-    return Preconditions.checkNotNull(
-        module.provideFontButler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideFontButler());
   }
 }

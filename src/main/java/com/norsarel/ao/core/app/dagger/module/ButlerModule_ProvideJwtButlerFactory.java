@@ -26,7 +26,6 @@ public final class ButlerModule_ProvideJwtButlerFactory implements Provider<JwtB
   }
 
   public static JwtButler provideJwtButler(ButlerModule module) {
-    return Preconditions.checkNotNull(
-        module.provideJwtButler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideJwtButler());
   }
 }

@@ -29,7 +29,6 @@ public final class ButlerModule_ProvideLegalButlerFactory implements Provider<Le
    * Rejects a null legal butler, because this binding must never resolve to null.
    */
   public static LegalButler provideLegalButler(ButlerModule module) {
-    return Preconditions.checkNotNull(
-        module.provideLegalButler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideLegalButler());
   }
 }

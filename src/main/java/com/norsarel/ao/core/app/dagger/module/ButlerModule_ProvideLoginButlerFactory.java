@@ -26,7 +26,6 @@ public final class ButlerModule_ProvideLoginButlerFactory implements Provider<Lo
   }
 
   public static LoginButler provideLoginButler(ButlerModule module) {
-    return Preconditions.checkNotNull(
-        module.provideLoginButler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideLoginButler());
   }
 }

@@ -27,7 +27,6 @@ public final class ButlerModule_ProvideLoyaltyBarcodeButlerFactory implements Pr
   }
 
   public static LoyaltyBarcodeButler provideLoyaltyBarcodeButler(ButlerModule module) {
-    return Preconditions.checkNotNull(
-        module.provideLoyaltyBarcodeButler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideLoyaltyBarcodeButler());
   }
 }

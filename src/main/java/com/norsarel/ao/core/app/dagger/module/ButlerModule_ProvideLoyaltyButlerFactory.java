@@ -30,7 +30,6 @@ public final class ButlerModule_ProvideLoyaltyButlerFactory implements Provider<
    * Fails with the given message when the module returns null, because the binding cannot be null.
    */
   public static ILoyaltyButler provideLoyaltyButler(ButlerModule module) {
-    return Preconditions.checkNotNull(
-        module.provideLoyaltyButler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideLoyaltyButler());
   }
 }

@@ -27,7 +27,6 @@ public final class ButlerModule_ProvideLoyaltyProfileConfigButlerFactory impleme
   }
 
   public static ILoyaltyProfileConfigButler provideLoyaltyProfileConfigButler(ButlerModule module) {
-    return Preconditions.checkNotNull(
-        module.provideLoyaltyProfileConfigButler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideLoyaltyProfileConfigButler());
   }
 }

@@ -24,9 +24,7 @@ public final class CoordinatorModule_ProvideDeliveryZonesCoordinatorFactory
   }
 
   public static AddressValidator provideDeliveryZonesCoordinator(CoordinatorModule module) {
-    return Preconditions.c(
-        module.provideDeliveryZonesCoordinator(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideDeliveryZonesCoordinator());
   }
 
 }

@@ -32,9 +32,7 @@ public final class CoordinatorModule_ProvideDownloadDataCoordinatorFactory
    * Static, so the value can be produced from a module without building a factory.
    */
   public static CustomerLoginTasker provideDownloadDataCoordinator(CoordinatorModule module) {
-    return Preconditions.c(
-        module.provideDownloadDataCoordinator(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideDownloadDataCoordinator());
   }
 
 }

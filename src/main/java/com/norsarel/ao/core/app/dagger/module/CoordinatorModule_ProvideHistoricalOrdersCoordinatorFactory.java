@@ -34,9 +34,7 @@ public final class CoordinatorModule_ProvideHistoricalOrdersCoordinatorFactory
 
   public static HistoricalOrdersCoordinator provideHistoricalOrdersCoordinator(
       CoordinatorModule module) {
-    return Preconditions.c(
-        module.provideHistoricalOrdersCoordinator(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideHistoricalOrdersCoordinator());
   }
 
 }

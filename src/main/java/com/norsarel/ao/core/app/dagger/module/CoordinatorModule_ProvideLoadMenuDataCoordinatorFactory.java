@@ -32,9 +32,7 @@ public final class CoordinatorModule_ProvideLoadMenuDataCoordinatorFactory
    * Static, so a caller holding only the module can obtain the value directly.
    */
   public static CartMenuTasker provideLoadMenuDataCoordinator(CoordinatorModule module) {
-    return Preconditions.c(
-        module.provideLoadMenuDataCoordinator(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideLoadMenuDataCoordinator());
   }
 
 }

@@ -32,9 +32,7 @@ public final class CoordinatorModule_ProvideLoadPaymentsCoordinatorFactory
    * Static, so the value can be produced from a module without a factory instance.
    */
   public static LoadPaymentsCoordinator provideLoadPaymentsCoordinator(CoordinatorModule module) {
-    return Preconditions.c(
-        module.provideLoadPaymentsCoordinator(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideLoadPaymentsCoordinator());
   }
 
 }

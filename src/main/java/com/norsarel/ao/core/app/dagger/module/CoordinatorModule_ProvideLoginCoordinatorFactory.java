@@ -31,9 +31,7 @@ public final class CoordinatorModule_ProvideLoginCoordinatorFactory
   }
 
   public static LoginCoordinator provideLoginCoordinator(CoordinatorModule module) {
-    return Preconditions.c(
-        module.provideLoginCoordinator(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideLoginCoordinator());
   }
 
 }

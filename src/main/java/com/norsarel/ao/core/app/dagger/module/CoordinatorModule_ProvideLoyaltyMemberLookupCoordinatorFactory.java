@@ -35,9 +35,7 @@ public final class CoordinatorModule_ProvideLoyaltyMemberLookupCoordinatorFactor
    */
   public static LoyaltyMemberLookupCoordinator provideLoyaltyMemberLookupCoordinator(
       CoordinatorModule module) {
-    return Preconditions.c(
-        module.provideLoyaltyMemberLookupCoordinator(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideLoyaltyMemberLookupCoordinator());
   }
 
 }

@@ -31,9 +31,7 @@ public final class CoordinatorModule_ProvideOrderCoordinatorFactory
    * Static, so the value can be produced from a module alone.
    */
   public static OrderCoordinator provideOrderCoordinator(CoordinatorModule module) {
-    return Preconditions.c(
-        module.provideOrderCoordinator(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideOrderCoordinator());
   }
 
 }

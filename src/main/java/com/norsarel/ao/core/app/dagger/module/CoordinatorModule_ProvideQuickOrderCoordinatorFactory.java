@@ -32,9 +32,7 @@ public final class CoordinatorModule_ProvideQuickOrderCoordinatorFactory
   }
 
   public static QuickOrderCoordinator provideQuickOrderCoordinator(CoordinatorModule module) {
-    return Preconditions.c(
-        module.provideQuickOrderCoordinator(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideQuickOrderCoordinator());
   }
 
 }

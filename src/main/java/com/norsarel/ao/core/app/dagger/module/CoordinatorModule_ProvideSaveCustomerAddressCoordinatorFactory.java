@@ -34,9 +34,7 @@ public final class CoordinatorModule_ProvideSaveCustomerAddressCoordinatorFactor
    */
   public static SaveCustomerAddressCoordinator provideSaveCustomerAddressCoordinator(
       CoordinatorModule module) {
-    return Preconditions.c(
-        module.provideSaveCustomerAddressCoordinator(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideSaveCustomerAddressCoordinator());
   }
 
 }

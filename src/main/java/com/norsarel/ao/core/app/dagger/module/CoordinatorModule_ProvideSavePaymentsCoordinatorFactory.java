@@ -32,9 +32,7 @@ public final class CoordinatorModule_ProvideSavePaymentsCoordinatorFactory
    * Static, so the value can be produced from a module without building this factory.
    */
   public static PaymentSaveTasker provideSavePaymentsCoordinator(CoordinatorModule module) {
-    return Preconditions.c(
-        module.provideSavePaymentsCoordinator(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideSavePaymentsCoordinator());
   }
 
 }

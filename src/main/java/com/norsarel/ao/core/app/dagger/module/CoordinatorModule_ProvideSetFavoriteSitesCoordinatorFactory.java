@@ -34,9 +34,7 @@ public final class CoordinatorModule_ProvideSetFavoriteSitesCoordinatorFactory
 
   public static SetFavoriteSitesCoordinator provideSetFavoriteSitesCoordinator(
       CoordinatorModule module) {
-    return Preconditions.c(
-        module.provideSetFavoriteSitesCoordinator(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideSetFavoriteSitesCoordinator());
   }
 
 }

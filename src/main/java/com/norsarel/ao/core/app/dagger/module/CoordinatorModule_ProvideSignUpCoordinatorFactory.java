@@ -31,9 +31,7 @@ public final class CoordinatorModule_ProvideSignUpCoordinatorFactory
   }
 
   public static SignUpCoordinator provideSignUpCoordinator(CoordinatorModule module) {
-    return Preconditions.c(
-        module.provideSignUpCoordinator(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideSignUpCoordinator());
   }
 
 }

@@ -32,9 +32,7 @@ public final class CoordinatorModule_ProvideSubmitOrderCoordinatorFactory
    * Static, so a caller holding only the module can produce the value directly.
    */
   public static OrderCheckout provideSubmitOrderCoordinator(CoordinatorModule module) {
-    return Preconditions.c(
-        module.provideSubmitOrderCoordinator(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideSubmitOrderCoordinator());
   }
 
 }

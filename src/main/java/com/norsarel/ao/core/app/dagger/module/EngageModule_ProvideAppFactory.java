@@ -23,8 +23,6 @@ public final class EngageModule_ProvideAppFactory implements Provider<EngageAppl
   }
 
   public static EngageApplication provideApp(EngageModule module) {
-    return Preconditions.c(
-        module.provideApp(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideApp());
   }
 }

@@ -30,8 +30,7 @@ public final class EngageModule_ProvideBusFactory implements Provider<Bus> {
   }
 
   public static Bus provideBus(EngageModule module) {
-    return Preconditions.c(
-        module.provideBus(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideBus());
   }
 
 }

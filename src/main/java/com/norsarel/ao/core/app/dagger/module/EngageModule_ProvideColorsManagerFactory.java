@@ -30,9 +30,7 @@ public final class EngageModule_ProvideColorsManagerFactory implements Provider<
    * Static, so the value can be produced from a module without a factory instance.
    */
   public static ViewStyler provideColorsManager(EngageModule module) {
-    return Preconditions.c(
-        module.provideColorsManager(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideColorsManager());
   }
 
 }

@@ -23,8 +23,6 @@ public final class EngageModule_ProvideContextFactory implements Provider<Contex
   }
 
   public static Context provideContext(EngageModule module) {
-    return Preconditions.c(
-        module.provideContext(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideContext());
   }
 }

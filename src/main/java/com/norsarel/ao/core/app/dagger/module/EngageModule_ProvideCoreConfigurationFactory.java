@@ -31,9 +31,7 @@ public final class EngageModule_ProvideCoreConfigurationFactory
   }
 
   public static CoreConfiguration provideCoreConfiguration(EngageModule module) {
-    return Preconditions.c(
-        module.provideCoreConfiguration(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideCoreConfiguration());
   }
 
 }

@@ -35,9 +35,7 @@ public final class EngageModule_ProvideCustomerVoiceNotificationManagerFactory
    */
   public static CustomerVoiceNotificationManager2 provideCustomerVoiceNotificationManager(
       EngageModule module) {
-    return Preconditions.c(
-        module.provideCustomerVoiceNotificationManager(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideCustomerVoiceNotificationManager());
   }
 
 }

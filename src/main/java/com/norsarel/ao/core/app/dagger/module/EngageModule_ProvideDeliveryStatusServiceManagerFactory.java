@@ -34,9 +34,7 @@ public final class EngageModule_ProvideDeliveryStatusServiceManagerFactory
    */
   public static DeliveryStatusServiceManager provideDeliveryStatusServiceManager(
       EngageModule module) {
-    return Preconditions.c(
-        module.provideDeliveryStatusServiceManager(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideDeliveryStatusServiceManager());
   }
 
 }

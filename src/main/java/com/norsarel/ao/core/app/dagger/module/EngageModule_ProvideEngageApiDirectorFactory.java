@@ -24,9 +24,7 @@ public final class EngageModule_ProvideEngageApiDirectorFactory
   }
 
   public static EngageApiDirector provideEngageApiDirector(EngageModule module) {
-    return Preconditions.c(
-        module.provideEngageApiDirector(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideEngageApiDirector());
   }
 
 }

@@ -24,9 +24,7 @@ public final class EngageModule_ProvideEngageAzureAnalyticsFactory
   }
 
   public static EngageAzureAnalytics provideEngageAzureAnalytics(EngageModule module) {
-    return Preconditions.c(
-        module.provideEngageAzureAnalytics(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideEngageAzureAnalytics());
   }
 
 }

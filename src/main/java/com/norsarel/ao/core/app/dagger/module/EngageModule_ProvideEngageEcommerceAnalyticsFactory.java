@@ -24,9 +24,7 @@ public final class EngageModule_ProvideEngageEcommerceAnalyticsFactory
   }
 
   public static EngageEcommerceAnalytics provideEngageEcommerceAnalytics(EngageModule module) {
-    return Preconditions.c(
-        module.provideEngageEcommerceAnalytics(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideEngageEcommerceAnalytics());
   }
 
 }

@@ -24,9 +24,7 @@ public final class EngageModule_ProvideEngageEventAnalyticsFactory
   }
 
   public static EngageEventAnalytics provideEngageEventAnalytics(EngageModule module) {
-    return Preconditions.c(
-        module.provideEngageEventAnalytics(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideEngageEventAnalytics());
   }
 
 }

@@ -24,9 +24,7 @@ public final class EngageModule_ProvideEngageFirebasePerformanceFactory
   }
 
   public static EngageFirebasePerformance provideEngageFirebasePerformance(EngageModule module) {
-    return Preconditions.c(
-        module.provideEngageFirebasePerformance(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideEngageFirebasePerformance());
   }
 
 }

@@ -39,9 +39,7 @@ public final class EngageModule_ProvideEngageLoggerFactory implements Provider<E
    */
   public static EngageLogger provideEngageLogger(
       EngageModule module, CoreConfiguration configuration) {
-    return Preconditions.c(
-        module.provideEngageLogger(configuration),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(module.provideEngageLogger(configuration));
   }
 
 }

@@ -10,4 +10,8 @@ public final class LoyaltyPunchCardCanvasInjector {
   {
     canvas.themeManager = themeManager;
   }
+
+    public static void injectColorsManager(LoyaltyPunchCardCanvas instance, ViewStyler themeManager) {
+        instance.themeManager = themeManager;
+    }
 }

@@ -10,4 +10,8 @@ public final class RectangleRelativeLayoutInjector {
   {
     layout.themeManager = themeManager;
   }
+
+    public static void injectColorsManager(RectangleRelativeLayout instance, ViewStyler themeManager) {
+        instance.themeManager = themeManager;
+    }
 }

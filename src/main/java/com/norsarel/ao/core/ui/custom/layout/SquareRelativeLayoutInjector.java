@@ -10,4 +10,8 @@ public final class SquareRelativeLayoutInjector {
   {
     layout.themeManager = themeManager;
   }
+
+    public static void injectColorsManager(SquareRelativeLayout instance, ViewStyler themeManager) {
+        instance.themeManager = themeManager;
+    }
 }

@@ -26,6 +26,6 @@ public final class TaskerModule_ProvideSubmitFeedbackTaskerFactory implements Pr
   public static SubmitFeedbackTasker provideSubmitFeedbackTasker(TaskerModule instance) {
     // Throws NullPointerException with this message if the module method returns null, so a
     // missing tasker fails at injection rather than at first use.
-    return Preconditions.checkNotNull(instance.provideSubmitFeedbackTasker(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(instance.provideSubmitFeedbackTasker());
   }
 }

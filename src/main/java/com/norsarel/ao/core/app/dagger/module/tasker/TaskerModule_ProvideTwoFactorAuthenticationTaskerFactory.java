@@ -28,6 +28,6 @@ public final class TaskerModule_ProvideTwoFactorAuthenticationTaskerFactory impl
       TaskerModule instance) {
     // A null from the module fails here with NullPointerException, so callers never receive a null
     // two-factor tasker.
-    return Preconditions.checkNotNull(instance.provideTwoFactorAuthenticationTasker(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(instance.provideTwoFactorAuthenticationTasker());
   }
 }

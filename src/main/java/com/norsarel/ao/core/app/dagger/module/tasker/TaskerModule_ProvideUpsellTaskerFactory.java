@@ -25,6 +25,6 @@ public final class TaskerModule_ProvideUpsellTaskerFactory implements Provider<U
 
   public static UpsellTasker provideUpsellTasker(TaskerModule instance) {
     // Rejects a null return from the module with NullPointerException and the message given.
-    return Preconditions.checkNotNull(instance.provideUpsellTasker(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(instance.provideUpsellTasker());
   }
 }

@@ -27,6 +27,6 @@ public final class TaskerModule_ProvidesGetSiteInstructionsTaskerFactory impleme
   public static ILoadSiteInstructionsTasker providesGetSiteInstructionsTasker(
       TaskerModule instance) {
     // A null from the module throws NullPointerException here instead of reaching callers.
-    return Preconditions.checkNotNull(instance.providesGetSiteInstructionsTasker(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(instance.providesGetSiteInstructionsTasker());
   }
 }

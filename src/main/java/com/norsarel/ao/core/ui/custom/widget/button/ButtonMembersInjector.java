@@ -23,4 +23,7 @@ public final class ButtonMembersInjector implements vi.a_2<BaseOrderModeButton> 
         instance.stringsManager = strings;
     }
 
+    public static void injectStringsManager(BaseOrderModeButton instance, IStringsManager stringsManager) {
+        instance.stringsManager = stringsManager;
+    }
 }

@@ -1,6 +1,7 @@
 package com.norsarel.ao.core.ui.custom.widget.button;
 
 import app.color.ViewStyler;
+import com.norsarel.ao.core.ui.custom.widget.payment.TipSelector;
 
 /**
  * Sets the SelectableButton provider, which supplies its selected background and text colours.
@@ -9,6 +10,10 @@ public final class SelectableButtonMembersInjector implements vi.a_2<com.norsare
 
     public static void injectProvider(com.norsarel.ao.core.ui.custom.widget.button.SelectableButton instance,
             ViewStyler provider) {
+        instance.provider = provider;
+    }
+
+    public static void injectColorsManager(TipSelector instance, ViewStyler provider) {
         instance.provider = provider;
     }
 }

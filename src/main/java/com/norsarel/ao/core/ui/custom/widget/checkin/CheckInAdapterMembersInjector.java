@@ -16,4 +16,12 @@ public final class CheckInAdapterMembersInjector implements vi.a_2<CheckInAdapte
     public static void injectSettings(CheckInAdapter instance, ISettingsButler settings) {
         instance.settings = settings;
     }
+
+    public static void injectOrderFormatter(CheckInAdapter instance, IOrderFormatter formatter) {
+        instance.formatter = formatter;
+    }
+
+    public static void injectSettingsButler(CheckInAdapter instance, ISettingsButler settings) {
+        instance.settings = settings;
+    }
 }

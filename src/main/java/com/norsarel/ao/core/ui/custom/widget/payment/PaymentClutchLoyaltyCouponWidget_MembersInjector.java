@@ -40,4 +40,12 @@ public final class PaymentClutchLoyaltyCouponWidget_MembersInjector {
     public static void injectColorManager(PaymentClutchLoyaltyCouponWidget instance, ViewStyler colorManager) {
         instance.colorManager = colorManager;
     }
+
+    public static void injectClutchLoyaltyRewardTasker(PaymentClutchLoyaltyCouponWidget instance, ApplyClutchLoyaltyRewardTasker applyClutchLoyaltyRewardTasker) {
+        instance.applyClutchLoyaltyRewardTasker = applyClutchLoyaltyRewardTasker;
+    }
+
+    public static void injectColorsManager(PaymentClutchLoyaltyCouponWidget instance, ViewStyler colorManager) {
+        instance.colorManager = colorManager;
+    }
 }

@@ -74,4 +74,12 @@ public final class PaymentCreditCardWidget_MembersInjector {
     public static void injectSavePaymentCoordinator(PaymentCreditCardWidget instance, PaymentSaveTasker savePaymentCoordinator) {
         instance.savePaymentCoordinator = savePaymentCoordinator;
     }
+
+    public static void injectLoadPaymentsCoordinator(PaymentCreditCardWidget instance, LoadPaymentsCoordinator loadSavedPaymentsCoordinator) {
+        instance.loadSavedPaymentsCoordinator = loadSavedPaymentsCoordinator;
+    }
+
+    public static void injectSavePaymentsCoordinator(PaymentCreditCardWidget instance, PaymentSaveTasker savePaymentCoordinator) {
+        instance.savePaymentCoordinator = savePaymentCoordinator;
+    }
 }

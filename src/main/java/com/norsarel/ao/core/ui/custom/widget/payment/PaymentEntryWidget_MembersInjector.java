@@ -44,4 +44,8 @@ public final class PaymentEntryWidget_MembersInjector {
     public static void injectPaymentEntryWidgetProvider(PaymentEntryWidget instance, CardValidator paymentEntryWidgetProvider) {
         instance.paymentEntryWidgetProvider = paymentEntryWidgetProvider;
     }
+
+    public static void injectCardValidator(PaymentEntryWidget instance, CardValidator paymentEntryWidgetProvider) {
+        instance.paymentEntryWidgetProvider = paymentEntryWidgetProvider;
+    }
 }

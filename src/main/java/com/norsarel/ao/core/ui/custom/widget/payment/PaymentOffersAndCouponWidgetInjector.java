@@ -39,4 +39,8 @@ public final class PaymentOffersAndCouponWidgetInjector {
    public static void injectStringsManager(PaymentOffersAndCouponWidget instance, IStringsManager stringsManager) {
       instance.stringsManager = stringsManager;
    }
+
+    public static void injectApplyClutchLoyaltyRewardTasker(PaymentOffersAndCouponWidget instance, ApplyClutchLoyaltyRewardTasker applyClutchLoyaltyRewardTasker) {
+        instance.applyClutchLoyaltyRewardTasker = applyClutchLoyaltyRewardTasker;
+    }
 }

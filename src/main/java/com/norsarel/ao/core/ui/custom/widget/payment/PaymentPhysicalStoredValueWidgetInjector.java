@@ -26,4 +26,8 @@ public final class PaymentPhysicalStoredValueWidgetInjector {
    public static void injectStringsManager(PaymentPhysicalStoredValueWidget instance, IStringsManager stringsManager) {
       instance.stringsManager = stringsManager;
    }
+
+    public static void injectColorsManager(PaymentPhysicalStoredValueWidget instance, ViewStyler colorManager) {
+        instance.colorManager = colorManager;
+    }
 }

@@ -20,4 +20,12 @@ public final class PaymentSelectableCardViewInjector {
    public static void injectStringManager(PaymentSelectableCardView instance, IStringsManager stringManager) {
       instance.stringManager = stringManager;
    }
+
+    public static void injectColorsManager(PaymentSelectableCardView instance, ViewStyler colorManager) {
+        instance.colorManager = colorManager;
+    }
+
+    public static void injectStringsManager(PaymentSelectableCardView instance, IStringsManager stringManager) {
+        instance.stringManager = stringManager;
+    }
 }

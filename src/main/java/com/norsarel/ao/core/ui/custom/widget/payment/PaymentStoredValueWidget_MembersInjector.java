@@ -50,4 +50,8 @@ public final class PaymentStoredValueWidget_MembersInjector {
     public static void injectStringsManager(PaymentStoredValueWidget instance, IStringsManager stringsManager) {
         instance.stringsManager = stringsManager;
     }
+
+    public static void injectColorsManager(PaymentStoredValueWidget instance, ViewStyler colorManager) {
+        instance.colorManager = colorManager;
+    }
 }

@@ -34,4 +34,8 @@ public final class PaymentSummaryWidget_MembersInjector {
     public static void injectOrderFormatter(PaymentSummaryWidget instance, IOrderFormatter orderFormatter) {
         instance.orderFormatter = orderFormatter;
     }
+
+    public static void injectSettingsButler(PaymentSummaryWidget instance, ISettingsButler settingButler) {
+        instance.settingButler = settingButler;
+    }
 }

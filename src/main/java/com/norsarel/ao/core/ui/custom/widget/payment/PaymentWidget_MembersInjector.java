@@ -45,4 +45,20 @@ public final class PaymentWidget_MembersInjector {
     public static void injectPaymentTokenProvider(PaymentWidget instance, ConnectedPaymentTasker paymentTokenProvider) {
         instance.paymentTokenProvider = paymentTokenProvider;
     }
+
+    public static void injectLoadPaymentsCoordinator(PaymentWidget instance, LoadPaymentsCoordinator paymentListLoader) {
+        instance.paymentListLoader = paymentListLoader;
+    }
+
+    public static void injectPaymentWidgetProvider(PaymentWidget instance, PaymentCardHelper paymentLabelFormatter) {
+        instance.paymentLabelFormatter = paymentLabelFormatter;
+    }
+
+    public static void injectSavePaymentsCoordinator(PaymentWidget instance, PaymentSaveTasker paymentProcessor) {
+        instance.paymentProcessor = paymentProcessor;
+    }
+
+    public static void injectValroLinCoordinator(PaymentWidget instance, ConnectedPaymentTasker paymentTokenProvider) {
+        instance.paymentTokenProvider = paymentTokenProvider;
+    }
 }

@@ -9,4 +9,8 @@ public final class QuantityWidget_MembersInjector {
     public static void injectAccessibilityHelper(QuantityWidget instance, ViewStyler accessibilityHelper) {
         instance.accessibilityHelper = accessibilityHelper;
     }
+
+    public static void injectColorsManager(QuantityWidget instance, ViewStyler accessibilityHelper) {
+        instance.accessibilityHelper = accessibilityHelper;
+    }
 }

@@ -12,4 +12,8 @@ public final class PunchCardBubbleCircularViewShapeMembersInjector implements Me
       ViewStyler colorResolver) {
     instance.colorResolver = colorResolver;
   }
+
+    public static void injectColorsManager(PunchCardBubbleCircularViewShape instance, ViewStyler colorResolver) {
+        instance.colorResolver = colorResolver;
+    }
 }

@@ -1,0 +1,13 @@
+package mobilepay;
+
+import com.norsarel.ao.core.control.butler.ISettingsButler;
+import receipt.MobilePayReceiptCardViewHolder;
+
+/**
+ * Writes the injected members of MobilePayReceiptCardViewHolder straight into its fields.
+ */
+public final class MobilePayReceiptCardViewHolderInjector {
+  public static void injectSettingsButler(MobilePayReceiptCardViewHolder instance, ISettingsButler settingsButler) {
+    instance.settingsButler = settingsButler;
+  }
+}
