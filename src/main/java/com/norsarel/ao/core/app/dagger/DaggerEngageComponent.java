@@ -140,6 +140,7 @@ import app.checkout2.StartupMembersInjector;
 import app.checkout2.StoredValueLoader;
 import app.checks.NoloOpenChecksFetcher;
 import app.color.ViewStyler;
+import app.colors.ColorsManager;
 import app.colors.ColorsManager_MembersInjector;
 import app.combo.ComboItemAdapter;
 import app.combo.ExpandableItemModifierAdapter;
@@ -4441,7 +4442,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
      * Colors setup needs only context and the settings butler. The settings butler provider must
      * therefore be assigned before colors are injected.
      */
-    private ViewStyler injectColorsManager(ViewStyler instance) {
+    private ColorsManager injectColorsManager(ColorsManager instance) {
         ColorsManager_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory
                 .provideContext(engageModule));
         ColorsManager_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
@@ -12233,7 +12234,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
     }
 
     @Override
-    public void inject(ViewStyler instance) {
+    public void inject(ColorsManager instance) {
         injectColorsManager(instance);
     }
 

@@ -1,0 +1,164 @@
+package com.norsarel.ao.core.app.dagger.module
+
+import app.address.AddressValidator
+import app.address.AssignLoyaltyCoordinator
+import app.address.HistoricalOrdersCoordinator
+import app.address.LoginCoordinator
+import app.address.LoyaltyMemberLookupCoordinator
+import app.address.OrderCoordinator
+import app.address.QuickOrderCoordinator
+import app.address.SaveCustomerAddressCoordinator
+import app.address.SetFavoriteSitesCoordinator
+import app.address.SignUpCoordinator
+import app.address.UriResolver
+import app.checkout2.AccountDeletionTasker
+import app.checkout2.CartMenuTasker
+import app.checkout2.CheckInOrderTasker
+import app.checkout2.ClutchLoyaltyEnroller
+import app.checkout2.ConnectedPaymentTasker
+import app.checkout2.CustomerLoginTasker
+import app.checkout2.DeepLinkHandler
+import app.checkout2.LoadPaymentsCoordinator
+import app.checkout2.OpenCheckOrderTasker
+import app.checkout2.OrderCheckout
+import app.checkout2.PaymentSaveTasker
+import javax.inject.Singleton
+
+/**
+ * Each provider builds the class its binding names; the component keeps one instance per scoped binding.
+ */
+@Suppress("MemberVisibilityCanBePrivate")
+open class CoordinatorModule
+{
+	@Singleton
+	fun provideAddItemDeepLinkCoordinator(): UriResolver
+	{
+		return UriResolver()
+	}
+
+	@Singleton
+	fun provideAssignLoyaltyCoordinator(): AssignLoyaltyCoordinator
+	{
+		return AssignLoyaltyCoordinator()
+	}
+
+	@Singleton
+	fun provideCheckInOrderCoordinator(): CheckInOrderTasker
+	{
+		return CheckInOrderTasker()
+	}
+
+	@Singleton
+	fun provideClutchLoyaltyOptInCoordinator(): ClutchLoyaltyEnroller
+	{
+		return ClutchLoyaltyEnroller()
+	}
+
+	@Singleton
+	fun provideCreateOpenCheckOrderCoordinator(): OpenCheckOrderTasker
+	{
+		return OpenCheckOrderTasker()
+	}
+
+	@Singleton
+	fun provideDeepLinkCoordinator(): DeepLinkHandler
+	{
+		return DeepLinkHandler()
+	}
+
+	@Singleton
+	fun provideDeleteAccountCoordinator(): AccountDeletionTasker
+	{
+		return AccountDeletionTasker()
+	}
+
+	@Singleton
+	fun provideDeliveryZonesCoordinator(): AddressValidator
+	{
+		return AddressValidator()
+	}
+
+	@Singleton
+	fun provideDownloadDataCoordinator(): CustomerLoginTasker
+	{
+		return CustomerLoginTasker()
+	}
+
+	@Singleton
+	fun provideHistoricalOrdersCoordinator(): HistoricalOrdersCoordinator
+	{
+		return HistoricalOrdersCoordinator()
+	}
+
+	@Singleton
+	fun provideLoadMenuDataCoordinator(): CartMenuTasker
+	{
+		return CartMenuTasker()
+	}
+
+	@Singleton
+	fun provideLoadPaymentsCoordinator(): LoadPaymentsCoordinator
+	{
+		return LoadPaymentsCoordinator()
+	}
+
+	@Singleton
+	fun provideLoginCoordinator(): LoginCoordinator
+	{
+		return LoginCoordinator()
+	}
+
+	@Singleton
+	fun provideLoyaltyMemberLookupCoordinator(): LoyaltyMemberLookupCoordinator
+	{
+		return LoyaltyMemberLookupCoordinator()
+	}
+
+	@Singleton
+	fun provideOrderCoordinator(): OrderCoordinator
+	{
+		return OrderCoordinator()
+	}
+
+	@Singleton
+	fun provideQuickOrderCoordinator(): QuickOrderCoordinator
+	{
+		return QuickOrderCoordinator()
+	}
+
+	@Singleton
+	fun provideSaveCustomerAddressCoordinator(): SaveCustomerAddressCoordinator
+	{
+		return SaveCustomerAddressCoordinator()
+	}
+
+	@Singleton
+	fun provideSavePaymentsCoordinator(): PaymentSaveTasker
+	{
+		return PaymentSaveTasker()
+	}
+
+	@Singleton
+	fun provideSetFavoriteSitesCoordinator(): SetFavoriteSitesCoordinator
+	{
+		return SetFavoriteSitesCoordinator()
+	}
+
+	@Singleton
+	fun provideSignUpCoordinator(): SignUpCoordinator
+	{
+		return SignUpCoordinator()
+	}
+
+	@Singleton
+	fun provideSubmitOrderCoordinator(): OrderCheckout
+	{
+		return OrderCheckout()
+	}
+
+	@Singleton
+	fun provideValroLinCoordinator(): ConnectedPaymentTasker
+	{
+		return ConnectedPaymentTasker()
+	}
+}
