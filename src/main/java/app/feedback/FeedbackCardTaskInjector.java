@@ -6,13 +6,12 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.norsarel.ao.core.control.butler.IFeedbackOrderButler;
 
-import dagger.MembersInjector;
 
 /**
  * Assigns the injected fields directly. The fields are protected, so this class must stay in the
  * app.feedback package.
  */
-public final class FeedbackCardTaskInjector implements MembersInjector<FeedbackCardTask> {
+public final class FeedbackCardTaskInjector {
   public static void injectFeedbackOrderButler(FeedbackCardTask instance,
       IFeedbackOrderButler feedbackButler) {
     instance.feedbackButler = feedbackButler;

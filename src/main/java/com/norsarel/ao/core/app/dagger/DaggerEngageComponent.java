@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.app.dagger;
 
-import account.ForgotPasswordFragment_MembersInjector;
+import app.account2.ForgotPasswordFragment_MembersInjector;
 import account.login.AccountFragmentInjector;
 import account.login.LoginFragmentInjector;
 import account.login.LoyaltyEnrollFragmentInjector;

@@ -1,3 +1,6 @@
+// Some bound classes are internal to this module; Java (the component) sees them as public.
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package com.norsarel.ao.core.app.dagger.module
 
 import app.address.AddressValidator
@@ -11,6 +14,8 @@ import app.address.SaveCustomerAddressCoordinator
 import app.address.SetFavoriteSitesCoordinator
 import app.address.SignUpCoordinator
 import app.address.UriResolver
+import app.checkout2.DeepLinkTasker
+import app.checkout2.DeliveryZoneChecker
 import app.checkout2.AccountDeletionTasker
 import app.checkout2.CartMenuTasker
 import app.checkout2.CheckInOrderTasker
@@ -33,7 +38,7 @@ open class CoordinatorModule
 	@Singleton
 	fun provideAddItemDeepLinkCoordinator(): UriResolver
 	{
-		return UriResolver()
+		return DeepLinkTasker()
 	}
 
 	@Singleton
@@ -75,7 +80,7 @@ open class CoordinatorModule
 	@Singleton
 	fun provideDeliveryZonesCoordinator(): AddressValidator
 	{
-		return AddressValidator()
+		return DeliveryZoneChecker()
 	}
 
 	@Singleton

@@ -1,3 +1,6 @@
+// Some bound classes are internal to this module; Java (the component) sees them as public.
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package com.norsarel.ao.core.app.dagger.module.tasker
 
 import app.checkout2.StoredValueLoader

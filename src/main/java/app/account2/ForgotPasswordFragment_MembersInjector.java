@@ -1,6 +1,5 @@
-package account;
+package app.account2;
 
-import app.account2.PasswordResetFragment;
 import com.norsarel.ao.core.control.tasker.customer.impl.PasswordResetTasker;
 
 /**
