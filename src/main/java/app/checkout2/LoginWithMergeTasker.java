@@ -48,7 +48,7 @@ public class LoginWithMergeTasker extends BaseLoginTasker implements LoginCoordi
      * Builds the callback for the customer info fetch. customerId is captured here so the merge
      * can use it once the Customer arrives.
      */
-    private IGetCustomerInfoTasker.GetCustomerCallback createCustomerInfoCallback(final String customerId, final LoginCallback callback) {
+    private IGetCustomerInfoTasker.GetCustomerCallback createCustomerInfoCallback(final String customerId, final BaseLoginTasker.LoginCallback callback) {
         return new IGetCustomerInfoTasker.GetCustomerCallback() {
             @Override
             public void onSuccess(final Customer customer) {
@@ -73,7 +73,7 @@ public class LoginWithMergeTasker extends BaseLoginTasker implements LoginCoordi
      * finish the login through the callback.
      */
     @SuppressWarnings("WeakerAccess")
-    protected void getCustomerInfoAndLogin(final String customerId, final LoginCallback callback) {
+    protected void getCustomerInfoAndLogin(final String customerId, final BaseLoginTasker.LoginCallback callback) {
         customerInfoTasker.getCustomerInfo(customerId, createCustomerInfoCallback(customerId, callback));
     }
 
@@ -89,7 +89,7 @@ public class LoginWithMergeTasker extends BaseLoginTasker implements LoginCoordi
     }
 
     @Override
-    public void verifyTwoFactor(final String email, String code, final LoginCallback callback) {
+    public void verifyTwoFactor(final String email, String code, final BaseLoginTasker.LoginCallback callback) {
         twoFactorAuthenticationTasker.verifyCustomerCode(email, code, new ITwoFactorAuthenticationTasker.TwoFactorAuthCallback() {
             @Override
             public void onSuccess(final String customerId) {

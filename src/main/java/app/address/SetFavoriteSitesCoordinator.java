@@ -1,0 +1,31 @@
+package app.address;
+
+import com.norsarel.ao.core.model.site.FavoriteSite;
+
+/**
+ * Keeps favorite sites locally at once and sends the changes on sync (implemented by
+ * app.checkout2.FavoriteSiteTasker).
+ */
+public interface SetFavoriteSitesCoordinator {
+    boolean tryAddFavoriteSite(FavoriteSite site, boolean shouldTag);
+
+    void removeFavoriteSite(FavoriteSite site);
+
+    void syncFavoriteSites();
+
+    default boolean add(FavoriteSite site, boolean shouldTag) {
+        return tryAddFavoriteSite(site, shouldTag);
+    }
+
+    default void remove(FavoriteSite site) {
+        removeFavoriteSite(site);
+    }
+
+    default void flushPendingChanges() {
+        syncFavoriteSites();
+    }
+
+    default void dispose() {
+        syncFavoriteSites();
+    }
+}
