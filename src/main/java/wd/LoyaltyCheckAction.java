@@ -76,7 +76,7 @@ public class LoyaltyCheckAction extends BaseCard {
      */
     private void showLoyaltyPrompt(CardCallback callback) {
         if (cardData != null) {
-            showCard(callback);
+            keepCard(callback);
         } else {
             setCardData(new ClickListenerItem(v -> onCardPressed(callback, v)), callback);
         }

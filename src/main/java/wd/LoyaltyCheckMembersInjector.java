@@ -5,7 +5,7 @@ import com.norsarel.ao.core.control.butler.ILoyaltyProfileConfigButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.tasker.loyalty.impl.GetLoyaltyProfileConfigTasker;
 
-public final class LoyaltyCheckMembersInjector implements vi.a_2<LoyaltyCheckAction> {
+public final class LoyaltyCheckMembersInjector {
 
     public static void injectCustomerButler(LoyaltyCheckAction instance, ICustomerButler customerButler) {
         instance.customerButler = customerButler;

@@ -10,7 +10,7 @@ import app.color.ViewStyler;
 
 import app.glide.ImageLoader;
 
-public final class DrawerAdapterMembersInjector implements vi.a_2<DrawerAdapter> {
+public final class DrawerAdapterMembersInjector {
 
     public static void injectThemeHelper(DrawerAdapter instance, ViewStyler themeHelper) {
         instance.themeHelper = themeHelper;

@@ -1,0 +1,90 @@
+package cards;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.norsarel.ao.core.control.assets.strings.IStringsManager;
+
+import javax.inject.Inject;
+
+import app.color.ViewStyler;
+import app.glide.ImageLoader;
+
+/**
+ * View holder of one home card. Subclasses override one bind form (bind or bindData) and one
+ * inject form (inject, injectDependencies or inject3); each form hands on to the next. A card
+ * that pages keeps its selected page across rebinds.
+ */
+public abstract class CardViewHolder extends RecyclerView.ViewHolder {
+    @Inject protected Context context;
+    @Inject protected ViewStyler colorsManager;
+    @Inject protected ImageLoader imageLoader;
+    @Inject protected IStringsManager stringsManager;
+
+    private ViewPager pager;
+    private int pagerPosition;
+
+    protected CardViewHolder(View itemView) {
+        super(itemView);
+        inject();
+    }
+
+    public static View inflateView(ViewGroup parent, int layoutId) {
+        return LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
+    }
+
+    public static View inflate(ViewGroup parent, int layoutId) {
+        return inflateView(parent, layoutId);
+    }
+
+    public static View inflateLayout(ViewGroup parent, int layoutId) {
+        return inflateView(parent, layoutId);
+    }
+
+    protected void inject() {
+        injectDependencies();
+    }
+
+    protected void injectDependencies() {
+        inject3();
+    }
+
+    protected void inject3() {
+    }
+
+    /** Called by the adapter. */
+    public final void bindCard(BaseCardData data) {
+        bind(data);
+        if (pager != null && pager.getAdapter() != null && pagerPosition < pager.getAdapter().getCount()) {
+            pager.setCurrentItem(pagerPosition, false);
+        }
+    }
+
+    protected void bind(BaseCardData data) {
+        bindData(data);
+    }
+
+    protected void bindData(BaseCardData data) {
+    }
+
+    public void unbind() {
+    }
+
+    protected void onPagerPositionChanged(ViewPager viewPager, int position) {
+        pager = viewPager;
+        pagerPosition = position;
+    }
+
+    protected void onPagerPageSelected(ViewPager viewPager, int position) {
+        onPagerPositionChanged(viewPager, position);
+    }
+
+    protected void pageChanged(ViewPager viewPager, int position) {
+        onPagerPositionChanged(viewPager, position);
+    }
+}
