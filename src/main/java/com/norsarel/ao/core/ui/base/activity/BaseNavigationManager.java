@@ -100,9 +100,9 @@ public class BaseNavigationManager {
         final String urlCustomTab = fragmentRoute.getUrl();
         final int colorsId = colorsManager.resolveColor(LayoutIds.PRIMARY_COLOR);
         CustomTabsSession session = customTabHelper.getSession();
-        CustomTabsIntent intent = new CustomTabsIntent.Builder(session).h(colorsId).f(true).
-                g(activity, CustomTabAnimIds.ENTER_ANIM, CustomTabAnimIds.EXIT_ANIM).
-                c(activity, android.R.anim.slide_in_left, android.R.anim.slide_out_right).
+        CustomTabsIntent intent = new CustomTabsIntent.Builder(session).setToolbarColor(colorsId).setShowTitle(true).
+                setStartAnimations(activity, CustomTabAnimIds.ENTER_ANIM, CustomTabAnimIds.EXIT_ANIM).
+                setExitAnimations(activity, android.R.anim.slide_in_left, android.R.anim.slide_out_right).
                 setCloseButtonIcon(BitmapFactory.decodeResource(activity.getResources(), IdIds.CLOSE_ICON)).build();
         // If nothing on the device can open the URL, the launch throws ActivityNotFoundException
         // and the request is silently ignored.
@@ -232,7 +232,7 @@ public class BaseNavigationManager {
             Fragment backstackFragment = fragmentManager.findFragmentByTag(backStackId);
 
             if (backstackFragment != null) {
-                transaction.p(backstackFragment);
+                transaction.hide(backstackFragment);
                 // Caps the previous fragment at STARTED while the new one is added over it.
                 transaction.setMaxLifecycle(backstackFragment, Lifecycle.State.STARTED);
             }
@@ -242,8 +242,8 @@ public class BaseNavigationManager {
             transaction.addToBackStack(fragmentRequest.tag);
         }
 
-        transaction.d(fragmentRequest.containerId, fragmentRequest.fragment, fragmentRequest.tag);
-        transaction.j();
+        transaction.add(fragmentRequest.containerId, fragmentRequest.fragment, fragmentRequest.tag);
+        transaction.commit();
     }
 
     /**
