@@ -19,7 +19,7 @@ import app.inject.SocialLoginProvider
 import app.resources.ResourceIds
 import app.resources.ViewIds
 import navigation.FragmentRequest
-import routing.FragmentRoute
+import navigation.FragmentRoute
 import javax.inject.Inject
 import javax.inject.Provider
 

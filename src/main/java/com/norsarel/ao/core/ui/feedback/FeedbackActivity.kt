@@ -9,7 +9,7 @@ import app.resources.ResourceIds
 import app.resources.StringIds
 import app.resources.ViewIds
 import navigation.FragmentRequest
-import routing.FragmentRoute
+import navigation.FragmentRoute
 import javax.inject.Inject
 import javax.inject.Provider
 
