@@ -31,7 +31,7 @@ import com.norsarel.engage.api.nolo.model.order.NoloVehicle
 import com.norsarel.engage.api.nolo.model.payment.NoloPayment
 import com.norsarel.engage.api.nolo.model.site.NoloSite
 import com.norsarel.engage.api.nolo.model.times.NoloOrderTimeGroup
-import vb.CancelWindow
+import app.time.CancelWindow
 import javax.inject.Inject
 
 class OrderCheckout {
