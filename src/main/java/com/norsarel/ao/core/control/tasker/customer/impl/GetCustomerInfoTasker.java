@@ -55,7 +55,7 @@ public class GetCustomerInfoTasker extends BaseTasker implements IGetCustomerInf
                                         String state = address.getState();
                                         return state != null && !state.equalsIgnoreCase("ZZ");
                                     })
-                                    .e(Collectors.f());
+                                    .collect(Collectors.toList());
 
                             customer.setFavoriteAddresses(customerAddresses);
 
