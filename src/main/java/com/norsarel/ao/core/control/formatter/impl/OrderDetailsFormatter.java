@@ -1,0 +1,67 @@
+package com.norsarel.ao.core.control.formatter.impl;
+
+import android.content.Context;
+
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
+import com.norsarel.ao.core.control.assets.strings.IStringsManager;
+import com.norsarel.ao.core.control.butler.ISettingsButler;
+import com.norsarel.ao.core.model.order.PendingOrder;
+import com.norsarel.engage.api.nolo.model.order.NoloLineItem;
+
+import javax.inject.Inject;
+
+import app.resources.StringIds;
+
+public class OrderDetailsFormatter implements IOrderDetailsFormatter {
+
+    @Inject
+    Context context;
+    @Inject
+    MoneyFormatter moneyFormatter;
+    @Inject
+    ISettingsButler settingsButler;
+    @Inject
+    IStringsManager stringsManager;
+
+    public OrderDetailsFormatter() {
+        EngageDaggerManager.getInjector().inject(this);
+    }
+
+    /** Destination -1 sends the customer home; any other destination checks in. */
+    @Override
+    public String getOrderDetailsButtonText(PendingOrder pendingOrder) {
+        boolean home = pendingOrder.isDeliveryOrder() || pendingOrder.getOrder().getDestination() == -1;
+        return stringsManager.get(home ? StringIds.orderDetailsHomeButton : StringIds.orderDetailsCheckInButton);
+    }
+
+    @Override
+    public CharSequence getBaseLineItemModifierBulletList(NoloLineItem lineItem) {
+        return LineItemText.modifierBulletList(lineItem);
+    }
+
+    @Override
+    public String getDeliveryDriverName(String firstName, String lastName) {
+        return CustomerFormatter.formatName(firstName, lastName, false);
+    }
+
+    /** The message the back end returned when the order was submitted, if any. */
+    @Override
+    public String getHeaderInstructions(PendingOrder pendingOrder) {
+        return LineItemText.orEmpty(pendingOrder.getOrder().getSubmitMessage());
+    }
+
+    @Override
+    public String getLineItemQuantity(NoloLineItem lineItem) {
+        return LineItemText.quantity(lineItem);
+    }
+
+    @Override
+    public String getLineItemRecipientName(NoloLineItem lineItem) {
+        return LineItemText.orEmpty(lineItem.getRecipientName());
+    }
+
+    @Override
+    public String getLineItemSpecialInstructions(NoloLineItem lineItem) {
+        return LineItemText.orEmpty(lineItem.getSpecialInstructions());
+    }
+}

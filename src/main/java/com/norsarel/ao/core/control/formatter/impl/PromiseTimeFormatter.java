@@ -1,0 +1,50 @@
+package com.norsarel.ao.core.control.formatter.impl;
+
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
+import com.norsarel.ao.core.control.assets.strings.IStringsManager;
+import com.norsarel.ao.core.control.butler.ISettingsButler;
+import com.norsarel.ao.core.control.formatter.IPromiseTimeFormatter;
+import com.norsarel.ao.core.model.order.PendingOrder;
+
+import java.util.Calendar;
+
+import javax.inject.Inject;
+
+import app.resources.StringIds;
+
+public class PromiseTimeFormatter implements IPromiseTimeFormatter {
+
+    @Inject
+    ISettingsButler settingsButler;
+    @Inject
+    IStringsManager stringsManager;
+    @Inject
+    TimeFormatter timeFormatter;
+
+    public PromiseTimeFormatter() {
+        EngageDaggerManager.getInjector().inject(this);
+    }
+
+    /** The delivery label, or the site label with the site's name. */
+    @Override
+    public String getPendingOrderTitle(PendingOrder pendingOrder) {
+        if (pendingOrder.isDeliveryOrder()) {
+            return stringsManager.get(StringIds.pendingOrderDeliveryLabel);
+        }
+        return stringsManager.get(StringIds.pendingOrderSiteLabel, pendingOrder.getSite().getName());
+    }
+
+    @Override
+    public String getPromiseTimeString(PendingOrder pendingOrder, Calendar now) {
+        Calendar promise = pendingOrder.getOrder().getPromiseDateTime();
+        if (promise == null) {
+            return "";
+        }
+        Calendar today = Calendar.getInstance(promise.getTimeZone());
+        today.setTimeInMillis(now.getTimeInMillis());
+        boolean sameDay = today.get(Calendar.YEAR) == promise.get(Calendar.YEAR)
+                && today.get(Calendar.DAY_OF_YEAR) == promise.get(Calendar.DAY_OF_YEAR);
+        return sameDay ? timeFormatter.getFormattedTimeOnly(promise)
+                : timeFormatter.getFormattedOrderPromiseTime(promise, true);
+    }
+}
