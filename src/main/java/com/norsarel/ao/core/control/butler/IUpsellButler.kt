@@ -19,15 +19,17 @@ interface IUpsellButler {
      */
     fun setTriggeringUpsellInfo(siteId: Int, menuId: Int, salesItemIds: Set<Int>)
 
-    val triggeringSiteId: Int
+    fun getTriggeringSiteId(): Int
 
-    val triggeringMenuId: Int
+    fun getTriggeringMenuId(): Int
 
-    val triggeringSalesItemIds: Set<Int>
+    fun getTriggeringSalesItemIds(): Set<Int>
 
     fun setSuggestedMenuItemIds(menuItemIds: List<Int>)
 
-    val suggestedMenuItems: List<NoloMenuItem>
+    fun getSuggestedMenuItemIds(): List<Int>
+
+    fun getSuggestedMenuItems(): List<NoloMenuItem>
 
     fun clearCache()
 

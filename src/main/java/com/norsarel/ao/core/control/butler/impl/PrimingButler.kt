@@ -34,11 +34,11 @@ class PrimingButler : BaseButler<PrimingButler.PrimingState>() {
         var shouldShowNewConceptWelcomeDialog: Boolean = true
     }
 
-    override val stateInstance: PrimingState
-        get() = PrimingState()
+    override fun getStateInstance(): PrimingState =
+        PrimingState()
 
-    override val stateKey: String
-        get() = "PrimingState"
+    override fun getStateKey(): String =
+        "PrimingState"
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)

@@ -36,8 +36,8 @@ class ServerButler : BaseButler<ServerButler.ServerState>() {
         return state.baseUri
     }
 
-    override val stateInstance: ServerState
-        get() = ServerState()
+    override fun getStateInstance(): ServerState =
+        ServerState()
 
     fun getServerTimeZone(): TimeZone {
         // Falls back to the configured zone when no server time is stored, for example after
@@ -45,8 +45,8 @@ class ServerButler : BaseButler<ServerButler.ServerState>() {
         return state.serverTime?.timeZone ?: configuration.getServerTimeZone()
     }
 
-    override val stateKey: String
-        get() = "ServerState"
+    override fun getStateKey(): String =
+        "ServerState"
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)

@@ -17,12 +17,12 @@ class SessionControlsButler : BaseButler<Void>() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override val stateInstance: Void?
+    override fun getStateInstance(): Void? =
         // this class is not using any state, since it is only used for session storage purposes
-        get() = null
+        null
 
-    override val stateKey: String
-        get() = "SessionControlState"
+    override fun getStateKey(): String =
+        "SessionControlState"
 
     fun saveVault() {
         // The vault is serialized, encrypted with the app instance id and written with version 11.

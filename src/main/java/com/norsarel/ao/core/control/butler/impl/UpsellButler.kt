@@ -70,12 +70,12 @@ class UpsellButler : BaseButler<Void>(), IUpsellButler {
         return triggeringMenuId
     }
 
-    override val stateInstance: Void?
+    override fun getStateInstance(): Void? =
         // this class is not using any state, since it is only used for session storage purposes
-        get() = null
+        null
 
-    override val stateKey: String
-        get() = ""
+    override fun getStateKey(): String =
+        ""
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
