@@ -49,7 +49,7 @@ import javax.inject.Inject;
 
 import events.FontUpdatedEvent;
 
-import sites.FavoriteSitesUpdatedEvent;
+import events.FavoriteSitesUpdatedEvent;
 
 import homecards.HomeCardsAdapter;
 

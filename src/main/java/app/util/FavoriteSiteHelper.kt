@@ -3,7 +3,7 @@ package app.util
 import android.content.Context
 import android.view.View
 import app.address.SetFavoriteSitesCoordinator
-import app.event.FavoriteSiteEvent
+import events.FavoriteSitesUpdatedEvent as FavoriteSiteEvent
 import app.glide.ImageLoader
 import app.resources.IdIds
 import app.resources.LayoutIds

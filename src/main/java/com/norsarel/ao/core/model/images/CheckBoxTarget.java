@@ -6,7 +6,7 @@ import android.graphics.drawable.StateListDrawable;
 import android.widget.CheckBox;
 
 import targets.ResourceTarget;
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Loads the checked and unchecked images through two separate targets and installs them on the

@@ -9,7 +9,7 @@ import app.resources.LayoutIds;
 import app.color.ViewStyler;
 
 import targets.ResourceTarget;
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import javax.inject.Inject;
 

@@ -45,7 +45,7 @@ import app.cart.sheet.OpenCheckFragment;
 
 import app.util.functional.UnitValue;
 
-import qa.MenuLoadedEvent;
+import menus.MenuDataLoadedEvent;
 
 import app.menu.ui.CartFragment;
 import app.menu.ui.SecretMenuFragment;
@@ -285,7 +285,7 @@ public class MenuActivity extends BaseActivity {
         // The event is posted before the content is shown, so with Otto's synchronous delivery,
         // subscribers have already run when the container becomes visible. The loaded values
         // themselves are not used here.
-        bus.post(new MenuLoadedEvent());
+        bus.post(new MenuDataLoadedEvent());
         setLoading(false);
         return UnitValue.INSTANCE;
     }

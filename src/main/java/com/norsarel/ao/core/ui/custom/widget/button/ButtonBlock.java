@@ -22,7 +22,7 @@ import app.resources.ResourceIds;
 import app.resources.StyleIds;
 import app.resources.StyleableAttrs;
 import app.resources.ViewIds;
-import app.glide.ImageTarget;
+import target.ImageTarget;
 import transition.Transition;
 
 import javax.inject.Inject;

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Posted on the bus each time the cart is saved.
+ */
+public class CartModifiedEvent {
+}
