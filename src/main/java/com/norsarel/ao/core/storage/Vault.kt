@@ -62,7 +62,7 @@ class Vault(app: EngageApplication) {
 
         try {
             val loadedVault = GsonBuilder()
-                    .e(Calendar::class.java, CalendarAdapter())
+                    .registerTypeAdapter(Calendar::class.java, CalendarAdapter())
                     .create()
                     .fromJson(rawSavedState, Vault::class.java)
 
@@ -106,7 +106,7 @@ class Vault(app: EngageApplication) {
      * Runs after the property initializers, so restored values overwrite the defaults.
      */
     init {
-        val vaultPreference = EncryptedPreferences().getPreferences2(VAULT)
+        val vaultPreference = EncryptedPreferences().getPreferences(VAULT)
         val appInstanceId = app.appInstanceId
         restoreCurrentVault(vaultPreference, appInstanceId)
     }

@@ -50,7 +50,7 @@ class SettingsSet(
 
         // Runs after the sentinel swap, so replaced values are lowercased too.
         if (shouldLowercase(key)) {
-            newValue = newValue.toLowerCase(Locale.getDefault())
+            newValue = newValue.lowercase(Locale.getDefault())
         }
 
         return newValue
@@ -71,7 +71,7 @@ class SettingsSet(
 
     private fun shouldLowercase(key: String): Boolean {
         // Any key containing "url" in any case keeps its original casing, as do the listed keys.
-        return (!key.toLowerCase(Locale.getDefault()).contains("url")
+        return (!key.lowercase(Locale.getDefault()).contains("url")
                 && key != "connectedpaymentsclientapikey"
                 && key != "connectedpaymentsclientapisecret"
                 && key != "currency"

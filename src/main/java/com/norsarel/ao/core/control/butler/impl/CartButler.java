@@ -62,15 +62,15 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
     public CartButler() {
         // Persisted cart items are read back through CartItemDeserializer registered for CartItem.
         restoreCurrentState(new GsonBuilder()
-                .d(CartItem.class, new CartItemDeserializer())
-                .b());
+                .registerTypeAdapter(CartItem.class, new CartItemDeserializer())
+                .create());
         // A restored cart without a site is discarded, together with the guest and any unplaced
         // order.
         if (state.cart != null
                 && state.cart.getSite() == null) {
             deleteCart();
         }
-        cartData.l(state.cart);
+        cartData.postValue(state.cart);
         inject();
     }
 
@@ -551,7 +551,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
     @Override
     public void setCart(Cart cart) {
         state.cart = cart;
-        cartData.n(cart);
+        cartData.setValue(cart);
         saveStateToPersistence();
     }
 

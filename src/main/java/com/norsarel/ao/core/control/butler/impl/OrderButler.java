@@ -32,7 +32,7 @@ import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import vb.CancelWindow;
+import app.time.CancelWindow;
 
 @Singleton
 public class OrderButler extends BaseButler<OrderButler.OrderState> implements IOrderButler {

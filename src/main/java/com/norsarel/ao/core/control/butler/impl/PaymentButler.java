@@ -38,7 +38,7 @@ public class PaymentButler implements IPaymentButler {
    * Keeps insertion order; entries are encrypted JSON strings, not payment objects.
    */
   private final LinkedList<String> paymentMethods = new LinkedList<>();
-  private final Gson gson = new GsonBuilder().f().create();
+  private final Gson gson = new GsonBuilder().serializeNulls().create();
   private String paymentMethodLabel;
   private long lastPaymentUpdate;
   private BigDecimal openCheckBalanceFromRequest;

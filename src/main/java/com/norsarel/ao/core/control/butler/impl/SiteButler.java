@@ -23,7 +23,7 @@ import javax.inject.Singleton;
 
 import settings.SiteSettings;
 
-import vb.CancelWindow;
+import app.time.CancelWindow;
 import vb.SpecialEventComparator;
 
 /**
