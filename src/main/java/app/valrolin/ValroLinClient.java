@@ -41,7 +41,7 @@ public class ValroLinClient {
     this.api = api;
     // One Gson instance serializes every payload that gets signed and parses every response.
     // Changing its configuration changes the JSON that all signatures cover.
-    this.gson = new GsonBuilder().c().create();
+    this.gson = new GsonBuilder().disableHtmlEscaping().create();
   }
 
   /** Request expiry: five minutes from now, in UTC. */

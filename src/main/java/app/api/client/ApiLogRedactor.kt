@@ -28,7 +28,7 @@ open class ApiLogRedactor {
      */
     private fun redactRequestBody(method: String, url: HttpUrl, data: String): String {
         //don't log EndpointAdministration
-        val segments = url.s()
+        val segments = url.pathSegments()
         if (segments.contains("EndpointAdministration")) return ""
 
         // The logged body is re-serialized from the model, so fields the model class does not
@@ -86,7 +86,7 @@ open class ApiLogRedactor {
 
     private fun redactResponseBody(method: String, url: HttpUrl, data: String): String {
         //don't log EndpointAdministration
-        val segments = url.s()
+        val segments = url.pathSegments()
 
         if (segments.contains("EndpointAdministration")) return ""
 
@@ -150,24 +150,24 @@ open class ApiLogRedactor {
                         // Copies the request body into a buffer without sending it; a request with
                         // no body logs an empty string.
                         it.writeTo(buffer)
-                        requestBody = buffer.t() ?: ""
+                        requestBody = buffer.readUtf8() ?: ""
                     }
                 }
 
                 val url = request.url()
                 val method = request.method()
                 DevApiCallStore.addCall(context, DevApiCall(
-                        response.g(),
+                        response.isSuccessful,
                         method,
                         url.toString(),
                         url.encodedPath(),
-                        response.q(),
+                        response.sentRequestAtMillis(),
                         request.headers().toMultimap(),
                         if (apiLogStorageEnabled) redactRequestBody(method, url, requestBody) else requestBody,
-                        response.l(),
+                        response.receivedResponseAtMillis(),
                         response.code(),
                         response.headers().toMultimap(),
-                        if (apiLogStorageEnabled && response.g()) redactResponseBody(method, url, body) else body))
+                        if (apiLogStorageEnabled && response.isSuccessful) redactResponseBody(method, url, body) else body))
             }
             val rebuiltResponse = response.newBuilder()
                     .body(ResponseBody.create(it.contentType(), body))

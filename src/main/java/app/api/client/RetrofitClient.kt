@@ -29,7 +29,7 @@ abstract class RetrofitClient(private val loggingEnabled: Boolean) {
     protected fun createRetrofit(baseUrl: String, adapters: List<Pair<Class<Any>, Any>>, interceptor: Interceptor?): Retrofit {
         val builder = GsonBuilder()
         for (converter in adapters) {
-            builder.e(converter.first, converter.second)
+            builder.registerTypeAdapter(converter.first, converter.second)
         }
         // Lenient mode accepts malformed JSON, such as unquoted names, instead of throwing.
         gson = builder.setLenient().create()
@@ -41,17 +41,17 @@ abstract class RetrofitClient(private val loggingEnabled: Boolean) {
         val client = OkHttpClient.Builder().apply {
             InstrumentInjector.okhttp_addNetworkInterceptor(this)
             // 60 second timeouts
-            d(60, TimeUnit.SECONDS)
-            c(60, TimeUnit.SECONDS)
+            readTimeout(60, TimeUnit.SECONDS)
+            connectTimeout(60, TimeUnit.SECONDS)
 
             if (interceptor != null) {
-                a(interceptor)
+                addInterceptor(interceptor)
             }
             if (loggingEnabled) {
                 val logInterceptor = HttpLoggingInterceptor().apply {
-                    setLevel(HttpLoggingInterceptor.LogLevel.BODY)
+                    setLevel(HttpLoggingInterceptor.Level.BODY)
                 }
-                a(logInterceptor)
+                addInterceptor(logInterceptor)
             }
         }.build()
 

@@ -95,6 +95,7 @@ public class ApiSetup {
                         moduleHelper.getToggles(),
                         context)
                 .setupCustomerVoiceApi(
+                        configuration.getBaseCustomerVoiceUrl(),
                         configuration.isPreprodEnvironment(),
                         settingsButler.getMobileCustomerVoiceApiKey(),
                         isDebug,
@@ -103,7 +104,7 @@ public class ApiSetup {
                 )
                 .setupEventHubsApi(
                         //mocks for event hubs
-                        useMocks ? "http://10.0.2.2:8080/" : "https://telemetry-stream.example/",
+                        useMocks ? "http://10.0.2.2:8080/" : configuration.getBaseEventHubsUrl(),
                         configuration.isPreprodEnvironment(),
                         isDebug,
                         context

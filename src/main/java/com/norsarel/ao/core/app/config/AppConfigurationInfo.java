@@ -15,6 +15,8 @@ public class AppConfigurationInfo {
     public String noloAuthValue;
     public String noloCompanyCode;
     public String cpApiUrl;
+    public String customerVoiceApiUrl;
+    public String eventHubsUrl;
     public String noloServerTimezoneString = "US/Central";
     public boolean logEnabled;
     public String environmentSwitchGuid;
@@ -32,6 +34,8 @@ public class AppConfigurationInfo {
         this.noloAuthValue = Builder.getNoloAuthValue(builder);
         this.noloCompanyCode = Builder.getNoloCompanyCode(builder);
         this.cpApiUrl = Builder.getCpApiUrl(builder);
+        this.customerVoiceApiUrl = builder.customerVoiceApiUrl;
+        this.eventHubsUrl = builder.eventHubsUrl;
         this.noloServerTimezoneString = Builder.getNoloServerTimezone(builder);
         this.logEnabled = Builder.isLogEnabled(builder);
         this.environmentSwitchGuid = Builder.getEnvironmentSwitchGuid(builder);
@@ -44,6 +48,8 @@ public class AppConfigurationInfo {
         private String noloAuthValue;
         private String noloCompanyCode;
         private String cpApiUrl;
+        private String customerVoiceApiUrl;
+        private String eventHubsUrl;
         private String environmentSwitchGuid;
         private String noloServerTimezoneString = "US/Central";
         private boolean logEnabled;
@@ -74,6 +80,16 @@ public class AppConfigurationInfo {
 
         public Builder setCpApiUrl(String cpApiUrl) {
             this.cpApiUrl = cpApiUrl;
+            return this;
+        }
+
+        public Builder setCustomerVoiceApiUrl(String customerVoiceApiUrl) {
+            this.customerVoiceApiUrl = customerVoiceApiUrl;
+            return this;
+        }
+
+        public Builder setEventHubsUrl(String eventHubsUrl) {
+            this.eventHubsUrl = eventHubsUrl;
             return this;
         }
 

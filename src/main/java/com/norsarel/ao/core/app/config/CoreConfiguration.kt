@@ -41,6 +41,22 @@ abstract class CoreConfiguration(val context: Context?) {
         }
 
     /**
+     * @return The base URL of the customer voice (feedback) API
+     */
+    val baseCustomerVoiceUrl: String
+        get() {
+            return getCurrentAppConfiguration().customerVoiceApiUrl
+        }
+
+    /**
+     * @return The base URL of the event hubs (telemetry) namespace
+     */
+    val baseEventHubsUrl: String
+        get() {
+            return getCurrentAppConfiguration().eventHubsUrl
+        }
+
+    /**
      * Gets the auth string associated with the application.
      *
      * @return The authorization value.
