@@ -189,11 +189,11 @@ public interface NoloApi {
 
     /** Called on the CDN host (ApiController.beginRequest). */
     @GET("v1/Content/Designs/{designId}/Files")
-    Call<NoloAvailableFilesResponse> getAvailableFiles(@Path("designId") int designId, @Header("x-api-custom-auth") String authToken);
+    Call<NoloAvailableFilesResponse> getAvailableFiles(@Path("designId") int designId, @Header("Authorization") String authToken);
 
     /** Called on the CDN host (ApiController.beginRequest). */
     @GET("v1/Content/Strings")
-    Call<List<NoloString>> getStrings(@Query("modifiedOnUtc") String modifiedOnUtc, @Query("culture") String languageIsoCode, @Header("x-api-custom-auth") String authToken);
+    Call<List<NoloString>> getStrings(@Query("modifiedOnUtc") String modifiedOnUtc, @Query("culture") String languageIsoCode, @Header("Authorization") String authToken);
 
     // Sites
 

@@ -114,7 +114,7 @@ class CheckInOrderTasker @Inject constructor() : BaseTasker() {
             }
         }
 
-        engageApiDirector.orderApi().checkInOrder(
+        engageApiDirector.orderApi().checkInOrder2(
            noloOrder.siteId,
            noloOrder.orderId,
            noloOrder.destination,

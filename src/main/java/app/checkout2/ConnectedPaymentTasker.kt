@@ -17,7 +17,7 @@ open class ConnectedPaymentTasker : BaseTasker() {
         callback: (CpToken) -> Unit,
         errorCallback: () -> Unit
     ) {
-        engageApiDirector.getValroLinApi().validateEncryptedAccount(
+        engageApiDirector.getValroLinApi().validateAccount(
             context,
             paymentEntry.cardNumber,
             paymentEntry.cvv,
@@ -46,7 +46,7 @@ open class ConnectedPaymentTasker : BaseTasker() {
      * the resulting token.
      */
     fun submitPayment(paymentEntry: PaymentEntry, onSuccess: (CpToken) -> Unit, onError: () -> Unit) {
-        if (engageApiDirector.getValroLinApi().isMobileDeviceRegistered()) {
+        if (engageApiDirector.getValroLinApi().isAvailable()) {
             initMobileSession(paymentEntry, onSuccess, onError)
         } else {
             registerMobileDevice(paymentEntry, onSuccess, onError)
@@ -54,7 +54,7 @@ open class ConnectedPaymentTasker : BaseTasker() {
     }
 
     private fun initMobileSession(paymentEntry: PaymentEntry, onSuccess: (CpToken) -> Unit, onError: () -> Unit) {
-        engageApiDirector.getValroLinApi().initializeMobileSession(context,
+        engageApiDirector.getValroLinApi().initializeMobileSession2(context,
             object : BaseTasker.EngageCallbackHandler<Boolean>("CP INITIALIZE MOBILE SESSION") {
                 override fun onSuccess(statusCode: Int, b: Boolean?) {
                     // Only an explicit true goes on to the session key. False or a null body falls
@@ -81,7 +81,7 @@ open class ConnectedPaymentTasker : BaseTasker() {
     }
 
     private fun initSessionKey(paymentEntry: PaymentEntry, onSuccess: (CpToken) -> Unit, onError: () -> Unit) {
-        engageApiDirector.getValroLinApi().initializeSessionKey(context,
+        engageApiDirector.getValroLinApi().initializeSessionKey2(context,
             object : BaseTasker.EngageCallbackHandler<CpSessionKey>("CP INITIALIZE SESSION KEY") {
                 override fun onSuccess(statusCode: Int, sessionKey: CpSessionKey?) {
                     // The session key is passed on as received, even when it is null.
@@ -101,7 +101,7 @@ open class ConnectedPaymentTasker : BaseTasker() {
      * initializeMobileSession.
      */
     private fun registerMobileDevice(paymentEntry: PaymentEntry, onSuccess: (CpToken) -> Unit, onError: () -> Unit) {
-        engageApiDirector.getValroLinApi().registerMobileDevice(context,
+        engageApiDirector.getValroLinApi().registerApplication(context,
             object : BaseTasker.EngageCallbackHandler<Void>("CP REGISTER MOBILE DEVICE") {
                 override fun onSuccess(statusCode: Int, aVoid: Void?) {
                     initSessionKey(paymentEntry, onSuccess, onError)

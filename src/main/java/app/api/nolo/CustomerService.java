@@ -57,6 +57,13 @@ public class CustomerService extends BaseNoloService {
         client.getNoloApi().updateLoginInformation(new NoloLoginUpdate(oldEmail, newEmail, password, null, null)).enqueue(new NoloCallback<>(callback, client));
     }
 
+    /**
+     * Changes the password of the account signed in with email; the email itself stays.
+     */
+    public void changePassword2(String email, String oldPassword, String newPassword, TokenRefreshListener<Void> callback) {
+        client.getNoloApi().updateLoginInformation(new NoloLoginUpdate(email, email, oldPassword, newPassword, newPassword)).enqueue(new NoloCallback<>(callback, client));
+    }
+
     public void  deleteAccount2(String email, TokenRefreshListener<Void> callback) {
         client.getNoloApi().deleteAccount(email).enqueue(new NoloCallback<>(callback, client));
     }

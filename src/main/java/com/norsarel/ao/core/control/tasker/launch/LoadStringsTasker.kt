@@ -50,7 +50,7 @@ class LoadStringsTasker : BaseTasker() {
             return
         }
         val culture = settingsButler.culture
-        engageApiDirector.e().b(baseUrl, culture, object : EngageCallbackHandler<List<NoloString>>("LOAD STRINGS") {
+        engageApiDirector.filesApi().fetchStrings(baseUrl, culture, object : EngageCallbackHandler<List<NoloString>>("LOAD STRINGS") {
             override fun onSuccess(code: Int, strings: List<NoloString>?) {
                 val stringsMap = HashMap<String, String>()
                 strings?.forEach {

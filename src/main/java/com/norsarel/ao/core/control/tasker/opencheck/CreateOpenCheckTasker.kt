@@ -26,7 +26,7 @@ class CreateOpenCheckTasker : BaseOpenCheckTasker() {
         onFailure: (Notification) -> Unit
     ) {
         // Keyed by table number rather than a check id.
-        openCheckManager.addCheck2(
+        openCheckManager.addCheck(
             openCheck.siteId,
             openCheck.tableNumber,
             openCheckOrder,

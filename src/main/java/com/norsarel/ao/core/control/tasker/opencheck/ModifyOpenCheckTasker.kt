@@ -36,7 +36,7 @@ class ModifyOpenCheckTasker : BaseOpenCheckTasker() {
         onFailure: (Notification) -> Unit,
         onComplete: () -> Unit
     ) {
-        openCheckManager.modifyCheck2(
+        openCheckManager.modifyCheck(
             openCheck.siteId,
             openCheck.checkId,
             modifiedCheckOrder,

@@ -61,7 +61,7 @@ class PayOpenCheckBalanceTasker : BaseOpenCheckTasker() {
         val payments = paymentButler.paymentMethods
         val nolo = paymentButler.openCheckBalanceFromRequest
 
-        openCheckManager.tenderCheck2(cartButler.cartSiteId, cartButler.checkId,
+        openCheckManager.tenderCheck(cartButler.cartSiteId, cartButler.checkId,
                 NoloOpenCheckPayment(payments, nolo),
                 object: BaseTasker.EngageCallbackHandler<NoloOpenCheckOrderResult>("PAY OPEN CHECK BALANCE") {
 

@@ -30,7 +30,7 @@ class SendOpenCheckTableOrderTasker : BaseOpenCheckTasker() {
         onFailure: (Notification) -> Unit,
         onComplete: () -> Unit) {
 
-        openCheckManager.sendTableOrder2(openCheck.siteId, openCheck.tableNumber, openCheck.checkId,
+        openCheckManager.sendTableOrder(openCheck.siteId, openCheck.tableNumber, openCheck.checkId,
             object: BaseTasker.EngageCallbackHandler<NoloOpenCheckOrderResponse>
                 ("SEND OPEN CHECK TABLE ORDER") {
 

@@ -20,7 +20,7 @@ class DeletePaymentsTasker : BaseTasker() {
      */
     private fun deletePayment(tokenId: String, calls: MutableList<Boolean>, onComplete: () -> Unit) {
         engageApiDirector.getPaymentApi()
-                .deleteCustomerPayment(customerButler.customerId, tokenId,
+                .deletePayment2(customerButler.customerId, tokenId,
                         object : EngageCallbackHandler<Void>("DELETE CUSTOMER PAYMENT") {
                             override fun onFailure(httpStatus: Int, errorCode: String, errorMessage: String): Boolean {
                                 calls.add(false)

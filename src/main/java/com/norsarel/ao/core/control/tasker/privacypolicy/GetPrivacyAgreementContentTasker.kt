@@ -25,7 +25,7 @@ class GetPrivacyAgreementContentTasker : BaseTasker() {
     fun getContents(onSuccess: (NoloPrivacyAgreementContents) -> Unit, onFailure: (Notification.Builder) -> Unit) {
 
         engageApiDirector.contentApi()
-                .getPrivacyAgreementContents(object : EngageCallbackHandler<NoloPrivacyAgreementContents>("GET PRIVACY AGREEMENT CONTENTS") {
+                .fetchPrivacyAgreement(object : EngageCallbackHandler<NoloPrivacyAgreementContents>("GET PRIVACY AGREEMENT CONTENTS") {
                     override fun onSuccess(code: Int, response: NoloPrivacyAgreementContents?) {
                         if (response == null) {
                             // A null body takes the failure path, so a previously stored agreement

@@ -89,7 +89,7 @@ open class UpsellTasker : BaseTasker() {
                 // instead of reusing old suggestions.
                 upsellButler.clearCache()
                 currentSalesItemIds = salesItemIds
-                engageApiDirector.upsellApi().getUpsellSuggestions(
+                engageApiDirector.upsellApi().getUpsellInfo2(
                     siteId,
                     menuId,
                     salesItemIds,

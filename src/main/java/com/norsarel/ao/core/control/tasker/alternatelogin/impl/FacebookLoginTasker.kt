@@ -128,7 +128,7 @@ class FacebookLoginTasker : BaseLoginTasker() {
                                               onFailure: (Notification?) -> Unit,
                                               onEmailAlreadyExistsInAO: (loginType: Int, token: String, profileImageUri: String?) -> Unit) {
         // login type 1: Facebook
-        engageApiDirector.customerApi().addSocialCustomer(token, 1, object : BaseTasker.EngageCallbackHandler<NoloCustomer>(
+        engageApiDirector.customerApi.addAlternateCustomer(token, 1, object : BaseTasker.EngageCallbackHandler<NoloCustomer>(
                 "ADD SOCIAL CUSTOMER") {
             override fun onSuccess(statusCode: Int, data: NoloCustomer?) {
                 val customer = if (data == null) null else Customer(data)

@@ -79,7 +79,7 @@ class GoogleLoginTasker : BaseLoginTasker() {
                                               onFailure: (Notification?) -> Unit,
                                               onEmailAlreadyExistsInAO: (loginType: Int, token: String, profileImageUri: String?) -> Unit) {
         // login type 2: Google
-        engageApiDirector.customerApi().addSocialCustomer(account.idToken, 2, object : BaseTasker.EngageCallbackHandler<NoloCustomer?>(
+        engageApiDirector.customerApi.addAlternateCustomer(account.idToken, 2, object : BaseTasker.EngageCallbackHandler<NoloCustomer?>(
                 "ADD SOCIAL CUSTOMER") {
             override fun onSuccess(statusCode: Int, data: NoloCustomer?) {
                 val customer = if (data == null) null else Customer(data)

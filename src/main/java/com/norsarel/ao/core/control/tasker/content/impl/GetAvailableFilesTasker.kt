@@ -29,7 +29,7 @@ class GetAvailableFilesTasker : BaseTasker() {
             return
         }
 
-        engageApiDirector.e().a(cdnUrl, designId, object : EngageCallbackHandler<NoloAvailableFilesResponse>("GET AVAILABLE FILES") {
+        engageApiDirector.filesApi().fetchAvailableFiles(cdnUrl, designId, object : EngageCallbackHandler<NoloAvailableFilesResponse>("GET AVAILABLE FILES") {
             override fun onSuccess(statusCode: Int, response: NoloAvailableFilesResponse?) {
                 // A null file list leaves the previously stored list for this design untouched.
                 if (response?.availableFiles != null) {

@@ -15,7 +15,7 @@ class GetCdnUrlTasker : BaseTasker() {
      * failure.
      */
     fun getCdnUrl(onCompletion: () -> Unit) {
-        engageApiDirector.g().b(object : EngageCallbackHandler<List<String>>("GET IMAGE URLS") {
+        engageApiDirector.contentApi().fetchCdnUrls(object : EngageCallbackHandler<List<String>>("GET IMAGE URLS") {
             override fun onSuccess(statusCode: Int, response: List<String>?) {
                 // A null or empty response leaves cdnBaseUrl as it was.
                 if (!response.isNullOrEmpty()) {

@@ -52,7 +52,7 @@ class LogoutTasker : BaseTasker() {
         paymentButler.setPaymentUpdateTimestamp()
         paymentButler.setBraintreePaymentToken(null)
         jwtButler.clear()
-        engageApiDirector.r()
+        engageApiDirector.clearTokens()
         userAnalytics.setLogout()
     }
 

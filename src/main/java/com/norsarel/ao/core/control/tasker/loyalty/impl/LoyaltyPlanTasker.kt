@@ -24,7 +24,7 @@ class LoyaltyPlanTasker : BaseTasker(), ILoyaltyPlanTasker {
     override fun getLoyaltyPlan(callback: LoyaltyPlanCallback?) {
         callback?.run {
             val loyaltyCardNumber = customerButler.loyaltyCardNumber
-            engageApiDirector.extendedStandingsApi.getExtendedStandings2(loyaltyCardNumber, getLoyaltyPlanCallback(this))
+            engageApiDirector.extendedStandingsApi.getExtendedStandings(loyaltyCardNumber, getLoyaltyPlanCallback(this))
         }
     }
 

@@ -14,7 +14,7 @@ class VerifyLoyaltyMemberByEmailTasker : BaseTasker() {
         onSuccess: (String?) -> Unit,
         onFailure: () -> Unit
     ) {
-        engageApiDirector.loyaltyApi().verifyMemberByEmail(
+        engageApiDirector.loyaltyApi.verifyLoyaltyMemberByEmail2(
             email,
             password,
             object : EngageCallbackHandler<String>("VERIFY LOYALTY MEMBER BY NOLO_AUTH_METHOD_EMAIL") {

@@ -36,7 +36,7 @@ class ApplyCouponToOrderTasker : BaseTasker() {
         onSuccess: (couponRejectionReason: Int?) -> Unit,
         onFailure: (Notification) -> Unit
     ) {
-        engageApiDirector.m().a(
+        engageApiDirector.orderApi().addCouponToOrder2(
             siteId, orderId, couponId, object : EngageCallbackHandler<NoloAddCouponResult>("ADD COUPON TO ORDER") {
 
                 override fun onSuccess(responseCode: Int, result: NoloAddCouponResult?) {

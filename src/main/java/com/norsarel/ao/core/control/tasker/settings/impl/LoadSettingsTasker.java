@@ -42,9 +42,9 @@ public class LoadSettingsTasker extends BaseTasker implements ILoadSettingsTaske
         if (cartButler.hasValidCart(false)) {
             int siteId = cartButler.getCartSiteId();
             int menuId = cartButler.getCartMenuId();
-            engageApiDirector.o().c(siteId, menuId, getEngageCallback(siteId, "GET SITE SETTINGS", null));
+            engageApiDirector.settingsApi().getSiteSettings2(siteId, menuId, getEngageCallback(siteId, "GET SITE SETTINGS", null));
         }
-        engageApiDirector.o().a(getEngageCallback(0, "GET COMPANY SETTINGS", callback));
+        engageApiDirector.settingsApi().getCompanySettings2(getEngageCallback(0, "GET COMPANY SETTINGS", callback));
     }
 
     /**
@@ -58,7 +58,7 @@ public class LoadSettingsTasker extends BaseTasker implements ILoadSettingsTaske
             // check for fake settings
             if (checkForFakeSettings(callback)) return;
 
-            engageApiDirector.o().a(getEngageCallback(0, "GET COMPANY SETTINGS", callback));
+            engageApiDirector.settingsApi().getCompanySettings2(getEngageCallback(0, "GET COMPANY SETTINGS", callback));
         } else {
             // Fresh settings are handed back at once from the butler, with no request made.
             if (callback != null) {
@@ -78,7 +78,7 @@ public class LoadSettingsTasker extends BaseTasker implements ILoadSettingsTaske
                 return;
             }
 
-            engageApiDirector.o().c(siteId, menuId, getEngageCallback(siteId, "GET SITE SETTINGS", callback));
+            engageApiDirector.settingsApi().getSiteSettings2(siteId, menuId, getEngageCallback(siteId, "GET SITE SETTINGS", callback));
 
         } else if (callback != null) {
             callback.onSuccess(settingsButler.getSettingSet(siteId));
@@ -87,7 +87,7 @@ public class LoadSettingsTasker extends BaseTasker implements ILoadSettingsTaske
 
     @Override
     public void forceLoadSiteSettings(int siteId, int menuId, final LoadSettingsCallback callback) {
-        engageApiDirector.o().c(siteId, menuId, getEngageCallback(siteId, "GET SITE SETTINGS", callback));
+        engageApiDirector.settingsApi().getSiteSettings2(siteId, menuId, getEngageCallback(siteId, "GET SITE SETTINGS", callback));
     }
 
     /**

@@ -18,7 +18,7 @@ class GetBaseUriCallTasker : BaseTasker() {
         serverButler.clearServerTime()
 
         engageApiDirector.contentApi()
-                .getBaseUri(object : EngageCallbackHandler<NoloBaseUriResponse>("GET BASE URI") {
+                .fetchBaseUri(object : EngageCallbackHandler<NoloBaseUriResponse>("GET BASE URI") {
                     override fun onSuccess(code: Int, baseUriResponse: NoloBaseUriResponse?) {
                         baseUriResponse?.apply {
                             serverButler.setBaseUri(baseUri)
