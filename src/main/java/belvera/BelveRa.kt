@@ -2,9 +2,9 @@ package belvera
 
 import android.os.Handler
 import android.os.Looper
-import c4.e0_2
-import u4.b_2
-import u4.c_2
+import com.facebook.FacebookSdk
+import com.facebook.internal.instrument.ExceptionAnalyzer
+import com.facebook.internal.instrument.InstrumentData
 import java.util.Collections
 import java.util.WeakHashMap
 
@@ -32,9 +32,9 @@ object BelveRa {
         // Recorded first, so isHandled is true even when e0_2.p() is false.
         handledObjects.add(throwableSource)
 
-        if (e0_2.p()) {
-            b_2.c(cause)
-            c_2.a_2.b(cause, c_2.c_3.CrashShield).g()
+        if (FacebookSdk.getAutoLogAppEventsEnabled()) {
+            ExceptionAnalyzer.execute(cause)
+            InstrumentData.Builder.build(cause, InstrumentData.Type.CrashShield).save()
         }
 
         reportOnMainThread(cause)

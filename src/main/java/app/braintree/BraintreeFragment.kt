@@ -15,8 +15,8 @@ import com.braintreepayments.api.DropInResult
 import com.braintreepayments.api.GooglePayRequest
 import com.braintreepayments.api.ThreeDSecurePostalAddress
 import com.braintreepayments.api.ThreeDSecureRequest
-import com.braintreepayments.api.s1_2
-import com.braintreepayments.api.y5_2
+import com.braintreepayments.api.PayPalAccountNonce
+import com.braintreepayments.api.InvalidArgumentException
 import com.google.android.gms.wallet.TransactionInfo
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.tasker.payment.BraintreeTasker
@@ -68,7 +68,7 @@ class BraintreeFragment : OffersCouponPaymentFragment() {
                         settingsButler.getBraintreeKountCustomId()) { deviceData, _ ->
                     payment.setDeviceData(deviceData)
                 }
-            } catch (e: y5_2) { }
+            } catch (e: InvalidArgumentException) { }
 
             paymentButler.addPaymentMethod(payment)
             onContinuePressed()
@@ -137,29 +137,29 @@ class BraintreeFragment : OffersCouponPaymentFragment() {
         val amount = totalWithTip.setScale(2, RoundingMode.HALF_UP).toPlainString()
         val paymentRequest = DropInRequest()
         val googlePayRequest = GooglePayRequest()
-        googlePayRequest.setTransactionInfo(TransactionInfo.A1()
-                .c(amount)
-                .d(3)
-                .b(currency).a())
+        googlePayRequest.setTransactionInfo(TransactionInfo.newBuilder()
+                .setTotalPrice(amount)
+                .setTotalPriceStatus(3)
+                .setCurrencyCode(currency).build())
         paymentRequest.setGooglePayRequest(googlePayRequest)
-        paymentRequest.t(true)
-        paymentRequest.s(true)
+        paymentRequest.setMaskCardNumber(true)
+        paymentRequest.setMaskSecurityCode(true)
         // The same site check runs again on success to reject the s1_2 result type.
         if (settingsButler.isSiteRestrictedToBraintreeCard(orderButler.getCurrentSiteId())) {
-            paymentRequest.o(true)
+            paymentRequest.setPayPalDisabled(true)
         }
 
         // The 3DS request carries email, amount and billing contact only when the setting is
         // enabled.
         if (settingsButler.isBraintree3DSEnabled) {
             val threeDSecureRequest = ThreeDSecureRequest()
-            threeDSecureRequest.n(customerButler.getEmail())
-            threeDSecureRequest.l(amount)
+            threeDSecureRequest.setEmail(customerButler.getEmail())
+            threeDSecureRequest.setAmount(amount)
             val billingAddress = ThreeDSecurePostalAddress()
-            billingAddress.k(customerButler.getFirstName())
-            billingAddress.n(customerButler.getLastName())
-            billingAddress.l(customerButler.getPhoneNumber())
-            billingAddress.m(customerButler.postalCode)
+            billingAddress.setGivenName(customerButler.getFirstName())
+            billingAddress.setSurname(customerButler.getLastName())
+            billingAddress.setPhoneNumber(customerButler.getPhoneNumber())
+            billingAddress.setPostalCode(customerButler.postalCode)
             threeDSecureRequest.setBillingAddress(billingAddress)
             paymentRequest.setThreeDSecureRequest(threeDSecureRequest)
         }
@@ -194,13 +194,13 @@ class BraintreeFragment : OffersCouponPaymentFragment() {
                         .isSiteRestrictedToBraintreeCard(orderButler.getCurrentSiteId())
                 // On a restricted site an s1_2 result goes to onCardIsNotAllowed instead of
                 // onResult.
-                if (isRestrictedToBraintreeCard && result.b() is s1_2) {
+                if (isRestrictedToBraintreeCard && result.paymentMethodNonce is PayPalAccountNonce) {
                     braintreeListener.onCardIsNotAllowed()
                 } else {
                     // A missing nonce becomes an empty string and a missing type becomes UNKNOWN,
                     // so receivers must handle both.
                     braintreeListener.onResult(
-                            result.b()?.a() ?: "",
+                            result.paymentMethodNonce?.string ?: "",
                             result.paymentMethodType ?: DropInPaymentMethod.UNKNOWN)
                 }
             }

@@ -29,9 +29,9 @@ class GoogleAuthProvider : GoogleAuthApi {
     private fun createClient(context: Context): GoogleSignInClient =
         GoogleSignIn.getClient(
             context,
-            GoogleSignInOptions.Builder(GoogleSignInOptions.z)
-                .d(settingsButler.getGoogleSignInClientId())
-                .b()
+            GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(settingsButler.getGoogleSignInClientId())
+                .requestEmail()
                 .build()
         )
 
@@ -50,9 +50,9 @@ class GoogleAuthProvider : GoogleAuthApi {
 
     override fun signOut(context: Context): Task<Void> =
         createClient(context)
-            .v()
+            .signOut()
 
     override fun revokeAccess(context: Context): Task<Void> =
         createClient(context)
-            .w()
+            .revokeAccess()
 }

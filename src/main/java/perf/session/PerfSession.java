@@ -3,15 +3,14 @@ package perf.session;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.firebase.perf.util.a_2;
-import com.google.firebase.perf.util.h_2;
+import com.google.firebase.perf.util.Clock;
+import com.google.firebase.perf.util.Timer;
 
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import r9.k_2;
-import r9.l_2;
+import com.google.firebase.perf.v1.SessionVerbosity;
 
 /**
  * Holds the Firebase Performance Monitoring session ID, whether gauges are collected for the
@@ -40,22 +39,22 @@ public class PerfSession implements Parcelable {
    * after index 0 moves to index 0, and the old first takes its slot: [A, B, C] with B and C
    * enabled gives [B, A, C].
    */
-  public static k_2[] toProtos(List<PerfSession> sessions) {
+  public static com.google.firebase.perf.v1.PerfSession[] toProtos(List<PerfSession> sessions) {
     if (sessions.isEmpty()) {
       return null;
     }
 
-    k_2[] protos = new k_2[sessions.size()];
+    com.google.firebase.perf.v1.PerfSession[] protos = new com.google.firebase.perf.v1.PerfSession[sessions.size()];
 
     // The first session after index 0 whose isGaugeCollectionEnabled() returns true is swapped
     // with the session at index 0.
-    k_2 firstProto = sessions.get(0).toProto();
+    com.google.firebase.perf.v1.PerfSession firstProto = sessions.get(0).toProto();
     // Stays false if no later session is gauge-enabled, so the order is unchanged; session 0's own
     // flag is never checked.
     boolean swapFirstProto = false;
 
     for (int i = 1; i < sessions.size(); ++i) {
-      k_2 proto = sessions.get(i).toProto();
+      com.google.firebase.perf.v1.PerfSession proto = sessions.get(i).toProto();
       if (!swapFirstProto && sessions.get(i).isGaugeCollectionEnabled()) {
         swapFirstProto = true;
         protos[0] = proto;
@@ -75,7 +74,7 @@ public class PerfSession implements Parcelable {
     // Stripping the hyphens leaves the 32 hex digits of a random UUID.
     PerfSession session = new PerfSession(
             UUID.randomUUID().toString().replaceAll("\\-", ""),
-            new a_2());
+            new Clock());
 
     session.setGaugeEnabled(shouldCollectGauges());
 
@@ -83,19 +82,19 @@ public class PerfSession implements Parcelable {
   }
 
   public static boolean shouldCollectGauges() {
-    com.google.firebase.perf.config.a_2 configResolver = com.google.firebase.perf.config.a_2.f();
+    com.google.firebase.perf.config.ConfigResolver configResolver = com.google.firebase.perf.config.ConfigResolver.getInstance();
 
     // B() is read only when I() is true. Math.random() lies in [0, 1), so a B() at or below 0
     // never passes and one at or above 1 always does.
-    return configResolver.I() && Math.random() < configResolver.B();
+    return configResolver.isPerformanceMonitoringEnabled() && Math.random() < configResolver.getSessionsSamplingRate();
   }
 
-  public k_2 toProto() {
-    k_2.c_2 session = k_2.X().G(sessionId);
+  public com.google.firebase.perf.v1.PerfSession toProto() {
+    com.google.firebase.perf.v1.PerfSession.Builder session = com.google.firebase.perf.v1.PerfSession.newBuilder().setSessionId(sessionId);
     if (gaugeEnabled) {
-      session.F(l_2.GAUGES_AND_SYSTEM_EVENTS);
+      session.addSessionVerbosity(SessionVerbosity.GAUGES_AND_SYSTEM_EVENTS);
     }
-    return session.d();
+    return session.build();
   }
 
   /**
@@ -105,13 +104,13 @@ public class PerfSession implements Parcelable {
    * @return true if the current session has expired, otherwise false.
    */
   public boolean isExpired() {
-    long sessionDurationMicros = timer.b();
+    long sessionDurationMicros = timer.getDurationMicros();
     // toMinutes truncates and the test is strict, so 30 min 59 s counts as 30 and expires only
     // when y() is under 30.
     long sessionDurationMin = TimeUnit.MICROSECONDS.toMinutes(sessionDurationMicros);
-    com.google.firebase.perf.config.a_2 configResolver = com.google.firebase.perf.config.a_2.f();
+    com.google.firebase.perf.config.ConfigResolver configResolver = com.google.firebase.perf.config.ConfigResolver.getInstance();
 
-    return sessionDurationMin > configResolver.y();
+    return sessionDurationMin > configResolver.getSessionsMaxDurationMinutes();
   }
 
   @Override
@@ -141,24 +140,24 @@ public class PerfSession implements Parcelable {
   private PerfSession(Parcel in) {
     sessionId = in.readString();
     gaugeEnabled = in.readByte() != 0;
-    timer = in.readParcelable(h_2.class.getClassLoader());
+    timer = in.readParcelable(Timer.class.getClassLoader());
   }
 
   /**
    * Gauges start disabled here; create() then sets the flag from shouldCollectGauges().
    */
-  public PerfSession(String sessionId, a_2 clock) {
+  public PerfSession(String sessionId, Clock clock) {
     // Initialize attributes with defaults.
     gaugeEnabled = false;
     this.sessionId = sessionId;
-    this.timer = clock.a();
+    this.timer = clock.getTime();
   }
 
   private final String sessionId;
-  private final h_2 timer;
+  private final Timer timer;
   private boolean gaugeEnabled;
 
-  public h_2 getTimer() {
+  public Timer getTimer() {
     return timer;
   }
 

@@ -9,7 +9,7 @@ import android.widget.ProgressBar
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.urbanairship.messagecenter.MessageFragment
-import com.urbanairship.messagecenter.g_2
+import com.urbanairship.messagecenter.MessageCenter
 
 import resources.ColorIds
 import app.resources.ResourceIds
@@ -34,8 +34,8 @@ class MessageDetailFragment : BasePageFragment() {
     override fun getFragmentLabel(): String {
         arguments?.let { args ->
             val messageId = args.getString("messageReporting")
-            val message = g_2.k().g().k(messageId)
-            message?.r()?.let { title ->
+            val message = MessageCenter.shared().inbox.getMessage(messageId)
+            message?.title?.let { title ->
                 return title
             }
         }

@@ -22,7 +22,7 @@ abstract class BaseEngageFirebaseAnalytics {
         // context stays unset until inject() returns, so this call must come first.
         inject()
         firebaseAnalytics = FirebaseAnalytics.getInstance(context)
-        firebaseAnalytics.b(100L)
+        firebaseAnalytics.setSessionTimeoutDuration(100L)
     }
 
     protected abstract fun inject()

@@ -18,7 +18,7 @@ class CustomerSupportTasker {
      */
     fun setUserData() {
         if (customerButler.isUserAuthenticated() && customerButler.hasCustomerId()) {
-            FirebaseCrashlytics.getInstance().c(customerButler.getCustomerId())
+            FirebaseCrashlytics.getInstance().setUserId(customerButler.getCustomerId())
         }
     }
 

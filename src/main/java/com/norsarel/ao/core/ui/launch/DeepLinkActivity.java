@@ -20,8 +20,8 @@ import com.norsarel.ao.core.ui.base.popup.Notification;
 
 import javax.inject.Inject;
 
-import o8.a_2;
-import o8.b_2;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 /**
  * Pass-through activity: it resolves an incoming link, starts either the resolved screen or the
@@ -94,14 +94,14 @@ public class DeepLinkActivity extends AppCompatActivity
 
         // Every other intent goes through this lookup. Both handlers end in handleDeepLink,
         // falling back to the intent's own data.
-        a_2.b().a(intent)
-                .h(this, dynamicLinkData -> handleDynamicLink(intent, dynamicLinkData))
-                .e(this, e -> onDynamicLinkFailure(intent, e));
+        FirebaseDynamicLinks.getInstance().getDynamicLink(intent)
+                .addOnSuccessListener(this, dynamicLinkData -> handleDynamicLink(intent, dynamicLinkData))
+                .addOnFailureListener(this, e -> onDynamicLinkFailure(intent, e));
     }
 
-    private void handleDynamicLink(Intent intent, b_2 dynamicLinkData) {
+    private void handleDynamicLink(Intent intent, PendingDynamicLinkData dynamicLinkData) {
         if (dynamicLinkData != null) {
-            handleDeepLink(dynamicLinkData.a());
+            handleDeepLink(dynamicLinkData.getLink());
         } else {
             handleDeepLink(intent.getData());
         }

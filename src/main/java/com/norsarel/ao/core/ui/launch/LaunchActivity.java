@@ -71,7 +71,7 @@ import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.engage.api.nolo.model.order.NoloFinancialSummary;
 import com.norsarel.engage.api.nolo.model.order.NoloOrder;
 
-import i9.c_2;
+import com.google.firebase.perf.FirebasePerformance;
 
 import messaging.UrbanAirshipMessagingService;
 
@@ -301,7 +301,7 @@ public class LaunchActivity extends BaseActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The trace covers only onCreate.
-        Trace initialStartupTrace = c_2.f("launchActivityOnCreate");
+        Trace initialStartupTrace = FirebasePerformance.startTrace("launchActivityOnCreate");
         super.onCreate(savedInstanceState);
 
         customerSupportTasker.setUserData();

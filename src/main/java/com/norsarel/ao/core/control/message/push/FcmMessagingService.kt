@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.control.message.push
 
-import pushtoken.EngagePushTokenService
+import push.EngagePushTokenService
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context

@@ -12,7 +12,7 @@ import java.security.Key
 import java.security.KeyFactory
 import java.security.spec.PKCS8EncodedKeySpec
 import java.util.Calendar
-import t9.k_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
 open class FirebaseRemoteConfigTasker : BaseTasker(), IFirebaseRemoteConfigTasker {
 
@@ -23,9 +23,9 @@ open class FirebaseRemoteConfigTasker : BaseTasker(), IFirebaseRemoteConfigTaske
      * Base64 of a PKCS#8 RSA private key.
      */
     override fun getPrivateKey(): Key? {
-        val privateKeyEncodedWithPassword = remoteConfig.i()["geronimoPrivateKey"]
+        val privateKeyEncodedWithPassword = remoteConfig.all["geronimoPrivateKey"]
         if (privateKeyEncodedWithPassword != null) {
-            val privateKeyEncoded = Decryptor.decrypt(privateKeyEncodedWithPassword.d(), "REPLACE_WITH_DECRYPTION_PASSWORD")
+            val privateKeyEncoded = Decryptor.decrypt(privateKeyEncodedWithPassword.asString(), "REPLACE_WITH_DECRYPTION_PASSWORD")
             if (!privateKeyEncoded.isNullOrEmpty()) {
                 val kf = KeyFactory.getInstance("RSA")
                 return kf.generatePrivate(PKCS8EncodedKeySpec(Base64.decode(privateKeyEncoded, Base64.DEFAULT)))
@@ -39,8 +39,8 @@ open class FirebaseRemoteConfigTasker : BaseTasker(), IFirebaseRemoteConfigTaske
         // e.g. ["America/New_York"]. Parse errors give false; a missing entry falls back to the
         // hook.
         return try {
-            remoteConfig.i()["dynamicUrlTimeZones"]?.let {
-                val definedTimeZones = Gson().fromJson(it.d(), Array<String>::class.java)
+            remoteConfig.all["dynamicUrlTimeZones"]?.let {
+                val definedTimeZones = Gson().fromJson(it.asString(), Array<String>::class.java)
                 definedTimeZones.contains(Calendar.getInstance().timeZone.id)
             } ?: isInDefinedTimeZoneHelperValue()
         } catch (e: JsonSyntaxException) {
@@ -55,15 +55,15 @@ open class FirebaseRemoteConfigTasker : BaseTasker(), IFirebaseRemoteConfigTaske
         // thread.
         if (isInDefinedTimeZoneHelperValue()) onComplete()
         else {
-            val configSettings = k_2.b_2()
-                .e(0)
-                .d(5)
-                .c()
+            val configSettings = FirebaseRemoteConfigSettings.Builder()
+                .setMinimumFetchIntervalInSeconds(0)
+                .setFetchTimeoutInSeconds(5)
+                .build()
 
-            remoteConfig.s(configSettings)
+            remoteConfig.setConfigSettingsAsync(configSettings)
             // onComplete is attached to failure, cancel and completion, so the caller gets it
             // whatever the outcome.
-            remoteConfig.h()
+            remoteConfig.fetchAndActivate()
                 .addOnFailureListener { onComplete() }
                 .addOnCanceledListener { onComplete() }
                 .addOnCompleteListener { onComplete() }

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.braintree.BraintreeFragment
 import app.braintree.BraintreeListener
-import com.braintreepayments.api.r4_2
+import com.braintreepayments.api.DropInPaymentMethod
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import com.norsarel.ao.core.control.butler.IOrderButler
@@ -62,8 +62,8 @@ class PaymentBraintreeCreditCardWidget(context: Context, attrs: AttributeSet?) :
                     }, 100L)
                     onCardSelected(false)
                 },
-                onSuccess = { nonce: String, cardType: r4_2 ->
-                    if (cardType != r4_2.UNKNOWN) {
+                onSuccess = { nonce: String, cardType: DropInPaymentMethod ->
+                    if (cardType != DropInPaymentMethod.UNKNOWN) {
                         // Only known card types are stored. With UNKNOWN, the previous selection
                         // stays as it is, and may be null.
                         selectedPayment = PaymentBraintree(nonce, cardType)
@@ -108,7 +108,7 @@ class PaymentBraintreeCreditCardWidget(context: Context, attrs: AttributeSet?) :
             selectedPayment?.let {
                 // PayPal loads a named image with its drawable as fallback. Other card types use
                 // only the local drawable.
-                if (it.type == r4_2.PAYPAL) {
+                if (it.type == DropInPaymentMethod.PAYPAL) {
                     loadImage(resources.getString(StringIds.image_name_paypal_icon), it.type.drawable)
                 } else {
                     setImage(it.type.drawable)
@@ -116,7 +116,7 @@ class PaymentBraintreeCreditCardWidget(context: Context, attrs: AttributeSet?) :
             } ?: run {
                 // With no selection, the generic card image is shown, falling back to the UNKNOWN
                 // drawable.
-                loadImage(resources.getString(StringIds.image_name_generic_card_icon), r4_2.UNKNOWN.drawable)
+                loadImage(resources.getString(StringIds.image_name_generic_card_icon), DropInPaymentMethod.UNKNOWN.drawable)
             }
         }
     }
