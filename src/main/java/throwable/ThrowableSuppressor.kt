@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package throwable
 
 /**
@@ -7,7 +9,7 @@ open class ThrowableSuppressor : kotlin.internal.PlatformImplementations() {
     /**
      * Throws IllegalArgumentException when cause and exception are the same object.
      */
-    override fun a(cause: Throwable, exception: Throwable) {
+    override fun addSuppressed(cause: Throwable, exception: Throwable) {
         cause.addSuppressed(exception)
     }
 }

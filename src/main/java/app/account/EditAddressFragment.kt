@@ -114,13 +114,13 @@ class EditAddressFragment : BasePageFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        mapView.c()
+        mapView.onDestroy()
         addressSearchInput.disposeSearch()
     }
 
     override fun onResume() {
         super.onResume()
-        mapView.f()
+        mapView.onResume()
         populateFields()
     }
 
@@ -169,7 +169,7 @@ class EditAddressFragment : BasePageFragment() {
             currentLocationWidget.visibility = View.GONE
         }
 
-        mapView.b(savedInstanceState)
+        mapView.onCreate(savedInstanceState)
 
         addressSearchInput.setHintText(StringIds.mb)
         bbContinueButton.setRightButtonColor(LayoutIds.H1)
@@ -478,8 +478,8 @@ class EditAddressFragment : BasePageFragment() {
         if (address == null || address.latLng == null) return
 
         val location = address.latLng
-        map.g(CameraUpdateFactory.newLatLngZoom(location, 16.0f))
-        map.uiSettings.b(false)
+        map.animateCamera(CameraUpdateFactory.newLatLngZoom(location, 16.0f))
+        map.uiSettings.setMapToolbarEnabled(false)
         val iconFactory = ContextCompat.getDrawable(context!!, IdIds.i0)
         if (iconFactory != null) {
             // Draws the tinted pin at its intrinsic size. This bitmap is used only if the marker
@@ -491,7 +491,7 @@ class EditAddressFragment : BasePageFragment() {
             val resolvedColor = colorsManager.resolveColor(LayoutIds.y)
             ViewStyler.tintDrawableWithColor(iconFactory, resolvedColor)
             iconFactory.draw(canvas)
-            map.c()
+            map.clear()
             val target = createMarkerTarget(map, location, resolvedColor, bitmap)
             imageLoader.loadImage(
                 ImageLoadConfig.newBuilder(target)

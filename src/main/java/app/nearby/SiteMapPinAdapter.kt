@@ -68,7 +68,7 @@ class SiteMapPinAdapter : GoogleMap.InfoWindowAdapter {
         colorsManager.setImageTint(imageView, colorRes)
     }
 
-    override fun b(marker: Marker): View {
+    override fun getInfoWindow(marker: Marker): View {
         val rootView: View = inflater.inflate(ResourceIds.siteMapPin, (null as ViewGroup?))
         val imageView: ImageView = rootView.findViewById(ViewIds.statusPin)
         // The defaults stay when the condition is not 1, 2 or 3. Condition 1 changes the text and
@@ -78,7 +78,7 @@ class SiteMapPinAdapter : GoogleMap.InfoWindowAdapter {
         var colorRes = LayoutIds.tintStatusDefault
         try {
             // The marker's b() string is parsed as JSON into a NoloNearbySite.
-            val siteCondition = siteButler.getSiteCondition(Gson().fromJson(marker.b(), NoloNearbySite::class.java))
+            val siteCondition = siteButler.getSiteCondition(Gson().fromJson(marker.snippet, NoloNearbySite::class.java))
             if (siteCondition == 1) {
                 stringRes = StringIds.statusOne
                 colorRes = LayoutIds.tintStatusOne
@@ -101,7 +101,7 @@ class SiteMapPinAdapter : GoogleMap.InfoWindowAdapter {
         return rootView
     }
 
-    override fun a(marker: Marker): View? {
+    override fun getInfoContents(marker: Marker): View? {
         return null
     }
 }

@@ -108,8 +108,8 @@ class NearbySitesMapController(private val googleMap: GoogleMap) {
                 CameraPosition.Builder()
                     .target(LatLng(target.latitude + lat, target.longitude + lng))
                     .zoom(getTargetZoom())
-                    .a(0f)
-                    .d(0f)
+                    .bearing(0f)
+                    .tilt(0f)
                     .build()
             )
         }
@@ -144,19 +144,19 @@ class NearbySitesMapController(private val googleMap: GoogleMap) {
                 CameraPosition.Builder()
                     .target(LatLng(target.latitude, target.longitude))
                     .zoom(getTargetZoom())
-                    .a(0f)
-                    .d(0f)
+                    .bearing(0f)
+                    .tilt(0f)
                     .build()
             )
 
-            googleMap.g(update)
+            googleMap.animateCamera(update)
 
             // Apply the offset camera update after a short delay
             Handler(Looper.getMainLooper()).postDelayed({
-                googleMap.g(buildOffsetCameraUpdate(target))
+                googleMap.animateCamera(buildOffsetCameraUpdate(target))
             }, 100)
 
-            foundMarker.c()
+            foundMarker.showInfoWindow()
         }
     }
 
@@ -190,7 +190,7 @@ class NearbySitesMapController(private val googleMap: GoogleMap) {
 
         // LatLngBounds.Builder.build throws when nothing was included, hence the empty check. The
         // 10 is padding in pixels.
-        if (nearbySites.isNotEmpty()) googleMap.g(CameraUpdateFactory.newLatLngBounds(bounds.build(), 10))
+        if (nearbySites.isNotEmpty()) googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 10))
     }
 
     private fun addMarkers() {
@@ -199,9 +199,9 @@ class NearbySitesMapController(private val googleMap: GoogleMap) {
             val siteLatLng = LatLng(site.latitude, site.longitude)
             val markerOptions = MarkerOptions()
                 .position(siteLatLng)
-                .x1(0.5f, 0.5f)
-                .J1(0.5f, 0.5f)
-                .O1(gson.toJson(site))
+                .anchor(0.5f, 0.5f)
+                .infoWindowAnchor(0.5f, 0.5f)
+                .snippet(gson.toJson(site))
                 .icon(toMarkerIcon(siteButler.getSiteCondition(site)))
 
             // Keyed by exact position, so of two sites at the same spot only the later marker is
@@ -216,11 +216,11 @@ class NearbySitesMapController(private val googleMap: GoogleMap) {
                 val latLng = marker.position
 
                 moveCamera(latLng)
-                marker.c()
+                marker.showInfoWindow()
 
                 // fromJson yields null for a marker with no stored text, and then no callback
                 // runs.
-                gson.fromJson(marker.b(), NoloNearbySite::class.java)
+                gson.fromJson(marker.snippet, NoloNearbySite::class.java)
                     ?.let { onMarkerClick(it) }
 
                 true
@@ -229,10 +229,10 @@ class NearbySitesMapController(private val googleMap: GoogleMap) {
     }
 
     private fun setupInfoWindow() {
-        googleMap.h(SiteMapPinAdapter())
+        googleMap.setInfoWindowAdapter(SiteMapPinAdapter())
     }
 
-    private fun moveCamera(target: LatLng) = googleMap.b(buildOffsetCameraUpdate(target))
+    private fun moveCamera(target: LatLng) = googleMap.moveCamera(buildOffsetCameraUpdate(target))
 
     // Configuration
     private lateinit var onMarkerClick: (NoloNearbySite) -> Unit
@@ -245,7 +245,7 @@ class NearbySitesMapController(private val googleMap: GoogleMap) {
 
     // Events
     fun showSites(centerCoordinates: LatLng, nearbySites: List<NoloNearbySite>) {
-        googleMap.i {
+        googleMap.setOnMapLoadedCallback {
             this.centerCoordinates = centerCoordinates
             this.nearbySites = nearbySites
             // With duplicate siteIds the last site wins.
@@ -265,7 +265,7 @@ class NearbySitesMapController(private val googleMap: GoogleMap) {
         // No-op when the coordinates match no marker exactly.
         markersByCoordinates[centerCoordinates]?.let {
             moveCamera(target = centerCoordinates)
-            it.c()
+            it.showInfoWindow()
         }
     }
 }

@@ -83,9 +83,9 @@ class AddressDetailsFragment : ObservingPageFragment() {
             // An address without coordinates leaves the map as it was and adds no marker.
             if (coordinates != null) {
                 val cameraUpdate = CameraUpdateFactory.newLatLngZoom(coordinates, 16.0f)
-                googleMap.g(cameraUpdate)
+                googleMap.animateCamera(cameraUpdate)
                 val uiSettings = googleMap.uiSettings
-                uiSettings.b(false)
+                uiSettings.setMapToolbarEnabled(false)
                 val markerDrawable = ContextCompat.getDrawable(context, IdIds.markerDrawable)
 
                 if (markerDrawable != null) {
@@ -102,7 +102,7 @@ class AddressDetailsFragment : ObservingPageFragment() {
                     // color.
                     DrawableTinter.tintDrawableWithColor(markerDrawable, markerColor)
                     markerDrawable.draw(canvas)
-                    googleMap.c()
+                    googleMap.clear()
                     // The marker is not added here. MarkerIconTarget adds it once the image load
                     // finishes, using this bitmap as the fallback and this color for the loaded
                     // icon.
@@ -155,13 +155,13 @@ class AddressDetailsFragment : ObservingPageFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        mapView.c()
+        mapView.onDestroy()
         addressSearchInput.disposeSearch()
     }
 
     override fun onResume() {
         super.onResume()
-        mapView.f()
+        mapView.onResume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -190,7 +190,7 @@ class AddressDetailsFragment : ObservingPageFragment() {
         // Raises the search results list above its siblings so results are drawn on top of the
         // other views.
         lvAddressSearchResults.bringToFront()
-        mapView.b(savedInstanceState)
+        mapView.onCreate(savedInstanceState)
         addressSearchInput.setHintText(StringIds.addressSearchHint)
 
         // The adapter is only set when there is at least one address; with none, the list has no

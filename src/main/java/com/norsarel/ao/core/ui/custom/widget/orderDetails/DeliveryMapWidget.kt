@@ -83,7 +83,7 @@ class DeliveryMapWidget(context: Context, attrs: AttributeSet) : ConstraintLayou
     ): ImageTarget {
         val markerOptions = MarkerOptions().apply {
             position(position)
-            if (markerCenterCenter) x1(0.5f, 0.5f)
+            if (markerCenterCenter) anchor(0.5f, 0.5f)
         }
         return MarkerTarget(markerColor, this, map, markerOptions, markerIcon)
     }
@@ -127,17 +127,17 @@ class DeliveryMapWidget(context: Context, attrs: AttributeSet) : ConstraintLayou
         deliveryStatusMapView.getMapAsync { googleMap ->
             if (deliveryLocation != null) {
                 deliveryLocation.latLng?.let {
-                    googleMap.c()
+                    googleMap.clear()
                     googleMap.uiSettings.apply {
-                        this.b(false)
-                        this.a(true)
-                        this.c(true)
+                        this.setMapToolbarEnabled(false)
+                        this.setCompassEnabled(true)
+                        this.setZoomControlsEnabled(true)
                     }
                     googleMap.setPadding(20, 0, 20, 0)
-                    googleMap.i {
+                    googleMap.setOnMapLoadedCallback {
                         // The camera, then the markers, are set inside the block given to i. A 0
                         // here adds no extra pixel padding beyond the 20 px sides set above.
-                        googleMap.g(CameraUpdateFactory.newLatLngBounds(computeBounds(it, siteLocation, courierLocation), 0))
+                        googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(computeBounds(it, siteLocation, courierLocation), 0))
                         addMarker(googleMap, siteLocation, IdIds.ic_marker_site, StringIds.delivery_map_site_marker, markerCenterCenter = false)
                         addMarker(googleMap, it, IdIds.ic_marker_delivery, StringIds.delivery_map_address_marker, markerCenterCenter = false)
                         // Only the courier marker is centred on its point. The others keep the

@@ -165,7 +165,7 @@ class StoreInfoDetailsWidget(context: Context, attrs: AttributeSet) : Constraint
             if (pendingOrder.order.orderMode == 2) View.GONE
             else {
                 // This runs only when the map is shown, and before getMapAsync in setupMap.
-                mapView.b(null)
+                mapView.onCreate(null)
                 setupMap(pendingOrder.site)
                 View.VISIBLE
             }
@@ -198,9 +198,9 @@ class StoreInfoDetailsWidget(context: Context, attrs: AttributeSet) : Constraint
                 // center the camera on the site
                 widget.siteLatLng = LatLng(site.latitude, site.longitude)
                 widget.siteLatLng?.let {
-                    googleMap.g(CameraUpdateFactory.newLatLngZoom(it, widget.mapZoomLevel))
+                    googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(it, widget.mapZoomLevel))
                 }
-                googleMap.uiSettings.b(false)
+                googleMap.uiSettings.setMapToolbarEnabled(false)
 
                 // If the pin drawable cannot be resolved, no marker is ever added.
                 ContextCompat.getDrawable(widget.context, R.drawable.ic_map_pin)?.let { drawable ->
@@ -216,7 +216,7 @@ class StoreInfoDetailsWidget(context: Context, attrs: AttributeSet) : Constraint
                     val tint = widget.colorsManager.resolveColor(R.color.map_icon_tint)
                     DrawableTinter.setTint(drawable, tint)
                     drawable.draw(canvas)
-                    googleMap.c()
+                    googleMap.clear()
 
                     // set marker image on map
                     val markerTarget = widget.createMarkerTarget(googleMap, widget.siteLatLng!!, tint, bitmap)
