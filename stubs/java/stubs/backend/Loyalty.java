@@ -1,0 +1,375 @@
+// Stand-in back end (see BackendStandIn): loyalty (enrolment, profiles, lookup by phone, verify by email,
+// profile configuration, card transform, extended standings), Clutch rewards and stored-value cards.
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+import stubs.backend.BackendStandIn.Call;
+import stubs.backend.BackendStandIn.Reply;
+
+public class Loyalty {
+
+    /** Points per dollar spent, points per reward, and the reward's value. */
+    static final int POINTS_PER_DOLLAR = 10, REWARD_POINTS = 500;
+    static final BigDecimal REWARD_VALUE = new BigDecimal("5.00");
+
+    /** A stored-value card: balance and optional PIN. */
+    public static final class Card {
+        public final String number;
+        public final String pin;
+        public final boolean physical;
+        public BigDecimal balance;
+
+        Card(String number, String pin, boolean physical, String balance) {
+            this.number = number;
+            this.pin = pin;
+            this.physical = physical;
+            this.balance = Wire.money(balance);
+        }
+    }
+
+    /** A loyalty member: profile JSON (echoed as sent), points, redeemed rewards, banked Clutch dollars. */
+    public static final class Member {
+        public final String cardNumber;
+        public final String customerId;
+        public JsonObject profile;
+        public int points;
+        public BigDecimal banked = BigDecimal.ZERO;
+
+        Member(String cardNumber, String customerId, JsonObject profile) {
+            this.cardNumber = cardNumber;
+            this.customerId = customerId;
+            this.profile = profile;
+        }
+    }
+
+    final BackendStandIn server;
+    public final Map<String, Member> members = new LinkedHashMap<>();
+    public final Map<String, Card> cards = new LinkedHashMap<>();
+    /** Secondary numbers (physical card, phone) that stand for a member's card number. */
+    final Map<String, String> aliases = new LinkedHashMap<>();
+    private final AtomicLong nextCard = new AtomicLong(6001000000000001L);
+
+    Loyalty(BackendStandIn server) {
+        this.server = server;
+        cards.put("7777000011112222", new Card("7777000011112222", "1234", true, "25.00"));
+        cards.put("7777000033334444", new Card("7777000033334444", null, true, "10.00"));
+    }
+
+    private void company(Call call, boolean lowerCase) {
+        String id = call.need(call.vars.containsKey("companyCode") ? "companyCode" : "companyId");
+        String expected = call.vars.containsKey("companyCode") ? System.getProperty("engage.company", Sites.COMPANY_CODE) : Sites.LOYALTY_COMPANY;
+        if (!(lowerCase ? expected.toLowerCase().equals(id) : expected.equalsIgnoreCase(id))) {
+            throw BackendStandIn.fail(404, "404", "Unknown company " + id);
+        }
+    }
+
+    synchronized Member member(String cardNumber) {
+        String card = aliases.getOrDefault(cardNumber, cardNumber);
+        Member m = members.get(card);
+        if (m == null) throw BackendStandIn.fail(404, "404", "No loyalty member " + cardNumber);
+        return m;
+    }
+
+    synchronized Member memberOf(String customerId) {
+        for (Member m : members.values()) if (m.customerId.equals(customerId)) return m;
+        return null;
+    }
+
+    /** Enrols the signed-in customer: a loyalty card, a stored-value card and a Clutch number; answers the customer. */
+    Reply enrol(Call call) {
+        Customers.Customer c = server.customers.owner(call);
+        synchronized (this) {
+            if (memberOf(c.id) == null) {
+                String card = String.valueOf(nextCard.getAndIncrement());
+                JsonObject p = new JsonObject();
+                p.addProperty(Keys.PROFILE_CARD, card);
+                p.addProperty(Keys.PROFILE_EMAIL, c.email());
+                p.addProperty(Keys.PROFILE_FIRST_NAME, Wire.s(c.profile, Keys.CUSTOMER_FIRST_NAME));
+                p.addProperty(Keys.PROFILE_LAST_NAME, Wire.s(c.profile, Keys.CUSTOMER_LAST_NAME));
+                p.addProperty(Keys.PROFILE_PHONE, Wire.s(c.profile, Keys.CUSTOMER_PHONE));
+                members.put(card, new Member(card, c.id, p));
+                String phone = Wire.s(c.profile, Keys.CUSTOMER_PHONE);
+                if (phone != null && !phone.isBlank()) aliases.put(phone.replaceAll("\\D", ""), card);
+                cards.put(card, new Card(card, null, false, "0"));
+                c.profile.addProperty(Keys.CUSTOMER_LOYALTY_CARD, card);
+                c.profile.addProperty(Keys.CUSTOMER_STORED_VALUE_CARD, card);
+                c.profile.addProperty(Keys.CUSTOMER_CLUTCH_CARD, card);
+                c.profile.addProperty(Keys.CUSTOMER_CLUTCH_CONSENT, true);
+            }
+        }
+        return Reply.ok(server.customers.view(c));
+    }
+
+    Reply exists(Call call) {
+        company(call, false);
+        member(call.need("cardNumber"));
+        return Reply.empty(204);
+    }
+
+    /** Masked emails of the members with this phone number ("j***@example.com"). */
+    Reply emailsByPhone(Call call) {
+        company(call, false);
+        String phone = call.need("phoneNumber").replaceAll("\\D", "");
+        JsonArray a = new JsonArray();
+        synchronized (this) {
+            for (Member m : members.values()) {
+                String mp = Wire.s(m.profile, Keys.PROFILE_PHONE);
+                String email = Wire.s(m.profile, Keys.PROFILE_EMAIL);
+                if (mp != null && email != null && mp.replaceAll("\\D", "").equals(phone)) {
+                    int at = email.indexOf('@');
+                    a.add(email.charAt(0) + "***" + email.substring(Math.max(at, 1)));
+                }
+            }
+        }
+        if (a.size() == 0) throw BackendStandIn.fail(404, "404", "No member with this phone number");
+        return Reply.ok(a);
+    }
+
+    Reply profile(Call call) {
+        company(call, false);
+        return Reply.ok(member(call.need("cardNumber")).profile.deepCopy());
+    }
+
+    Reply updateProfile(Call call) {
+        company(call, false);
+        Member m = member(call.need("cardNumber"));
+        JsonObject body = call.obj();
+        synchronized (this) {
+            body.addProperty(Keys.PROFILE_CARD, m.cardNumber);
+            m.profile = body;
+            String phone = Wire.s(body, Keys.PROFILE_PHONE);
+            if (phone != null && !phone.isBlank()) aliases.put(phone.replaceAll("\\D", ""), m.cardNumber);
+        }
+        return Reply.empty(204);
+    }
+
+    Reply profileConfiguration(Call call) {
+        company(call, false);
+        JsonArray list = new JsonArray();
+        JsonObject code = new JsonObject();
+        code.addProperty(Keys.CONFIG_NAME, "Promotional SignUp Code");
+        code.addProperty(Keys.CONFIG_TYPE, "FreeForm");
+        code.add(Keys.CONFIG_OPTIONS, new JsonArray());
+        code.addProperty(Keys.CONFIG_REQUIRED, false);
+        list.add(code);
+        JsonObject store = new JsonObject();
+        store.addProperty(Keys.CONFIG_NAME, "Favorite Location");
+        store.addProperty(Keys.CONFIG_TYPE, "Predefined");
+        JsonArray options = new JsonArray();
+        server.sites.sites.values().forEach(s -> options.add(s.name));
+        store.add(Keys.CONFIG_OPTIONS, options);
+        store.addProperty(Keys.CONFIG_REQUIRED, false);
+        list.add(store);
+        JsonObject o = new JsonObject();
+        o.add(Keys.CONFIG_LIST, list);
+        return Reply.ok(o);
+    }
+
+    Reply transform(Call call) {
+        company(call, false);
+        Member m = member(call.need("cardNumber").replaceAll("\\s", ""));
+        JsonObject o = new JsonObject();
+        o.addProperty(Keys.TRANSFORMED_CARD, m.cardNumber);
+        return Reply.ok(o);
+    }
+
+    /** Email plus the account password prove the membership; answers the member's card number. */
+    Reply verifyByEmail(Call call) {
+        company(call, false);
+        String email = call.need("email"), password = call.arg("cardNumber");
+        Customers.Customer c = server.customers.byEmail(email);
+        if (c == null || !server.customers.passwordMatches(c, password)) {
+            throw BackendStandIn.fail(401, "701", "The email or password is not correct");
+        }
+        Member m = memberOf(c.id);
+        if (m == null) throw BackendStandIn.fail(404, "404", "Not a loyalty member");
+        return Reply.ok(BackendStandIn.GSON.toJsonTree(m.cardNumber));
+    }
+
+    /** Points and rewards: every REWARD_POINTS points is an available $5 reward. */
+    Reply extendedStandings(Call call) {
+        company(call, false);
+        Member m = member(call.need("cardNumber"));
+        JsonObject o = new JsonObject();
+        o.addProperty("dcbalance", m.banked.doubleValue());
+        o.addProperty("dcbalanceexpiration", Wire.now().plusMonths(6).toLocalDate().toString());
+        JsonObject plan = new JsonObject();
+        plan.addProperty(Keys.PLAN_ID, 1);
+        plan.addProperty(Keys.PLAN_DESCRIPTION, POINTS_PER_DOLLAR + " points per dollar; " + REWARD_POINTS + " points earn $5 off");
+        plan.addProperty(Keys.PLAN_POINTS, m.points);
+        JsonArray available = new JsonArray();
+        for (int i = 1; i <= m.points / REWARD_POINTS; i++) {
+            JsonObject r = new JsonObject();
+            r.addProperty("rewardName", "$5 off");
+            r.addProperty("rewardexpiration", Wire.now().plusDays(30).toLocalDate().toString());
+            r.addProperty("tierID", 1);
+            r.addProperty("iteration", i);
+            available.add(r);
+        }
+        plan.add(Keys.PLAN_AVAILABLE, available);
+        JsonArray defined = new JsonArray();
+        JsonObject d = new JsonObject();
+        d.addProperty("rewardName", "$5 off");
+        d.addProperty("bprewardThreshold", String.valueOf(REWARD_POINTS));
+        d.addProperty("tierID", "1");
+        d.addProperty("rewardType", "Discount");
+        defined.add(d);
+        plan.add(Keys.PLAN_DEFINED, defined);
+        JsonArray attributes = new JsonArray();
+        JsonObject toNext = new JsonObject();
+        toNext.addProperty("key", "PointsToNextReward");
+        toNext.addProperty("value", String.valueOf(REWARD_POINTS - m.points % REWARD_POINTS));
+        attributes.add(toNext);
+        plan.add(Keys.PLAN_ATTRIBUTES, attributes);
+        JsonArray plans = new JsonArray();
+        plans.add(plan);
+        o.add("planData", plans);
+        return Reply.ok(o);
+    }
+
+    /** Points for spending (negative amounts take them back, as on a cancel). */
+    synchronized void accrue(String customerId, BigDecimal amount) {
+        if (customerId == null) return;
+        Member m = memberOf(customerId);
+        if (m == null) return;
+        m.points = Math.max(0, m.points + amount.setScale(0, RoundingMode.DOWN).intValue() * POINTS_PER_DOLLAR);
+        m.banked = Wire.money(BigDecimal.valueOf(m.points / REWARD_POINTS).multiply(REWARD_VALUE));
+    }
+
+    synchronized BigDecimal bankable(String customerId) {
+        Member m = memberOf(customerId);
+        return m == null ? BigDecimal.ZERO : m.banked;
+    }
+
+    /** A Clutch offer's value for the customer: offer "reward-N" is worth $5 while N rewards are earned. */
+    synchronized BigDecimal offerValue(String customerId, String offerId) {
+        Member m = memberOf(customerId);
+        int earned = m == null ? 0 : m.points / REWARD_POINTS;
+        if (!offerId.startsWith("reward-") || Integer.parseInt(offerId.substring(7)) > earned) {
+            throw BackendStandIn.fail(400, "400", "Offer " + offerId + " is not available");
+        }
+        return REWARD_VALUE;
+    }
+
+    /** The Clutch promotions service for a customer: balances and available rewards, or null if not a member. */
+    synchronized JsonObject clutchService(String customerId) {
+        Member m = memberOf(customerId);
+        if (m == null) return null;
+        JsonObject consumer = new JsonObject();
+        JsonArray balances = new JsonArray();
+        JsonObject points = new JsonObject();
+        points.addProperty("programType", "POINTS");
+        points.addProperty("openingBalance", m.points);
+        balances.add(points);
+        JsonObject sv = new JsonObject();
+        sv.addProperty("programType", "STORED_VALUE");
+        sv.addProperty("openingBalance", m.banked);
+        balances.add(sv);
+        consumer.add(Keys.CLUTCH_PROGRAM_BALANCES, balances);
+        JsonArray rewards = new JsonArray();
+        for (int i = 1; i <= m.points / REWARD_POINTS; i++) {
+            JsonObject r = new JsonObject();
+            r.addProperty("points", (double) REWARD_POINTS);
+            r.addProperty("rewardLimit", 1);
+            r.addProperty("promotionId", "reward-" + i);
+            r.addProperty("expiryDate", Wire.now().plusDays(30).withZoneSameInstant(ZoneOffset.UTC)
+                    .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+            JsonArray description = new JsonArray();
+            JsonObject text = new JsonObject();
+            text.addProperty(Keys.CLUTCH_TEXT_KEY, "en-US");
+            text.addProperty(Keys.CLUTCH_TEXT_VALUE, "$5 off your order");
+            description.add(text);
+            r.add("description", description);
+            rewards.add(r);
+        }
+        JsonObject plan = new JsonObject();
+        plan.add(Keys.CLUTCH_PLAN_REWARDS, rewards);
+        JsonArray plans = new JsonArray();
+        plans.add(plan);
+        JsonObject service = new JsonObject();
+        service.add("consumer", consumer);
+        service.add("notifications", plans);
+        return service;
+    }
+
+    Reply clutchRewards(Call call) {
+        Customers.Customer c = server.customers.owner(call);
+        String site = call.arg("siteId");
+        if (site != null && !site.isBlank()) server.sites.site(Integer.parseInt(site));
+        JsonObject o = new JsonObject();
+        o.add("PesLoyaltyRewards", clutchService(c.id));
+        return Reply.ok(o);
+    }
+
+    // ---- stored value ----
+
+    private JsonObject cardJson(Card c) {
+        JsonObject o = new JsonObject();
+        o.addProperty(Keys.SV_CARD_NUMBER, c.number);
+        o.addProperty(Keys.SV_BALANCE, c.balance);
+        return o;
+    }
+
+    synchronized Card card(String number) {
+        Card c = number == null ? null : cards.get(number.replaceAll("\\s", ""));
+        if (c == null) throw BackendStandIn.fail(404, "404", "No stored-value card " + number);
+        return c;
+    }
+
+    Reply storedValue(Call call) {
+        company(call, true);
+        Card c = card(call.need("cardNumber"));
+        if (c.physical) throw BackendStandIn.fail(404, "404", "Not an account card");
+        return Reply.ok(cardJson(c));
+    }
+
+    Reply physicalStoredValue(Call call) {
+        company(call, true);
+        Card c = card(call.need("cardNumber"));
+        if (!c.physical) throw BackendStandIn.fail(404, "404", "Not a physical card");
+        return Reply.ok(cardJson(c));
+    }
+
+    /** Adds value to a card, paid by the card payment in the request. */
+    Reply addValue(Call call) {
+        JsonObject body = call.obj();
+        Card c = card(Wire.s(body, Keys.SV_ORDER_CARD));
+        BigDecimal amount = Wire.money(Wire.d(body, Keys.SV_ORDER_AMOUNT));
+        if (amount.signum() <= 0 || amount.compareTo(new BigDecimal("500")) > 0) throw BackendStandIn.fail(400, "400", "Amount must be 0.01 to 500");
+        JsonObject payment = Wire.o(body, Keys.SV_ORDER_PAYMENT);
+        if (payment == null || Wire.i(payment, Keys.PAY_METHOD) != 1) throw BackendStandIn.fail(400, "800", "A card payment is required");
+        String number = Wire.s(payment, Keys.PAY_ACCOUNT_NUMBER), accountId = Wire.s(payment, Keys.PAY_ACCOUNT_ID);
+        if ((number == null || number.isBlank()) && accountId == null) throw BackendStandIn.fail(400, "800", "Card number required");
+        if (number != null && number.matches("\\d{12,19}") && !Orders.luhn(number)) throw BackendStandIn.fail(400, "800", "The card number is not valid");
+        synchronized (this) {
+            c.balance = Wire.money(c.balance.add(amount));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty(Keys.SV_NEW_BALANCE, c.balance);
+        return Reply.ok(o);
+    }
+
+    /** Checks a stored-value payment now and returns the debit to run once the whole order is accepted. */
+    Runnable debit(String number, String pin, BigDecimal amount) {
+        Card c = card(number);
+        synchronized (this) {
+            if (c.pin != null && !c.pin.equals(pin)) throw BackendStandIn.fail(400, "902", "The PIN is not correct");
+            if (c.balance.compareTo(amount) < 0) throw BackendStandIn.fail(400, "903", "Insufficient funds on the card");
+        }
+        return () -> {
+            synchronized (this) {
+                c.balance = Wire.money(c.balance.subtract(amount));
+            }
+        };
+    }
+}
