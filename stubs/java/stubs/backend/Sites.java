@@ -713,8 +713,8 @@ public class Sites {
         if (mode != 0 && !s.orderModes.contains(mode)) throw BackendStandIn.fail(400, "400", "Order mode " + mode + " not offered");
         ZonedDateTime at = Wire.parseTime(c.arg("time"));
         JsonObject out = new JsonObject();
-        if (at != null && !s.isOpenAt(at)) {
-            // closed then: no menu is served
+        if (at != null && !s.isOpenAt(at) && s.day(at.toLocalDate()) == null) {
+            // closed that day: no menu is served (the time comes in the phone's zone, so only the day is sure)
             for (String k : new String[]{"Menus", "SubMenus", "MenuItems", "SalesItems", "ModifierGroups", "Modifiers"}) out.add(k, new JsonArray());
             return Reply.ok(out);
         }
