@@ -190,12 +190,13 @@ public class ConnectedPayments {
         if (!"PEM".equals(Wire.s(body, "ClientPublicKeyFormat"))) return signedError(400, "ClientPublicKeyFormat must be PEM");
         String pem = Wire.s(body, "ClientPublicKey");
         String instance = Wire.s(body, "InstanceId");
-        if (pem == null || instance == null) return signedError(400, "InstanceId and ClientPublicKey required");
+        if (pem == null) return signedError(400, "ClientPublicKey required");
         try {
             String b64 = pem.replace("-----BEGIN PUBLIC KEY-----", "").replace("-----END PUBLIC KEY-----", "").replaceAll("\\s", "");
             PublicKey k = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(b64)));
             synchronized (this) {
-                clients.put(instance, k);
+                // a device without an instance id is kept under its key
+                clients.put(instance != null ? instance : b64, k);
             }
         } catch (Exception e) {
             return signedError(400, "ClientPublicKey is not an RSA public key");
