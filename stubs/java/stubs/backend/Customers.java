@@ -201,7 +201,7 @@ public class Customers {
         o.addProperty(Keys.AUTH_REFRESH_TOKEN, tokens == null ? null : tokens[1]);
         JsonObject r = new JsonObject();
         r.addProperty(Keys.AUTH_CUSTOMER_ID, c.id);
-        r.addProperty(Keys.AUTH_IS_EMAIL, emailCode);
+        r.addProperty(Keys.AUTH_METHOD, emailCode ? 1 : Wire.i(c.profile, Keys.CUSTOMER_AUTH_METHOD));
         o.add(Keys.AUTH_RESPONSE, r);
         return o;
     }
@@ -483,26 +483,38 @@ public class Customers {
         String customerId = Wire.s(body, Keys.TOKEN_HEADER_CUSTOMER_ID);
         if (customerId != null && !customerId.equals(c.id)) throw BackendStandIn.fail(403, "403", "Token does not belong to customer");
         String cardToken = Wire.s(body, Keys.TOKEN_HEADER_CARD_TOKEN);
-        if (cardToken == null) cardToken = Wire.s(body, Keys.TOKEN_HEADER_TOKEN);
         ConnectedPayments.IssuedToken issued = cardToken == null ? null : server.cp.issued(cardToken);
         if (issued == null) throw BackendStandIn.fail(400, "801", "Unknown card token");
         c.payments.removeIf(p -> issued.accountId.equals(Wire.s(p, Keys.PAYMENT_ACCOUNT_ID)));
         c.payments.add(payment(issued.accountId, 2, Wire.i(body, Keys.TOKEN_HEADER_ACCOUNT_TYPE), issued.lastFour,
-                expiration(body.get(Keys.TOKEN_HEADER_EXPIRATION)), Wire.s(body, Keys.TOKEN_HEADER_NAME)));
+                expiration(body.get(Keys.TOKEN_HEADER_EXPIRATION)), null));
         return Reply.empty(204);
     }
 
-    /** Saves (or replaces, by its old token) a card kept by the payment service; answers the new account id. */
+    /**
+     * Saves a card kept by the payment service, or renews one: an account number that is a saved payment's
+     * account id replaces that payment (new expiry); answers the new account id.
+     */
     Reply replacePayment(Call call) {
         Customer c = owner(call);
         JsonObject body = call.obj();
-        String old = Wire.s(body, Keys.IN_PAYMENT_OLD_TOKEN);
         String number = Wire.s(body, Keys.IN_PAYMENT_ACCOUNT_NUMBER);
-        String digits = number == null ? (old == null ? "" : old.replaceAll("\\D", "")) : number.replaceAll("\\D", "");
-        if (digits.length() < 4) throw BackendStandIn.fail(400, "800", "Card number required");
+        if (number == null) throw BackendStandIn.fail(400, "800", "Card number required");
+        JsonObject old = null;
+        for (JsonObject p : c.payments) if (number.equals(Wire.s(p, Keys.PAYMENT_ACCOUNT_ID))) old = p;
+        String digits = number.replaceAll("\\D", "");
+        String lastFour;
+        if (old != null) {
+            String masked = Wire.s(old, Keys.PAYMENT_MASKED);
+            lastFour = masked.substring(masked.length() - 4);
+            c.payments.remove(old);
+        } else if (digits.length() >= 12 && Orders.luhn(digits)) {
+            lastFour = digits.substring(digits.length() - 4);
+        } else {
+            throw BackendStandIn.fail(400, "800", "The card number is not valid");
+        }
         String accountId = UUID.randomUUID().toString();
-        if (old != null) c.payments.removeIf(p -> old.equals(Wire.s(p, Keys.PAYMENT_ACCOUNT_ID)));
-        c.payments.add(payment(accountId, 0, Wire.i(body, Keys.IN_PAYMENT_ACCOUNT_TYPE), digits.substring(digits.length() - 4),
+        c.payments.add(payment(accountId, 0, Wire.i(body, Keys.IN_PAYMENT_ACCOUNT_TYPE), lastFour,
                 expiration(body.get(Keys.IN_PAYMENT_EXPIRATION)), null));
         return Reply.ok(BackendStandIn.GSON.toJsonTree(accountId));
     }

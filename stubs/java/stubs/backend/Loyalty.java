@@ -41,6 +41,7 @@ public class Loyalty {
     public static final class Member {
         public final String cardNumber;
         public final String customerId;
+        public String phone;
         public JsonObject profile;
         public int points;
         public BigDecimal banked = BigDecimal.ZERO;
@@ -96,10 +97,14 @@ public class Loyalty {
                 p.addProperty(Keys.PROFILE_EMAIL, c.email());
                 p.addProperty(Keys.PROFILE_FIRST_NAME, Wire.s(c.profile, Keys.CUSTOMER_FIRST_NAME));
                 p.addProperty(Keys.PROFILE_LAST_NAME, Wire.s(c.profile, Keys.CUSTOMER_LAST_NAME));
-                p.addProperty(Keys.PROFILE_PHONE, Wire.s(c.profile, Keys.CUSTOMER_PHONE));
-                members.put(card, new Member(card, c.id, p));
+                p.add("companyDefinedFields", new JsonObject());
+                Member m = new Member(card, c.id, p);
+                members.put(card, m);
                 String phone = Wire.s(c.profile, Keys.CUSTOMER_PHONE);
-                if (phone != null && !phone.isBlank()) aliases.put(phone.replaceAll("\\D", ""), card);
+                if (phone != null && !phone.isBlank()) {
+                    m.phone = phone.replaceAll("\\D", "");
+                    aliases.put(m.phone, card);
+                }
                 cards.put(card, new Card(card, null, false, "0"));
                 c.profile.addProperty(Keys.CUSTOMER_LOYALTY_CARD, card);
                 c.profile.addProperty(Keys.CUSTOMER_STORED_VALUE_CARD, card);
@@ -123,9 +128,8 @@ public class Loyalty {
         JsonArray a = new JsonArray();
         synchronized (this) {
             for (Member m : members.values()) {
-                String mp = Wire.s(m.profile, Keys.PROFILE_PHONE);
                 String email = Wire.s(m.profile, Keys.PROFILE_EMAIL);
-                if (mp != null && email != null && mp.replaceAll("\\D", "").equals(phone)) {
+                if (m.phone != null && email != null && m.phone.equals(phone)) {
                     int at = email.indexOf('@');
                     a.add(email.charAt(0) + "***" + email.substring(Math.max(at, 1)));
                 }
@@ -147,8 +151,6 @@ public class Loyalty {
         synchronized (this) {
             body.addProperty(Keys.PROFILE_CARD, m.cardNumber);
             m.profile = body;
-            String phone = Wire.s(body, Keys.PROFILE_PHONE);
-            if (phone != null && !phone.isBlank()) aliases.put(phone.replaceAll("\\D", ""), m.cardNumber);
         }
         return Reply.empty(204);
     }
@@ -205,8 +207,9 @@ public class Loyalty {
         o.addProperty("dcbalanceexpiration", Wire.now().plusMonths(6).toLocalDate().toString());
         JsonObject plan = new JsonObject();
         plan.addProperty(Keys.PLAN_ID, 1);
-        plan.addProperty(Keys.PLAN_DESCRIPTION, POINTS_PER_DOLLAR + " points per dollar; " + REWARD_POINTS + " points earn $5 off");
-        plan.addProperty(Keys.PLAN_POINTS, m.points);
+        plan.addProperty(Keys.PLAN_NAME, "Points");
+        plan.addProperty(Keys.PLAN_DESCRIPTION, m.points + " points: " + POINTS_PER_DOLLAR + " per dollar, "
+                + REWARD_POINTS + " earn $5 off");
         JsonArray available = new JsonArray();
         for (int i = 1; i <= m.points / REWARD_POINTS; i++) {
             JsonObject r = new JsonObject();
@@ -275,6 +278,7 @@ public class Loyalty {
         sv.addProperty("programType", "STORED_VALUE");
         sv.addProperty("openingBalance", m.banked);
         balances.add(sv);
+        consumer.addProperty(Keys.CLUTCH_CARD, m.cardNumber);
         consumer.add(Keys.CLUTCH_PROGRAM_BALANCES, balances);
         JsonArray rewards = new JsonArray();
         for (int i = 1; i <= m.points / REWARD_POINTS; i++) {
@@ -293,6 +297,7 @@ public class Loyalty {
             rewards.add(r);
         }
         JsonObject plan = new JsonObject();
+        plan.addProperty(Keys.CLUTCH_PLAN_NAME, "Rewards");
         plan.add(Keys.CLUTCH_PLAN_REWARDS, rewards);
         JsonArray plans = new JsonArray();
         plans.add(plan);

@@ -80,8 +80,9 @@ public class OpenChecks {
             int qty = Math.max(1, Wire.i(item, Keys.OC_QUANTITY));
             item.addProperty(Keys.OC_NAME, Wire.s(si, "Name"));
             item.addProperty(Keys.OC_POS_ITEM, Wire.i(si, "POSItemId"));
-            item.addProperty(Keys.OC_PRICE, Wire.money(unit));
-            item.addProperty(Keys.OC_TOTAL, Wire.money(unit.multiply(BigDecimal.valueOf(qty))));
+            item.addProperty(Keys.OC_UNIT_PRICE, Wire.money(unit));
+            item.addProperty(Keys.OC_PRICE, Wire.money(unit.multiply(BigDecimal.valueOf(qty))));
+            if (Wire.s(item, Keys.OC_LINE_ID) == null) item.addProperty(Keys.OC_LINE_ID, java.util.UUID.randomUUID().toString());
             out.add(item);
         }
         return out;
@@ -96,7 +97,7 @@ public class OpenChecks {
 
     private static BigDecimal sum(JsonArray items) {
         BigDecimal s = BigDecimal.ZERO;
-        for (JsonElement e : items) s = s.add(Wire.d(e.getAsJsonObject(), Keys.OC_TOTAL));
+        for (JsonElement e : items) s = s.add(Wire.d(e.getAsJsonObject(), Keys.OC_PRICE));
         return s;
     }
 

@@ -642,7 +642,7 @@ public class Orders {
             loc.addProperty(Keys.COURIER_LAT, site.latitude + 0.02 * progress);
             loc.addProperty(Keys.COURIER_LNG, site.longitude + 0.02 * progress);
             courier.add(Keys.COURIER_LOCATION, loc);
-            r.add(Keys.COURIER, courier);
+            ds.add(Keys.COURIER, courier);
         }
         return Reply.ok(r);
     }
@@ -669,7 +669,7 @@ public class Orders {
         JsonArray a = new JsonArray();
         for (int i = 0; i < lines.size(); i++) {
             JsonObject in = new JsonObject();
-            in.addProperty(Keys.INSTRUCTION_ORDER, i + 1);
+            in.addProperty(Keys.INSTRUCTION_TITLE, i == 0 ? site.name : "Step " + (i + 1));
             in.addProperty(Keys.INSTRUCTION_TEXT, lines.get(i));
             a.add(in);
         }

@@ -75,8 +75,8 @@ public class BackendStandInTest {
         // a point in Fort Worth: the Fort Worth store first, then the Dallas ones
         JsonArray sites = ok("GET", "v1/Sites/Nearby?latitude=32.75&longitude=-97.33&count=2", null, null).getAsJsonArray();
         assertEquals(2, sites.size());
-        assertEquals(103, sites.get(0).getAsJsonObject().getAsJsonObject("Site").get("Id").getAsInt());
-        assertEquals(101, sites.get(1).getAsJsonObject().getAsJsonObject("Site").get("Id").getAsInt());
+        assertEquals(103, sites.get(0).getAsJsonObject().getAsJsonObject("Site").get("SiteId").getAsInt());
+        assertEquals(101, sites.get(1).getAsJsonObject().getAsJsonObject("Site").get("SiteId").getAsInt());
     }
 
     @Test
@@ -88,7 +88,7 @@ public class BackendStandInTest {
         reg.addProperty("Password", "secret1");
         ok("POST", "v1/Customers", null, reg);
         JsonObject login = new JsonObject();
-        login.addProperty("Username", "ann@example.com");
+        login.addProperty("UserName", "ann@example.com");
         login.addProperty("Password", "secret1");
         JsonObject auth = ok("POST", "v1/Customers/Authenticate/2FA", null, login).getAsJsonObject();
         String token = auth.get("AccessToken").getAsString();
@@ -133,7 +133,7 @@ public class BackendStandInTest {
         JsonObject atStore = new JsonObject();
         atStore.addProperty("PaymentMethod", 2);
         payments.add(atStore);
-        submit.add("PaymentMethods", payments);
+        submit.add("Payments", payments);
         assertEquals(0, ok("POST", "v1/Sites/101/Orders/" + orderId + "/Submit", token, submit).getAsJsonObject().get("ResultCode").getAsInt());
         assertEquals(Orders.PLACED, server.orders.order(orderId).status);
         assertEquals(1, ok("GET", "v1/Customers/" + customerId + "/Orders?offset=0&count=25", token, null).getAsJsonArray().size());
@@ -148,7 +148,7 @@ public class BackendStandInTest {
         reg.addProperty("Password", "secret2");
         ok("POST", "v1/Customers", null, reg);
         JsonObject login = new JsonObject();
-        login.addProperty("Username", "bo@example.com");
+        login.addProperty("UserName", "bo@example.com");
         login.addProperty("Password", "secret2");
         JsonObject auth = ok("POST", "v1/Customers/Authenticate/2FA", null, login).getAsJsonObject();
         String token = auth.get("AccessToken").getAsString();
