@@ -101,6 +101,14 @@ public class Customers {
         return customers.get(id);
     }
 
+    /** The customer's favourite site ids, as the app last saved them. */
+    public synchronized List<Integer> favouriteSites(String customerId) {
+        List<Integer> ids = new ArrayList<>();
+        Customer c = customers.get(customerId);
+        if (c != null) c.profile.getAsJsonArray(Keys.CUSTOMER_FAVORITE_SITES).forEach(e -> ids.add(e.getAsInt()));
+        return ids;
+    }
+
     /** Makes every access token of the customer expired, as if its lifetime had passed. */
     public synchronized void expireTokens(String customerId) {
         accessTokens.replaceAll((k, t) -> t.customerId.equals(customerId) ? new Token(customerId, Instant.EPOCH) : t);
