@@ -64,10 +64,10 @@ public class NoloCustomer {
 	private boolean promotionNotificationEnabled;
 
 	@SerializedName("FavoriteSiteIds")
-	private Set<Integer> favoriteSiteIds = new;
+	private Set<Integer> favoriteSiteIds = new HashSet<>();
 
 	@SerializedName("Addresses")
-	private List<NoloCustomerAddress> addresses = new;
+	private List<NoloCustomerAddress> addresses = new ArrayList<>();
 
 	@SerializedName("AlternativeAccounts")
 	private List<NoloAlternativeAccount> alternativeAccounts;

@@ -2,6 +2,7 @@ package com.norsarel.engage.api.nolo.model.opencheck;
 
 import com.norsarel.engage.api.nolo.model.order.NoloLineItem;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
@@ -17,7 +18,7 @@ public class NoloOpenCheckOrder {
 	private String specialInstructions;
 
 	@SerializedName("LineItems")
-	private List<NoloLineItem> lineItems = new;
+	private List<NoloLineItem> lineItems = new ArrayList<>();
 
 	public int getOrderMode() {
 		return orderMode;

@@ -33,10 +33,10 @@ public abstract class NoloItemsOrder {
 	private Calendar lastModifiedTimestamp;
 
 	@SerializedName("LineItems")
-	private List<NoloLineItem> lineItems = new;
+	private List<NoloLineItem> lineItems = new ArrayList<>();
 
 	@SerializedName("ComboItems")
-	private List<NoloComboItem> comboItems = new;
+	private List<NoloComboItem> comboItems = new ArrayList<>();
 
 	public int getSiteId() {
 		return siteId;

@@ -21,6 +21,9 @@ public class NoloCustomerPayment {
 	@SerializedName("AccountNumber")
 	private String accountNumber;
 
+	@SerializedName("SecurityCode")
+	private String securityCode;
+
 	@SerializedName("ExpirationDate")
 	private String expirationDate;
 
@@ -49,6 +52,14 @@ public class NoloCustomerPayment {
 
 	public void setAccountNumber(String accountNumber) {
 		this.accountNumber = accountNumber;
+	}
+
+	public String getSecurityCode() {
+		return securityCode;
+	}
+
+	public void setSecurityCode(String securityCode) {
+		this.securityCode = securityCode;
 	}
 
 	public String getExpirationDate() {

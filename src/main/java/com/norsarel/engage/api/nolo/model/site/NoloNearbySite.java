@@ -2,6 +2,7 @@ package com.norsarel.engage.api.nolo.model.site;
 
 import settings.SiteSettings;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
@@ -14,10 +15,10 @@ public class NoloNearbySite {
 	private NoloSite site;
 
 	@SerializedName("SiteAttributes")
-	private List<NoloSiteAttribute> siteAttributes = new;
+	private List<NoloSiteAttribute> siteAttributes = new ArrayList<>();
 
 	@SerializedName("SiteSettings")
-	private SiteSettings siteSettings = new;
+	private SiteSettings siteSettings = new SiteSettings();
 
 	@SerializedName("IsInDeliveryZone")
 	private boolean inDeliveryZone;

@@ -1,5 +1,6 @@
 package com.norsarel.engage.api.nolo.model.site;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
@@ -48,7 +49,7 @@ public class NoloSite {
 	private int timeOffsetMinutes;
 
 	@SerializedName("SupportedOrderModes")
-	private List<Integer> supportedOrderModes = new;
+	private List<Integer> supportedOrderModes = new ArrayList<>();
 
 	@SerializedName("AvailableProducts")
 	private List<Integer> availableProducts;
@@ -75,10 +76,10 @@ public class NoloSite {
 	private boolean valroLinEnabled;
 
 	@SerializedName("Hours")
-	private List<NoloSiteHours> hours = new;
+	private List<NoloSiteHours> hours = new ArrayList<>();
 
 	@SerializedName("SpecialEvents")
-	private List<NoloSiteSpecialEvent> specialEvents = new;
+	private List<NoloSiteSpecialEvent> specialEvents = new ArrayList<>();
 
 	public int getId() {
 		return id;

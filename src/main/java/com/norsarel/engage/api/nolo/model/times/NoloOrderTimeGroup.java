@@ -1,5 +1,6 @@
 package com.norsarel.engage.api.nolo.model.times;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public class NoloOrderTimeGroup {
 	private Calendar date;
 
 	@SerializedName("Times")
-	private List<NoloOrderTime> times = new;
+	private List<NoloOrderTime> times = new ArrayList<>();
 
 	public Calendar getDate() {
 		return date;

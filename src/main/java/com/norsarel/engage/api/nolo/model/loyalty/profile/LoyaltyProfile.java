@@ -22,7 +22,7 @@ public class LoyaltyProfile {
 	private String lastName;
 
 	@SerializedName("companyDefinedFields")
-	private Map<Integer, String> = new;
+	private Map<Integer, String> = new HashMap<>();
 
 	public String getCardNumber() {
 		return cardNumber;
