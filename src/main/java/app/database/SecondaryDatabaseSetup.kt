@@ -28,7 +28,7 @@ class SecondaryDatabaseSetup {
         if (existingSecondary != null) {
             DatabaseHolder.secondary = existingSecondary
         } else {
-            val devBuild = configuration.isDevBuild
+            val devBuild = configuration.isDevBuild()
             val apiKey = (if (devBuild) "" else "").resolve("")
             val appId = (if (devBuild) "" else "").resolve("")
             val databaseUrl = (if (!devBuild) "" else "").resolve("")

@@ -33,7 +33,7 @@ class FacebookLoginHelper {
             // The callback is registered on the shared callbackManager before login starts.
             com.facebook.login.LoginManager.getInstance().registerCallback(callbackManager, loginCallback)
             com.facebook.login.LoginManager.getInstance()
-                .logIn(fragment, callbackManager, listOf("public_profile", "email"))
+                .logInWithReadPermissions(fragment, callbackManager, listOf("public_profile", "email"))
         } else {
             // When unavailable, the callback gets an error rather than no response.
             loginCallback.onError(FacebookException())
@@ -43,7 +43,7 @@ class FacebookLoginHelper {
     fun logInWithPermissions(fragment: Fragment, permissions: Collection<String>) {
         // Unlike logIn, nothing is reported when unavailable.
         if (isFacebookAvailable()) {
-            com.facebook.login.LoginManager.getInstance().logIn(fragment, callbackManager, permissions)
+            com.facebook.login.LoginManager.getInstance().logInWithReadPermissions(fragment, callbackManager, permissions)
         }
     }
 

@@ -12,7 +12,7 @@ public final class TransactionInfo {
     }
 
     public static Builder newBuilder() {
-        return new Builder();
+        return new TransactionInfo().new Builder();
     }
 
     @Override
