@@ -8,4 +8,7 @@ public final class DimenIds {
 	public static final int dimen_7f06009d = 2131099805;
 	public static final int dimen_7f06013f = 2131099967;
 	public static final int dimen_7f0602d2 = 2131100370;
+
+	public static final int checkInTextSize = app.R.dimen.checkInTextSize;
+	public static final int radioButtonHeight = app.R.dimen.radioButtonHeight;
 }
