@@ -12,7 +12,7 @@ import com.norsarel.ao.core.model.link.DynamicUrl
 import com.norsarel.ao.core.ui.custom.layout.viewpager.WrapContentViewPager
 import com.norsarel.ao.core.ui.custom.widget.pageIndicator.CarouselIndicator
 import navigation.NavigationTarget
-import resources.ColorIds
+import app.resources.ColorIds
 import app.resources.LayoutIds
 import app.resources.StringIds
 import app.resources.ViewIds

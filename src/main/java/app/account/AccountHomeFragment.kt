@@ -5,8 +5,8 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.account.adapter.AccountCardAdapter
 import app.account.adapter.AccountViewCard
-import resources.ColorIds
-import resources.DrawableIds
+import app.resources.ColorIds
+import app.resources.DrawableIds
 import app.resources.StringIds
 import navigation.NavigationTarget
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager

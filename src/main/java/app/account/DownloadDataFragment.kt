@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import account.login.AbstractLoginFragment
-import resources.ColorIds
+import app.resources.ColorIds
 import app.resources.LayoutIds
 import app.resources.StringIds
 import app.resources.ViewIds

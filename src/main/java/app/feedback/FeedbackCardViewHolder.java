@@ -12,8 +12,8 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.model.images.ImageLoadConfig;
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView;
 
-import resources.ColorIds;
-import resources.DrawableIds;
+import app.resources.ColorIds;
+import app.resources.DrawableIds;
 import app.resources.LayoutIds;
 import app.resources.StringIds;
 import app.resources.ViewIds;

@@ -24,7 +24,7 @@ import com.norsarel.ao.core.ui.custom.layout.CustomEngageButton
 import com.norsarel.engage.api.nolo.model.opencheck.NoloOpenCheckOrderRequest
 import javax.inject.Inject
 import navigation.NavigationTarget
-import resources.ColorIds
+import app.resources.ColorIds
 import app.resources.StringIds
 
 class OpenCheckTableOrderFragment : BaseViewBindingPageFragment<OpenCheckTableOrderBinding>() {

@@ -14,7 +14,7 @@ import app.analytics.BundleContainer
 import app.analytics.events.OrderPayload
 import app.checkout2.CheckInOrderTasker
 import navigation.NavigationTarget
-import app.resources.R
+import app.R
 import app.time.CancelWindow
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IOrderButler

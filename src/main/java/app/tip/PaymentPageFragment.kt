@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import navigation.NavigationTarget
-import app.resources.R
+import app.R
 import app.ui.binding.PaymentFragmentBinding
 import com.norsarel.ao.core.control.butler.IOrderButler
 import com.norsarel.ao.core.control.butler.IPaymentButler

@@ -28,7 +28,7 @@ import kotlin.math.abs
 
 import app.color.ViewStyler
 import app.nearby.SiteMapPinAdapter
-import resources.ColorIds
+import app.resources.ColorIds
 import ui.toPixels
 
 /**

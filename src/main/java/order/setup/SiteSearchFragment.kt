@@ -20,7 +20,7 @@ import app.injection.misc.SiteSearchListView
 import navigation.NavigationTarget
 import app.nearby.SiteListAdapter
 import app.nearby.SiteSearchPagerAdapter
-import app.resources.R
+import app.R
 import app.util.LocationPermissions
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng

@@ -41,7 +41,7 @@ import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetItemsWidget
 import com.squareup.otto.Bus
 import com.squareup.otto.Subscribe
 
-import ids.ViewIds
+import app.resources.ViewIds
 
 import app.glide.ImageLoader
 
@@ -52,8 +52,8 @@ import navigation.NavigationTarget
 import app.analytics.events.EditCartItemRequest
 import app.analytics.events.MenuItemNavigationPayload
 
-import resources.ColorIds
-import resources.DrawableIds
+import app.resources.ColorIds
+import app.resources.DrawableIds
 import app.resources.StringIds
 
 open class CartBottomSheetFragment : BottomSheetDialogFragment() {

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import app.checkout2.ClutchLoyaltyEnroller
-import resources.ColorIds
-import resources.DrawableIds
+import app.resources.ColorIds
+import app.resources.DrawableIds
 import app.resources.LayoutIds
 import app.resources.StringIds
 import app.resources.ViewIds

@@ -23,8 +23,8 @@ import com.norsarel.ao.core.ui.custom.layout.CustomTextView
 import com.norsarel.ao.core.ui.custom.widget.orderDetails.ItemDetailsWidget
 import com.norsarel.engage.api.nolo.model.order.NoloComboItem
 import com.norsarel.engage.api.nolo.model.order.NoloLineItem
-import resources.ColorIds
-import resources.DrawableIds
+import app.resources.ColorIds
+import app.resources.DrawableIds
 import app.resources.LayoutIds
 import app.resources.ViewIds
 import java.math.BigDecimal

@@ -18,8 +18,8 @@ import com.norsarel.ao.core.control.butler.ISettingsButler
 import com.norsarel.ao.core.control.formatter.impl.MoneyFormatter
 import com.norsarel.ao.core.model.order.PendingOrder
 import com.norsarel.ao.core.ui.custom.widget.orderDetails.StoreInfoDetailsWidget
-import resources.ColorIds
-import resources.DrawableIds
+import app.resources.ColorIds
+import app.resources.DrawableIds
 import app.resources.LayoutIds
 import app.resources.ViewIds
 import javax.inject.Inject

@@ -11,7 +11,7 @@ import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.urbanairship.messagecenter.MessageFragment
 import com.urbanairship.messagecenter.g_2
 
-import resources.ColorIds
+import app.resources.ColorIds
 import app.resources.ResourceIds
 import app.resources.StringIds
 import app.resources.ViewIds

@@ -21,7 +21,7 @@ import com.norsarel.ao.core.model.money.Money;
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView;
 import com.norsarel.engage.api.nolo.model.loyalty.extendedStandings.LoyaltyAvailableReward;
 
-import resources.ColorIds;
+import app.resources.ColorIds;
 import app.resources.IdIds;
 import app.resources.LayoutIds;
 import app.resources.StringIds;

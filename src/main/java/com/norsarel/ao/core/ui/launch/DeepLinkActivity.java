@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.checkout2.DeepLinkHandler;
 import app.inject.LaunchIntentProvider;
-import resources.AnimationIds;
+import app.resources.AnimationIds;
 import app.resources.StringIds;
 
 import navigation.FragmentRoute;

@@ -9,7 +9,7 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import resource.ColorIds
+import app.resources.ColorIds
 import app.resources.StringIds
 import app.inject.LaunchIntentProvider
 import airship.AirshipPushHandler

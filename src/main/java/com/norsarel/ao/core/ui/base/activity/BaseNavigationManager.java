@@ -25,8 +25,8 @@ import navigation.FragmentRoute;
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment;
 
-import resources.CustomTabAnimIds;
-import resources.FragmentAnimIds;
+import app.resources.CustomTabAnimIds;
+import app.resources.FragmentAnimIds;
 import app.resources.IdIds;
 import app.resources.LayoutIds;
 

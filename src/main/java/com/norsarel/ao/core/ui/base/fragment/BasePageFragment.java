@@ -36,7 +36,7 @@ import com.norsarel.ao.core.ui.custom.widget.image.BottomCropImageView;
 import com.squareup.otto.Subscribe;
 import com.urbanairship.UAirship;
 
-import resources.R;
+import app.R;
 
 import app.ui.loyalty2.AlohaLoyaltyBarcodeFragment;
 

@@ -22,7 +22,7 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.ui.base.activity.BaseActivity;
 
 import app.color.ViewStyler;
-import resources.AttrIds;
+import app.resources.AttrIds;
 import app.resources.ColorIds;
 import app.resources.StringIds;
 import app.resources.ViewIds;

@@ -16,8 +16,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.color.ViewStyler;
-import resources.DrawableIds;
-import resources.ColorIds;
+import app.resources.DrawableIds;
+import app.resources.ColorIds;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 

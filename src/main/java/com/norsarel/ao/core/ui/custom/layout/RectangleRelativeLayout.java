@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 import app.color.ViewStyler;
-import resources.ColorIds;
+import app.resources.ColorIds;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 

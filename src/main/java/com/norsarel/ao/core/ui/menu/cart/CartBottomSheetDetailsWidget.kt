@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 
 import navigation.NavigationTarget
 
-import resources.R
+import app.R
 
 import app.color.ViewStyler
 

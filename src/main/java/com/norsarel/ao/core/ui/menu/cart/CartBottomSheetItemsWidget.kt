@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import app.cart.sheet.CartItemView
 
-import resources.R
+import app.R
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager

@@ -11,7 +11,7 @@ import com.norsarel.ao.core.ui.custom.layout.CustomImageView
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView
 import app.glide.ImageLoader
 import javax.inject.Inject
-import resources.ColorIds
+import app.resources.ColorIds
 import app.resources.IdIds
 import app.resources.StringIds
 

@@ -19,7 +19,7 @@ import com.norsarel.ao.core.ui.custom.layout.CustomTextView
 import com.norsarel.engage.api.nolo.model.site.NoloNearbySite
 import app.glide.ImageLoader
 import javax.inject.Inject
-import resources.ColorIds
+import app.resources.ColorIds
 import app.resources.IdIds
 import app.resources.ResourceIds
 import app.resources.StringIds

@@ -11,7 +11,7 @@ import com.norsarel.ao.core.control.butler.IOrderButler
 import com.norsarel.ao.core.control.butler.ISettingsButler
 import com.norsarel.ao.core.model.order.PendingOrder
 import javax.inject.Inject
-import res.R
+import app.R
 
 /**
  * Picker for an order's destination type. bindOrder must run before the spinner can be used.

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.core.content.ContextCompat;
 
 import app.color.ViewStyler;
-import resources.ColorIds;
+import app.resources.ColorIds;
 import app.resources.IdIds;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.color.ViewStyler;
-import resources.ColorIds;
+import app.resources.ColorIds;
 import app.resources.ResourceIds;
 import app.resources.ViewIds;
 

@@ -17,7 +17,7 @@ import com.norsarel.ao.core.model.images.ImageLoadConfig
 import com.norsarel.ao.core.ui.custom.layout.CustomImageView
 import app.glide.ImageLoader
 import javax.inject.Inject
-import res.R
+import app.R
 
 class CustomLoadingWidget(context: Context, attributeSet: AttributeSet) : RelativeLayout(context, attributeSet) {
 

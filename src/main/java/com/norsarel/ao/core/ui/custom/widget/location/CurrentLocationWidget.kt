@@ -24,7 +24,7 @@ import com.norsarel.ao.core.ui.custom.layout.CustomTextView
 import java.io.IOException
 import java.util.Locale
 import javax.inject.Inject
-import res.R
+import app.R
 import app.util.LocationPermissions
 
 class CurrentLocationWidget(

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import app.color.ViewStyler
 import app.glide.ImageLoader
 import app.glide.ImageTarget
-import resources.R
+import app.R
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView

@@ -8,7 +8,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.model.images.ImageLoadConfig
 import com.norsarel.ao.core.ui.custom.layout.CustomImageView
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView
-import ids.DrawableIds
+import app.resources.DrawableIds
 import app.resources.ResourceIds
 import app.resources.StringIds
 import app.resources.ViewIds

@@ -8,7 +8,7 @@ import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.color.ViewStyler
 import app.checkout2.StoredValueLoader
-import resources.R
+import app.R
 import app.ui.binding.PaymentFormBinding
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.color.ViewStyler
 import app.glide.ImageLoader
-import resources.R
+import app.R
 import viewbinding.PaymentSelectableCardBinding
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager

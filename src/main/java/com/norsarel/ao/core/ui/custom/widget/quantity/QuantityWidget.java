@@ -10,7 +10,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView;
 
 import app.color.ViewStyler;
-import resources.ColorIds;
+import app.resources.ColorIds;
 import app.resources.ResourceIds;
 import app.resources.ViewIds;
 

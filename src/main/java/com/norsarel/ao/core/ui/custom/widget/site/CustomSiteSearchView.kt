@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SearchView
 import app.color.ViewStyler
 import app.resources.LayoutIds
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.search.SearchViewIds
+import app.resources.SearchViewIds
 import app.ui.rx.TextChangeObservables
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager

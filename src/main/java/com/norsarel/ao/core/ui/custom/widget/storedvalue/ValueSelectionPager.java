@@ -15,7 +15,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.color.ViewStyler;
-import resources.ColorIds;
+import app.resources.ColorIds;
 import app.resources.ResourceIds;
 import app.resources.ViewIds;
 

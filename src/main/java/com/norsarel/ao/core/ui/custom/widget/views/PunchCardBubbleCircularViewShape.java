@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.color.ViewStyler;
-import resources.ColorIds;
+import app.resources.ColorIds;
 import app.resources.StringIds;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;

@@ -38,8 +38,8 @@ import app.util.functional.UnitValue;
 
 import app.util.LocationPermissions;
 
-import resources.ColorIds;
-import resources.DrawableIds;
+import app.resources.ColorIds;
+import app.resources.DrawableIds;
 import app.resources.LayoutIds;
 import app.resources.StringIds;
 import app.resources.ViewIds;
