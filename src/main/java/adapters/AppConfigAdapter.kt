@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
 import com.norsarel.ao.core.app.config.AppConfigurationInfo
-import com.norsarel.ao.core.databinding.ViewAppConfigItemBinding
+import app.ui.binding.SingleTextBinding as ViewAppConfigItemBinding
 
 /**
  * Shows each configuration's name, read from the list reference passed in.

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
 import app.devapi.DevApiCall
-import com.norsarel.ao.core.databinding.ViewDevApiCallsListItemBinding
+import app.ui.binding.TotalsBinding as ViewDevApiCallsListItemBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.LinkedList

@@ -5,4 +5,6 @@ package app.resources;
  */
 public final class AttrIds {
     public static final int topBarHeight = app.R.attr.topBarHeight;
+
+    public static final int topBarHeight = app.R.attr.topBarHeight;
 }

@@ -5,4 +5,6 @@ package app.resources;
  */
 public final class ResourceIdsB {
     public static final int sharedElementTransition = app.R.transition.sharedElementTransition;
+
+    public static final int sharedElementTransition = app.R.transition.sharedElementTransition;
 }

@@ -53,4 +53,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * without checking any tag.
    */
   private static final SparseIntArray layoutIds = new SparseIntArray(0);
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

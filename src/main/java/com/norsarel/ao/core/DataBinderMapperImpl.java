@@ -1,5 +1,6 @@
 package com.norsarel.ao.core;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.resources.ResourceIds;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import binding.AccountBinding;
@@ -61,6 +63,7 @@ import binding.WidgetPaymentCouponBinding;
 import binding.WidgetPaymentCreditCardBinding;
 import binding.WidgetPaymentOffersAndCouponBinding;
 import binding.WidgetPaymentStoredValueBinding;
+import app.ui.binding.GroupHeaderBinding;
 
 /**
  * Turns a layout resource id plus its inflated root view into the generated binding class for that
@@ -75,7 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 49 equals the number of entries put below. A new layout needs a put with the
     // next free index and a case with that same index in getDataBinder, or its index falls through
     // the switch and returns null.
-    layoutIds = new SparseIntArray(49);
+    layoutIds = new SparseIntArray(50);
     // The values are case labels for the switch in getDataBinder, not resource ids. They must stay
     // unique and above 0, since 0 is the "not found" result.
     layoutIds.put(ResourceIds.frag_account, 1);
@@ -131,6 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // 48 and 47, and build different binding classes.
     layoutIds.put(ResourceIds.widget_payment_stored_value, 48);
     layoutIds.put(ResourceIds.widget_payment_summary, 49);
+    layoutIds.put(ResourceIds.group_header, 50);
   }
 
   /**
@@ -466,6 +470,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_payment_summary is invalid. Received: " + tag);
         }
+        case  50:{
+          if ("layout/group_header_0".equals(tag)) {
+            return new GroupHeaderBinding(mapper, view);
+          }
+          throw new IllegalArgumentException("The tag for group_header is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layouts missing from the table. Returning null tells the data binding
@@ -501,4 +511,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(50);
+
+    static {
+      // The tag of each layout's root, "layout/<name>_0", back to the layout id.
+      sKeys.put("layout/frag_account_0", ResourceIds.frag_account);
+      sKeys.put("layout/frag_barcode_0", ResourceIds.frag_barcode);
+      sKeys.put("layout/frag_barcode_main_0", ResourceIds.frag_barcode_main);
+      sKeys.put("layout/frag_base_payment_0", ResourceIds.frag_base_payment);
+      sKeys.put("layout/frag_base_tip_0", ResourceIds.frag_base_tip);
+      sKeys.put("layout/frag_cart_bottom_sheet_0", ResourceIds.frag_cart_bottom_sheet);
+      sKeys.put("layout/frag_clutch_barcode_0", ResourceIds.frag_clutch_barcode);
+      sKeys.put("layout/frag_clutch_loyalty_offer_selection_0", ResourceIds.frag_clutch_loyalty_offer_selection);
+      sKeys.put("layout/frag_customer_info_0", ResourceIds.frag_customer_info);
+      sKeys.put("layout/frag_delivery_address_0", ResourceIds.frag_delivery_address);
+      sKeys.put("layout/frag_dev_api_call_detail_0", ResourceIds.frag_dev_api_call_detail);
+      sKeys.put("layout/frag_dev_api_calls_0", ResourceIds.frag_dev_api_calls);
+      sKeys.put("layout/frag_dev_settings_0", ResourceIds.frag_dev_settings);
+      sKeys.put("layout/frag_dev_settings_config_0", ResourceIds.frag_dev_settings_config);
+      sKeys.put("layout/frag_dev_settings_custom_fonts_0", ResourceIds.frag_dev_settings_custom_fonts);
+      sKeys.put("layout/frag_dev_settings_list_0", ResourceIds.frag_dev_settings_list);
+      sKeys.put("layout/frag_feedback_0", ResourceIds.frag_feedback);
+      sKeys.put("layout/frag_feedback_success_0", ResourceIds.frag_feedback_success);
+      sKeys.put("layout/frag_notification_center_0", ResourceIds.frag_notification_center);
+      sKeys.put("layout/frag_notification_message_dialog_0", ResourceIds.frag_notification_message_dialog);
+      sKeys.put("layout/frag_open_check_combine_check_0", ResourceIds.frag_open_check_combine_check);
+      sKeys.put("layout/frag_open_check_order_received_0", ResourceIds.frag_open_check_order_received);
+      sKeys.put("layout/frag_open_check_table_order_0", ResourceIds.frag_open_check_table_order);
+      sKeys.put("layout/frag_order_review_0", ResourceIds.frag_order_review);
+      sKeys.put("layout/setting_list_item_0", ResourceIds.setting_list_item);
+      sKeys.put("layout/view_app_config_item_0", ResourceIds.view_app_config_item);
+      sKeys.put("layout/view_card_account_0", ResourceIds.view_card_account);
+      sKeys.put("layout/view_card_account_footer_0", ResourceIds.view_card_account_footer);
+      sKeys.put("layout/view_cart_bottom_sheet_open_check_item_0", ResourceIds.view_cart_bottom_sheet_open_check_item);
+      sKeys.put("layout/view_clutch_loyalty_offer_0", ResourceIds.view_clutch_loyalty_offer);
+      sKeys.put("layout/view_customer_info_0", ResourceIds.view_customer_info);
+      sKeys.put("layout/view_delivery_address_details_0", ResourceIds.view_delivery_address_details);
+      sKeys.put("layout/view_delivery_selection_message_0", ResourceIds.view_delivery_selection_message);
+      sKeys.put("layout/view_dev_api_calls_list_item_0", ResourceIds.view_dev_api_calls_list_item);
+      sKeys.put("layout/view_engage_button_0", ResourceIds.view_engage_button);
+      sKeys.put("layout/view_open_check_combine_check_0", ResourceIds.view_open_check_combine_check);
+      sKeys.put("layout/view_open_check_order_0", ResourceIds.view_open_check_order);
+      sKeys.put("layout/view_order_received_line_item_0", ResourceIds.view_order_received_line_item);
+      sKeys.put("layout/view_payment_checkbox_0", ResourceIds.view_payment_checkbox);
+      sKeys.put("layout/view_payment_selectable_card_0", ResourceIds.view_payment_selectable_card);
+      sKeys.put("layout/view_table_order_line_item_0", ResourceIds.view_table_order_line_item);
+      sKeys.put("layout/widget_braintree_credit_card_0", ResourceIds.widget_braintree_credit_card);
+      sKeys.put("layout/widget_cart_bottom_sheet_open_check_items_0", ResourceIds.widget_cart_bottom_sheet_open_check_items);
+      sKeys.put("layout/widget_payment_coupon_0", ResourceIds.widget_payment_coupon);
+      sKeys.put("layout/widget_payment_credit_card_0", ResourceIds.widget_payment_credit_card);
+      sKeys.put("layout/widget_payment_offers_and_coupon_0", ResourceIds.widget_payment_offers_and_coupon);
+      sKeys.put("layout/widget_payment_physical_stored_value_0", ResourceIds.widget_payment_physical_stored_value);
+      sKeys.put("layout/widget_payment_stored_value_0", ResourceIds.widget_payment_stored_value);
+      sKeys.put("layout/widget_payment_summary_0", ResourceIds.widget_payment_summary);
+      sKeys.put("layout/group_header_0", ResourceIds.group_header);
+    }
+  }
 }

@@ -1,0 +1,108 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import app.resources.ResourceIds;
+import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
+import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetDetailsWidget;
+import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetItemsWidget;
+
+/**
+ * Binding for the frag_cart_bottom_sheet layout.
+ */
+public abstract class CartSheetBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView checkoutBlockedMessage;
+
+  @NonNull
+  public final FrameLayout closeButton;
+
+  @NonNull
+  public final CartBottomSheetDetailsWidget detailsWidget;
+
+  @NonNull
+  public final FrameLayout footer;
+
+  @NonNull
+  public final ButtonBlock footerButtons;
+
+  @NonNull
+  public final TextView footerNote;
+
+  @NonNull
+  public final TextView headerText;
+
+  @NonNull
+  public final CartBottomSheetItemsWidget itemsWidget;
+
+  @NonNull
+  public final FrameLayout maxSubtotalText;
+
+  @NonNull
+  public final FrameLayout minSubtotalText;
+
+  @NonNull
+  public final ScrollView scrollView;
+
+  @NonNull
+  public final TextView subtotalText;
+
+  @NonNull
+  public final CartBottomSheetDetailsWidget upsellWidget;
+
+  protected CartSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView checkoutBlockedMessage,
+      FrameLayout closeButton,
+      CartBottomSheetDetailsWidget detailsWidget,
+      FrameLayout footer,
+      ButtonBlock footerButtons,
+      TextView footerNote,
+      TextView headerText,
+      CartBottomSheetItemsWidget itemsWidget,
+      FrameLayout maxSubtotalText,
+      FrameLayout minSubtotalText,
+      ScrollView scrollView,
+      TextView subtotalText,
+      CartBottomSheetDetailsWidget upsellWidget) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.checkoutBlockedMessage = checkoutBlockedMessage;
+    this.closeButton = closeButton;
+    this.detailsWidget = detailsWidget;
+    this.footer = footer;
+    this.footerButtons = footerButtons;
+    this.footerNote = footerNote;
+    this.headerText = headerText;
+    this.itemsWidget = itemsWidget;
+    this.maxSubtotalText = maxSubtotalText;
+    this.minSubtotalText = minSubtotalText;
+    this.scrollView = scrollView;
+    this.subtotalText = subtotalText;
+    this.upsellWidget = upsellWidget;
+  }
+
+  @NonNull
+  public static CartSheetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CartSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static CartSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CartSheetBinding>inflateInternal(inflater, ResourceIds.frag_cart_bottom_sheet, root, attachToRoot, component);
+  }
+}

@@ -1,0 +1,76 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import app.resources.ResourceIds;
+import com.norsarel.ao.core.ui.custom.layout.CustomTextView;
+
+/**
+ * Binding for the frag_clutch_barcode layout.
+ */
+public abstract class ClutchBarcodeBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView clutchFirstImage;
+
+  @NonNull
+  public final ImageView clutchSecondImage;
+
+  @NonNull
+  public final CustomTextView clutchFirstText;
+
+  @NonNull
+  public final CustomTextView clutchSecondText;
+
+  @NonNull
+  public final RelativeLayout clutchHeaderLayout;
+
+  @NonNull
+  public final ProgressBar clutchFirstProgress;
+
+  @NonNull
+  public final ProgressBar clutchSecondProgress;
+
+  protected ClutchBarcodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView clutchFirstImage,
+      ImageView clutchSecondImage,
+      CustomTextView clutchFirstText,
+      CustomTextView clutchSecondText,
+      RelativeLayout clutchHeaderLayout,
+      ProgressBar clutchFirstProgress,
+      ProgressBar clutchSecondProgress) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clutchFirstImage = clutchFirstImage;
+    this.clutchSecondImage = clutchSecondImage;
+    this.clutchFirstText = clutchFirstText;
+    this.clutchSecondText = clutchSecondText;
+    this.clutchHeaderLayout = clutchHeaderLayout;
+    this.clutchFirstProgress = clutchFirstProgress;
+    this.clutchSecondProgress = clutchSecondProgress;
+  }
+
+  @NonNull
+  public static ClutchBarcodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ClutchBarcodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ClutchBarcodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ClutchBarcodeBinding>inflateInternal(inflater, ResourceIds.frag_clutch_barcode, root, attachToRoot, component);
+  }
+}
