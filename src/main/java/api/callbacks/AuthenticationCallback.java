@@ -50,7 +50,7 @@ public class AuthenticationCallback extends NoloCallback<NoloAuthenticationResul
             // Errors go straight to handleFailure, not handleApiError. A 401 with code 703
             // therefore never reaches onNewAccessTokenFailure here.
             if (apiError != null) {
-                handleFailure(getCallback(), response.code(), apiError.getErrorCode(), apiError.getMessage());
+                handleApiFailure(getCallback(), response.code(), apiError.getErrorCode(), apiError.getMessage());
             } else {
                 reportFailure(getCallback());
             }

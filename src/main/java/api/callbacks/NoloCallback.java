@@ -31,7 +31,7 @@ public class NoloCallback<T> extends ApiCallback<T, T>{
             if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED && noloAPIError.getErrorCode().equals("703")) {
                 ((TokenRefreshListener) getCallback()).onNewAccessTokenFailure();
             } else {
-                handleFailure(getCallback(), responseCode, noloAPIError.getErrorCode(), noloAPIError.getMessage());
+                handleApiFailure(getCallback(), responseCode, noloAPIError.getErrorCode(), noloAPIError.getMessage());
             }
         } else {
             reportFailure(getCallback());

@@ -22,7 +22,7 @@ public class LoyaltyProfile {
 	private String lastName;
 
 	@SerializedName("companyDefinedFields")
-	private Map<Integer, String> = new HashMap<>();
+	private Map<Integer,String> companyDefinedFields = new HashMap<>();
 
 	public String getCardNumber() {
 		return cardNumber;
@@ -44,8 +44,8 @@ public class LoyaltyProfile {
 		return lastName;
 	}
 
-	public Map<Integer, getString>() {
-		return String>;
+	public Map<Integer,String> getCompanyDefinedFields() {
+		return companyDefinedFields;
 	}
 
 	public void setCompanyDefinedField(int index, String value) {
