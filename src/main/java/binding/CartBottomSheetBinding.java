@@ -19,42 +19,56 @@ public class CartBottomSheetBinding extends CartSheetBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.checkoutBlockedMessage, 1);
-    sViewsWithIds.put(ViewIds.closeButton, 2);
-    sViewsWithIds.put(ViewIds.detailsWidget, 3);
-    sViewsWithIds.put(ViewIds.footer, 4);
-    sViewsWithIds.put(ViewIds.footerButtons, 5);
-    sViewsWithIds.put(ViewIds.footerNote, 6);
-    sViewsWithIds.put(ViewIds.headerText, 7);
-    sViewsWithIds.put(ViewIds.itemsWidget, 8);
-    sViewsWithIds.put(ViewIds.maxSubtotalText, 9);
-    sViewsWithIds.put(ViewIds.minSubtotalText, 10);
-    sViewsWithIds.put(ViewIds.scrollView, 11);
-    sViewsWithIds.put(ViewIds.subtotalText, 12);
-    sViewsWithIds.put(ViewIds.upsellWidget, 13);
+    sViewsWithIds.put(ViewIds.D, 1);
+    sViewsWithIds.put(ViewIds.J, 2);
+    sViewsWithIds.put(ViewIds.K, 3);
+    sViewsWithIds.put(ViewIds.L, 4);
+    sViewsWithIds.put(ViewIds.M, 5);
+    sViewsWithIds.put(ViewIds.N, 6);
+    sViewsWithIds.put(ViewIds.O, 7);
+    sViewsWithIds.put(ViewIds.checkoutBlockedMessage, 8);
+    sViewsWithIds.put(ViewIds.closeButton, 9);
+    sViewsWithIds.put(ViewIds.detailsWidget, 10);
+    sViewsWithIds.put(ViewIds.footer, 11);
+    sViewsWithIds.put(ViewIds.footerButtons, 12);
+    sViewsWithIds.put(ViewIds.footerNote, 13);
+    sViewsWithIds.put(ViewIds.headerText, 14);
+    sViewsWithIds.put(ViewIds.itemsWidget, 15);
+    sViewsWithIds.put(ViewIds.maxSubtotalText, 16);
+    sViewsWithIds.put(ViewIds.minSubtotalText, 17);
+    sViewsWithIds.put(ViewIds.scrollView, 18);
+    sViewsWithIds.put(ViewIds.subtotalText, 19);
+    sViewsWithIds.put(ViewIds.upsellWidget, 20);
   }
 
   private long mDirtyFlags = -1;
 
   public CartBottomSheetBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
 
   private CartBottomSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
-        , (android.widget.FrameLayout) bindings[2]
-        , (com.norsarel.ao.core.ui.menu.cart.CartBottomSheetDetailsWidget) bindings[3]
-        , (android.widget.FrameLayout) bindings[4]
-        , (com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock) bindings[5]
-        , (android.widget.TextView) bindings[6]
-        , (android.widget.TextView) bindings[7]
-        , (com.norsarel.ao.core.ui.menu.cart.CartBottomSheetItemsWidget) bindings[8]
+        , (com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock) bindings[1]
+        , (com.norsarel.ao.core.ui.home.HomeOrderModesHeaderWidget) bindings[2]
+        , (com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.FrameLayout) bindings[5]
+        , (android.widget.FrameLayout) bindings[6]
+        , (android.widget.FrameLayout) bindings[7]
+        , (android.widget.TextView) bindings[8]
         , (android.widget.FrameLayout) bindings[9]
-        , (android.widget.FrameLayout) bindings[10]
-        , (android.widget.ScrollView) bindings[11]
-        , (android.widget.TextView) bindings[12]
-        , (com.norsarel.ao.core.ui.menu.cart.CartBottomSheetDetailsWidget) bindings[13]);
+        , (com.norsarel.ao.core.ui.menu.cart.CartBottomSheetDetailsWidget) bindings[10]
+        , (android.widget.FrameLayout) bindings[11]
+        , (com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock) bindings[12]
+        , (android.widget.TextView) bindings[13]
+        , (android.widget.TextView) bindings[14]
+        , (com.norsarel.ao.core.ui.menu.cart.CartBottomSheetItemsWidget) bindings[15]
+        , (android.widget.FrameLayout) bindings[16]
+        , (android.widget.FrameLayout) bindings[17]
+        , (android.widget.ScrollView) bindings[18]
+        , (android.widget.TextView) bindings[19]
+        , (com.norsarel.ao.core.ui.menu.cart.CartBottomSheetDetailsWidget) bindings[20]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

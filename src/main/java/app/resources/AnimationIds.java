@@ -7,8 +7,4 @@ public final class AnimationIds {
     public static final int cartIconAnimation = app.R.anim.cartIconAnimation;
     public static final int enterAnimation = app.R.anim.enterAnimation;
     public static final int exitAnimation = app.R.anim.exitAnimation;
-
-    public static final int cartIconAnimation = app.R.anim.cartIconAnimation;
-    public static final int enterAnimation = app.R.anim.enterAnimation;
-    public static final int exitAnimation = app.R.anim.exitAnimation;
 }

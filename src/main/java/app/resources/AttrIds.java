@@ -5,6 +5,4 @@ package app.resources;
  */
 public final class AttrIds {
     public static final int topBarHeight = app.R.attr.topBarHeight;
-
-    public static final int topBarHeight = app.R.attr.topBarHeight;
 }

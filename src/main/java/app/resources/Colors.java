@@ -8,9 +8,4 @@ public final class Colors {
     public static final int submitted_header_background = app.R.color.submitted_header_background;
     public static final int theme_drawer_tint = app.R.color.theme_drawer_tint;
     public static final int theme_navigator_tint = app.R.color.theme_navigator_tint;
-
-    public static final int feedback_header_background = app.R.color.feedback_header_background;
-    public static final int submitted_header_background = app.R.color.submitted_header_background;
-    public static final int theme_drawer_tint = app.R.color.theme_drawer_tint;
-    public static final int theme_navigator_tint = app.R.color.theme_navigator_tint;
 }

@@ -6,7 +6,4 @@ package app.resources;
 public final class CustomTabAnimIds {
     public static final int ENTER_ANIM = app.R.anim.ENTER_ANIM;
     public static final int EXIT_ANIM = app.R.anim.EXIT_ANIM;
-
-    public static final int ENTER_ANIM = app.R.anim.ENTER_ANIM;
-    public static final int EXIT_ANIM = app.R.anim.EXIT_ANIM;
 }

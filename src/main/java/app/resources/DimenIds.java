@@ -11,7 +11,4 @@ public final class DimenIds {
 
 	public static final int checkInTextSize = app.R.dimen.checkInTextSize;
 	public static final int radioButtonHeight = app.R.dimen.radioButtonHeight;
-
-	public static final int checkInTextSize = app.R.dimen.checkInTextSize;
-	public static final int radioButtonHeight = app.R.dimen.radioButtonHeight;
 }

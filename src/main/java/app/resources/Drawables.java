@@ -6,7 +6,4 @@ package app.resources;
 public final class Drawables {
     public static final int background_placeholder = app.R.drawable.background_placeholder;
     public static final int logo_placeholder = app.R.drawable.logo_placeholder;
-
-    public static final int background_placeholder = app.R.drawable.background_placeholder;
-    public static final int logo_placeholder = app.R.drawable.logo_placeholder;
 }

@@ -5,6 +5,4 @@ package app.resources;
  */
 public final class ResourceIdsB {
     public static final int sharedElementTransition = app.R.transition.sharedElementTransition;
-
-    public static final int sharedElementTransition = app.R.transition.sharedElementTransition;
 }

@@ -6,7 +6,4 @@ package app.resources;
 public final class SessionAwareScreen {
     public static final int backAnimationIn = app.R.anim.backAnimationIn;
     public static final int backAnimationOut = app.R.anim.backAnimationOut;
-
-    public static final int backAnimationIn = app.R.anim.backAnimationIn;
-    public static final int backAnimationOut = app.R.anim.backAnimationOut;
 }

@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import app.resources.ResourceIds;
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
+import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
+import com.norsarel.ao.core.ui.home.HomeOrderModesHeaderWidget;
 import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetDetailsWidget;
 import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetItemsWidget;
 
@@ -19,6 +21,27 @@ import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetItemsWidget;
  * Binding for the frag_cart_bottom_sheet layout.
  */
 public abstract class CartSheetBinding extends ViewDataBinding {
+  @NonNull
+  public final ButtonBlock D;
+
+  @NonNull
+  public final HomeOrderModesHeaderWidget J;
+
+  @NonNull
+  public final FloatingEditText K;
+
+  @NonNull
+  public final TextView L;
+
+  @NonNull
+  public final FrameLayout M;
+
+  @NonNull
+  public final FrameLayout N;
+
+  @NonNull
+  public final FrameLayout O;
+
   @NonNull
   public final TextView checkoutBlockedMessage;
 
@@ -59,6 +82,13 @@ public abstract class CartSheetBinding extends ViewDataBinding {
   public final CartBottomSheetDetailsWidget upsellWidget;
 
   protected CartSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ButtonBlock D,
+      HomeOrderModesHeaderWidget J,
+      FloatingEditText K,
+      TextView L,
+      FrameLayout M,
+      FrameLayout N,
+      FrameLayout O,
       TextView checkoutBlockedMessage,
       FrameLayout closeButton,
       CartBottomSheetDetailsWidget detailsWidget,
@@ -73,6 +103,13 @@ public abstract class CartSheetBinding extends ViewDataBinding {
       TextView subtotalText,
       CartBottomSheetDetailsWidget upsellWidget) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.D = D;
+    this.J = J;
+    this.K = K;
+    this.L = L;
+    this.M = M;
+    this.N = N;
+    this.O = O;
     this.checkoutBlockedMessage = checkoutBlockedMessage;
     this.closeButton = closeButton;
     this.detailsWidget = detailsWidget;

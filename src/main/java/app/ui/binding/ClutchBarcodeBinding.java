@@ -18,16 +18,16 @@ import com.norsarel.ao.core.ui.custom.layout.CustomTextView;
  */
 public abstract class ClutchBarcodeBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView clutchFirstImage;
+  public final ImageView barcodeImage;
 
   @NonNull
   public final ImageView clutchSecondImage;
 
   @NonNull
-  public final CustomTextView clutchFirstText;
+  public final CustomTextView loyaltyNumberText;
 
   @NonNull
-  public final CustomTextView clutchSecondText;
+  public final CustomTextView pointsText;
 
   @NonNull
   public final RelativeLayout clutchHeaderLayout;
@@ -39,18 +39,18 @@ public abstract class ClutchBarcodeBinding extends ViewDataBinding {
   public final ProgressBar clutchSecondProgress;
 
   protected ClutchBarcodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView clutchFirstImage,
+      ImageView barcodeImage,
       ImageView clutchSecondImage,
-      CustomTextView clutchFirstText,
-      CustomTextView clutchSecondText,
+      CustomTextView loyaltyNumberText,
+      CustomTextView pointsText,
       RelativeLayout clutchHeaderLayout,
       ProgressBar clutchFirstProgress,
       ProgressBar clutchSecondProgress) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clutchFirstImage = clutchFirstImage;
+    this.barcodeImage = barcodeImage;
     this.clutchSecondImage = clutchSecondImage;
-    this.clutchFirstText = clutchFirstText;
-    this.clutchSecondText = clutchSecondText;
+    this.loyaltyNumberText = loyaltyNumberText;
+    this.pointsText = pointsText;
     this.clutchHeaderLayout = clutchHeaderLayout;
     this.clutchFirstProgress = clutchFirstProgress;
     this.clutchSecondProgress = clutchSecondProgress;

@@ -1,0 +1,49 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.norsarel.ao.core.databinding.SettingListItemBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Reads holder constants back through the linked resources. */
+@RunWith(RobolectricTestRunner.class)
+public class ResourceHoldersTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    @Test
+    public void stringsAndColoursResolve() {
+        assertEquals("Subtotal", context.getString(StringIds.subtotal));
+        assertEquals("{0}", context.getString(StringIds.indicator));
+        assertEquals("subtotal", context.getResources().getResourceEntryName(StringIds.subtotal));
+        assertEquals(0xFF323232, ContextCompat.getColor(context, ColorIds.snackbarBackground));
+        assertEquals(0xFFFFFFFF, ContextCompat.getColor(context, LayoutIds.backgroundColor));
+    }
+
+    @Test
+    public void layoutAliasInflatesWithItsIds() {
+        View root = LayoutInflater.from(context).inflate(ResourceIds.activityFragmentContainer, null);
+        assertTrue(root.findViewById(ViewIds.fragmentContainer) instanceof FrameLayout);
+        assertTrue(root.findViewById(ViewIds.fragment_container) instanceof FrameLayout);
+    }
+
+    @Test
+    public void bindingComesFromTheMergedMapper() {
+        SettingListItemBinding b = SettingListItemBinding.inflate(LayoutInflater.from(context), null, false);
+        assertTrue(b instanceof binding.SettingListItemBinding);
+        assertTrue(b.settingText instanceof TextView);
+        assertTrue(b.typeText instanceof TextView);
+    }
+}
