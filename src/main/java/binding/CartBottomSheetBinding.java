@@ -50,7 +50,7 @@ public class CartBottomSheetBinding extends CartSheetBinding {
   private CartBottomSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock) bindings[1]
-        , (com.norsarel.ao.core.ui.home.HomeOrderModesHeaderWidget) bindings[2]
+        , (com.norsarel.ao.core.ui.menu.cart.CartBottomSheetOpenCheckItemsWidget) bindings[2]
         , (com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.FrameLayout) bindings[5]
@@ -68,7 +68,7 @@ public class CartBottomSheetBinding extends CartSheetBinding {
         , (android.widget.FrameLayout) bindings[17]
         , (android.widget.ScrollView) bindings[18]
         , (android.widget.TextView) bindings[19]
-        , (com.norsarel.ao.core.ui.menu.cart.CartBottomSheetDetailsWidget) bindings[20]);
+        , (com.norsarel.ao.core.ui.custom.widget.upsell.UpsellWidget) bindings[20]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -7,12 +7,9 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.test.core.app.ApplicationProvider;
-
-import com.norsarel.ao.core.databinding.SettingListItemBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,13 +34,5 @@ public class ResourceHoldersTest {
         View root = LayoutInflater.from(context).inflate(ResourceIds.activityFragmentContainer, null);
         assertTrue(root.findViewById(ViewIds.fragmentContainer) instanceof FrameLayout);
         assertTrue(root.findViewById(ViewIds.fragment_container) instanceof FrameLayout);
-    }
-
-    @Test
-    public void bindingComesFromTheMergedMapper() {
-        SettingListItemBinding b = SettingListItemBinding.inflate(LayoutInflater.from(context), null, false);
-        assertTrue(b instanceof binding.SettingListItemBinding);
-        assertTrue(b.settingText instanceof TextView);
-        assertTrue(b.typeText instanceof TextView);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.resources.ResourceIds;
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
-import com.norsarel.ao.core.ui.home.HomeOrderModesHeaderWidget;
+import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetOpenCheckItemsWidget;
 import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetDetailsWidget;
 import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetItemsWidget;
 
@@ -25,7 +25,7 @@ public abstract class CartSheetBinding extends ViewDataBinding {
   public final ButtonBlock D;
 
   @NonNull
-  public final HomeOrderModesHeaderWidget J;
+  public final CartBottomSheetOpenCheckItemsWidget J;
 
   @NonNull
   public final FloatingEditText K;
@@ -79,11 +79,11 @@ public abstract class CartSheetBinding extends ViewDataBinding {
   public final TextView subtotalText;
 
   @NonNull
-  public final CartBottomSheetDetailsWidget upsellWidget;
+  public final com.norsarel.ao.core.ui.custom.widget.upsell.UpsellWidget upsellWidget;
 
   protected CartSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ButtonBlock D,
-      HomeOrderModesHeaderWidget J,
+      CartBottomSheetOpenCheckItemsWidget J,
       FloatingEditText K,
       TextView L,
       FrameLayout M,
@@ -101,7 +101,7 @@ public abstract class CartSheetBinding extends ViewDataBinding {
       FrameLayout minSubtotalText,
       ScrollView scrollView,
       TextView subtotalText,
-      CartBottomSheetDetailsWidget upsellWidget) {
+      com.norsarel.ao.core.ui.custom.widget.upsell.UpsellWidget upsellWidget) {
     super(_bindingComponent, _root, _localFieldCount);
     this.D = D;
     this.J = J;
