@@ -7,12 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.resources.ViewIds;
-import app.ui.binding.FeedbackBinding;
 
 /**
  * Binding of the frag_feedback layout; views are found by id, slot 0 is the root.
  */
-public class FeedbackBinding extends FeedbackBinding {
+public class FeedbackBinding extends app.ui.binding.FeedbackBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;

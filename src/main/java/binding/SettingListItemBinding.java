@@ -7,12 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.resources.ViewIds;
-import com.norsarel.ao.core.databinding.SettingListItemBinding;
 
 /**
  * Binding of the setting_list_item layout; views are found by id, slot 0 is the root.
  */
-public class SettingListItemBinding extends SettingListItemBinding {
+public class SettingListItemBinding extends com.norsarel.ao.core.databinding.SettingListItemBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
