@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import app.resources.ResourceIds;
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
+import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
+import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetOpenCheckItemsWidget;
 import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetDetailsWidget;
 import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetItemsWidget;
 
@@ -19,6 +21,27 @@ import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetItemsWidget;
  * Binding for the frag_cart_bottom_sheet layout.
  */
 public abstract class CartSheetBinding extends ViewDataBinding {
+  @NonNull
+  public final ButtonBlock D;
+
+  @NonNull
+  public final CartBottomSheetOpenCheckItemsWidget J;
+
+  @NonNull
+  public final FloatingEditText K;
+
+  @NonNull
+  public final TextView L;
+
+  @NonNull
+  public final FrameLayout M;
+
+  @NonNull
+  public final FrameLayout N;
+
+  @NonNull
+  public final FrameLayout O;
+
   @NonNull
   public final TextView checkoutBlockedMessage;
 
@@ -56,9 +79,16 @@ public abstract class CartSheetBinding extends ViewDataBinding {
   public final TextView subtotalText;
 
   @NonNull
-  public final CartBottomSheetDetailsWidget upsellWidget;
+  public final com.norsarel.ao.core.ui.custom.widget.upsell.UpsellWidget upsellWidget;
 
   protected CartSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ButtonBlock D,
+      CartBottomSheetOpenCheckItemsWidget J,
+      FloatingEditText K,
+      TextView L,
+      FrameLayout M,
+      FrameLayout N,
+      FrameLayout O,
       TextView checkoutBlockedMessage,
       FrameLayout closeButton,
       CartBottomSheetDetailsWidget detailsWidget,
@@ -71,8 +101,15 @@ public abstract class CartSheetBinding extends ViewDataBinding {
       FrameLayout minSubtotalText,
       ScrollView scrollView,
       TextView subtotalText,
-      CartBottomSheetDetailsWidget upsellWidget) {
+      com.norsarel.ao.core.ui.custom.widget.upsell.UpsellWidget upsellWidget) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.D = D;
+    this.J = J;
+    this.K = K;
+    this.L = L;
+    this.M = M;
+    this.N = N;
+    this.O = O;
     this.checkoutBlockedMessage = checkoutBlockedMessage;
     this.closeButton = closeButton;
     this.detailsWidget = detailsWidget;
