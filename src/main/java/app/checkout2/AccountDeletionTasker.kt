@@ -10,7 +10,7 @@ import com.norsarel.ao.core.control.tasker.alternatelogin.impl.FacebookLoginTask
 import com.norsarel.ao.core.control.tasker.alternatelogin.impl.GoogleLoginTasker
 import com.norsarel.ao.core.control.tasker.base.BaseTasker
 import com.norsarel.ao.core.control.tasker.customer.IAuthenticationTasker
-import api.callbacks.AuthenticationCallback
+import com.norsarel.ao.core.control.tasker.customer.IAuthenticationTasker.AuthenticationCallback
 import com.norsarel.ao.core.control.tasker.customer.ITwoFactorAuthenticationTasker
 import com.norsarel.ao.core.control.tasker.customer.ITwoFactorAuthenticationTasker.TwoFactorAuthCallback
 import com.norsarel.ao.core.control.tasker.customer.impl.DeleteAccountTasker
@@ -151,8 +151,8 @@ class AccountDeletionTasker : BaseTasker() {
         facebookLoginTasker.login(
             fragment = fragment,
             onSuccess = { deleteAccount(onSuccess, onFailure) },
-            onCancel = { onFailure() },
-            onError = { _, _, _ -> onFailure() }
+            onFailure = { onFailure() },
+            onEmailAlreadyExistsInAO = { _, _, _ -> onFailure() }
         )
     }
 
@@ -163,8 +163,8 @@ class AccountDeletionTasker : BaseTasker() {
     ) {
         googleLoginTasker.login(
             intent = intent,
-            onCancel = { onFailure() },
-            onError = { _, _, _ -> onFailure() },
+            onFailure = { onFailure() },
+            onEmailAlreadyExistsInAO = { _, _, _ -> onFailure() },
             onSuccess = { deleteAccount(onSuccess, onFailure) }
         )
     }

@@ -139,8 +139,8 @@ public class OrderPlacer implements OrderCoordinator {
         cartButler.getOrderMode(),
         toServerCalendar(cartButler.getCartPromiseTimeMillis()),
         settingsButler.getMobileOrderingType() == 0,
-        lineItems.a,
-        lineItems.b,
+        lineItems.first,
+        lineItems.second,
         null,
         cartButler.isThirdPartyDeliveryOrder() ? orderButler.getDeliveryQuoteId() : null,
         orderButler.getCurrentReferenceNumber());
@@ -157,20 +157,20 @@ public class OrderPlacer implements OrderCoordinator {
     int comboSequence = 1;
     int itemIndex = 1;
     int sequenceNumber = 1;
-    androidx.core.util.Pair<List<NoloComboItem>, List<NoloCttLineItem>> currentItem;
+    util.LeftRightPair<List<NoloComboItem>, List<NoloCttLineItem>> currentItem;
     NoloCttLineItem currentLineItem;
     for (CartItem item : items) {
       if (item.getQuantity() <= 0) continue;
       if (item instanceof CartComboItem) {
         currentItem = ((CartComboItem) item).getOrderInfo(comboSequence, itemIndex, sequenceNumber);
-        if (currentItem.a != null) {
-          rawCombos.addAll(currentItem.a);
-          comboSequence += currentItem.a.size();
+        if (currentItem.left != null) {
+          rawCombos.addAll(currentItem.left);
+          comboSequence += currentItem.left.size();
         }
-        if (currentItem.b != null) {
-          rawItems.addAll(currentItem.b);
-          itemIndex += currentItem.b.size();
-          currentLineItem = currentItem.b.get(currentItem.b.size() - 1);
+        if (currentItem.right != null) {
+          rawItems.addAll(currentItem.right);
+          itemIndex += currentItem.right.size();
+          currentLineItem = currentItem.right.get(currentItem.right.size() - 1);
           // When the second list is non-null it must be non-empty, or get throws. The next item
           // continues after the last sequence number this combo used.
           sequenceNumber = currentLineItem.getLastSequenceNumber() + 1;

@@ -66,7 +66,7 @@ class PaymentSaveTasker @Inject constructor() : BaseTasker() {
                                 )
                             }
                         },
-                        onFailure = {
+                        onError = {
                             onFailure()
                         })
             } else {

@@ -15,7 +15,7 @@ class SaveCpPaymentTokenTasker : BaseTasker() {
      * Saves cardToken for the customer along with the entry's card number, expiry and method type.
      * No data comes back, only which callback ran.
      */
-    fun saveToken(paymentEntry: PaymentEntry, cardToken: String, onSuccess: () -> Unit, onFailure: () -> Unit) {
+    fun saveToken(paymentEntry: PaymentEntry, cardToken: String?, onSuccess: () -> Unit, onFailure: () -> Unit) {
         engageApiDirector.getPaymentApi()
                 .savePaymentToken(customerButler.customerId, paymentEntry.cardNumber, paymentEntry.expirationDate,
                         cardToken, paymentEntry.methodType, object : EngageCallbackHandler<Void>("SAVE PAYMENT TOKEN") {
