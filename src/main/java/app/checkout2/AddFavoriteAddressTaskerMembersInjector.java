@@ -7,7 +7,7 @@ import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
  * Writes the two customer info taskers straight into the protected fields of
  * AddFavoriteAddressTasker.
  */
-public final class AddFavoriteAddressTaskerMembersInjector implements vi.a_2<AddFavoriteAddressTasker> {
+public final class AddFavoriteAddressTaskerMembersInjector {
 
   public static void injectGetCustomerInfoTasker(AddFavoriteAddressTasker instance,
       IGetCustomerInfoTasker getCustomerInfoTasker) {

@@ -9,7 +9,7 @@ import com.norsarel.ao.core.control.tasker.loyalty.clutch.GetClutchAvailableRewa
  * Writes straight into the fields of ClutchLoyaltyEnroller, whose name differs from this
  * injector's; those fields must stay visible within this package.
  */
-public final class ClutchRewardsMembersInjector implements vi.a_2<ClutchLoyaltyEnroller> {
+public final class ClutchRewardsMembersInjector {
 
   public static void injectClutchAvailableRewardsTasker(ClutchLoyaltyEnroller instance,
       GetClutchAvailableRewardsTasker clutchAvailableRewardsTasker) {

@@ -10,7 +10,7 @@ import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
  * Writes FavoriteSiteTasker's injected fields directly, storing each argument as given, null
  * included.
  */
-public final class FavoriteSiteMembersInjector implements vi.a_2<FavoriteSiteTasker> {
+public final class FavoriteSiteMembersInjector {
   public static void injectCustomerButler(FavoriteSiteTasker instance,
       ICustomerButler customerButler) {
     instance.customerButler = customerButler;

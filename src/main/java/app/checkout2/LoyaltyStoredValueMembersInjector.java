@@ -7,7 +7,7 @@ import com.norsarel.ao.core.control.tasker.storedvalue.LoadStoredValueTasker;
  * Sets StoredValueLoader's stored-value and loyalty-number taskers by direct field assignment,
  * storing the arguments as given.
  */
-public final class LoyaltyStoredValueMembersInjector implements vi.a_2<StoredValueLoader> {
+public final class LoyaltyStoredValueMembersInjector {
   public static void injectLoadStoredValueTasker(StoredValueLoader instance,
       LoadStoredValueTasker loadStoredValueTasker) {
     instance.loadStoredValueTasker = loadStoredValueTasker;

@@ -6,7 +6,7 @@ import com.norsarel.ao.core.control.butler.IMenuButler;
 /**
  * Assigns the cart and menu butlers directly into CartMenuTasker's fields, storing them as given.
  */
-public final class MenuCartMembersInjector implements vi.a_2<CartMenuTasker> {
+public final class MenuCartMembersInjector {
   public static void injectCartButler(CartMenuTasker instance, ICartButler cartButler) {
     instance.cartButler = cartButler;
   }

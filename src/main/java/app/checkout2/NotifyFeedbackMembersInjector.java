@@ -9,7 +9,7 @@ import com.norsarel.ao.core.control.tasker.loyalty.INotifyFeedbackTasker;
  * Writes straight into the fields of CheckInOrderTasker, whose name differs from this injector's;
  * those fields must stay visible within this package.
  */
-public final class NotifyFeedbackMembersInjector implements vi.a_2<CheckInOrderTasker> {
+public final class NotifyFeedbackMembersInjector {
 
   public static void injectNotifyFeedbackTasker(CheckInOrderTasker instance,
       INotifyFeedbackTasker notifyFeedbackTasker) {

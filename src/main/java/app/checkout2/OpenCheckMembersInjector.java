@@ -12,7 +12,7 @@ import app.checks.NoloOpenChecksFetcher;
  * Writes straight into the fields of OpenCheckOrderTasker; those fields must stay visible within
  * this package.
  */
-public final class OpenCheckMembersInjector implements vi.a_2<OpenCheckOrderTasker> {
+public final class OpenCheckMembersInjector {
 
   public static void injectCartButler(OpenCheckOrderTasker instance, ICartButler cartButler) {
     instance.cartButler = cartButler;

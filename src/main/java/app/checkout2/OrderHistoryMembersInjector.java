@@ -10,7 +10,7 @@ import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
  * Assigns each dependency straight into a field of OrderHistoryTasker, so those fields must stay
  * reachable from this package. Arguments are stored as given, with no null check.
  */
-public final class OrderHistoryMembersInjector implements vi.a_2<OrderHistoryTasker> {
+public final class OrderHistoryMembersInjector {
   public static void injectCustomerButler(OrderHistoryTasker instance,
       ICustomerButler customerButler) {
     instance.customerButler = customerButler;

@@ -128,7 +128,7 @@ public class OrderHistoryTasker extends BaseTasker implements HistoricalOrdersCo
      */
     private void saveAndNotify(HistoryState state, OrderLoadCallback callback) {
         List<HistoricalOrder> result = com.annimon.stream.Stream.of(state.orders)
-                .C(HistoricalOrder::compareTo)
+                .sorted(HistoricalOrder::compareTo)
                 .collect(com.annimon.stream.Collectors.toList());
 
         orderHistoryTasker.setHistoricalOrderList(result);

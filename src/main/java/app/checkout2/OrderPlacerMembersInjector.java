@@ -16,7 +16,7 @@ import com.squareup.otto.Bus;
  * Writes OrderPlacer's protected fields directly, which this same-package class can reach. Calling
  * a setter after construction replaces what the constructor's injection set.
  */
-public final class OrderPlacerMembersInjector implements vi.a_2<OrderPlacer> {
+public final class OrderPlacerMembersInjector {
   public static void injectBus(OrderPlacer instance, Bus eventBus) {
     instance.eventBus = eventBus;
   }

@@ -11,7 +11,7 @@ import app.injectors.AccountIdExtractor;
  * Writes straight into the fields of PaymentSaveTasker; those fields must stay visible within this
  * package.
  */
-public final class PaymentTokenMembersInjector implements vi.a_2<PaymentSaveTasker> {
+public final class PaymentTokenMembersInjector {
 
   public static void injectReplaceCpsPaymentTasker(PaymentSaveTasker instance,
       ReplaceCpsPaymentTasker replaceCpsPaymentTasker) {

@@ -7,7 +7,7 @@ import com.norsarel.ao.core.control.tasker.payment.DeletePaymentsTasker;
  * Sets CustomerPaymentLoader's delete and load payment taskers by direct field assignment, storing
  * the arguments as given.
  */
-public final class PaymentsMembersInjector implements vi.a_2<CustomerPaymentLoader> {
+public final class PaymentsMembersInjector {
   public static void injectDeletePaymentsTasker(CustomerPaymentLoader instance,
       DeletePaymentsTasker deletePaymentsTasker) {
     instance.deletePaymentsTasker = deletePaymentsTasker;

@@ -13,7 +13,7 @@ import com.norsarel.ao.core.control.tasker.time.ILoadAvailableTimesTasker;
 
 import app.address.OrderCoordinator;
 
-public final class PlaceOrderTaskerMembersInjector implements vi.a_2<PlaceOrderTasker> {
+public final class PlaceOrderTaskerMembersInjector {
 
   public static void injectCartButler(PlaceOrderTasker instance, ICartButler cartButler) {
     instance.cartButler = cartButler;

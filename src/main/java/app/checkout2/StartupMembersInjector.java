@@ -17,7 +17,7 @@ import com.norsarel.ao.core.control.tasker.firebase.IFirebaseRemoteConfigTasker;
  * Writes DeepLinkHandler's fields directly. Several setter names differ from the field they fill,
  * and the handler reads the field, not the setter name.
  */
-public final class StartupMembersInjector implements vi.a_2<DeepLinkHandler> {
+public final class StartupMembersInjector {
   /**
    * The UriResolver is stored in addItemDeepLinkCoordinator.
    */
