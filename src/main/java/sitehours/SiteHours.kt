@@ -32,12 +32,14 @@ fun Calendar?.toClosingCalendar(day: Calendar): Calendar = (day.clone() as Calen
     set(Calendar.MILLISECOND, 0)
 }
 
+/** Stands for a week day the site doesn't list: closed all day. */
+private class UnlistedDay(private val day: Int) : NoloSiteHours() {
+    override fun getDayOfWeek(): Int = day
+    override fun isClosed(): Boolean = true
+}
+
 private fun NoloSite.hoursFor(dayOfWeek: Int): NoloSiteHours =
-    hours.orEmpty().firstOrNull { it.dayOfWeek == dayOfWeek }
-        ?: NoloSiteHours().apply {
-            this.dayOfWeek = dayOfWeek
-            isClosed = true
-        }
+    hours.orEmpty().firstOrNull { it.dayOfWeek == dayOfWeek } ?: UnlistedDay(dayOfWeek)
 
 /** The site's normal hours on siteTime's weekday; a day not listed counts as closed. */
 fun getSiteHours(site: NoloSite, siteTime: Calendar): CurrentSiteHours =

@@ -5,10 +5,6 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.model.money.Money;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
-import java.text.NumberFormat;
-import java.util.Currency;
-import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -27,7 +23,7 @@ public class MoneyFormatter {
 
     /** A null amount is shown as zero. */
     public String format(BigDecimal amount) {
-        return format(amount, settingsButler.getCurrency(), settingsButler.getLocaleFromCultureSetting(), true);
+        return MoneyFormat.format(amount, settingsButler.getCurrency(), settingsButler.getLocaleFromCultureSetting(), true);
     }
 
     public String format(Money money) {
@@ -36,7 +32,7 @@ public class MoneyFormatter {
 
     /** Whole currency units only, e.g. a minimum order of $10 rather than $10.00. */
     public String formatWithNoCents(Money money) {
-        return format(money != null ? money.getValue() : null, settingsButler.getCurrency(),
+        return MoneyFormat.format(money != null ? money.getValue() : null, settingsButler.getCurrency(),
                 settingsButler.getLocaleFromCultureSetting(), false);
     }
 
@@ -50,17 +46,6 @@ public class MoneyFormatter {
 
     /** Rounds to cents, halves up: 1.005 gives 1.01. */
     public BigDecimal roundMoney(BigDecimal amount) {
-        return amount.setScale(2, RoundingMode.HALF_UP);
-    }
-
-    static String format(BigDecimal amount, Currency currency, Locale locale, boolean withCents) {
-        NumberFormat numberFormat = NumberFormat.getCurrencyInstance(locale);
-        numberFormat.setCurrency(currency);
-        numberFormat.setRoundingMode(RoundingMode.HALF_UP);
-        if (!withCents) {
-            numberFormat.setMinimumFractionDigits(0);
-            numberFormat.setMaximumFractionDigits(0);
-        }
-        return numberFormat.format(amount != null ? amount : BigDecimal.ZERO);
+        return MoneyFormat.round(amount);
     }
 }

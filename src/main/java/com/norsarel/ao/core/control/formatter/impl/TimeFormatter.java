@@ -4,7 +4,6 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -27,7 +26,7 @@ public class TimeFormatter {
     }
 
     public String getFormattedTimeOnly(Calendar calendar) {
-        return format(calendar, timePattern(settingsButler.isClock24Hours()));
+        return format(calendar, TimeFormat.timePattern(settingsButler.isClock24Hours()));
     }
 
     /** "5:30 pm" rather than "5:30 PM". */
@@ -66,7 +65,7 @@ public class TimeFormatter {
 
     /** English month name in lower case ("march"), used as a tag value, so not localized. */
     public String getLowerCaseMonth(Calendar calendar) {
-        return format(calendar, "MMMM", Locale.US).toLowerCase(Locale.US);
+        return TimeFormat.format(calendar, "MMMM", Locale.US).toLowerCase(Locale.US);
     }
 
     private Locale locale() {
@@ -74,16 +73,6 @@ public class TimeFormatter {
     }
 
     private String format(Calendar calendar, String pattern) {
-        return format(calendar, pattern, locale());
-    }
-
-    static String timePattern(boolean clock24Hours) {
-        return clock24Hours ? "HH:mm" : "h:mm a";
-    }
-
-    static String format(Calendar calendar, String pattern, Locale locale) {
-        SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, locale);
-        dateFormat.setTimeZone(calendar.getTimeZone());
-        return dateFormat.format(calendar.getTime());
+        return TimeFormat.format(calendar, pattern, locale());
     }
 }
