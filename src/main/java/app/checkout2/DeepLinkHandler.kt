@@ -148,7 +148,7 @@ class DeepLinkHandler {
             // to 9. A null path gives "", which toInt rejects.
             val pathLastCharacter = deepLinkUri.path?.let { it.substring(it.length - 1) } ?: ""
             val payloadIndex = pathLastCharacter.toInt()
-            if (firebaseRemoteConfigTasker.isInDefinedTimeZones.not()) {
+            if (firebaseRemoteConfigTasker.isInDefinedTimeZones().not()) {
                 return onResult()
             }
             val urls = settingsButler.dynamicCustomUrls.takeIf { it.isNotEmpty() } ?: return onResult()
@@ -171,9 +171,9 @@ class DeepLinkHandler {
 
     private fun ResultCallback.handleCart() {
         if (cartButler.hasValidCart(true)) {
-            orderSetupNavigationCoordinator.navigateDefault(
+            orderSetupNavigationCoordinator.navigateWithSource(
                 5,
-                listener = object : BaseNavigator.NavListener {
+                navListener = object : BaseNavigator.NavListener {
                     override fun onNavigate(initiator: NavigationTarget, bundle: BundleContainer?) {
                         onResult(navigationMapper.route(initiator))
                     }

@@ -100,13 +100,13 @@ class DeepLinkTasker : BaseTasker(), UriResolver {
      */
     private fun startOrderSetup(data: ItemDeepLinkData) {
         // A missing site id is passed on as -1.
-        orderSetupNavigationCoordinator.navigateToOrderSetup(
+        orderSetupNavigationCoordinator.navigate(
             5,
             data.siteId ?: -1,
             deepLinkData = data,
             // 16 when the link carries a table, -1 otherwise
-            flags = if (!data.tableId.isNullOrBlank()) 16 else -1,
-            listener = object : BaseNavigator.NavListener {
+            orderMode = if (!data.tableId.isNullOrBlank()) 16 else -1,
+            navListener = object : BaseNavigator.NavListener {
                 override fun onCancel() {
                     finishWithNotification(null)
                 }
@@ -175,7 +175,7 @@ class DeepLinkTasker : BaseTasker(), UriResolver {
             val site = cartButler.cartSite
             // Parsing is limited to the cart site's design and the cart menu; a cart without a
             // site yields no data and the link finishes empty.
-            val itemDeepLinkData = if(site != null) DeepLinkParser.parseDeepLink(uri, site.designId, listOf<String>(cartButler.cartMenuId) ) else null
+            val itemDeepLinkData = if(site != null) DeepLinkParser.parseDeepLink(uri, site.designId, listOf<Int>(cartButler.cartMenuId) ) else null
             if(itemDeepLinkData != null){
                 // A table link clears the cart and uses the site of the link
                 if( itemDeepLinkData.tableId != null){
@@ -239,7 +239,7 @@ class DeepLinkTasker : BaseTasker(), UriResolver {
             }else {
                 // Only the path is parsed here, and no table branch exists, so a table link with a
                 // valid cart still keeps the cart.
-                val itemDeepLinkData = DeepLinkParser.parseDeepLinkPath(uri, site.designId, listOf<String>(cartButler.cartMenuId) )
+                val itemDeepLinkData = DeepLinkParser.parseDeepLinkPath(uri, site.designId, listOf<Int>(cartButler.cartMenuId) )
                 if(itemDeepLinkData == null ){
                     finishWithNotification(null)
                 }else {

@@ -152,7 +152,7 @@ class OrderCheckout {
     favoriteName: String,
     callbacks: SubmitOrderCallbacks
   ) {
-    orderButler.waitingForResponseState = true
+    orderButler.setWaitingForResponseState(true)
 
     val info = NoloSubmitOrderInfo(
         paymentButler.paymentMethods,

@@ -63,7 +63,7 @@ class LoadStringsTasker : BaseTasker() {
                 stringsManager.setStrings(stringsMap)
                 // The culture is recorded only on success, so a failed load leaves the previous
                 // culture in place.
-                stringsManager.stringsCulture = culture
+                stringsManager.setStringsCulture(culture)
                 onComplete()
             }
 

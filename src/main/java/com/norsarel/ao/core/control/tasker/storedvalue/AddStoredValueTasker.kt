@@ -52,7 +52,7 @@ class AddStoredValueTasker : BaseTasker() {
         val storedValueOrder = NoloStoredValueOrder(
                 cardNumber,
                 lastAmountAdded.toBigDecimal(),
-                NoloOrderCustomer(customerButler.customer.noloCustomer),
+                NoloOrderCustomer(customerButler.customer.getNoloCustomer()),
                 paymentMethod
         )
 

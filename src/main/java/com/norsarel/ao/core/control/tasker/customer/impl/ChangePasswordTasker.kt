@@ -17,7 +17,7 @@ class ChangePasswordTasker : BaseTasker() {
      */
     fun changePassword(oldPassword: String, newPassword: String, onSuccess: () -> Unit, onFailure: (Notification) -> Unit) {
 
-        val email = customerButler.customer.email
+        val email = customerButler.customer.getEmail()
         // The server call needs the customer's email, so without one the change fails locally.
         if (email == null) {
             val notification = Notification.buildFromStringResource(StringIds.FAILED_TO_CHANGE_PASS).build()

@@ -70,8 +70,8 @@ class LoyaltyBarcodeTasker : BaseTasker() {
     fun getAlohaLoyaltyBarcode(onBarcodeGenerated: (Bitmap?) -> Unit) {
         // Without a customer the callback gets null at once and nothing is generated or cached.
         val customer = customerButler.getCustomer() ?: return onBarcodeGenerated(null)
-        val storedValueCardNumber = customer.storedValueCardNumber
-        val loyaltyCardNumber = customer.loyaltyCardNumber
+        val storedValueCardNumber = customer.getStoredValueCardNumber()
+        val loyaltyCardNumber = customer.getLoyaltyCardNumber()
         // A cached bitmap is delivered synchronously; otherwise the callback arrives later on the
         // main thread.
         val alohaLoyaltyBarcodeBitmap = loyaltyBarcodeButler.getLoyaltyBarCodeFromMemCache()

@@ -29,7 +29,7 @@ class GetClutchAvailableRewardsTasker : BaseTasker() {
      * every path: cached, success or failure.
      */
     fun getClutchLoyaltyProgramBalances(onResult: () -> Unit) {
-        if (clutchLoyaltyButler.isTimestampValid.not()) {
+        if (clutchLoyaltyButler.isTimestampValid().not()) {
             val customerId = customerButler.customerId
             val loyaltyApi = engageApiDirector.clutchLoyaltyApi
             // The cart's site is used when it has one (id above zero). Otherwise the configured

@@ -39,7 +39,7 @@ class CheckoutTasker {
                 // With exactly one quote there is nothing to choose, so it is selected; a null
                 // result, no quotes or several quotes go to the normal checkout target.
                 if (quotes != null && quotes.size == 1) {
-                    orderButler.selectedDeliveryQuote = quotes[0]
+                    orderButler.setSelectedDeliveryQuote(quotes[0])
                     onSuccess.invoke(NavigationTarget.DELIVERY_QUOTE_SELECTED)
                 } else {
                     onSuccess.invoke(NavigationTarget.CHECKOUT_BUTTON_PRESSED)

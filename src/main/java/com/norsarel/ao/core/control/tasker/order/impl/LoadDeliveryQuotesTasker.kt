@@ -26,8 +26,8 @@ class LoadDeliveryQuotesTasker : BaseTasker(), ILoadDeliveryQuotesTasker {
      */
     private val notification = Notification.buildFromStringResource(StringIds.deliveryQuotesUnavailable).build()
 
-    override fun loadDeliveryQuotes(onSuccess: (quotes: NoloDeliveryQuotes) -> Unit, onFailure: (error: Notification) -> Unit) {
-        val deliveryLocation = cartButler.deliveryLocation?.noloDeliveryAddress
+    override fun loadDeliveryQuotes(onSuccess: (quotes: NoloDeliveryQuotes?) -> Unit, onFailure: (error: Notification) -> Unit) {
+        val deliveryLocation = cartButler.deliveryLocation?.getNoloDeliveryAddress()
 
         if (deliveryLocation != null) {
             val cartSiteId: Int = cartButler.cartSiteId

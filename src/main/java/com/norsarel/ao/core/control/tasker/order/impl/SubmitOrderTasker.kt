@@ -64,7 +64,7 @@ class SubmitOrderTasker : BaseTasker() {
     fun submitOrder(siteId: Int,
                     orderId: Int,
                     submitOrderInfo: NoloSubmitOrderInfo,
-                    onSuccess: (order: NoloOrder, summary: NoloFinancialSummary?) -> Unit,
+                    onSuccess: (order: NoloOrder, summary: NoloFinancialSummary) -> Unit,
                     onFailure: (notification: Notification) -> Unit,
                     onOrderAlreadyPlaced: () -> Unit,
                     onPromiseTimeChanged: () -> Unit,
