@@ -171,7 +171,7 @@ class DeepLinkHandler {
 
     private fun ResultCallback.handleCart() {
         if (cartButler.hasValidCart(true)) {
-            orderSetupNavigationCoordinator.navigateWithSource(
+            orderSetupNavigationCoordinator.navigate(
                 5,
                 navListener = object : BaseNavigator.NavListener {
                     override fun onNavigate(initiator: NavigationTarget, bundle: BundleContainer?) {
