@@ -175,7 +175,7 @@ public class LaunchActivity extends BaseActivity
 
             appInitializer.initialize();
             messagesTasker.registerDeviceForPush();
-            startupNotifier.setupChannels();
+            startupNotifier.createNotificationChannels();
 
             // Load application strings as soon as we've loaded settings AND CDN url
             if (cdnLoaded)

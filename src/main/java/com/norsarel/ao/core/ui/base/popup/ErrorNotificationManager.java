@@ -59,7 +59,7 @@ public class ErrorNotificationManager {
         if (mCurrentSnackbar != null) {
             // Clearing the reference makes repeated calls do nothing until another snackbar is
             // shown.
-            mCurrentSnackbar.s();
+            mCurrentSnackbar.dismiss();
             mCurrentSnackbar = null;
         }
     }
@@ -183,7 +183,7 @@ public class ErrorNotificationManager {
         if (mCurrentActivity != null) {
             // If one exists, we must dismiss the current Snackbar
             if (mCurrentSnackbar != null) {
-                mCurrentSnackbar.s();
+                mCurrentSnackbar.dismiss();
             }
             // Create a new snackbar then show
             String action = notification.getConfirmText();
@@ -195,7 +195,7 @@ public class ErrorNotificationManager {
             Notification.OnActionListener onActionListener = notification.getActionOnConfirm();
             // Create snackbar instance
             mCurrentSnackbar = Snackbar.make(mCurrentActivity.findViewById(android.R.id.content), notification.getMessageText(), Snackbar.LENGTH_LONG);
-            View snackbarView = mCurrentSnackbar.C();
+            View snackbarView = mCurrentSnackbar.getView();
             FS.addClass(snackbarView, "fs-unmask");
 
             // The cast assumes snackbarText resolves to a TextView.
@@ -208,7 +208,7 @@ public class ErrorNotificationManager {
             }
 
             textView.setTextColor(ContextCompat.getColor(mCurrentActivity, ColorIds.snackbarText));
-            mCurrentSnackbar.d0(ContextCompat.getColor(mCurrentActivity, ColorIds.snackbarBackground));
+            mCurrentSnackbar.setBackgroundTint(ContextCompat.getColor(mCurrentActivity, ColorIds.snackbarBackground));
 
             // Anchor snackbar at the bottom center
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) snackbarView.getLayoutParams();
@@ -223,23 +223,23 @@ public class ErrorNotificationManager {
                     // This is skipped once hidePageErrors has cleared the snackbar reference.
                     if (mCurrentSnackbar != null) {
                         onActionListener.onAction();
-                        mCurrentSnackbar.s();
+                        mCurrentSnackbar.dismiss();
                         mCurrentSnackbar = null;
                     }
                 });
             }
 
             // Announce the action text for accessibility
-            mCurrentSnackbar.C().announceForAccessibility(action);
+            mCurrentSnackbar.getView().announceForAccessibility(action);
 
             int duration = notification.getDuration();
             // 0 keeps Snackbar.LENGTH_LONG.
             if (duration != 0) {
-                mCurrentSnackbar.L(duration);
+                mCurrentSnackbar.setDuration(duration);
             }
 
             // Present snackbar
-            mCurrentSnackbar.P();
+            mCurrentSnackbar.show();
         }
     }
 

@@ -1,0 +1,23 @@
+package com.norsarel.ao.core.ui.custom.widget.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ExpandableListView;
+
+/**
+ * An ExpandableListView that does not scroll itself: it measures every row and takes their full
+ * height, for use inside a scrolling parent.
+ */
+public class NonScrollableExpandableListView extends ExpandableListView {
+
+    public NonScrollableExpandableListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // The largest height a measure spec can carry, so every row is laid out.
+        int expandSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
+        super.onMeasure(widthMeasureSpec, expandSpec);
+    }
+}
