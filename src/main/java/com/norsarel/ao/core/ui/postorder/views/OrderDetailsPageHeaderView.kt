@@ -117,7 +117,7 @@ class OrderDetailsPageHeaderView(context: Context,
         tvInstructions.text = orderDetailsFormatter.getHeaderInstructions(pendingOrder)
     }
 
-    fun setCheckInDestinationSelectionListener(destinationSelectionListener: CheckInDestinationPicker.SelectionListener) {
-        checkInDestinationPicker.selectionListener = destinationSelectionListener
+    fun setCheckInDestinationSelectionListener(destinationSelectionListener: CheckInDestinationPicker.DestinationSelectedListener) {
+        checkInDestinationPicker.setSelectionListener(destinationSelectionListener)
     }
 }

@@ -30,8 +30,8 @@ class CheckInDestinationPicker constructor(context: Context, attrs: AttributeSet
     /**
      * Casts whatever adapter the spinner holds, so it only works once bindOrder has set one.
      */
-    private val adapter: CheckInDestinationPickerAdapter
-        get() = destinationSpinner.adapter as CheckInDestinationPickerAdapter
+    private val adapter: CheckInAdapter
+        get() = destinationSpinner.adapter as CheckInAdapter
 
     init {
         EngageDaggerManager.getInjector().inject(this)
@@ -53,7 +53,7 @@ class CheckInDestinationPicker constructor(context: Context, attrs: AttributeSet
             types.remove(-2)
         }
 
-        destinationSpinner.adapter = CheckInDestinationPickerAdapter(types, true)
+        destinationSpinner.adapter = CheckInAdapter(types, true)
 
         // With one type or none there is nothing to choose, so the spinner is disabled and drawn
         // without its dropdown background.
