@@ -87,9 +87,9 @@ public class ArrowPopup extends PopupDelegate implements PopupWindow.OnDismissLi
         // 4 dp in pixels for the current density, e.g. 8 px at density 2.0.
         float radiusPx = TypedValue
                 .applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, context.getResources().getDisplayMetrics());
-        ViewCompat.w0(bubble, radiusPx);
-        ViewCompat.w0(arrowTop, radiusPx);
-        ViewCompat.w0(arrowBottom, radiusPx);
+        ViewCompat.setElevation(bubble, radiusPx);
+        ViewCompat.setElevation(arrowTop, radiusPx);
+        ViewCompat.setElevation(arrowBottom, radiusPx);
 
         // showAt later writes getLayoutParams().height on this root, so the params must exist
         // before then.

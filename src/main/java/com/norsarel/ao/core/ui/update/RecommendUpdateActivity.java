@@ -55,7 +55,7 @@ public class RecommendUpdateActivity extends UpdateBaseActivity {
 		laterButton.setText(stringsManager.get(StringIds.remind_later_button_label));
 		updateButton.setText(stringsManager.get(StringIds.update_button_label));
 		messageTextView.setText(stringsManager.get(StringIds.recommend_update_message));
-		laterButton.setBackgroundColor(colorsManager.getColor(LayoutIds.button_background));
+		laterButton.setBackgroundColor(colorsManager.resolveColor(LayoutIds.button_background));
 		laterButton.setOnClickListener(remindLaterClickListener);
 		// Shown explicitly here; ForceUpdateActivity never sets this button's visibility.
 		laterButton.setVisibility(View.VISIBLE);

@@ -52,7 +52,7 @@ public abstract class UpdateBaseActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		updateButton = findViewById(ViewIds.update_button);
 		messageTextView = findViewById(ViewIds.update_message);
-		updateButton.setBackgroundColor(colorsManager.getColor(LayoutIds.button_background));
+		updateButton.setBackgroundColor(colorsManager.resolveColor(LayoutIds.button_background));
 		updateButton.setOnClickListener(this::openAppStore);
 	}
 

@@ -33,7 +33,7 @@ public class BaseDrawerManager {
     void closeNavigationDrawer() {
         // Each call here is a no-op until setup has run, because the layout is still null.
         if (mDrawerLayout != null) {
-            mDrawerLayout.d(Gravity.LEFT);
+            mDrawerLayout.closeDrawer(Gravity.LEFT);
         }
     }
 
@@ -70,7 +70,7 @@ public class BaseDrawerManager {
     }
 
     boolean isNavigationDrawerOpen() {
-        return ((mDrawerLayout != null) && mDrawerLayout.C(Gravity.LEFT));
+        return ((mDrawerLayout != null) && mDrawerLayout.isDrawerOpen(Gravity.LEFT));
     }
 
 }

@@ -116,7 +116,7 @@ public abstract class BasePageFragment extends BaseFragment {
     tvToolbarTitle = view.findViewById(R.id.tv_action_bar_title);
     // Some layouts have no toolbar; setToolbarTitle also checks for null before using it.
     if (toolbar != null) {
-      toolbar.setBackgroundColor(colorsManager.getColor(R.color.color_primary));
+      toolbar.setBackgroundColor(colorsManager.resolveColor(R.color.color_primary));
     }
     llProgressOverlay = view.findViewById(R.id.fl_progress_overlay);
     tvProgressOverlay = view.findViewById(R.id.tv_progress_overlay);
@@ -303,7 +303,7 @@ public abstract class BasePageFragment extends BaseFragment {
         return iconTarget.getDrawable();
       }
     }
-    return colorsManager.getDrawable(target, R.color.toolbar_icon_color);
+    return colorsManager.createRoundedDrawable(target, R.color.toolbar_icon_color);
   }
 
   protected IconTarget createIconTarget(int id) {
@@ -392,7 +392,7 @@ public abstract class BasePageFragment extends BaseFragment {
    * clears it and navigates to the message details.
    */
   private void navigateToMessageDetailAfterLaunch() {
-    if (settingsButler.isUrbanAirshipEnabled() && UAirship.G()) {
+    if (settingsButler.isUrbanAirshipEnabled() && UAirship.isFlying()) {
       String messageId = messagesButler.getMessageId();
       // Clearing the id before navigating means a pending message opens only once.
       if (messageId != null) {
@@ -431,7 +431,7 @@ public abstract class BasePageFragment extends BaseFragment {
     // action bar.
     if (actionBar != null && toolbar != null) {
       setTextAndFont(value);
-      actionBar.z(null);
+      actionBar.setTitle(null);
     }
   }
 
@@ -448,7 +448,7 @@ public abstract class BasePageFragment extends BaseFragment {
       view.setTypeface(fontButler.getTypeface(getActivity(), 2));
       // Append a Left-To-Right Mark to the end of the title.
       view.setText(String.format("%s \u200E", value));
-      view.setTextColor(colorsManager.getColor(R.color.toolbar_text_color));
+      view.setTextColor(colorsManager.resolveColor(R.color.toolbar_text_color));
     }
   }
 
