@@ -27,18 +27,18 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> x0(RequestListener<TranscodeType> targetListener) {
-        return (GlideRequestBuilder<TranscodeType>) super.x0(targetListener);
+    public GlideRequestBuilder<TranscodeType> addListener(RequestListener<TranscodeType> targetListener) {
+        return (GlideRequestBuilder<TranscodeType>) super.addListener(targetListener);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> a(com.bumptech.glide.request.BaseRequestOptions<?> requestOptions) {
-        return (GlideRequestBuilder<TranscodeType>) super.a(requestOptions);
+    public GlideRequestBuilder<TranscodeType> apply(com.bumptech.glide.request.BaseRequestOptions<?> requestOptions) {
+        return (GlideRequestBuilder<TranscodeType>) super.apply(requestOptions);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> W() {
-        return (GlideRequestBuilder<TranscodeType>) super.W();
+    public GlideRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
@@ -47,112 +47,112 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> h(Class<?> resourceClass) {
-        return (GlideRequestBuilder<TranscodeType>) super.h(resourceClass);
+    public GlideRequestBuilder<TranscodeType> decode(Class<?> resourceClass) {
+        return (GlideRequestBuilder<TranscodeType>) super.decode(resourceClass);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> i(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
-        return (GlideRequestBuilder<TranscodeType>) super.i(diskCacheStrategy);
+    public GlideRequestBuilder<TranscodeType> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
+        return (GlideRequestBuilder<TranscodeType>) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> k() {
-        return (GlideRequestBuilder<TranscodeType>) super.k();
+    public GlideRequestBuilder<TranscodeType> dontTransform() {
+        return (GlideRequestBuilder<TranscodeType>) super.dontTransform();
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> l(DownsampleStrategy downsampleStrategy) {
-        return (GlideRequestBuilder<TranscodeType>) super.l(downsampleStrategy);
+    public GlideRequestBuilder<TranscodeType> downsample(DownsampleStrategy downsampleStrategy) {
+        return (GlideRequestBuilder<TranscodeType>) super.downsample(downsampleStrategy);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> D0(RequestBuilder<TranscodeType> requestBuilder) {
-        return (GlideRequestBuilder<TranscodeType>) super.D0(requestBuilder);
+    public GlideRequestBuilder<TranscodeType> error(RequestBuilder<TranscodeType> requestBuilder) {
+        return (GlideRequestBuilder<TranscodeType>) super.error(requestBuilder);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> L0(RequestListener<TranscodeType> targetListener) {
-        return (GlideRequestBuilder<TranscodeType>) super.L0(targetListener);
+    public GlideRequestBuilder<TranscodeType> listener(RequestListener<TranscodeType> targetListener) {
+        return (GlideRequestBuilder<TranscodeType>) super.listener(targetListener);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> M0(Integer resourceId) {
-        return (GlideRequestBuilder<TranscodeType>) super.M0(resourceId);
+    public GlideRequestBuilder<TranscodeType> load(Integer resourceId) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(resourceId);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> N0(Object model) {
-        return (GlideRequestBuilder<TranscodeType>) super.N0(model);
+    public GlideRequestBuilder<TranscodeType> load(Object model) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> O0(String model) {
-        return (GlideRequestBuilder<TranscodeType>) super.O0(model);
+    public GlideRequestBuilder<TranscodeType> load(String model) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> V(boolean isContextAccessAllowed) {
-        return (GlideRequestBuilder<TranscodeType>) super.V(isContextAccessAllowed);
+    public GlideRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean isContextAccessAllowed) {
+        return (GlideRequestBuilder<TranscodeType>) super.onlyRetrieveFromCache(isContextAccessAllowed);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> X() {
-        return (GlideRequestBuilder<TranscodeType>) super.X();
+    public GlideRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> Z() {
-        return (GlideRequestBuilder<TranscodeType>) super.Z();
+    public GlideRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> f0(int width, int height) {
-        return (GlideRequestBuilder<TranscodeType>) super.f0(width, height);
+    public GlideRequestBuilder<TranscodeType> override(int width, int height) {
+        return (GlideRequestBuilder<TranscodeType>) super.override(width, height);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> g0(int resourceId) {
-        return (GlideRequestBuilder<TranscodeType>) super.g0(resourceId);
+    public GlideRequestBuilder<TranscodeType> placeholder(int resourceId) {
+        return (GlideRequestBuilder<TranscodeType>) super.placeholder(resourceId);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> i0(Drawable drawable) {
-        return (GlideRequestBuilder<TranscodeType>) super.i0(drawable);
+    public GlideRequestBuilder<TranscodeType> placeholder(Drawable drawable) {
+        return (GlideRequestBuilder<TranscodeType>) super.placeholder(drawable);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> j0(com.bumptech.glide.Priority priority) {
-        return (GlideRequestBuilder<TranscodeType>) super.j0(priority);
+    public GlideRequestBuilder<TranscodeType> priority(com.bumptech.glide.Priority priority) {
+        return (GlideRequestBuilder<TranscodeType>) super.priority(priority);
     }
 
     @Override
-    public <Y> GlideRequestBuilder<TranscodeType> o0(com.bumptech.glide.load.Option<Y> option, Y y) {
-        return (GlideRequestBuilder<TranscodeType>) super.o0(option, y);
+    public <Y> GlideRequestBuilder<TranscodeType> set(com.bumptech.glide.load.Option<Y> option, Y y) {
+        return (GlideRequestBuilder<TranscodeType>) super.set(option, y);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> p0(com.bumptech.glide.load.Key signature) {
-        return (GlideRequestBuilder<TranscodeType>) super.p0(signature);
+    public GlideRequestBuilder<TranscodeType> signature(com.bumptech.glide.load.Key signature) {
+        return (GlideRequestBuilder<TranscodeType>) super.signature(signature);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> q0(float sizeMultiplier) {
-        return (GlideRequestBuilder<TranscodeType>) super.q0(sizeMultiplier);
+    public GlideRequestBuilder<TranscodeType> sizeMultiplier(float sizeMultiplier) {
+        return (GlideRequestBuilder<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> r0(boolean skipMemoryCache) {
-        return (GlideRequestBuilder<TranscodeType>) super.r0(skipMemoryCache);
+    public GlideRequestBuilder<TranscodeType> skipMemoryCache(boolean skipMemoryCache) {
+        return (GlideRequestBuilder<TranscodeType>) super.skipMemoryCache(skipMemoryCache);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> t0(com.bumptech.glide.load.Transformation<Bitmap> transformation) {
-        return (GlideRequestBuilder<TranscodeType>) super.t0(transformation);
+    public GlideRequestBuilder<TranscodeType> transform(com.bumptech.glide.load.Transformation<Bitmap> transformation) {
+        return (GlideRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> w0(boolean isTransitionEnabled) {
-        return (GlideRequestBuilder<TranscodeType>) super.w0(isTransitionEnabled);
+    public GlideRequestBuilder<TranscodeType> useAnimationPool(boolean isTransitionEnabled) {
+        return (GlideRequestBuilder<TranscodeType>) super.useAnimationPool(isTransitionEnabled);
     }
 }

@@ -12,13 +12,13 @@ import com.bumptech.glide.manager.RequestManagerTreeNode;
 public class GlideRequestManager extends RequestManager {
 
     @Override
-    protected void n(com.bumptech.glide.request.RequestOptions target) {
+    protected void setRequestOptions(com.bumptech.glide.request.RequestOptions target) {
         // Wrap plain request options so the app's own options type is always stored
         if (target instanceof GlideOptions) {
             // Already the app's options type, so it is passed through without wrapping.
-            super.n(target);
+            super.setRequestOptions(target);
         } else {
-            super.n(new GlideOptions().a(target));
+            super.setRequestOptions(new GlideOptions().apply(target));
         }
     }
 
@@ -27,27 +27,27 @@ public class GlideRequestManager extends RequestManager {
     }
 
     @Override
-    public GlideRequestBuilder<Drawable> h(Integer resourceId) {
-        return (GlideRequestBuilder<Drawable>) super.h(resourceId);
+    public GlideRequestBuilder<Drawable> load(Integer resourceId) {
+        return (GlideRequestBuilder<Drawable>) super.load(resourceId);
     }
 
     @Override
-    public GlideRequestBuilder<Drawable> c() {
-        return (GlideRequestBuilder<Drawable>) super.c();
+    public GlideRequestBuilder<Drawable> asDrawable() {
+        return (GlideRequestBuilder<Drawable>) super.asDrawable();
     }
 
     @Override
-    public GlideRequestBuilder<Bitmap> b() {
-        return (GlideRequestBuilder<Bitmap>) super.b();
+    public GlideRequestBuilder<Bitmap> asBitmap() {
+        return (GlideRequestBuilder<Bitmap>) super.asBitmap();
     }
 
     @Override
-    public GlideRequestBuilder<Drawable> i(String string) {
-        return (GlideRequestBuilder<Drawable>) super.i(string);
+    public GlideRequestBuilder<Drawable> load(String string) {
+        return (GlideRequestBuilder<Drawable>) super.load(string);
     }
 
     @Override
-    public <ResourceType> GlideRequestBuilder<ResourceType> a(Class<ResourceType> resourceClass) {
-        return new GlideRequestBuilder<>(o, this, resourceClass, p);
+    public <ResourceType> GlideRequestBuilder<ResourceType> as(Class<ResourceType> resourceClass) {
+        return new GlideRequestBuilder<>(glide, this, resourceClass, context);
     }
 }

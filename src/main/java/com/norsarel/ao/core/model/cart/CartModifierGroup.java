@@ -257,6 +257,11 @@ public class CartModifierGroup {
         return 0;
     }
 
+    /** For a top-level group, which no CartModifier stamps: its item's path (empty for an a la carte item). */
+    public void setParents(List<Long> parents) {
+        this.parents = parents;
+    }
+
     public List<Long> getIdPath() {
         // Throws NullPointerException if parents was never set.
         List<Long> rtn = new ArrayList<>(parents);

@@ -129,9 +129,9 @@ data class Customer(private val noloCustomer: NoloCustomer) {
 
     fun isOptedIntoClutchLoyalty(): Boolean = noloCustomer.isClutchLoyaltyConsented
 
-    fun isOrderStatusPushNotificationEnabled() = noloCustomer.orderStatusPushNotificationEnabled
+    fun isOrderStatusPushNotificationEnabled() = noloCustomer.isOrderStatusPushNotificationEnabled
 
-    fun isPromotionNotificationEnabled() = noloCustomer.promotionNotificationEnabled
+    fun isPromotionNotificationEnabled() = noloCustomer.isPromotionNotificationEnabled
 
     fun isRegisteredNOLOAccount(): Boolean = noloCustomer.hasRegisteredNOLOAccount
 
@@ -215,7 +215,7 @@ data class Customer(private val noloCustomer: NoloCustomer) {
     }
 
     fun setOrderStatusPushNotificationEnabled(orderStatusPushNotificationEnabled: Boolean) {
-        noloCustomer.orderStatusPushNotificationEnabled = orderStatusPushNotificationEnabled
+        noloCustomer.isOrderStatusPushNotificationEnabled = orderStatusPushNotificationEnabled
     }
 
     fun setPostalCode(postalCode: String?) {
@@ -225,7 +225,7 @@ data class Customer(private val noloCustomer: NoloCustomer) {
     }
 
     fun setPromotionNotificationEnabled(promotionNotificationEnabled: Boolean) {
-        noloCustomer.promotionNotificationEnabled = promotionNotificationEnabled
+        noloCustomer.isPromotionNotificationEnabled = promotionNotificationEnabled
     }
 
     fun setVoicePhone(voicePhone: String) {

@@ -119,7 +119,7 @@ class PrimingButler : BaseButler<PrimingButler.PrimingState>() {
         if (isPromptNotShowing(2, activity) && state.shouldShowLocationPermissionDialog) {
             PermissionDialog().apply {
                 pageTypes = ArrayList(listOf(2))
-                resultListener = {
+                setResultListener {
                     setNeverShowLocationPermissionDialog()
                     onConfirm()
                 }
@@ -139,7 +139,7 @@ class PrimingButler : BaseButler<PrimingButler.PrimingState>() {
         if (isPromptNotShowing(4, activity) && state.shouldShowNewConceptWelcomeDialog) {
             PermissionDialog().apply {
                 pageTypes = ArrayList(listOf(4))
-                resultListener = { onDismiss() }
+                setResultListener { onDismiss() }
             }.show(activity.supportFragmentManager, "frag_permission_priming_dialog")
         } else {
             onDismiss()
@@ -152,7 +152,7 @@ class PrimingButler : BaseButler<PrimingButler.PrimingState>() {
         if (isPromptNotShowing(3, activity)) {
             PermissionDialog().apply {
                 pageTypes = ArrayList(listOf(3))
-                resultListener = { accept() }
+                setResultListener { accept() }
             }.show(activity.supportFragmentManager, "frag_permission_priming_dialog")
         } else {
             accept()

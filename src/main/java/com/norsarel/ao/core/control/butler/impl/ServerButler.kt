@@ -30,7 +30,7 @@ class ServerButler : BaseButler<ServerButler.ServerState>() {
     fun getBaseUri(): String {
         // fall back to the configured base URL when none is stored
         if (state.baseUri.isBlank()) {
-            state.baseUri = configuration.getBaseAoUrl()
+            state.baseUri = configuration.baseAoUrl
             saveStateToPersistence()
         }
         return state.baseUri
@@ -42,7 +42,7 @@ class ServerButler : BaseButler<ServerButler.ServerState>() {
     fun getServerTimeZone(): TimeZone {
         // Falls back to the configured zone when no server time is stored, for example after
         // clearServerTime.
-        return state.serverTime?.timeZone ?: configuration.getServerTimeZone()
+        return state.serverTime?.timeZone ?: configuration.serverTimeZone
     }
 
     override fun getStateKey(): String =

@@ -33,7 +33,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import td.LinkedListFactory;
+import cards.LinkedListFactory;
 
 import uf.SessionAwareScreen;
 
