@@ -73,7 +73,7 @@ class AutoSiteSelector {
      * Set by startOrderSetup or by a non-null argument to resumeAutoSelection; any callback that
      * runs before either throws UninitializedPropertyAccessException.
      */
-    private lateinit var navigationListener: BaseNavigator.NavigationListener
+    private lateinit var navigationListener: BaseNavigator.NavListener
 
     init {
         // Injection runs in init, so every @Inject field is filled before any method can run.
@@ -141,7 +141,7 @@ class AutoSiteSelector {
     // Main entry point
     // -----------------------------------------------------------------------
 
-    fun startOrderSetup(orderMode: Int, navListener: BaseNavigator.NavigationListener) {
+    fun startOrderSetup(orderMode: Int, navListener: BaseNavigator.NavListener) {
         // The cart and the previous auto-selection state are cleared before the new mode is
         // stored, so the stored mode belongs to this run.
         cartButler.clearCart()
@@ -337,7 +337,7 @@ class AutoSiteSelector {
      * A null listener keeps the one stored earlier, which is how the validation callback resumes
      * without supplying its own.
      */
-    fun resumeAutoSelection(navigationListener: BaseNavigator.NavigationListener?) {
+    fun resumeAutoSelection(navigationListener: BaseNavigator.NavListener?) {
         if (navigationListener != null) {
             this.navigationListener = navigationListener
         }

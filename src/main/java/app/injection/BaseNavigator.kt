@@ -21,6 +21,6 @@ abstract class BaseNavigator {
         
         fun onCancel()
         
-        fun onNotify(notification: Notification)
+        fun onNotify(notification: Notification?)
     }
 }

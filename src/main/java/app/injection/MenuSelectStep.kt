@@ -1,7 +1,7 @@
 package app.injection
 
 import app.analytics.events.ShowMenusEvent
-import app.injection.NavigationStep.NavigationListener
+import app.injection.BaseNavigator.NavListener as NavigationListener
 import navigation.NavigationTarget
 import app.resources.StringIds
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager

@@ -1,7 +1,7 @@
 package app.injection
 
 import android.content.Context
-import app.injection.NavigationStep.NavigationListener
+import app.injection.BaseNavigator.NavListener as NavigationListener
 import navigation.NavigationTarget
 import app.resources.StringIds
 import com.norsarel.ao.core.ui.base.popup.Notification

@@ -1,6 +1,6 @@
 package app.injection
 
-import app.injection.NavigationStep.NavigationListener
+import app.injection.BaseNavigator.NavListener as NavigationListener
 import com.norsarel.ao.core.control.butler.impl.OrderSetupButler
 import com.norsarel.ao.core.model.customer.CustomerAddress
 import com.norsarel.ao.core.model.order.HistoricalOrder

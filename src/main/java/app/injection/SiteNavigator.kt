@@ -1,7 +1,7 @@
 package app.injection
 
 import app.analytics.events.OrderSetupEvent
-import app.injection.NavigationStep.NavigationListener
+import app.injection.BaseNavigator.NavListener as NavigationListener
 import navigation.NavigationTarget
 import app.resources.StringIds
 import app.util.DeepLinkParser

@@ -1,6 +1,6 @@
 package app.injection
 
-import app.injection.NavigationStep.NavigationListener
+import app.injection.BaseNavigator.NavListener as NavigationListener
 import navigation.NavigationTarget
 import app.resources.StringIds
 import app.time.CancelWindow
