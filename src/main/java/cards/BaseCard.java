@@ -12,9 +12,7 @@ import navigation.NavigationTarget;
 /**
  * One card of the home list. load() decides whether the card shows and with which data, and
  * reports the outcome to the CardCallback: added, changed, removed or unchanged. Subclasses
- * override one of the load forms (load, loadCard, loadCards, perform, start,
- * verifyLoyaltyEligibility) and one of the type forms (getViewType, getCardType, getLayoutId,
- * getPriority); each form hands on to the next.
+ * override load and getViewType.
  */
 public abstract class BaseCard {
     @Inject protected Context context;
@@ -26,18 +24,10 @@ public abstract class BaseCard {
 
     protected BaseCard(int position) {
         this.position = position;
-        inject();
-    }
-
-    protected void inject() {
         injectDependencies();
     }
 
     protected void injectDependencies() {
-        inject2();
-    }
-
-    protected void inject2() {
     }
 
     public int getPosition() {
@@ -48,53 +38,18 @@ public abstract class BaseCard {
         return cardData;
     }
 
-    public BaseCardData getCurrentCard() {
-        return cardData;
-    }
-
+    /** Decides whether the card shows and reports it to the callback. */
     public void load(CardCallback callback) {
-        loadCard(callback);
-    }
-
-    public void loadCard(CardCallback callback) {
-        loadCards(callback);
-    }
-
-    public void loadCards(CardCallback callback) {
-        perform(callback);
-    }
-
-    public void perform(CardCallback callback) {
-        start(callback);
-    }
-
-    public void start(CardCallback callback) {
-        verifyLoyaltyEligibility(callback);
-    }
-
-    public void verifyLoyaltyEligibility(CardCallback callback) {
         hideCard(callback);
     }
 
     /** The view holder kind the adapter creates for this card. */
     public int getViewType() {
-        return getCardType();
-    }
-
-    public int getCardType() {
-        return getLayoutId();
-    }
-
-    public int getLayoutId() {
-        return getPriority();
-    }
-
-    public int getPriority() {
         return position;
     }
 
     /** Shows data: added when the card was hidden, changed when it was showing. */
-    protected void setCardData(BaseCardData data, CardCallback callback) {
+    protected void addCard(BaseCardData data, CardCallback callback) {
         boolean wasShowing = cardData != null;
         cardData = data;
         if (callback == null) {
@@ -105,30 +60,6 @@ public abstract class BaseCard {
         } else {
             callback.onCardAdded(this);
         }
-    }
-
-    protected void showCard(BaseCardData data, CardCallback callback) {
-        setCardData(data, callback);
-    }
-
-    protected void showCardFor(BaseCardData data, CardCallback callback) {
-        setCardData(data, callback);
-    }
-
-    protected void addCard(BaseCardData data, CardCallback callback) {
-        setCardData(data, callback);
-    }
-
-    protected void bindCard(BaseCardData data, CardCallback callback) {
-        setCardData(data, callback);
-    }
-
-    protected void updateCard(BaseCardData data, CardCallback callback) {
-        setCardData(data, callback);
-    }
-
-    public void bindData(BaseCardData data, CardCallback callback) {
-        setCardData(data, callback);
     }
 
     /** Hides the card: removed when it was showing, unchanged otherwise. */
@@ -145,43 +76,11 @@ public abstract class BaseCard {
         }
     }
 
-    protected void removeCard(CardCallback callback) {
-        hideCard(callback);
-    }
-
-    protected void clearCard(CardCallback callback) {
-        hideCard(callback);
-    }
-
-    protected void navigateFallback(CardCallback callback) {
-        hideCard(callback);
-    }
-
-    protected void loadCallback(CardCallback callback) {
-        hideCard(callback);
-    }
-
     /** Leaves the card as it is. */
     protected void keepCard(CardCallback callback) {
         if (callback != null) {
             callback.onCardUnchanged(this);
         }
-    }
-
-    protected void notifyCardUnchanged(CardCallback callback) {
-        keepCard(callback);
-    }
-
-    protected void skip(CardCallback callback) {
-        keepCard(callback);
-    }
-
-    protected void loadDefault(CardCallback callback) {
-        keepCard(callback);
-    }
-
-    protected void showDefaultCard(CardCallback callback) {
-        keepCard(callback);
     }
 
     /** Rebinds a showing card with its current data. */
@@ -206,14 +105,6 @@ public abstract class BaseCard {
         void onNavigate(NavigationTarget target, BundleContainer bundle);
 
         void showNotification(Notification notification);
-
-        default void navigate(NavigationTarget target, BundleContainer bundle) {
-            onNavigate(target, bundle);
-        }
-
-        default void onNavigation(NavigationTarget target, BundleContainer bundle) {
-            onNavigate(target, bundle);
-        }
     }
 
     /** Ends a card action that showed a loading state. */

@@ -16,9 +16,8 @@ import app.color.ViewStyler;
 import app.glide.ImageLoader;
 
 /**
- * View holder of one home card. Subclasses override one bind form (bind or bindData) and one
- * inject form (inject, injectDependencies or inject3); each form hands on to the next. A card
- * that pages keeps its selected page across rebinds.
+ * View holder of one home card. Subclasses override bind and injectDependencies. A card that
+ * pages keeps its selected page across rebinds.
  */
 public abstract class CardViewHolder extends RecyclerView.ViewHolder {
     @Inject protected Context context;
@@ -31,30 +30,14 @@ public abstract class CardViewHolder extends RecyclerView.ViewHolder {
 
     protected CardViewHolder(View itemView) {
         super(itemView);
-        inject();
+        injectDependencies();
     }
 
     public static View inflateView(ViewGroup parent, int layoutId) {
         return LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
     }
 
-    public static View inflate(ViewGroup parent, int layoutId) {
-        return inflateView(parent, layoutId);
-    }
-
-    public static View inflateLayout(ViewGroup parent, int layoutId) {
-        return inflateView(parent, layoutId);
-    }
-
-    protected void inject() {
-        injectDependencies();
-    }
-
     protected void injectDependencies() {
-        inject3();
-    }
-
-    protected void inject3() {
     }
 
     /** Called by the adapter. */
@@ -66,10 +49,6 @@ public abstract class CardViewHolder extends RecyclerView.ViewHolder {
     }
 
     protected void bind(BaseCardData data) {
-        bindData(data);
-    }
-
-    protected void bindData(BaseCardData data) {
     }
 
     public void unbind() {
@@ -78,13 +57,5 @@ public abstract class CardViewHolder extends RecyclerView.ViewHolder {
     protected void onPagerPositionChanged(ViewPager viewPager, int position) {
         pager = viewPager;
         pagerPosition = position;
-    }
-
-    protected void onPagerPageSelected(ViewPager viewPager, int position) {
-        onPagerPositionChanged(viewPager, position);
-    }
-
-    protected void pageChanged(ViewPager viewPager, int position) {
-        onPagerPositionChanged(viewPager, position);
     }
 }

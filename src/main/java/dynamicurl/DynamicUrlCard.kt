@@ -60,12 +60,12 @@ class DynamicUrlCard(layoutId: Int) : BaseCard(layoutId) {
         }
 
         // card data is already loaded
-        else if (hasCardData && !showDynamicUrls) loadCallback(callback)
+        else if (hasCardData && !showDynamicUrls) hideCard(callback)
 
-        else loadDefault(callback)
+        else keepCard(callback)
     }
 
-    override protected fun inject() {
+    override protected fun injectDependencies() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
@@ -104,10 +104,10 @@ class DynamicUrlCard(layoutId: Int) : BaseCard(layoutId) {
         // The await result is ignored. After 10 seconds the card binds with whatever drawables
         // have arrived.
         countDownLatch.await(10, TimeUnit.SECONDS)
-        dynamicUrlCard.bindData(
+        dynamicUrlCard.addCard(
             DynamicUrlCardData(
                 { navigationInitiator, baseNavigationArguments ->
-                    callback?.onNavigation(
+                    callback?.onNavigate(
                         navigationInitiator,
                         baseNavigationArguments
                     )
@@ -116,6 +116,5 @@ class DynamicUrlCard(layoutId: Int) : BaseCard(layoutId) {
         )
     }
 
-    override val layoutId: Int
-        get() = 0
+    override fun getViewType(): Int = 0
 }

@@ -24,7 +24,7 @@ class DynamicUrlCardViewHolder constructor(private val view: View) : CardViewHol
     private var button: Button? = view.findViewById(ViewIds.dynamic_url_button)
 
 
-    override protected fun inject() {
+    override protected fun injectDependencies() {
         EngageDaggerManager.getInjector().inject(this)
     }
 

@@ -52,7 +52,7 @@ public class OrderHistoryCardPresenter extends BaseCard {
   }
 
   @Override
-  public void loadCards(final CardCallback cardCallback) {
+  public void load(final CardCallback cardCallback) {
     // Kept for the click and reorder handlers, which run after this method returns; each later
     // call replaces it.
     callback = cardCallback;
@@ -79,7 +79,7 @@ public class OrderHistoryCardPresenter extends BaseCard {
           // The new state carries the listener, which is how the view holder sends clicks back to
           // this presenter.
           OrderHistoryCardState data = new OrderHistoryCardState(listener);
-          showCard(data, cardCallback);
+          addCard(data, cardCallback);
         } else if (hasPresenter && !hasOrders) {
           hideCard(cardCallback);
         } else {
@@ -130,7 +130,7 @@ public class OrderHistoryCardPresenter extends BaseCard {
                 public void onNavigate(NavigationTarget target, BundleContainer bundle) {
                   // Completion runs only once navigation has been passed on or cancelled; onNotify
                   // leaves it pending.
-                  callback.navigate(target, bundle);
+                  callback.onNavigate(target, bundle);
                   completion.complete();
                 }
                 @Override
@@ -146,7 +146,7 @@ public class OrderHistoryCardPresenter extends BaseCard {
       };
 
   @Override
-  public int getLayoutId() {
+  public int getViewType() {
     return 9;
   }
 
@@ -159,7 +159,7 @@ public class OrderHistoryCardPresenter extends BaseCard {
     return new QuickOrderCoordinator.Callback() {
       @Override
       public void onNavigation(NavigationTarget target, BundleContainer bundleContainer) {
-        callback.navigate(target, bundleContainer);
+        callback.onNavigate(target, bundleContainer);
         completion.complete();
       }
 
@@ -192,7 +192,7 @@ public class OrderHistoryCardPresenter extends BaseCard {
   }
 
   @Override
-  protected void inject2() {
+  protected void injectDependencies() {
     EngageDaggerManager.getInjector().inject(this);
   }
 }

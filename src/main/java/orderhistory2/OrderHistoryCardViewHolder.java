@@ -131,12 +131,12 @@ public class OrderHistoryCardViewHolder extends CardViewHolder {
   }
 
   public static OrderHistoryCardViewHolder create(ViewGroup parent) {
-    View view = CardViewHolder.inflate(parent, ResourceIds.orderHistoryCard);
+    View view = CardViewHolder.inflateView(parent, ResourceIds.orderHistoryCard);
     return new OrderHistoryCardViewHolder(view);
   }
 
   @Override
-  protected void inject3() {
+  protected void injectDependencies() {
     EngageDaggerManager.getInjector().inject(this);
   }
 

@@ -33,7 +33,7 @@ public class LoyaltyCheckAction extends BaseCard {
     }
 
     @Override
-    public void verifyLoyaltyEligibility(CardCallback callback) {
+    public void load(CardCallback callback) {
         // Unauthenticated users never see this card.
         if (customerButler.isUserAuthenticated()) {
             Customer customer = customerButler.getCustomer();
@@ -78,7 +78,7 @@ public class LoyaltyCheckAction extends BaseCard {
         if (cardData != null) {
             keepCard(callback);
         } else {
-            setCardData(new ClickListenerItem(v -> onCardPressed(callback, v)), callback);
+            addCard(new ClickListenerItem(v -> onCardPressed(callback, v)), callback);
         }
     }
 

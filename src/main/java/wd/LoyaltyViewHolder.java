@@ -38,12 +38,12 @@ public class LoyaltyViewHolder extends CardViewHolder {
     }
 
     public static LoyaltyViewHolder create(ViewGroup parent) {
-        View itemView = CardViewHolder.inflateLayout(parent, ResourceIds.loyaltyCardLayout);
+        View itemView = CardViewHolder.inflateView(parent, ResourceIds.loyaltyCardLayout);
         return new LoyaltyViewHolder(itemView);
     }
 
     @Override
-    protected void bindData(BaseCardData data) {
+    protected void bind(BaseCardData data) {
         // The cast throws for any data that is not a ClickListenerItem, so bind only loyalty card
         // data here.
         itemClickListener = ((ClickListenerItem) data).getListener();

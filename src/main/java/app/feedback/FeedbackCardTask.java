@@ -34,7 +34,7 @@ public class FeedbackCardTask extends BaseCard {
     protected NotificationManagerCompat notificationManagerCompat;
 
     @Override
-    protected void inject() {
+    protected void injectDependencies() {
         EngageDaggerManager.getInjector().inject(this);
     }
 
@@ -43,12 +43,12 @@ public class FeedbackCardTask extends BaseCard {
     }
 
     @Override
-    public int getPriority() {
+    public int getViewType() {
         return 5;
     }
 
     @Override
-    public void perform(CardCallback callback) {
+    public void load(CardCallback callback) {
         // Adds the card when it should show and is absent, and removes it when it is present but
         // should no longer show. Every other combination leaves the cards unchanged.
         boolean showCard = feedbackButler.getFeedbackShouldShow();
@@ -58,7 +58,7 @@ public class FeedbackCardTask extends BaseCard {
                 @Override
                 public void onAction() {
                     if (callback != null) {
-                        callback.navigate(NavigationTarget.FEEDBACK_CARD_BUTTON_PRESSED, null);
+                        callback.onNavigate(NavigationTarget.FEEDBACK_CARD_BUTTON_PRESSED, null);
                     }
                 }
 
@@ -95,9 +95,9 @@ public class FeedbackCardTask extends BaseCard {
                 }
             }), callback);
         } else if (isShowing && !showCard) {
-            removeCard(callback);
+            hideCard(callback);
         } else {
-            skip(callback);
+            keepCard(callback);
         }
     }
 }

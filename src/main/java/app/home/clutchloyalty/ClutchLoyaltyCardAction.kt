@@ -34,18 +34,18 @@ class ClutchLoyaltyCardAction(cardType: Int) : BaseCard(cardType) {
                 getClutchAvailableRewardsTasker.getClutchLoyaltyProgramBalances {
                     if (clutchLoyaltyButler.hasProgramBalances()) {
                         val cardData = ClutchAvailableRewardsCardData(NoOpRewardsNavigation)
-                        showCardFor(cardData, listener)
+                        addCard(cardData, listener)
                     } else {
-                        navigateFallback(listener)
+                        hideCard(listener)
                     }
                 }
             } else {
                 // Users not yet opted in get the opt-in card at once, with no fetch.
                 val cardData = ClutchAvailableRewardsCardData(NoOpOptInNavigation)
-                showCardFor(cardData, listener)
+                addCard(cardData, listener)
             }
         } else {
-            navigateFallback(listener)
+            hideCard(listener)
         }
     }
 
@@ -53,7 +53,7 @@ class ClutchLoyaltyCardAction(cardType: Int) : BaseCard(cardType) {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getCardType(): Int {
+    override fun getViewType(): Int {
         // Card type of the Clutch loyalty card
         return 15
     }

@@ -39,7 +39,7 @@ class PendingOrderPresenter(viewType: Int) : BaseCard(viewType) {
         // Expired orders are cleared first so hasPendingOrder() does not count them.
         orderButler.clearExpiredOrders()
         val pendingOrderAvailable = orderButler.hasPendingOrder()
-        val cardExists = currentCard != null
+        val cardExists = cardData != null
 
         // A card is added only when none exists. Any other state, including no order and no card,
         // falls through to refreshCard().
@@ -47,7 +47,7 @@ class PendingOrderPresenter(viewType: Int) : BaseCard(viewType) {
             addCard(PendingOrderCard(navigationListener), listener)
 
         } else if (cardExists && !pendingOrderAvailable) {
-            removeCard(listener)
+            hideCard(listener)
 
         } else {
             refreshCard(listener)
@@ -55,7 +55,7 @@ class PendingOrderPresenter(viewType: Int) : BaseCard(viewType) {
 
     }
 
-    override fun getCardType(): Int {
+    override fun getViewType(): Int {
         return 6
     }
 }

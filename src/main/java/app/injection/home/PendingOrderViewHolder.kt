@@ -239,8 +239,8 @@ class PendingOrderViewHolder(view: View) : CardViewHolder(view) {
 
         override fun onPageSelected(position: Int) {
             this@PendingOrderViewHolder.onPageSelected(position)
-            // This also passes the change to onPagerPageSelected().
-            onPagerPageSelected(pager, position)
+            // This also passes the change to onPagerPositionChanged().
+            onPagerPositionChanged(pager, position)
         }
 
         override fun onPageScrollStateChanged(state: Int) {

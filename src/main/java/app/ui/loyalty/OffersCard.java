@@ -52,15 +52,15 @@ public class OffersCard extends BaseCard {
             long expirationTimeInMillis = loyaltyButler.getExtendedStandingsCalendar().getTimeInMillis();
             // Only rebuild the card data when the standings have changed
             if (cardData != null && expirationTimeInMillis == ((OffersItem) cardData).getTimeInMillis()) {
-                notifyCardUnchanged(cardCallback);
+                keepCard(cardCallback);
             } else {
-                updateCard(new OffersItem(this::onOffersPressed, expirationTimeInMillis), cardCallback);
+                addCard(new OffersItem(this::onOffersPressed, expirationTimeInMillis), cardCallback);
             }
         }
     }
 
     @Override
-    public void loadCard(CardCallback cardCallback) {
+    public void load(CardCallback cardCallback) {
         if (settingsButler.isAlohaLoyaltyEnabled() && customerButler.hasLoyaltyNumber()) {
             // Stored before the request because refreshCard and onOffersPressed both use it.
             this.cardCallback = cardCallback;

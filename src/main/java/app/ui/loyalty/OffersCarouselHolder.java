@@ -52,7 +52,7 @@ public class OffersCarouselHolder extends CardViewHolder {
     }
 
     public static OffersCarouselHolder create(ViewGroup parent) {
-        View v = inflate(parent, ResourceIds.offersCarouselCard);
+        View v = inflateView(parent, ResourceIds.offersCarouselCard);
         return new OffersCarouselHolder(v);
     }
 
@@ -62,7 +62,7 @@ public class OffersCarouselHolder extends CardViewHolder {
     }
 
     @Override
-    protected void bindData(BaseCardData data) {
+    protected void bind(BaseCardData data) {
         clickListener = (((OffersItem) data).getListener());
 
         // A new adapter on every bind. It reads rewards and balance from the loyalty butler at

@@ -30,7 +30,7 @@ class OrderModesCardViewHolder(view: View) : CardViewHolder(view) {
         }
     }
 
-    override fun inject() {
+    override fun injectDependencies() {
         EngageDaggerManager.getInjector().inject(this)
     }
 

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class OrderModesController(cardType: Int) : BaseCard(cardType) {
 
-    override fun inject() {
+    override fun injectDependencies() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
@@ -28,7 +28,7 @@ class OrderModesController(cardType: Int) : BaseCard(cardType) {
      * The listener is stored first because navigationListener forwards to this field. Forwarding
      * before start throws, since the field is lateinit.
      */
-    override fun start(listener: BaseCard.CardCallback) {
+    override fun load(listener: BaseCard.CardCallback) {
         this.listener = listener
         val mobileOrderingEnabled = settingsButler.isMobileOrderingEnabled
         val supportedMode = settingsButler.getCompanyOrderModes().size
@@ -40,11 +40,11 @@ class OrderModesController(cardType: Int) : BaseCard(cardType) {
             // least one company order mode exists.
             mobileOrderingEnabled && !hasViewHolderBeenCreatedAlready && supportedMode > 0 -> {
                 val card = OrderModesCardData(navigationListener)
-                bindCard(card, listener)
+                addCard(card, listener)
             }
             // Clears a card that was bound earlier once mobile ordering is turned off.
-            !mobileOrderingEnabled && hasViewHolderBeenCreatedAlready -> clearCard(listener)
-            else -> showDefaultCard(listener)
+            !mobileOrderingEnabled && hasViewHolderBeenCreatedAlready -> hideCard(listener)
+            else -> keepCard(listener)
         }
     }
 
@@ -54,7 +54,7 @@ class OrderModesController(cardType: Int) : BaseCard(cardType) {
      */
     private val navigationListener = object : OrderModesCardData.NavigationListener {
         override fun navigate(navigationInitiator: NavigationTarget, bundle: BundleContainer?) {
-            listener.navigate(navigationInitiator, bundle)
+            listener.onNavigate(navigationInitiator, bundle)
         }
     }
 }

@@ -93,7 +93,7 @@ public class SiteCard extends CardViewHolder {
         public void onPageSelected(int position) {
           // Runs first because the empty prompt depends on which page is now current.
           updateEmptyState();
-          pageChanged(viewPager, position);
+          onPagerPositionChanged(viewPager, position);
         }
 
         @Override
@@ -170,7 +170,7 @@ public class SiteCard extends CardViewHolder {
   }
 
   public static SiteCard create(ViewGroup parent, BaseActivity activity) {
-    View itemView = inflate(parent, LayoutIds.card_site);
+    View itemView = inflateView(parent, LayoutIds.card_site);
     return new SiteCard(itemView, activity);
   }
 
@@ -330,7 +330,7 @@ public class SiteCard extends CardViewHolder {
   }
 
   @Override
-  protected void inject() {
+  protected void injectDependencies() {
     EngageDaggerManager.getInjector().inject(this);
   }
 
@@ -354,7 +354,7 @@ public class SiteCard extends CardViewHolder {
       actionButton.setOnClickListener(permissionClickListener);
       actionButton.setText(stringsManager.get(StringIds.site_card_location_button));
 
-      viewStyler.tintDrawableWithColor(actionButton.getBackground(), ColorIds.location_button_background);
+      colorsManager.tintDrawableWithColor(actionButton.getBackground(), ColorIds.location_button_background);
 
       ImageLoadConfig config =
           ImageLoadConfig.newBuilder(image)
@@ -364,7 +364,7 @@ public class SiteCard extends CardViewHolder {
 
       imageLoader.load(config);
 
-      viewPager.c(pageChangeListener);
+      viewPager.addOnPageChangeListener(pageChangeListener);
 
       // Look up the location only when no nearest site is known and permission exists. A loading
       // page shows meanwhile.
