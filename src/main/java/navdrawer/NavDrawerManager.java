@@ -37,27 +37,27 @@ public class NavDrawerManager {
 
     public List<DrawerItem> getDrawerItems() {
         List<DrawerItem> items = new ArrayList<>();
-        items.add(item(StringIds.drawer_home, DrawerSection.HOME, NavigationTarget.ROOT_HOME_SELECTED));
+        items.add(item(StringIds.homeLabel, DrawerSection.HOME, NavigationTarget.ROOT_HOME_SELECTED));
         if (settingsButler.isMobileOrderingEnabled()) {
-            items.add(item(StringIds.drawer_order, DrawerSection.ORDER, NavigationTarget.START_ORDER_WITH_ORDER_MODES));
-            items.add(item(StringIds.drawer_locations, DrawerSection.SITE_SEARCH, NavigationTarget.ROOT_SITE_SEARCH_SELECTED));
+            items.add(item(StringIds.orderModeLabel, DrawerSection.ORDER, NavigationTarget.START_ORDER_WITH_ORDER_MODES));
+            items.add(item(StringIds.findStoresShortcutLabel, DrawerSection.SITE_SEARCH, NavigationTarget.ROOT_SITE_SEARCH_SELECTED));
         }
         boolean authenticated = customerButler.isUserAuthenticated();
         if (authenticated && settingsButler.isBarcodeScreenEnabled()) {
-            items.add(item(StringIds.drawer_barcode, DrawerSection.BARCODE, NavigationTarget.VIEW_BARCODE_PRESSED));
+            items.add(item(StringIds.barcodePageTitle, DrawerSection.BARCODE, NavigationTarget.VIEW_BARCODE_PRESSED));
         }
         if (authenticated && settingsButler.isStoredValueEnabled()) {
-            items.add(item(StringIds.drawer_stored_value, DrawerSection.STOREDVALUE, NavigationTarget.ROOT_STORED_VALUE_SELECTED));
+            items.add(item(StringIds.storedValueGiftCardLabel, DrawerSection.STOREDVALUE, NavigationTarget.ROOT_STORED_VALUE_SELECTED));
         }
         if (authenticated && settingsButler.isMobileOrderingEnabled()) {
-            items.add(item(StringIds.drawer_order_history, DrawerSection.ORDERHISTORY, NavigationTarget.ROOT_ORDER_HISTORY_SELECTED));
+            items.add(item(StringIds.stringsOrderHistoryListTitle, DrawerSection.ORDERHISTORY, NavigationTarget.ROOT_ORDER_HISTORY_SELECTED));
         }
         if (settingsButler.isUrbanAirshipEnabled()) {
             DrawerItem messages = item(StringIds.drawer_messages, DrawerSection.MESSAGE_CENTER, NavigationTarget.ROOT_MESSAGE_CENTER_SELECTED);
             messages.showsUnreadBadge = true;
             items.add(messages);
         }
-        items.add(item(StringIds.drawer_account, DrawerSection.ACCOUNT,
+        items.add(item(StringIds.AccountHome_Title, DrawerSection.ACCOUNT,
                 authenticated ? NavigationTarget.ROOT_ACCOUNT_SELECTED : NavigationTarget.LOGIN_REQUIRED));
         items.add(item(StringIds.drawer_information, DrawerSection.SETTINGS, NavigationTarget.INFORMATION_SELECTED));
         if (visibilityHelper.isEnabled()) {

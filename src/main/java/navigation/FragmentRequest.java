@@ -62,18 +62,6 @@ public class FragmentRequest {
             return this;
         }
 
-        public Builder withArguments(Bundle args) {
-            return setArguments(args);
-        }
-
-        public Builder setBundle(Bundle args) {
-            return setArguments(args);
-        }
-
-        public Builder setArgs(Bundle args) {
-            return setArguments(args);
-        }
-
         public Builder setAddToBackStack(boolean addToBackStack) {
             this.addToBackStack = addToBackStack;
             return this;
@@ -87,10 +75,6 @@ public class FragmentRequest {
         public Builder setTransitionType(int transition) {
             this.transition = transition;
             return this;
-        }
-
-        public Builder setAnimationType(int transition) {
-            return setTransitionType(transition);
         }
 
         public Builder setSharedElementView(View view) {

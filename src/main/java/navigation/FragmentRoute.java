@@ -73,26 +73,6 @@ public class FragmentRoute {
         return extras != null ? extras.getString(KEY_FRAGMENT_TARGET) : null;
     }
 
-    public static String getFragmentName(Bundle extras) {
-        return getFragmentTag(extras);
-    }
-
-    public static String getTarget(Bundle extras) {
-        return getFragmentTag(extras);
-    }
-
-    public static String getTag(Bundle extras) {
-        return getFragmentTag(extras);
-    }
-
-    public static String getFragmentTarget(Bundle extras) {
-        return getFragmentTag(extras);
-    }
-
-    public static String getRouteName(Bundle extras) {
-        return getFragmentTag(extras);
-    }
-
     public int getRoute() {
         return route;
     }

@@ -32,49 +32,17 @@ public class NavigationMapper {
         EngageDaggerManager.getInjector().inject(this);
     }
 
-    public FragmentRoute map(NavigationTarget target) {
-        return map(target, null);
+    public FragmentRoute route(NavigationTarget target) {
+        return route(target, null);
     }
 
-    public FragmentRoute map(NavigationTarget target, BundleContainer options) {
+    public FragmentRoute route(NavigationTarget target, BundleContainer options) {
         FragmentRoute route = resolve(target);
         route.getExtras().putInt("source_navigation_initiator", target.ordinal());
         if (options != null) {
             route.putExtras(options.getBundle());
         }
         return route;
-    }
-
-    public FragmentRoute route(NavigationTarget target) {
-        return map(target, null);
-    }
-
-    public FragmentRoute route(NavigationTarget target, BundleContainer options) {
-        return map(target, options);
-    }
-
-    public FragmentRoute routeFor(NavigationTarget target) {
-        return map(target, null);
-    }
-
-    public FragmentRoute routeForWithEvent(NavigationTarget target, BundleContainer options) {
-        return map(target, options);
-    }
-
-    public FragmentRoute mapNavigation(NavigationTarget target, BundleContainer options) {
-        return map(target, options);
-    }
-
-    public FragmentRoute getRoute(NavigationTarget target, BundleContainer options) {
-        return map(target, options);
-    }
-
-    public FragmentRoute resolveTarget(NavigationTarget target) {
-        return map(target, null);
-    }
-
-    public FragmentRoute resolveTargetWithExtras(NavigationTarget target, BundleContainer options) {
-        return map(target, options);
     }
 
     private FragmentRoute resolve(NavigationTarget target) {

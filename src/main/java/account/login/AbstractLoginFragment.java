@@ -52,7 +52,7 @@ public abstract class AbstractLoginFragment extends BasePageFragment {
   @Override
   protected void navigateToTargetFromInitiator(NavigationTarget target, BundleContainer args,
       boolean shouldShowOverlay) {
-    FragmentRoute route = navigationMapper.getRoute(target, args);
+    FragmentRoute route = navigationMapper.route(target, args);
 
     FragmentActivity activity = getActivity();
     // A pending initiator of the hosting activity takes over the navigation

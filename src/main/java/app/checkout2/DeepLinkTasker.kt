@@ -114,7 +114,7 @@ class DeepLinkTasker : BaseTasker(), UriResolver {
                 override fun onNavigate(initiator: NavigationTarget, container: BundleContainer?) {
                     // A completed navigation is mapped to the caller's result; cancel and notify
                     // end without a target.
-                    callback.onResult(navMapper.mapNavigation(initiator, container))
+                    callback.onResult(navMapper.route(initiator, container))
                 }
 
                 override fun onNotify(notification: Notification?) {
