@@ -33,7 +33,7 @@ public class LoyaltyCheckAction extends BaseCard {
     }
 
     @Override
-    public void verifyLoyaltyEligibility(CardCallback callback) {
+    public void load(CardCallback callback) {
         // Unauthenticated users never see this card.
         if (customerButler.isUserAuthenticated()) {
             Customer customer = customerButler.getCustomer();
@@ -76,9 +76,9 @@ public class LoyaltyCheckAction extends BaseCard {
      */
     private void showLoyaltyPrompt(CardCallback callback) {
         if (cardData != null) {
-            showCard(callback);
+            keepCard(callback);
         } else {
-            setCardData(new ClickListenerItem(v -> onCardPressed(callback, v)), callback);
+            addCard(new ClickListenerItem(v -> onCardPressed(callback, v)), callback);
         }
     }
 
