@@ -73,7 +73,7 @@ public class AccountActivity extends BaseLocationPermissionActivity {
         // These case strings are route keys and not class names. For example,
         // "CardManagementFragment" opens PaymentListFragment and "SavedAddressFragment" opens
         // EditAddressFragment. A route must use the exact key.
-        switch (FragmentRoute.getFragmentName(args)) {
+        switch (FragmentRoute.getFragmentTag(args)) {
             case "AccountViewFragment":
                 builder = new FragmentRequest.Builder(containerId,
                         "AccountViewFragment",
@@ -131,7 +131,7 @@ public class AccountActivity extends BaseLocationPermissionActivity {
         if (builder != null) {
             // The incoming arguments are passed on unchanged to the fragment that is opened.
             navigationManager.navigateToFragmentInternal(builder
-                    .withArguments(args)
+                    .setArguments(args)
                     .build());
         }
     }

@@ -24,7 +24,7 @@ class BarcodeActivity : BaseActivity() {
 		navigationManager.navigateToFragmentInternal(
 			FragmentRequest.Builder(fragmentContainer, "BarcodeMainFragment", barcodeMainFragmentProvider.get())
 				.setTransitionType(1)
-				.setArgs(args)
+				.setArguments(args)
 				.build()
 		)
 	}

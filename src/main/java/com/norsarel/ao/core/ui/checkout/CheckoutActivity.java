@@ -73,7 +73,7 @@ public class CheckoutActivity extends BaseActivity {
         FragmentRequest.Builder fragmentRequestBuilder = null;
         // A name matching no case leaves the builder null, so nothing happens. A null name throws
         // NullPointerException from the string switch.
-        switch (FragmentRoute.getFragmentName(request)) {
+        switch (FragmentRoute.getFragmentTag(request)) {
             case "CTTFragment":
                 fragmentRequestBuilder = new FragmentRequest.Builder(fragmentContainer, "CTTFragment",
                         cttFragment.get());

@@ -51,7 +51,7 @@ open class DevSettingsActivity : BaseActivity() {
         }
 
     override fun navigateToFragment(args: Bundle?) {
-        val route = FragmentRoute.getRouteName(args)
+        val route = FragmentRoute.getFragmentTag(args)
         val b: FragmentRequest.Builder? = when (route) {
             "Frag_dev_settings_list" -> FragmentRequest.Builder(
                 fragmentContainer,

@@ -33,7 +33,7 @@ open class FeedbackActivity : BaseActivity() {
     }
 
     override fun navigateToFragment(args: Bundle) {
-        val route = FragmentRoute.getRouteName(args)
+        val route = FragmentRoute.getFragmentTag(args)
         // Any route other than "FeedbackFragment", including a missing one, opens the submitted
         // screen.
         val b: FragmentRequest.Builder = if (route == "FeedbackFragment") {

@@ -68,7 +68,7 @@ public class HomeActivity extends BaseLocationPermissionActivity {
     protected void navigateToFragment(Bundle args) {
         navigationManager.navigateToFragmentInternal(new FragmentRequest.Builder(getFragmentContainer(),
                 "HomeFragment", homeFragment.get())
-                .withArguments(args)
+                .setArguments(args)
                 .build());
     }
 }

@@ -62,7 +62,7 @@ public class InformationActivity extends BaseActivity
     @Override
     public void navigateToFragment(Bundle args)
     {
-        String fragmentName = FragmentRoute.getFragmentName(args);
+        String fragmentName = FragmentRoute.getFragmentTag(args);
         if (fragmentName.equals("InformationViewPagerFragment"))
         {
             // The provider is read at navigation time, after inject() has filled the field.

@@ -339,7 +339,7 @@ public class MenuActivity extends BaseActivity {
     public void navigateToFragment(Bundle extras) {
         FragmentRequest.Builder requestBuilder = null;
         int containerId = getFragmentContainer();
-        String target = FragmentRoute.getTarget(extras);
+        String target = FragmentRoute.getFragmentTag(extras);
 
         // A null target throws NullPointerException from the string switch. An unknown target
         // leaves requestBuilder null, so nothing is navigated.

@@ -80,7 +80,7 @@ class MessagesActivity : BaseActivity() {
         var fragmentRequestBuilder: FragmentRequest.Builder? = null
         val fragmentContainer = fragmentContainer
         // Any tag other than these two leaves the builder null, so no navigation happens.
-        val tag = FragmentRoute.getFragmentTarget(extras)
+        val tag = FragmentRoute.getFragmentTag(extras)
         if (tag == "MessageCenterFragment") {
             val fragment = messageCenterFragmentProvider.get() as Fragment
             fragmentRequestBuilder = FragmentRequest.Builder(fragmentContainer, "MessageCenterFragment", fragment)
@@ -90,7 +90,7 @@ class MessagesActivity : BaseActivity() {
         }
 
         fragmentRequestBuilder?.let {
-            navigationManager.navigateToFragmentInternal(it.withArguments(extras).build())
+            navigationManager.navigateToFragmentInternal(it.setArguments(extras).build())
         }
     }
 

@@ -68,11 +68,11 @@ public class OrderHistoryActivity extends BaseActivity {
 		// request.
 		switch (tag) {
 			case "OrderHistoryViewPagerFragment":
-				request = new FragmentRequest.Builder(containerViewId, "OrderHistoryViewPagerFragment", orderHistoryViewPagerProvider.get()).setBundle(fragmentRequest).build();
+				request = new FragmentRequest.Builder(containerViewId, "OrderHistoryViewPagerFragment", orderHistoryViewPagerProvider.get()).setArguments(fragmentRequest).build();
 				navigationManager.navigateToFragmentInternal(request);
 				break;
 			case "OrderHistoryDetail":
-				request = new FragmentRequest.Builder(containerViewId, "OrderHistoryDetail", orderHistoryDetailProvider.get()).setBundle(fragmentRequest).build();
+				request = new FragmentRequest.Builder(containerViewId, "OrderHistoryDetail", orderHistoryDetailProvider.get()).setArguments(fragmentRequest).build();
 				navigationManager.navigateToFragmentInternal(request);
 				break;
 		}

@@ -31,7 +31,7 @@ class OrderSetupActivity : BaseLocationPermissionActivity() {
     override fun navigateToFragment(extras: Bundle?) {
         // An unknown or missing target falls back to order mode selection, so a fragment is always
         // shown. The "TimeFragment" key is served by StartOrderFragment.
-        val fragmentRequest: FragmentRequest.Builder = when (FragmentRoute.getFragmentTarget(extras)) {
+        val fragmentRequest: FragmentRequest.Builder = when (FragmentRoute.getFragmentTag(extras)) {
             "OrderModeSelectionSetupFragment" ->
                 FragmentRequest.Builder(fragmentContainer,
                                         "OrderModeSelectionSetupFragment",
@@ -54,7 +54,7 @@ class OrderSetupActivity : BaseLocationPermissionActivity() {
                                             "OrderModeSelectionSetupFragment",
                                             orderModeSelectionFragmentProvider.get())
         }
-        navigationManager.navigateToFragmentInternal(fragmentRequest.withArguments(extras).build())
+        navigationManager.navigateToFragmentInternal(fragmentRequest.setArguments(extras).build())
     }
 
     override fun inject() {

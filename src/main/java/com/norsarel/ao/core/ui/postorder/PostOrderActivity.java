@@ -55,14 +55,14 @@ public class PostOrderActivity extends BaseActivity {
         if(tag != null) {
             switch (tag) {
                 case "OrderDetailsFragment":
-                    fragmentRequest = new FragmentRequest.Builder(containerViewId, "OrderDetailsFragment", orderDetailsFragmentProvider.get()).setBundle(request).build();
+                    fragmentRequest = new FragmentRequest.Builder(containerViewId, "OrderDetailsFragment", orderDetailsFragmentProvider.get()).setArguments(request).build();
                     navigationManager.navigateToFragmentInternal(fragmentRequest);
                     break;
                 // Callers must use the tag "ConfirmationFragment", not the class name. This is the
                 // only request built with setAddToBackStack(false); the details screen keeps the
                 // builder default.
                 case "ConfirmationFragment":
-                    fragmentRequest = new FragmentRequest.Builder(containerViewId, "ConfirmationFragment", confirmationFragmentProvider.get()).setAddToBackStack(false).setBundle(request).build();
+                    fragmentRequest = new FragmentRequest.Builder(containerViewId, "ConfirmationFragment", confirmationFragmentProvider.get()).setAddToBackStack(false).setArguments(request).build();
                     navigationManager.navigateToFragmentInternal(fragmentRequest);
                     break;
             }

@@ -51,7 +51,7 @@ public class QuickOrderActivity extends BaseActivity {
         // Putting the literal first lets a null tag fall through quietly. Any other tag is
         // ignored.
         if ("QuickOrderReviewFragment".equals(tag)) {
-            fragmentRequest = new FragmentRequest.Builder(containerViewId, "QuickOrderReviewFragment", quickOrderReviewFragmentProvider.get()).setBundle(request).build();
+            fragmentRequest = new FragmentRequest.Builder(containerViewId, "QuickOrderReviewFragment", quickOrderReviewFragmentProvider.get()).setArguments(request).build();
             navigationManager.navigateToFragmentInternal(fragmentRequest);
         }
     }

@@ -48,7 +48,7 @@ class SitesActivity : BaseLocationPermissionActivity() {
      * fragment.
      */
     public override fun navigateToFragment(args: Bundle) {
-        val route = FragmentRoute.getTag(args)
+        val route = FragmentRoute.getFragmentTag(args)
         val builder: FragmentRequest.Builder = if (route == "SiteDetailsFragment") {
             FragmentRequest.Builder(getFragmentContainer(), "SiteDetailsFragment", siteDetailsFragmentProvider.get())
         } else {

@@ -51,7 +51,7 @@ public class StoredValueActivity extends BaseActivity {
         // Putting the literal first tolerates a null tag. Every other tag is ignored and nothing
         // is shown.
         if ("StoredValueFragment".equals(tag)) {
-            fragmentRequest = new FragmentRequest.Builder(containerViewId, "StoredValueFragment", storedValueFragmentProvider.get()).setBundle(request).build();
+            fragmentRequest = new FragmentRequest.Builder(containerViewId, "StoredValueFragment", storedValueFragmentProvider.get()).setArguments(request).build();
             navigationManager.navigateToFragmentInternal(fragmentRequest);
         }
     }

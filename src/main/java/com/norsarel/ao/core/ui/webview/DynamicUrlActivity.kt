@@ -39,7 +39,7 @@ class DynamicUrlActivity : BaseLocationPermissionActivity() {
      * A null bundle, or one with any other tag, navigates nowhere.
      */
     override fun navigateToFragment(bundle: Bundle?) {
-        if (bundle != null && FragmentRoute.getTag(bundle) == "DynamicUrlFragment") {
+        if (bundle != null && FragmentRoute.getFragmentTag(bundle) == "DynamicUrlFragment") {
             var dynamicUrl = DynamicUrl()
             // If the key is missing or empty, the default DynamicUrl is kept and its index still
             // goes into the tag.

@@ -54,7 +54,7 @@ abstract class BaseViewModel : ViewModel(), Observable {
 	 * Adapts navigator callbacks to the live data fields; the optional callback runs after every
 	 * outcome, including cancel.
 	 */
-	inner class SimpleNavigationListener(private val onSimpleCallback: (() -> Unit)?) : BaseNavigator.NavigationListener {
+	inner class SimpleNavigationListener(private val onSimpleCallback: (() -> Unit)?) : BaseNavigator.NavListener {
 
 		override fun onNavigate(initiator: NavigationTarget, args: BundleContainer?) {
 			setNavConfig(initiator, args)

@@ -23,7 +23,7 @@ import app.resources.StyleIds;
 import app.resources.StyleableAttrs;
 import app.resources.ViewIds;
 import target.ImageTarget;
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import javax.inject.Inject;
 

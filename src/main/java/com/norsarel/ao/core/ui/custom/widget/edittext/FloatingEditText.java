@@ -496,6 +496,14 @@ public class FloatingEditText extends LinearLayout {
     }
 
     /**
+     * Validates the current text and shows the resulting error, or clears it, without moving
+     * focus.
+     */
+    public void updateErrorState() {
+        validate(getText(), true);
+    }
+
+    /**
      * Back to UNCHECKED, so later empty edits stay silent until text is typed again.
      */
     public void clearError() {

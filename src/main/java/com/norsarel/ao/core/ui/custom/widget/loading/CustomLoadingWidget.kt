@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
+import targets.ResourceTarget
 import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
@@ -68,7 +68,7 @@ class CustomLoadingWidget(context: Context, attributeSet: AttributeSet) : Relati
     }
 
     private fun loadImage() {
-        val target = object : CustomTarget<Drawable>() {
+        val target = object : ResourceTarget<Drawable>() {
             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                 // Animated drawables are started and shown in the image view. Anything else is
                 // drawn by the progress bar.

@@ -7,7 +7,7 @@ import app.glide.ImageTarget
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.MarkerOptions
-import transition.Transition
+import com.bumptech.glide.request.transition.Transition
 
 internal class MarkerTarget(
     private val markerColor: Int, private val deliveryMapWidget: DeliveryMapWidget, private val googleMap: GoogleMap,

@@ -34,7 +34,7 @@ import com.norsarel.ao.core.ui.custom.layout.CustomTextView
 import com.norsarel.engage.api.nolo.model.site.NoloSite
 import com.squareup.otto.Bus
 import graphics.DrawableTinter
-import transition.Transition
+import com.bumptech.glide.request.transition.Transition
 import javax.inject.Inject
 import events.CheckoutErrorEvent
 import app.util.CallIntentHelper

@@ -8,7 +8,7 @@ class CardNumberValidator constructor(val widget: PaymentEntryWidget) : Floating
     override fun isValid(currentText: String): Boolean {
         // Ignores currentText and checks the card-number field against the allowed payment
         // methods.
-        return widget.paymentEntryWidgetProvider.isCardAllowed(widget.fetCreditCard.text, widget.getAllowedPaymentMethods())
+        return widget.paymentEntryWidgetProvider.isCardAllowed(widget.creditCardNumber.text, widget.allowedPaymentMethods)
     }
 
     override fun getMessage(): String = widget.stringsManager.get(StringIds.Payment_InvalidCardNumber)

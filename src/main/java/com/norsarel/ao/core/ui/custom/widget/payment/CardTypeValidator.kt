@@ -8,7 +8,7 @@ class CardTypeValidator constructor(val widget: PaymentEntryWidget) : FloatingEd
     override fun isValid(currentText: String): Boolean {
         // Reads the card-number field rather than currentText, so the result follows that field
         // whichever input holds this rule.
-        return widget.paymentEntryWidgetProvider.isPaymentMethodAllowed(widget.fetCreditCard.text, widget.getAllowedPaymentMethods())
+        return widget.paymentEntryWidgetProvider.isPaymentMethodAllowed(widget.creditCardNumber.text, widget.allowedPaymentMethods)
     }
 
     override fun getMessage(): String = widget.stringsManager.get(StringIds.CardTypeNotSupported_Body)

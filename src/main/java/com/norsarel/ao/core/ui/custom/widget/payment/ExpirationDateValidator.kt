@@ -8,7 +8,7 @@ class ExpirationDateValidator constructor(val widget: PaymentEntryWidget) : Floa
     override fun isValid(currentText: String): Boolean {
         // Checks the expiry picker's text and ignores currentText, so the result tracks the picker
         // field.
-        return widget.paymentEntryWidgetProvider.isExpiryValid(widget.fetExpDatePicker.text)
+        return widget.paymentEntryWidgetProvider.isExpiryValid(widget.expDatePicker.text)
     }
 
     override fun getMessage(): String = widget.stringsManager.get(StringIds.Payment_InvalidExpirationDate)

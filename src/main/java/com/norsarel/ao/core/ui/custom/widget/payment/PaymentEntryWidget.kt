@@ -55,18 +55,18 @@ class PaymentEntryWidget(context: Context, attrs: AttributeSet) : LinearLayout(c
     /**
      * Payment settings
      */
-    private var allowedPaymentMethods: Array<String> = arrayOf()
-    private var cardCvvEnabled: Boolean = false
+    internal var allowedPaymentMethods: Array<String> = arrayOf()
+    internal var cardCvvEnabled: Boolean = false
     private var companyUsesValroLin: Boolean = false
 
     /**
      * UI elements
      */
-    private lateinit var creditCardNumber: FloatingEditText
-    private lateinit var expDatePicker: FloatingEditText
+    internal lateinit var creditCardNumber: FloatingEditText
+    internal lateinit var expDatePicker: FloatingEditText
     private lateinit var cvvNewCard: FloatingEditText
     private lateinit var postalCodeNewCard: FloatingEditText
-    private lateinit var creditCardLogo: ImageView
+    internal lateinit var creditCardLogo: ImageView
     private lateinit var saveCardCheckBox: CustomCheckBox
     private var tbsCardNoticeText: CustomTextView? = null
     private lateinit var fragmentManager: FragmentManager
@@ -82,7 +82,7 @@ class PaymentEntryWidget(context: Context, attrs: AttributeSet) : LinearLayout(c
                 .hideSoftInputFromWindow(activity.window.decorView.rootView.windowToken, 0)
 
         cardDatePickerDialog.setClickListener(View.OnClickListener {
-            expDatePicker.text = paymentEntryWidgetProvider.formatExpiry(cardDatePickerDialog.expirationDate)
+            expDatePicker.text = paymentEntryWidgetProvider.formatExpiry(cardDatePickerDialog.selectedDate)
             cardDatePickerDialog.dismiss()
         })
 
@@ -164,7 +164,7 @@ class PaymentEntryWidget(context: Context, attrs: AttributeSet) : LinearLayout(c
      */
     private fun setUpCVVAndPostalCodeFields(context: Context) {
         // Four characters covers both 3- and 4-digit security codes.
-        cvvNewCard.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(4))
+        cvvNewCard.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(4)))
         cvvNewCard.setRequired()
         cvvNewCard.setPasswordTransformation()
         cvvNewCard.addRule(cvvActionListener)
@@ -226,10 +226,10 @@ class PaymentEntryWidget(context: Context, attrs: AttributeSet) : LinearLayout(c
      * Clears error of fields
      */
     fun clearErrors() {
-        creditCardNumber.updateErrorState()
-        cvvNewCard.updateErrorState()
-        expDatePicker.updateErrorState()
-        postalCodeNewCard.updateErrorState()
+        creditCardNumber.clearError()
+        cvvNewCard.clearError()
+        expDatePicker.clearError()
+        postalCodeNewCard.clearError()
     }
 
     fun showEmptyFieldErrors() {
@@ -256,7 +256,7 @@ class PaymentEntryWidget(context: Context, attrs: AttributeSet) : LinearLayout(c
         }
 
         // Nineteen digits is the longest card number accepted.
-        creditCardNumber.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(19))
+        creditCardNumber.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(19)))
         creditCardNumber.setRequired()
         creditCardNumber.addRule(cardNumberWatcher)
         creditCardNumber.addRule(cardNumberActionListener)
