@@ -7,10 +7,10 @@ import app.resources.ResourceIds
 import app.resources.ViewIds
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.activity.BaseLocationPermissionActivity
-import address.DeliveryAddressSelectionFragment
+import ui.delivery.address.AddressDetailsFragment
 import ordering.MenuListFragment
 import ordering.OrderModeFragment
-import setup.StartOrderFragment
+import ordering.OrderTimeFragment
 import javax.inject.Inject
 import javax.inject.Provider
 
@@ -18,9 +18,9 @@ class OrderSetupActivity : BaseLocationPermissionActivity() {
     @Inject
     lateinit var orderModeSelectionFragmentProvider: Provider<OrderModeFragment>
     @Inject
-    lateinit var deliveryAddressSelectionFragmentProvider: Provider<DeliveryAddressSelectionFragment>
+    lateinit var deliveryAddressFragment: Provider<AddressDetailsFragment>
     @Inject
-    lateinit var startOrderFragmentProvider: Provider<StartOrderFragment>
+    lateinit var timeFragment: Provider<OrderTimeFragment>
     @Inject
     lateinit var multipleMenuListFragmentProvider: Provider<MenuListFragment>
 
@@ -38,12 +38,12 @@ class OrderSetupActivity : BaseLocationPermissionActivity() {
                                         orderModeSelectionFragmentProvider.get())
 
             "TimeFragment" ->
-                FragmentRequest.Builder(fragmentContainer, "TimeFragment", startOrderFragmentProvider.get())
+                FragmentRequest.Builder(fragmentContainer, "TimeFragment", timeFragment.get())
 
             "DeliveryAddressSelectionFragment" ->
                 FragmentRequest.Builder(fragmentContainer,
                                         "DeliveryAddressSelectionFragment",
-                                        deliveryAddressSelectionFragmentProvider.get())
+                                        deliveryAddressFragment.get())
 
             "MultipleMenuList" ->
                 FragmentRequest.Builder(fragmentContainer,

@@ -96,7 +96,7 @@ class AddressSearchWidget(context: Context, attributeSet: AttributeSet) : TextIn
         if (results.isNotEmpty()) {
             onGeocode(results
                     .map { CustomerAddress(it) }
-                    .filter { !it.streetAddress.isNullOrBlank() }
+                    .filter { !it.getStreetAddress().isNullOrBlank() }
             )
         }
     }

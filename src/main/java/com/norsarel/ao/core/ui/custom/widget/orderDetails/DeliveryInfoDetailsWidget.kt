@@ -51,11 +51,11 @@ constructor(
     fun setupDeliveryInfoDetails(address: CustomerAddress?) {
         // A null address leaves every view as it already is.
         address?.run {
-            if (favoriteAddressName.isNullOrEmpty()) {
+            if (getFavoriteAddressName().isNullOrEmpty()) {
                 addressLine1View.text = addressFormatter.getCustomerStreetAddress(address)
                 addressLine2View.text = addressFormatter.getFormattedCityStateAndPostal(address)
             } else {
-                addressLine1View.text = address.favoriteAddressName
+                addressLine1View.text = address.getFavoriteAddressName()
                 addressLine1View.visibility = View.VISIBLE
                 addressLine2View.text = addressFormatter.getCustomerStreetAddress(address)
                 addressLine2View.visibility = View.VISIBLE
@@ -63,7 +63,7 @@ constructor(
                 addressLine3View.visibility = View.VISIBLE
             }
 
-            instructionsView.text = address.deliveryInstructions
+            instructionsView.text = address.getDeliveryInstructions()
 
             // The check reads the view's text after assignment, so both null and empty
             // instructions hide the whole group.

@@ -33,7 +33,7 @@ import com.norsarel.ao.core.ui.custom.layout.CustomImageView
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView
 import com.norsarel.engage.api.nolo.model.site.NoloSite
 import com.squareup.otto.Bus
-import graphics.DrawableTinter
+import androidx.core.graphics.drawable.DrawableCompat
 import com.bumptech.glide.request.transition.Transition
 import javax.inject.Inject
 import events.CheckoutErrorEvent
@@ -214,7 +214,7 @@ class StoreInfoDetailsWidget(context: Context, attrs: AttributeSet) : Constraint
                     // into.
                     drawable.setBounds(0, 0, canvas.width, canvas.height)
                     val tint = widget.colorsManager.resolveColor(R.color.map_icon_tint)
-                    DrawableTinter.setTint(drawable, tint)
+                    DrawableCompat.setTint(drawable, tint)
                     drawable.draw(canvas)
                     googleMap.clear()
 

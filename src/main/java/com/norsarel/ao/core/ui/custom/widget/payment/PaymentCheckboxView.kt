@@ -43,7 +43,7 @@ class PaymentCheckboxView(context: Context, attrs: AttributeSet?) : ConstraintLa
         // controls.
         this.useCheckBox = useCheckBox
 
-        binding.checkBox.setUp()
+        binding.checkBox.applyColorStates()
         binding.text.text = stringsManager.get(stringId)
 
         if (showOptions) {

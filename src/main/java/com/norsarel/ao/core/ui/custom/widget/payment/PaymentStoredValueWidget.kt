@@ -66,10 +66,10 @@ class PaymentStoredValueWidget @JvmOverloads constructor(
         binding.saveCardCheckbox.setOptions(StringIds.storedValueCheckboxLabel, splitPaymentEnabled, selected)
 
         binding.submitButton.run {
-            text = stringsManager.get(StringIds.addValueButtonText)
+            setText(stringsManager.get(StringIds.addValueButtonText))
             setTextColor(colorManager.resolveColor(LayoutIds.buttonColor))
             setProgressTint(colorManager.resolveColor(LayoutIds.buttonColor))
-            buttonImage = colorManager.createRoundedDrawable(IdIds.addValueIcon, LayoutIds.buttonColor)
+            setButtonImage(colorManager.createRoundedDrawable(IdIds.addValueIcon, LayoutIds.buttonColor))
         }
 
         // The amount starts at zero so the loaded balance can animate up from zero when the load
@@ -94,7 +94,7 @@ class PaymentStoredValueWidget @JvmOverloads constructor(
     }
 
     fun setChecked(checked: Boolean) {
-        binding.saveCardCheckbox.isChecked = checked
+        binding.saveCardCheckbox.setChecked(checked)
         // The container's visibility follows the checked state, whether it is set here or by the
         // user.
         setVisibility(checked)
@@ -109,7 +109,7 @@ class PaymentStoredValueWidget @JvmOverloads constructor(
     }
 
     val isChecked
-        get() = binding.saveCardCheckbox.isChecked
+        get() = binding.saveCardCheckbox.isChecked()
 
     fun setAddValueListener(clickListener: OnClickListener) {
         binding.submitButton.setOnClickListener(clickListener)

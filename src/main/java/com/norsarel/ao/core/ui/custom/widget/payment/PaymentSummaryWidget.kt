@@ -63,7 +63,7 @@ class PaymentSummaryWidget @JvmOverloads constructor(
                                             } else BigDecimal.ZERO,
                     tax = tax,
                     tip = tip,
-                    totalWithTip = total,
+                    total = total,
                     orderMode = orderMode)
         } ?: PaymentSummary()
 
