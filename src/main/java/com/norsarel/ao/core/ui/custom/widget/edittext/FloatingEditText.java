@@ -554,6 +554,14 @@ public class FloatingEditText extends LinearLayout {
         applyBoxColors(0, 0);
     }
 
+    /**
+     * Takes focus off the input and gives it back its normal, enabled look.
+     */
+    public void resetFocusAppearance() {
+        editText.clearFocus();
+        setEnabledAppearance();
+    }
+
     @SuppressLint("RestrictedApi")
     public void setDisabledAppearance() {
         editText.setEnabled(false);

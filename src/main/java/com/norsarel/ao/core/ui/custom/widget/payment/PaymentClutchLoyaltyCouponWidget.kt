@@ -61,8 +61,8 @@ class PaymentClutchLoyaltyCouponWidget(
    * Sets the listener for the button
    */
   fun setApplyCouponListener(
+    siteId: Int,
     orderId: Int,
-    couponType: Int,
     onSuccess: () -> Unit,
     onFailure: (Notification) -> Unit
   ) {
@@ -75,8 +75,8 @@ class PaymentClutchLoyaltyCouponWidget(
         binding.couponButton.setButtonState(2)
         val couponCode = binding.couponField.text
         applyCouponToOrderTasker.applyCouponToOrder(
-          orderId,
-          couponType,
+          siteId.toLong(),
+          orderId.toLong(),
           couponCode,
           { rejectType ->
             if (rejectType == 0) {
@@ -125,22 +125,22 @@ class PaymentClutchLoyaltyCouponWidget(
         // When there is no offer, the promotion id is sent as an empty string. The button is reset
         // only in onCompleteListener.
         applyClutchLoyaltyRewardTasker.applyReward(
-          promoCode = couponCode,
-          promotionId = loyaltyData.offer?.promotionId ?: "",
+          couponCode = couponCode,
+          offerId = loyaltyData.offer?.promotionId ?: "",
           bankableDollarsAmount = loyaltyData.bankableDollarsAmount,
-          applyRewardListener = {
+          onSuccess = {
             loyaltyData.couponCode = couponCode
             orderButler.clutchLoyaltySelectedData = loyaltyData
             onSuccess.invoke()
           },
-          applyRewardErrorListener = {
+          onFailure = {
             binding.couponField.text = orderButler.getClutchLoyaltySelectedData().couponCode
             val notificationWithOffers = Notification.buildFromStringResource(
               StringIds.C9
             ).setHeaderStringResource(StringIds.D9).build()
             onFailure.invoke(notificationWithOffers)
           },
-          onCompleteListener = {
+          onComplete = {
             onComplete.invoke()
             binding.couponButton.setButtonState(0)
           }

@@ -83,7 +83,7 @@ class PaymentOffersAndCouponWidget(context: Context, attrs: AttributeSet?) : Con
             binding.couponText.text = stringsManager.get(R.string.enter_coupon_code)
             // Clears any coupon left from an earlier refresh so a stale code is not applied to the
             // current order.
-            binding.couponField.clearCoupon()
+            binding.couponField.setTextFieldValue("")
         } else {
             binding.couponSection.visibility = View.GONE
         }
@@ -122,10 +122,10 @@ class PaymentOffersAndCouponWidget(context: Context, attrs: AttributeSet?) : Con
 
     fun applyCoupon(onSuccess: () -> Unit, onFailure: (Notification) -> Unit) {
         // Site and order ids are read when this is called, not when the widget was set up.
-        binding.couponField.applyCoupon(orderButler.currentSiteId, orderButler.currentOrderId, onSuccess, onFailure)
+        binding.couponField.setApplyCouponListener(orderButler.currentSiteId, orderButler.currentOrderId, onSuccess, onFailure)
     }
 
     fun loadCoupon(onLoad: () -> Unit, onSuccess: () -> Unit, onFailure: (Notification) -> Unit, onComplete: () -> Unit) {
-        binding.couponField.loadCoupon(onLoad, onSuccess, onFailure, onComplete)
+        binding.couponField.setApplyRewardListener(onLoad, onSuccess, onFailure, onComplete)
     }
 }
