@@ -51,7 +51,7 @@ class PaymentBraintreeCreditCardWidget(context: Context, attrs: AttributeSet?) :
 
         val braintreeListener = BraintreeListener(
                 onCancel = { clearSelectionWithCallback(onCardSelected) },
-                onError = {
+                onCardIsNotAllowed = {
                     clearSelectionWithCallback(onCardSelected)
                     Handler(Looper.getMainLooper()).postDelayed({
                         fragment.showNotification(Notification
@@ -62,7 +62,7 @@ class PaymentBraintreeCreditCardWidget(context: Context, attrs: AttributeSet?) :
                     }, 100L)
                     onCardSelected(false)
                 },
-                onSuccess = { nonce: String, cardType: DropInPaymentMethod ->
+                onResult = { nonce: String, cardType: DropInPaymentMethod ->
                     if (cardType != DropInPaymentMethod.UNKNOWN) {
                         // Only known card types are stored. With UNKNOWN, the previous selection
                         // stays as it is, and may be null.

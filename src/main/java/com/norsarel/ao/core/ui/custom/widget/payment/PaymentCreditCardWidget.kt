@@ -65,7 +65,7 @@ open class PaymentCreditCardWidget(context: Context, attrs: AttributeSet?) :
     lateinit var valroLinCoordinator: ConnectedPaymentTasker
 
     @Inject
-    lateinit var loadSavedPaymentsCoordinator: LoadPaymentsCoordinator
+    internal lateinit var loadSavedPaymentsCoordinator: LoadPaymentsCoordinator
 
     protected lateinit var binding: PaymentCreditCardWidgetBinding
     protected lateinit var paymentCreditCard: PaymentCreditCard
@@ -91,7 +91,7 @@ open class PaymentCreditCardWidget(context: Context, attrs: AttributeSet?) :
         if (binding.cardInput.isSaveCardChecked) {
             savePaymentCoordinator.savePaymentEntry(
                 paymentCreditCard.paymentEntry,
-                paymentCreditCard.allSavedCards ?: ArrayList(),
+                paymentCreditCard.getAllSavedCards() ?: ArrayList(),
                 token
             )
         }
@@ -215,7 +215,7 @@ open class PaymentCreditCardWidget(context: Context, attrs: AttributeSet?) :
                     } else {
                         false
                     }
-                newCardView.isCardSelected -> cardInput.isValid
+                newCardView.isCardSelected -> !cardInput.hasValidationErrors()
                 else -> false
             }
         }
@@ -290,12 +290,12 @@ open class PaymentCreditCardWidget(context: Context, attrs: AttributeSet?) :
             // Exactly one source is queried: the connected-payments store when the site uses it,
             // otherwise the other one.
             loadSavedPaymentsCoordinator.loadCustomerPayments(
-                checkNolo = !siteUsesValroLin,
-                checkCp = siteUsesValroLin,
-                onCompleteHandler = { savedCard, allSavedCards, _ ->
+                useServerCards = !siteUsesValroLin,
+                removeDefault = siteUsesValroLin,
+                onSuccess = { savedCard, allSavedCards, _ ->
                     //save the loaded saved cards to object to use later.
-                    paymentCreditCard.allSavedCards = allSavedCards
-                    paymentCreditCard.customerSavedPayment = savedCard
+                    paymentCreditCard.setAllSavedCards(allSavedCards)
+                    paymentCreditCard.setCustomerSavedPayment(savedCard)
 
                     binding.apply {
                         // With no saved card, the saved-card view keeps its previous image and
@@ -315,7 +315,7 @@ open class PaymentCreditCardWidget(context: Context, attrs: AttributeSet?) :
                         applyCardSelection(paymentCreditCard)
                         onComplete()
                     }
-                }, onErrorHandler = {
+                }, onFailure = {
                     binding.loader.visibility = GONE
                     applyCardSelection(creditCard = paymentCreditCard)
                     onComplete.invoke()
@@ -345,7 +345,7 @@ open class PaymentCreditCardWidget(context: Context, attrs: AttributeSet?) :
                 // cp token
                 valroLinCoordinator.submitPayment(
                     paymentEntry = paymentCreditCard.paymentEntry,
-                    onSuccessHandler = { token ->
+                    onSuccess = { token ->
                         val cpPayment = paymentCreditCard.toNoloPaymentWithToken(token)
                         cpPayment.setOrderOfProcessAndTip(
                             orderOfProcess,
@@ -361,7 +361,7 @@ open class PaymentCreditCardWidget(context: Context, attrs: AttributeSet?) :
 
                         saveCard(token.getFormattedCardToken())
                         onSuccess()
-                    }, onErrorHandler = {
+                    }, onError = {
                         val noloError =
                             Notification.buildFromMessage(
                                 stringsManager.get(StringIds.error_tokenized_payment)
@@ -392,7 +392,7 @@ open class PaymentCreditCardWidget(context: Context, attrs: AttributeSet?) :
             }
         } else {
             // nothing is submitted when no saved card is present
-            val cardToUse = paymentCreditCard.customerSavedPayment ?: return
+            val cardToUse = paymentCreditCard.getCustomerSavedPayment() ?: return
 
             val paymentMethod = cardToUse.methodType
 

@@ -40,7 +40,9 @@ class PaymentSelectableCardView(context: Context, attrs: AttributeSet?) :
         binding.changeButton.setTextColor(colorManager.resolveColor(R.color.color_selectable_variant))
     }
 
-    fun setCardSelected(selected: Boolean) {
+    var isCardSelected: Boolean
+        get() = selected
+        set(selected) {
         this.selected = selected
         if (selected) {
             binding.cardContainer.setBackgroundColor(context.getColor(R.color.selectable_background))
@@ -48,8 +50,6 @@ class PaymentSelectableCardView(context: Context, attrs: AttributeSet?) :
             binding.cardContainer.setBackgroundColor(context.getColor(R.color.screen_background))
         }
     }
-
-    fun isCardSelected() = selected
 
     fun loadImage(imageName: String, placeholderResId: Int) {
         imageLoader.load(
