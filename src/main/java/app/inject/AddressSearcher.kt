@@ -3,7 +3,6 @@ package app.inject
 import android.location.Address
 import android.location.Geocoder
 import android.os.Build
-import app.location.DistanceUtils
 import app.nearby.AddressItem
 import com.google.android.gms.maps.model.LatLng
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
@@ -12,6 +11,7 @@ import com.norsarel.ao.core.control.butler.impl.LastKnownLocationButler
 import java.io.IOException
 import java.util.Comparator
 import javax.inject.Inject
+import util.geo.distance
 
 /**
  * Searches addresses and ranks them by distance from the last known coordinates; butlers are
@@ -68,10 +68,9 @@ class AddressSearcher(
             // read repeatedly.
             callback(addresses.sortedWith(compareBy
             { address ->
-                DistanceUtils.getDistanceBetween(
+                distanceBetween(
                     address.toLatLng(),
-                    lastKnownLocationButler.getLastKnownCoordinates(),
-                    settingsButler.isDistanceInMiles()
+                    lastKnownLocationButler.getLastKnownCoordinates()
                 )
             })
             )
@@ -151,11 +150,11 @@ class AddressSearcher(
             0f
         else {
             // The unit follows settingsButler.isDistanceInMiles() on each call.
-            DistanceUtils.getDistanceBetween(
+            distance(
                 location2,
                 location1,
                 settingsButler.isDistanceInMiles()
-            )
+            ).toFloat()
         }
     }
 }
