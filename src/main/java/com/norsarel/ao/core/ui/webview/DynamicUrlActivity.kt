@@ -56,7 +56,7 @@ class DynamicUrlActivity : BaseLocationPermissionActivity() {
             navigationManager.navigateToFragmentInternal(
                 FragmentRequest.Builder(fragmentContainer, tag, dynamicUrlFragmentProvider.get())
                     .setAddToBackStack(true)
-                    .setAnimationType(1)
+                    .setTransitionType(1)
                     .setArguments(bundle)
                     .build()
             )

@@ -25,7 +25,7 @@ public class CarouselIndicator extends LinearLayout {
     private static final int DOT_SIZE_DP = 8;
     private static final float UNSELECTED_ALPHA = 0.4f;
 
-    @Inject ViewStyler pageIndicatorSource;
+    @Inject public ViewStyler pageIndicatorSource;
 
     private ViewPager viewPager;
     private int drawableResId = DrawableIds.carousel_indicator;

@@ -36,7 +36,7 @@ class PaymentPhysicalStoredValueWidget(context: Context, attrs: AttributeSet?) :
     lateinit var stringsManager: IStringsManager
 
     @Inject
-    lateinit var loadPhysicalStoredValueCoordinator: StoredValueLoader
+    internal lateinit var loadPhysicalStoredValueCoordinator: StoredValueLoader
 
     private val binding = PaymentFormBinding.inflate(LayoutInflater.from(context), this, true)
     private var paymentStoredValue: PaymentStoredValue? = null
@@ -111,8 +111,8 @@ class PaymentPhysicalStoredValueWidget(context: Context, attrs: AttributeSet?) :
                         cardNumber = cardNumber,
                         onSuccess = { svCard: SvCard ->
                             if (svCard.balance > BigDecimal.ZERO) {
-                                binding.saveCardCheckbox.amount = svCard.balance
-                                paymentStoredValue.amount = svCard.balance
+                                binding.saveCardCheckbox.setAmount(svCard.balance)
+                                paymentStoredValue.availableStoredValue = svCard.balance
                                 binding.firstField.lock()
 
                                 // The PIN rule is keyed on the first five characters, e.g.
@@ -136,13 +136,13 @@ class PaymentPhysicalStoredValueWidget(context: Context, attrs: AttributeSet?) :
                                 )
                             }
                         },
-                        onError = {
+                        onFailure = {
                             showNotification(
                                 baseActivity = baseActivity,
                                 messageResId = R.string.invalid_card_number
                             )
                         },
-                        onFinish = {
+                        onComplete = {
                             setButtonState(0)
                         }
                     )
@@ -174,7 +174,7 @@ class PaymentPhysicalStoredValueWidget(context: Context, attrs: AttributeSet?) :
      * Only shows or hides the form. Unlike the checkbox listener, it does not clear the fields.
      */
     fun setChecked(checked: Boolean) {
-        binding.saveCardCheckbox.isChecked = checked
+        binding.saveCardCheckbox.setChecked(checked)
         if(checked){
             binding.container.visibility = View.VISIBLE
         } else binding.container.visibility = View.GONE
@@ -196,7 +196,7 @@ class PaymentPhysicalStoredValueWidget(context: Context, attrs: AttributeSet?) :
     }
 
     fun isCheckboxChecked(): Boolean {
-        return binding.saveCardCheckbox.isChecked
+        return binding.saveCardCheckbox.isChecked()
     }
 
     fun isLoaded(): Boolean = loaded

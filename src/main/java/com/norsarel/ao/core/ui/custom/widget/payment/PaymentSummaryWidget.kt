@@ -70,7 +70,7 @@ class PaymentSummaryWidget @JvmOverloads constructor(
         // This prefixes whatever the title currently shows, so each such call adds the name again.
         if (showName) {
             binding.paymentSummaryTitle.text =
-                    "${customerButler.customer.firstName}'s ${binding.paymentSummaryTitle.text}"
+                    "${customerButler.customer.getFirstName()}'s ${binding.paymentSummaryTitle.text}"
         }
 
         return paymentSummary
