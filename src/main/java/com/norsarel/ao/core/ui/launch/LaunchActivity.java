@@ -431,7 +431,7 @@ public class LaunchActivity extends BaseActivity
             {
                 // Records the order as placed and opens the order-placed screen.
                 orderPlacedHelper.placeOrder(order, financialSummary);
-                navigationManager.navigateToTarget(this, destinationFactory.routeFor(NavigationTarget.ORDER_PLACED_BUTTON_PRESSED), true);
+                navigationManager.navigateToTarget(this, destinationFactory.route(NavigationTarget.ORDER_PLACED_BUTTON_PRESSED), true);
                 break;
             }
 
@@ -480,7 +480,7 @@ public class LaunchActivity extends BaseActivity
     private void onLaunchFinished()
     {
         orderButler.setWaitingForResponseState(false);
-        navigationManager.navigateToTarget(this, destinationFactory.routeFor(NavigationTarget.LAUNCH_FINISHED), true);
+        navigationManager.navigateToTarget(this, destinationFactory.route(NavigationTarget.LAUNCH_FINISHED), true);
     }
 
     private Unit onFilesReady()
@@ -544,12 +544,12 @@ public class LaunchActivity extends BaseActivity
             navigateAndFinish(fragmentRoute);
         } else {
             if (notification != null) {
-                navigateAndFinish(destinationFactory.routeForWithEvent(
+                navigateAndFinish(destinationFactory.route(
                         NavigationTarget.LAUNCH_FINISHED,
                         new DeepLinkSiteClosedEvent(notification)
                 ));
             } else {
-                navigateAndFinish(destinationFactory.routeFor(NavigationTarget.LAUNCH_FINISHED));
+                navigateAndFinish(destinationFactory.route(NavigationTarget.LAUNCH_FINISHED));
             }
         }
     }
@@ -614,7 +614,7 @@ public class LaunchActivity extends BaseActivity
         // Force user to update app if required
         if (settingsButler.isAppUpdateRequired())
         {
-            navigateAndFinish(destinationFactory.routeFor(NavigationTarget.UPDATE_REQUIRED));
+            navigateAndFinish(destinationFactory.route(NavigationTarget.UPDATE_REQUIRED));
             return;
         }
 
@@ -629,7 +629,7 @@ public class LaunchActivity extends BaseActivity
 
         if (settingsButler.isAppUpdateRecommended())
         {
-            navigateAndFinish(destinationFactory.routeFor(NavigationTarget.UPDATE_RECOMMENDED));
+            navigateAndFinish(destinationFactory.route(NavigationTarget.UPDATE_RECOMMENDED));
             return;
         }
 
@@ -651,7 +651,7 @@ public class LaunchActivity extends BaseActivity
                 // The same string as the shortcut id given in createShortcuts.
                 if (extra.equals("find_stores"))
                 {
-                    navigateAndFinish(destinationFactory.routeFor(NavigationTarget.SHORTCUT_SITES));
+                    navigateAndFinish(destinationFactory.route(NavigationTarget.SHORTCUT_SITES));
                     return;
                 }
             }
@@ -663,11 +663,11 @@ public class LaunchActivity extends BaseActivity
                     customerButler.isUserAuthenticated()
                             ? NavigationTarget.APP_INFO_NOTIFICATION_SETTINGS_USER_AUTHENTICATED
                             : NavigationTarget.APP_INFO_NOTIFICATION_SETTINGS_USER_NOT_AUTHENTICATED;
-            navigateAndFinish(destinationFactory.routeFor(notificationSettingsTarget));
+            navigateAndFinish(destinationFactory.route(notificationSettingsTarget));
             return;
         }
 
-        navigateAndFinish(destinationFactory.routeFor(NavigationTarget.LAUNCH_FINISHED));
+        navigateAndFinish(destinationFactory.route(NavigationTarget.LAUNCH_FINISHED));
     }
 
     private void showNoNetworkNotification()
@@ -685,7 +685,7 @@ public class LaunchActivity extends BaseActivity
         {
             navigationManager.navigateToTarget(
                     this,
-                    destinationFactory.routeFor(NavigationTarget.ROOT_DEV_SETTINGS_SELECTED),
+                    destinationFactory.route(NavigationTarget.ROOT_DEV_SETTINGS_SELECTED),
                     true
             );
         }

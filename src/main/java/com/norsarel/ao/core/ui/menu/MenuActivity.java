@@ -43,7 +43,7 @@ import app.cart.sheet.CartBottomSheetFragment;
 import app.cart.sheet.CartItemCallbacks;
 import app.cart.sheet.OpenCheckFragment;
 
-import app.util.functional.UnitValue;
+import kotlin.Unit;
 
 import menus.MenuDataLoadedEvent;
 
@@ -227,11 +227,11 @@ public class MenuActivity extends BaseActivity {
      *
      * @param cartBottomSheetFragment the bottom sheet
      */
-    private static UnitValue dismissCartSheet(CartBottomSheetFragment cartBottomSheetFragment) {
+    private static Unit dismissCartSheet(CartBottomSheetFragment cartBottomSheetFragment) {
         // Returning UnitValue lets this and the other callback methods be used where a
         // value-returning function is expected.
         cartBottomSheetFragment.dismiss();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -276,7 +276,7 @@ public class MenuActivity extends BaseActivity {
      * @param deviceId          the device ID
      * @param menuTimeInMilliSecond the menu time
      */
-    private UnitValue onMenuLoaded(
+    private Unit onMenuLoaded(
             NoloMenuLists menuLists,
             NoloQuickComboList quickComboList,
             Integer deviceId,
@@ -287,13 +287,13 @@ public class MenuActivity extends BaseActivity {
         // themselves are not used here.
         bus.post(new MenuDataLoadedEvent());
         setLoading(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * @param notification notification to be shown
      */
-    private UnitValue onMenuLoadFailed(Notification notification) {
+    private Unit onMenuLoadFailed(Notification notification) {
         // The incoming notification is ignored in favour of a fixed message. Loading remains on
         // until that message is dismissed.
         showNotification(
@@ -301,31 +301,31 @@ public class MenuActivity extends BaseActivity {
                         .setActionOnDismiss(this::onMenuNotificationDismissed)
                         .build()
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Handle a click event on the cart icon widget.
      */
-    private UnitValue onCartWidgetClicked() {
+    private Unit onCartWidgetClicked() {
         openCart();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue onModifierNavigation(NavigationTarget navigationTarget, BundleContainer
+    private Unit onModifierNavigation(NavigationTarget navigationTarget, BundleContainer
             bc) {
-        navigationManager.navigateToTarget(this, navigationTargetFactory.resolveTargetWithExtras(navigationTarget, bc));
-        return UnitValue.INSTANCE;
+        navigationManager.navigateToTarget(this, navigationTargetFactory.route(navigationTarget, bc));
+        return Unit.INSTANCE;
     }
 
-    private UnitValue onTargetNavigation(NavigationTarget navigationTarget) {
-        navigationManager.navigateToTarget(this, navigationTargetFactory.resolveTarget(navigationTarget));
-        return UnitValue.INSTANCE;
+    private Unit onTargetNavigation(NavigationTarget navigationTarget) {
+        navigationManager.navigateToTarget(this, navigationTargetFactory.route(navigationTarget));
+        return Unit.INSTANCE;
     }
 
-    private UnitValue showNotificationAction(Notification notification) {
+    private Unit showNotificationAction(Notification notification) {
         showNotification(notification);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

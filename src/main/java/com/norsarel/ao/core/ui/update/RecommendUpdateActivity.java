@@ -31,7 +31,7 @@ public class RecommendUpdateActivity extends UpdateBaseActivity {
 	 * underneath.
 	 */
 	private void onRemindLaterClicked(View v) {
-		navigationManager.navigateToTarget(this, analyticsTracker.map(NavigationTarget.RECOMMEND_UPDATE_REMIND_LATER_PRESSED), true);
+		navigationManager.navigateToTarget(this, analyticsTracker.route(NavigationTarget.RECOMMEND_UPDATE_REMIND_LATER_PRESSED), true);
 		finish();
 	}
 
@@ -41,7 +41,7 @@ public class RecommendUpdateActivity extends UpdateBaseActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-		navigationManager.navigateToTarget(this, analyticsTracker.map(NavigationTarget.RECOMMEND_UPDATE_BACK_BUTTON_PRESSED), true);
+		navigationManager.navigateToTarget(this, analyticsTracker.route(NavigationTarget.RECOMMEND_UPDATE_BACK_BUTTON_PRESSED), true);
 		finish();
 	}
 

@@ -22,7 +22,7 @@ import app.resources.ResourceIds;
 import app.resources.StyleIds;
 import app.resources.StyleableAttrs;
 import app.resources.ViewIds;
-import target.ImageTarget;
+import targets.ResourceTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 import javax.inject.Inject;
@@ -58,7 +58,7 @@ public class ButtonBlock extends LinearLayout {
      * Sends loaded images to the left button. A null placeholder keeps the current image, and a
      * cleared load leaves it as it is.
      */
-    private ImageTarget<BitmapDrawable> leftImageTarget = new ImageTarget<BitmapDrawable>() {
+    private ResourceTarget<BitmapDrawable> leftImageTarget = new ResourceTarget<BitmapDrawable>() {
         @Override
         public void onResourceReady(BitmapDrawable resource,
                                     Transition<? super BitmapDrawable> transition) {
@@ -83,7 +83,7 @@ public class ButtonBlock extends LinearLayout {
      * Same as leftImageTarget, but for the right button. setIconRight and setIconRightWithBackup
      * both reuse this one target.
      */
-    private ImageTarget<BitmapDrawable> rightImageTarget = new ImageTarget<BitmapDrawable>() {
+    private ResourceTarget<BitmapDrawable> rightImageTarget = new ResourceTarget<BitmapDrawable>() {
         @Override
         public void onResourceReady(BitmapDrawable resource,
                                     Transition<? super BitmapDrawable> transition) {

@@ -19,7 +19,7 @@ import javax.inject.Inject;
  */
 public class SelectableButton extends LinearLayout {
     @Inject
-    ViewStyler provider;
+    public ViewStyler provider;
     private boolean selected;
 
     public SelectableButton(Context context, AttributeSet attrs) {

@@ -29,7 +29,7 @@ import app.cart.CardUtils;
 import app.checkout2.ConnectedPaymentTasker;
 import app.checkout2.LoadPaymentsCoordinator;
 import app.checkout2.PaymentSaveTasker;
-import app.util.functional.UnitValue;
+import kotlin.Unit;
 import app.injectors.PaymentCardHelper;
 import app.resources.IdIds;
 import app.resources.ResourceIds;
@@ -90,9 +90,9 @@ extends PaymentWidgetBase {
      * Failure path of requestPaymentToken. The caller always gets a notification with the card
      * failure text and never a payment.
      */
-    private UnitValue reportLoadFailure(PaymentCallback callback) {
+    private Unit reportLoadFailure(PaymentCallback callback) {
         callback.onFailure(Notification.buildFromMessage(this.stringsManager2.get(StringIds.card_payment_failure)).build());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -100,7 +100,7 @@ extends PaymentWidgetBase {
      * loadPaymentOptions cleared it, so no saved-card option is built. A null list becomes an
      * empty one. The Boolean argument is not used.
      */
-    private UnitValue onPaymentsLoaded(NoloCustomerPayment payment, List paid, Boolean paid2) {
+    private Unit onPaymentsLoaded(NoloCustomerPayment payment, List paid, Boolean paid2) {
         if(payment != null) {
             this.savedPayment = payment;
             InstrumentInjector.Resources_setImageResource(this.savedCardImage, this.paymentLabelFormatter.getCardTypeResId(payment.getMethodType()));
@@ -110,26 +110,26 @@ extends PaymentWidgetBase {
         this.paymentsLoaded = true;
         this.reloadOptions();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Options are still rebuilt on failure, so the new-card and in-store choices appear without a
      * saved card.
      */
-    private UnitValue onPaymentsUnavailable() {
+    private Unit onPaymentsUnavailable() {
         this.reloadOptions();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue refreshPayments() {
+    private Unit refreshPayments() {
         // Clearing the flag bypasses the freshness check in loadPaymentOptions and forces a new
         // fetch.
         this.paymentsLoaded = false;
         this.loadPaymentOptions();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -145,7 +145,7 @@ extends PaymentWidgetBase {
         this.inStoreDetails.setVisibility(View.GONE);
     }
 
-    private static UnitValue tokenizeCard(PaymentEntry paymentInfo, PaymentCallback callback, CpToken response) {
+    private static Unit tokenizeCard(PaymentEntry paymentInfo, PaymentCallback callback, CpToken response) {
         // The card number must be all digits and fit in a long. Anything else throws
         // NumberFormatException inside the success callback.
         String cardNumber = paymentInfo.getCardNumber();
@@ -153,7 +153,7 @@ extends PaymentWidgetBase {
         NoloPayment nolloPayment = new NoloPayment(response, cardNumber, paymentInfo.getExpirationDate(), paymentInfo.getCvv(), paymentInfo.getPostalCode(), cardTypeCode);
         callback.onSuccess(nolloPayment);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

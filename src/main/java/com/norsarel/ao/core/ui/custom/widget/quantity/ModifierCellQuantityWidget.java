@@ -39,8 +39,8 @@ public class ModifierCellQuantityWidget extends RelativeLayout {
 		minusButton = findViewById(ViewIds.modifierMinusButton);
 		plusButton = findViewById(ViewIds.modifierPlusButton);
 
-		accessibilityHelper.applyTint(minusButton, ColorIds.modifierMinusTint);
-		accessibilityHelper.applyTint(plusButton, ColorIds.modifierPlusTint);
+		accessibilityHelper.tintImageButton(minusButton, ColorIds.modifierMinusTint);
+		accessibilityHelper.tintImageButton(plusButton, ColorIds.modifierPlusTint);
 
 		final int textColor = ContextCompat.getColor(getContext(), ColorIds.modifierQuantityTextColor);
 		quantityText.setTextColor(textColor);

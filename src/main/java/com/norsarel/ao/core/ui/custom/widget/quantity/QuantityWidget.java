@@ -50,8 +50,8 @@ public class QuantityWidget extends RelativeLayout {
 		minusButton.setOnClickListener(this::onMinusClicked);
 		plusButton.setOnClickListener(this::onPlusClicked);
 
-		accessibilityHelper.applyTint(plusButton, ColorIds.plusTint);
-		accessibilityHelper.applyTint(minusButton, ColorIds.minusTint);
+		accessibilityHelper.tintImageButton(plusButton, ColorIds.plusTint);
+		accessibilityHelper.tintImageButton(minusButton, ColorIds.minusTint);
 		setQuantity(1);
 	}
 	
