@@ -658,7 +658,7 @@ public class LaunchActivity extends BaseActivity
         }
 
         Set<String> categories = getIntent().getCategories();
-        if (categories != null && categories.contains(Intent.CATEGORY_NOTIFICATION_PREFERENCES)) {
+        if (categories != null && categories.contains(android.app.Notification.INTENT_CATEGORY_NOTIFICATION_PREFERENCES)) {
             NavigationTarget notificationSettingsTarget =
                     customerButler.isUserAuthenticated()
                             ? NavigationTarget.APP_INFO_NOTIFICATION_SETTINGS_USER_AUTHENTICATED
