@@ -6,7 +6,7 @@ import app.resources.ResourceIds
 import app.resources.ViewIds
 import navigation.FragmentRequest
 import navigation.FragmentRoute
-import com.norsarel.ao.core.ui.base.activity.BaseActivity
+import account.login.DynamicUrlActivity
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import javax.inject.Inject
 import javax.inject.Provider
@@ -15,7 +15,7 @@ import javax.inject.Provider
  * Hosts the change-password screen in the shared fragment container. Only the
  * "LoginChangePasswordFragment" route is acted on, and a missing or other tag does nothing.
  */
-class ChangePasswordActivity : BaseActivity() {
+class ChangePasswordActivity : DynamicUrlActivity() {
 
     @Inject
     lateinit var loginChangePasswordFragmentProvider: Provider<ChangePasswordFragment>

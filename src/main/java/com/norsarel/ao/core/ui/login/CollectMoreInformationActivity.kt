@@ -6,7 +6,7 @@ import app.resources.ResourceIds
 import app.resources.ViewIds
 import navigation.FragmentRequest
 import navigation.FragmentRoute
-import com.norsarel.ao.core.ui.base.activity.BaseActivity
+import account.login.DynamicUrlActivity
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import javax.inject.Inject
 import javax.inject.Provider
@@ -15,7 +15,7 @@ import javax.inject.Provider
  * Hosts the collect-more-information screen in the shared container. The default first route uses
  * the same tag as the branch below, so it is handled.
  */
-class CollectMoreInformationActivity : BaseActivity() {
+class CollectMoreInformationActivity : DynamicUrlActivity() {
 
     @Inject
     lateinit var collectMoreInformationFragmentProvider: Provider<CollectMoreInfoFragment>

@@ -15,7 +15,7 @@ import app.resources.ResourceIds
 import app.resources.ViewIds
 import navigation.FragmentRequest
 import navigation.FragmentRoute
-import com.norsarel.ao.core.ui.base.activity.BaseActivity
+import account.login.DynamicUrlActivity
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import javax.inject.Inject
 import javax.inject.Provider
@@ -24,7 +24,7 @@ import javax.inject.Provider
  * Routes the login, registration, password reset, two-factor and deletion screens into one
  * container. Each branch calls get() on its Provider only once its tag matches.
  */
-class LoginActivity : BaseActivity() {
+class LoginActivity : DynamicUrlActivity() {
 
     @Inject
     lateinit var emailLoginFragmentProvider: Provider<LoginFragment>
@@ -156,7 +156,7 @@ class LoginActivity : BaseActivity() {
                 "LoginLandingFragment" -> {
                     // Runs before the landing request is built, using the same bundle that the
                     // fragment then receives.
-                    handleLandingArguments(args)
+                    loadDynamicUrl(args)
                     navigationManager.navigateToFragmentInternal(
                         FragmentRequest.Builder(
                             fragmentContainer, "LoginLandingFragment",

@@ -9,7 +9,7 @@ import app.resources.ResourceIds
 import app.resources.ViewIds
 import navigation.FragmentRequest
 import navigation.FragmentRoute
-import com.norsarel.ao.core.ui.base.activity.BaseActivity
+import account.login.DynamicUrlActivity
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import javax.inject.Inject
 import javax.inject.Provider
@@ -18,7 +18,7 @@ import javax.inject.Provider
  * Loyalty lookup flow. The lookup, verification and multiple-account selection screens share one
  * container.
  */
-class LoginLoyaltyActivity : BaseActivity() {
+class LoginLoyaltyActivity : DynamicUrlActivity() {
 
     @Inject
     lateinit var loyaltyLookupSelectionFragmentProvider: Provider<LoyaltyLookupAccountFragment>
