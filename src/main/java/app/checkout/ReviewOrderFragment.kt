@@ -62,7 +62,7 @@ open class ReviewOrderFragment : BaseViewBindingPageFragment<ReviewOrderBinding>
     private var tableOrder = false
 
     @Inject
-    lateinit var getOrderTasker: GetOrderTasker
+    lateinit var orderTasker: GetOrderTasker
 
     @Inject
     lateinit var submitOrderCoordinator: OrderCheckout
@@ -222,7 +222,7 @@ open class ReviewOrderFragment : BaseViewBindingPageFragment<ReviewOrderBinding>
                     if (fetchPending) {
                         // A fresh callbacks object is created for each request. Requests go out
                         // back to back, with no delay between them, until the status leaves 4.
-                        getOrderTasker.getOrder(order.siteId, order.orderId, createOrderCallbacks())
+                        orderTasker.getOrder(order.siteId, order.orderId, createOrderCallbacks())
                     } else {
                         fetchPending = false
                         showNotification(
@@ -654,7 +654,7 @@ open class ReviewOrderFragment : BaseViewBindingPageFragment<ReviewOrderBinding>
                     // While the butler is still awaiting a reply for this order, pressing submit
                     // queries the existing order instead of submitting a second time.
                     if (orderButler.isWaitingForResponseState) {
-                        getOrderTasker.getOrder(
+                        orderTasker.getOrder(
                             unplacedOrder.siteId,
                             unplacedOrder.orderId,
                             createOrderCallbacks()
@@ -862,7 +862,7 @@ open class ReviewOrderFragment : BaseViewBindingPageFragment<ReviewOrderBinding>
 
                 if (orderButler.isWaitingForResponseState) {
                     fetchPending = true
-                    getOrderTasker.getOrder(unplacedOrder.siteId, unplacedOrder.orderId, createOrderCallbacks())
+                    orderTasker.getOrder(unplacedOrder.siteId, unplacedOrder.orderId, createOrderCallbacks())
                 } else {
                     refreshUi()
                     showLoadingState(false)
