@@ -34,7 +34,7 @@ class NoloOpenChecksFetcher {
      */
     private fun checksReference() =
         DatabaseHolder.database.reference
-            .child(configuration.getCompanyCode())
+            .child(configuration.companyCode)
             .child("Sites")
             .child(cartButler.getCartSiteId().toString())
             .child("Tables")

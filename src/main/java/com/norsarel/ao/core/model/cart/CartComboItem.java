@@ -12,7 +12,7 @@ import com.norsarel.engage.api.nolo.model.order.NoloLineItemModifier;
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 
-import function.BinaryAccumulator;
+import com.annimon.stream.function.BinaryOperator;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -286,7 +286,7 @@ public class CartComboItem extends CartItem {
         Money price = new Money(getComboLevelPrice());
         price.plusAssign(Stream.of(components.values())
                 .map(component -> component.getSelectedPriceAtComboLevel(getSelectedLevel()))
-                .reduce(new Money(), (BinaryAccumulator<Money>) Money::plus)
+                .reduce(new Money(), (BinaryOperator<Money>) Money::plus)
         );
 
         if (includeQuantity) {

@@ -1,11 +1,11 @@
 package com.norsarel.ao.core.model.cart;
 
-import function.BinaryAccumulator;
+import com.annimon.stream.function.BinaryOperator;
 
 /**
  * Shared singleton for summing boxed Doubles.
  */
-public final class DoubleSumOperator implements BinaryAccumulator {
+public final class DoubleSumOperator implements BinaryOperator {
     public static final DoubleSumOperator INSTANCE = new DoubleSumOperator();
 
     private DoubleSumOperator() {

@@ -1,11 +1,11 @@
 package com.norsarel.ao.core.model.cart;
 
-import function.BinaryAccumulator;
+import com.annimon.stream.function.BinaryOperator;
 
 /**
  * Shared singleton for summing boxed Integers. Sums wrap on overflow.
  */
-public final class IntegerSumOperator implements BinaryAccumulator {
+public final class IntegerSumOperator implements BinaryOperator {
     public static final IntegerSumOperator INSTANCE = new IntegerSumOperator();
 
     private IntegerSumOperator() {

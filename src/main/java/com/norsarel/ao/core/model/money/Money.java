@@ -38,6 +38,16 @@ public class Money implements Comparable<Money> {
         return value.signum() > 0;
     }
 
+    /** A new amount: this one plus other. */
+    public Money plus(Money other) {
+        return new Money(other != null ? value.add(other.value) : value);
+    }
+
+    /** A new amount: this one minus other. */
+    public Money minus(Money other) {
+        return new Money(other != null ? value.subtract(other.value) : value);
+    }
+
     public void plusAssign(Money other) {
         if (other != null) {
             value = value.add(other.value);
@@ -50,7 +60,7 @@ public class Money implements Comparable<Money> {
         }
     }
 
-    public void timesAssign(int factor) {
+    public void timesAssign(long factor) {
         value = value.multiply(BigDecimal.valueOf(factor));
     }
 

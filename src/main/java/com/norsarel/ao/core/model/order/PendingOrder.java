@@ -11,7 +11,7 @@ import java.math.BigDecimal;
  * A placed order kept in the vault until it is received: the order, its totals and site, when it
  * was placed and when it is due (promise or drop-off time), and how it was paid.
  */
-public class PendingOrder {
+public class PendingOrder implements Comparable<PendingOrder> {
 
     private NoloOrder order;
     private NoloFinancialSummary financialSummary;
@@ -68,15 +68,17 @@ public class PendingOrder {
     }
 
     public boolean isCancellable() {
-        return cancellable && order.isCancellable();
+        return cancellable;
     }
 
     public boolean isDeliveryOrder() {
-        return order.isDeliveryOrder();
+        // Order mode 2 is delivery, as for the cart
+        return order.getOrderMode() == 2;
     }
 
     public boolean isFleetDeliveryOrder() {
-        return order.isFleetDeliveryOrder();
+        // Delivered by the restaurant's own drivers rather than a third-party service
+        return isDeliveryOrder() && !isThirdPartyDeliveryOrder();
     }
 
     public boolean isThirdPartyDeliveryOrder() {
@@ -102,5 +104,11 @@ public class PendingOrder {
 
     public void setWasDeliveryCompletedAnalyticsSent(boolean wasDeliveryCompletedAnalyticsSent) {
         this.wasDeliveryCompletedAnalyticsSent = wasDeliveryCompletedAnalyticsSent;
+    }
+
+    /** Orders by due time, the soonest first. */
+    @Override
+    public int compareTo(PendingOrder other) {
+        return Long.compare(receiveTimeMillis, other.receiveTimeMillis);
     }
 }

@@ -594,7 +594,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
 
     @Override
     public void setObserver(Observer<Cart> observer) {
-        cartData.i(observer);
+        cartData.observeForever(observer);
     }
 
     @Override

@@ -406,7 +406,7 @@ public class CustomerButler
         if (coordinates != null) {
             final boolean distanceInMiles = settingsButler.isDistanceInMiles();
             return Stream.of(favoriteSites)
-                    .A(site -> DistanceUtilsKt.calculateDistance(
+                    .sortBy(site -> DistanceUtilsKt.calculateDistance(
                             new LatLng(site.getLatitude(), site.getLongitude()),
                             coordinates,
                             distanceInMiles))
@@ -425,7 +425,7 @@ public class CustomerButler
         if (coordinates != null) {
             final boolean distanceInMiles = settingsButler.isDistanceInMiles();
             return Stream.of(favoriteSites)
-                    .A(site -> DistanceUtilsKt.calculateDistance(coordinates,
+                    .sortBy(site -> DistanceUtilsKt.calculateDistance(coordinates,
                             getCoordinate(site),
                             distanceInMiles))
                     .collect(Collectors.toList());
@@ -483,7 +483,7 @@ public class CustomerButler
                 .filter(
                         order -> order.getOrderMode() == 2 &&
                                 order.getDeliveryAddress() != null)
-                .C(
+                .sorted(
                         (order1, order2) ->
                                 Long.compare(order2.getLastModifiedTimestampInMillis(),
                                         order1.getLastModifiedTimestampInMillis()))
@@ -617,7 +617,7 @@ public class CustomerButler
     @Override
     public boolean isCustomerOptedIn() {
         // Opted in means no data sharing opt-out date is recorded.
-        return getCustomer().getNoloCustomer().dataSharingOptOutDate == null;
+        return getCustomer().getNoloCustomer().getDataSharingOptOutDate() == null;
     }
 
     @Override
@@ -652,7 +652,7 @@ public class CustomerButler
         if (customer != null) {
             return Stream.of(customer.getFavoriteAddresses())
                     .distinct()
-                    .B()
+                    .sorted()
                     .collect(Collectors.toList());
         }
         // Returns an empty list, not null, when there is no customer.

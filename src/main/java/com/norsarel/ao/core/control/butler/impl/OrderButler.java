@@ -199,7 +199,7 @@ public class OrderButler extends BaseButler<OrderButler.OrderState> implements I
         Map<Integer, PendingOrder> pendingOrders = getAllPendingOrders();
         int pendingOrderCount = pendingOrders.size();
         List<PendingOrder> orders = Stream.of(pendingOrders.values())
-                .C(PendingOrder::compareTo)
+                .sorted(PendingOrder::compareTo)
                 .collect(Collectors.toList());
         return orders.subList(0, Math.min(maxOrders, pendingOrderCount));
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import dagger.MembersInjector;
 
 import app.util.EncryptedPreferences;
 
@@ -12,7 +11,7 @@ import app.util.EncryptedPreferences;
  * Assigns fields directly with no null checks, so StringsManager must keep these fields
  * non-private.
  */
-public final class StringsManager_MembersInjector implements MembersInjector<StringsManager> {
+public final class StringsManager_MembersInjector {
   public static void injectSettingsButler(StringsManager instance, ISettingsButler settingsButler) {
     instance.settingsButler = settingsButler;
   }
