@@ -107,7 +107,7 @@ class Vault(app: EngageApplication) {
      */
     init {
         val vaultPreference = EncryptedPreferences().getPreferences(VAULT)
-        val appInstanceId = app.appInstanceId
+        val appInstanceId = app.getAppInstanceId()
         restoreCurrentVault(vaultPreference, appInstanceId)
     }
 }

@@ -28,7 +28,7 @@ class SessionControlsButler : BaseButler<Void>() {
         // The vault is serialized, encrypted with the app instance id and written with version 11.
         // It goes to the same preference file that clearSession wipes.
         val compressedJsonState = gsonWithCalendarSerializer.toJson(vault)
-        val encryptedState = SessionAwareScreen.encrypt(compressedJsonState, app.appInstanceId)
+        val encryptedState = SessionAwareScreen.encrypt(compressedJsonState, app.getAppInstanceId())
         engageSharedPreferencesUtil.getEditor("Z3IXROeTDcn9b5dZx13bsX2WJcZWsyaVeArNff35")
             .putString("vault_state", encryptedState)
             .putInt("vault_version", 11)
