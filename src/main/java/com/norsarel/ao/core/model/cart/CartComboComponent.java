@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import m0.LeftRightPair;
+import util.LeftRightPair;
 
 public class CartComboComponent {
     private NoloComboComponent baseComponent;
