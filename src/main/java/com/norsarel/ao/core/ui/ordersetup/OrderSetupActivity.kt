@@ -7,10 +7,10 @@ import app.resources.ResourceIds
 import app.resources.ViewIds
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.activity.BaseLocationPermissionActivity
-import address.DeliveryAddressSelectionFragment
+import ui.delivery.address.AddressDetailsFragment
 import ordering.MenuListFragment
 import ordering.OrderModeFragment
-import setup.StartOrderFragment
+import ordering.OrderTimeFragment
 import javax.inject.Inject
 import javax.inject.Provider
 
@@ -18,9 +18,9 @@ class OrderSetupActivity : BaseLocationPermissionActivity() {
     @Inject
     lateinit var orderModeSelectionFragmentProvider: Provider<OrderModeFragment>
     @Inject
-    lateinit var deliveryAddressSelectionFragmentProvider: Provider<DeliveryAddressSelectionFragment>
+    lateinit var deliveryAddressFragment: Provider<AddressDetailsFragment>
     @Inject
-    lateinit var startOrderFragmentProvider: Provider<StartOrderFragment>
+    lateinit var timeFragment: Provider<OrderTimeFragment>
     @Inject
     lateinit var multipleMenuListFragmentProvider: Provider<MenuListFragment>
 
@@ -31,19 +31,19 @@ class OrderSetupActivity : BaseLocationPermissionActivity() {
     override fun navigateToFragment(extras: Bundle?) {
         // An unknown or missing target falls back to order mode selection, so a fragment is always
         // shown. The "TimeFragment" key is served by StartOrderFragment.
-        val fragmentRequest: FragmentRequest.Builder = when (FragmentRoute.getFragmentTarget(extras)) {
+        val fragmentRequest: FragmentRequest.Builder = when (FragmentRoute.getFragmentTag(extras)) {
             "OrderModeSelectionSetupFragment" ->
                 FragmentRequest.Builder(fragmentContainer,
                                         "OrderModeSelectionSetupFragment",
                                         orderModeSelectionFragmentProvider.get())
 
             "TimeFragment" ->
-                FragmentRequest.Builder(fragmentContainer, "TimeFragment", startOrderFragmentProvider.get())
+                FragmentRequest.Builder(fragmentContainer, "TimeFragment", timeFragment.get())
 
             "DeliveryAddressSelectionFragment" ->
                 FragmentRequest.Builder(fragmentContainer,
                                         "DeliveryAddressSelectionFragment",
-                                        deliveryAddressSelectionFragmentProvider.get())
+                                        deliveryAddressFragment.get())
 
             "MultipleMenuList" ->
                 FragmentRequest.Builder(fragmentContainer,
@@ -54,7 +54,7 @@ class OrderSetupActivity : BaseLocationPermissionActivity() {
                                             "OrderModeSelectionSetupFragment",
                                             orderModeSelectionFragmentProvider.get())
         }
-        navigationManager.navigateToFragmentInternal(fragmentRequest.withArguments(extras).build())
+        navigationManager.navigateToFragmentInternal(fragmentRequest.setArguments(extras).build())
     }
 
     override fun inject() {

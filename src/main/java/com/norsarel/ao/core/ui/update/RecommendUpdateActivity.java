@@ -31,7 +31,7 @@ public class RecommendUpdateActivity extends UpdateBaseActivity {
 	 * underneath.
 	 */
 	private void onRemindLaterClicked(View v) {
-		navigationManager.navigateToTarget(this, analyticsTracker.map(NavigationTarget.RECOMMEND_UPDATE_REMIND_LATER_PRESSED), true);
+		navigationManager.navigateToTarget(this, analyticsTracker.route(NavigationTarget.RECOMMEND_UPDATE_REMIND_LATER_PRESSED), true);
 		finish();
 	}
 
@@ -41,7 +41,7 @@ public class RecommendUpdateActivity extends UpdateBaseActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-		navigationManager.navigateToTarget(this, analyticsTracker.map(NavigationTarget.RECOMMEND_UPDATE_BACK_BUTTON_PRESSED), true);
+		navigationManager.navigateToTarget(this, analyticsTracker.route(NavigationTarget.RECOMMEND_UPDATE_BACK_BUTTON_PRESSED), true);
 		finish();
 	}
 
@@ -55,7 +55,7 @@ public class RecommendUpdateActivity extends UpdateBaseActivity {
 		laterButton.setText(stringsManager.get(StringIds.remind_later_button_label));
 		updateButton.setText(stringsManager.get(StringIds.update_button_label));
 		messageTextView.setText(stringsManager.get(StringIds.recommend_update_message));
-		laterButton.setBackgroundColor(colorsManager.getColor(LayoutIds.button_background));
+		laterButton.setBackgroundColor(colorsManager.resolveColor(LayoutIds.button_background));
 		laterButton.setOnClickListener(remindLaterClickListener);
 		// Shown explicitly here; ForceUpdateActivity never sets this button's visibility.
 		laterButton.setVisibility(View.VISIBLE);

@@ -63,14 +63,14 @@ class PaymentSummaryWidget @JvmOverloads constructor(
                                             } else BigDecimal.ZERO,
                     tax = tax,
                     tip = tip,
-                    totalWithTip = total,
+                    total = total,
                     orderMode = orderMode)
         } ?: PaymentSummary()
 
         // This prefixes whatever the title currently shows, so each such call adds the name again.
         if (showName) {
             binding.paymentSummaryTitle.text =
-                    "${customerButler.customer.firstName}'s ${binding.paymentSummaryTitle.text}"
+                    "${customerButler.customer.getFirstName()}'s ${binding.paymentSummaryTitle.text}"
         }
 
         return paymentSummary
