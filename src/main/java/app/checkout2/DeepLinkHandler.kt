@@ -171,9 +171,9 @@ class DeepLinkHandler {
 
     private fun ResultCallback.handleCart() {
         if (cartButler.hasValidCart(true)) {
-            orderSetupNavigationCoordinator.navigateDefault(
+            orderSetupNavigationCoordinator.navigate(
                 5,
-                listener = object : BaseNavigator.NavListener {
+                navListener = object : BaseNavigator.NavListener {
                     override fun onNavigate(initiator: NavigationTarget, bundle: BundleContainer?) {
                         onResult(navigationMapper.route(initiator))
                     }

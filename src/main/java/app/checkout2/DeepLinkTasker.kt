@@ -100,13 +100,13 @@ class DeepLinkTasker : BaseTasker(), UriResolver {
      */
     private fun startOrderSetup(data: ItemDeepLinkData) {
         // A missing site id is passed on as -1.
-        orderSetupNavigationCoordinator.navigateToOrderSetup(
+        orderSetupNavigationCoordinator.navigate(
             5,
             data.siteId ?: -1,
             deepLinkData = data,
             // 16 when the link carries a table, -1 otherwise
-            flags = if (!data.tableId.isNullOrBlank()) 16 else -1,
-            listener = object : BaseNavigator.NavListener {
+            orderMode = if (!data.tableId.isNullOrBlank()) 16 else -1,
+            navListener = object : BaseNavigator.NavListener {
                 override fun onCancel() {
                     finishWithNotification(null)
                 }

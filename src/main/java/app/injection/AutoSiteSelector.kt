@@ -372,23 +372,23 @@ class AutoSiteSelector {
             if (address == null || nearbySite == null || !nearbySite.isInDeliveryZone) {
                 ensureDeliveryAddress(address)
             } else {
-                orderSetupNavigationCoordinator.navigateToOrder(
-                    orderId = 0,
+                orderSetupNavigationCoordinator.navigate(
+                    orderSource = 0,
                     siteId = nearbySite.siteId,
                     orderMode = orderMode,
-                    customerAddress = address,
-                    navigationListener = navigationListener
+                    deliveryLocation = address,
+                    navListener = navigationListener
                 )
             }
             return
         }
         // With no site chosen the order is still opened, using siteId -1.
         val siteId = nearbySite?.siteId ?: -1
-        orderSetupNavigationCoordinator.navigateToOrder(
-            orderId = 0,
+        orderSetupNavigationCoordinator.navigate(
+            orderSource = 0,
             siteId = siteId,
             orderMode = orderMode,
-            navigationListener = navigationListener
+            navListener = navigationListener
         )
     }
 
@@ -404,12 +404,12 @@ class AutoSiteSelector {
             // Here the reset happens only when navigating to an order; the validation branch keeps
             // the stored state.
             orderSetupAutoSelectionButler.reset()
-            orderSetupNavigationCoordinator.navigateToOrder(
-                orderId = 0,
+            orderSetupNavigationCoordinator.navigate(
+                orderSource = 0,
                 siteId = nearbySiteWithEstimates.site.id,
                 orderMode = 2,
-                customerAddress = address,
-                navigationListener = navigationListener
+                deliveryLocation = address,
+                navListener = navigationListener
             )
         }
     }
