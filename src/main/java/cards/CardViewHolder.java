@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -35,6 +37,22 @@ public abstract class CardViewHolder extends RecyclerView.ViewHolder {
 
     public static View inflateView(ViewGroup parent, int layoutId) {
         return LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
+    }
+
+    /** A card laid out in code: one column of rows, as wide as the list. */
+    public static LinearLayout columnView(ViewGroup parent) {
+        LinearLayout column = new LinearLayout(parent.getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return column;
+    }
+
+    /** Adds a text row to a columnView card. */
+    protected TextView addRow(CharSequence text) {
+        TextView row = new TextView(itemView.getContext());
+        row.setText(text);
+        ((ViewGroup) itemView).addView(row);
+        return row;
     }
 
     protected void injectDependencies() {

@@ -11,7 +11,8 @@ public final class LinkedListFactory {
     }
 
     public static LinkedList<String> createHomeCardsList() {
-        return new LinkedList<>(Arrays.asList("ORDERMODES", "PENDINGORDER", "LOYALTYCHECK", "OFFERS",
-                "CLUTCHLOYALTY", "FEEDBACK", "ORDERHISTORY", "DYNAMICURL"));
+        return new LinkedList<>(Arrays.asList("ORDERMODES", "PENDINGORDER", "CARTSUMMARY", "SITEINFO",
+                "SIGNUP", "LOYALTYCHECK", "PUNCHCARD", "OFFERS", "CLUTCHLOYALTY", "MOBILEPAYRECEIPT", "FEEDBACK",
+                "ORDERHISTORY", "DYNAMICURL"));
     }
 }

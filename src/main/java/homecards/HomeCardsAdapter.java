@@ -11,6 +11,8 @@ import com.norsarel.ao.core.app.logging.EngageLogger;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.ui.base.activity.BaseActivity;
 import com.norsarel.ao.core.ui.base.popup.Notification;
+import com.norsarel.ao.core.ui.home.cards.site.SiteCard;
+import com.norsarel.ao.core.ui.home.cards.site.SiteInfoCardCreator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,11 +33,19 @@ import app.ui.settings.OrderModesCardViewHolder;
 import app.ui.settings.OrderModesController;
 import cards.BaseCard;
 import cards.CardViewHolder;
+import cartsummary.CartSummaryCardCreator;
+import cartsummary.CartSummaryCardViewHolder;
 import dynamicurl.DynamicUrlCard;
 import dynamicurl.DynamicUrlCardViewHolder;
 import navigation.NavigationTarget;
 import orderhistory2.OrderHistoryCardPresenter;
 import orderhistory2.OrderHistoryCardViewHolder;
+import punchcard.LoyaltyPunchCardCreator;
+import punchcard.LoyaltyPunchCardViewHolder;
+import receipt.MobilePayReceiptCardCreator;
+import receipt.MobilePayReceiptCardViewHolder;
+import signup.SignUpCardCreator;
+import signup.SignUpCardViewHolder;
 import wd.LoyaltyCheckAction;
 import wd.LoyaltyViewHolder;
 
@@ -50,6 +60,7 @@ public class HomeCardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     /** The order modes row, once created; the home header shows when it scrolls away. */
     public RecyclerView.ViewHolder orderModesHolder;
 
+    private final BaseActivity activity;
     private final HomeListener listener;
     private final EngageLogger logger;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -60,6 +71,7 @@ public class HomeCardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public HomeCardsAdapter(BaseActivity activity, HomeListener listener, EngageLogger logger) {
         EngageDaggerManager.getInjector().inject(this);
+        this.activity = activity;
         this.listener = listener;
         this.logger = logger;
 
@@ -83,6 +95,11 @@ public class HomeCardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             case "FEEDBACK": return new FeedbackCardTask(position);
             case "ORDERHISTORY": return new OrderHistoryCardPresenter(position);
             case "DYNAMICURL": return new DynamicUrlCard(position);
+            case "SITEINFO": return new SiteInfoCardCreator(position);
+            case "CARTSUMMARY": return new CartSummaryCardCreator(position);
+            case "PUNCHCARD": return new LoyaltyPunchCardCreator(position);
+            case "MOBILEPAYRECEIPT": return new MobilePayReceiptCardCreator(position);
+            case "SIGNUP": return new SignUpCardCreator(position);
             default: return null;
         }
     }
@@ -131,6 +148,11 @@ public class HomeCardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             case 9: return OrderHistoryCardViewHolder.create(parent);
             case 15: return ClutchLoyaltyCardViewHolder.Factory.create(parent);
             case 0: return DynamicUrlCardViewHolder.Factory.create(parent);
+            case 3: return SiteCard.create(parent, activity);
+            case 7: return CartSummaryCardViewHolder.create(parent);
+            case 8: return LoyaltyPunchCardViewHolder.create(parent);
+            case 10: return MobilePayReceiptCardViewHolder.create(parent);
+            case 11: return SignUpCardViewHolder.create(parent);
             default: throw new IllegalArgumentException("No card holder for view type " + viewType);
         }
     }
