@@ -48,13 +48,13 @@ public class LoyaltyViewHolder extends CardViewHolder {
         // data here.
         itemClickListener = ((ClickListenerItem) data).getListener();
         // The card and its button share one listener, so tapping either does the same thing.
-        cardView.setOnClickListener(itemClickListener);
-        titleView.setText(strings.get(StringIds.loyaltyCardTitle));
-        subtitleView.setText(strings.get(StringIds.loyaltyCardSubtitle));
-        actionButton.setText(strings.get(StringIds.loyaltyCardButton));
-        actionButton.setTextColor(viewStyler.resolveColor(LayoutIds.loyaltyCardButtonText));
+        itemView.setOnClickListener(itemClickListener);
+        titleView.setText(stringsManager.get(StringIds.loyaltyCardTitle));
+        subtitleView.setText(stringsManager.get(StringIds.loyaltyCardSubtitle));
+        actionButton.setText(stringsManager.get(StringIds.loyaltyCardButton));
+        actionButton.setTextColor(colorsManager.resolveColor(LayoutIds.loyaltyCardButtonText));
         actionButton.setOnClickListener(itemClickListener);
-        viewStyler.setImageTint(iconView, LayoutIds.loyaltyCardIconTint);
+        colorsManager.setImageTint(iconView, LayoutIds.loyaltyCardIconTint);
         // With no image loader, the icon keeps its tint but gets no image or placeholder.
         if (imageLoader != null) {
             imageLoader.loadImage(ImageLoadConfig.newBuilder(iconView)

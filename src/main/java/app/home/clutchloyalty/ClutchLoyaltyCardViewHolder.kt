@@ -60,8 +60,8 @@ class ClutchLoyaltyCardViewHolder(view: View) : CardViewHolder(view) {
     }
 
     override fun bind(cardData: BaseCardData?) {
-        container.setBackgroundColor(viewStyler.resolveColor(ColorIds.clutchLoyaltyBackground))
-        loadingBar.setProgressColor(viewStyler.resolveColor(ColorIds.clutchLoyaltyAccent))
+        container.setBackgroundColor(colorsManager.resolveColor(ColorIds.clutchLoyaltyBackground))
+        loadingBar.setProgressColor(colorsManager.resolveColor(ColorIds.clutchLoyaltyAccent))
 
         imageLoader.loadImage(
             ImageLoadConfig.newBuilder(titleIconView)
