@@ -102,7 +102,7 @@ public class OrderHistoryPagerFragment extends BasePageFragment {
         setLoading(true);
 
         // Load the orders
-        orderLoader.loadOrders(new HistoricalOrdersCoordinator.OrderLoadCallback() {
+        orderLoader.getOrderHistory(new HistoricalOrdersCoordinator.OrderLoadCallback() {
             @Override
             public void onSuccess(List<HistoricalOrder> orders) {
                 showOrders(orders);

@@ -66,7 +66,7 @@ public class OrderHistoryCardPresenter extends BaseCard {
       return;
     }
 
-    orderHistoryLoader.loadHistoricalOrders(new HistoricalOrdersCoordinator.OrderLoadCallback() {
+    orderHistoryLoader.getOrderHistory(new HistoricalOrdersCoordinator.OrderLoadCallback() {
       @Override
       public void onSuccess(List<HistoricalOrder> loadedOrders) {
         // A null list counts as no orders, which is how onFailure ends up here.
@@ -114,12 +114,12 @@ public class OrderHistoryCardPresenter extends BaseCard {
 
             callback.showNotification(overwriteCartNotification);
           } else {
-            orderActionHandler.reorder(order, orderCallback);
+            orderActionHandler.startOrder(order, orderCallback);
           }
         }
 
         private void proceedWithOrder(HistoricalOrder order, QuickOrderCoordinator.Callback orderCallback) {
-          orderActionHandler.reorder(order, orderCallback);
+          orderActionHandler.startOrder(order, orderCallback);
         }
 
         @Override
@@ -158,13 +158,13 @@ public class OrderHistoryCardPresenter extends BaseCard {
       final Completion completion) {
     return new QuickOrderCoordinator.Callback() {
       @Override
-      public void onNavigation(NavigationTarget target, BundleContainer bundleContainer) {
+      public void navigate(NavigationTarget target, BundleContainer bundleContainer) {
         callback.onNavigate(target, bundleContainer);
         completion.complete();
       }
 
       @Override
-      public void onFailure(Notification notification) {
+      public void showError(Notification notification) {
         // A null notification shows nothing but still completes.
         if (notification != null) {
           // Replaces the known error message with a clearer one
@@ -180,7 +180,7 @@ public class OrderHistoryCardPresenter extends BaseCard {
       }
 
       @Override
-      public void onDetailsNeeded() {
+      public void onTimeUnavailable() {
         listener.onOrderDetailsRequested(order, completion);
       }
 

@@ -433,7 +433,7 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
                 if (cmiVisibility.isSignUpCodeVisible()) {
                     val signUpCode =
                         signUpPromoCodeField.text.toLowerCase(Locale.getDefault())
-                    signUpCoordinator.applySignUpCode(
+                    signUpCoordinator.updateLoyaltyCompany(
                         customer,
                         signUpCode
                     )

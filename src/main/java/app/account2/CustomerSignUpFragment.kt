@@ -458,7 +458,7 @@ class CustomerSignUpFragment : AbstractLoginFragment() {
         // Set before the request starts, so a listener callback that arrives quickly can still
         // reset it to false.
         setContinueButtonState(true)
-        signUpCoordinator.signUp(customer, fetPassword.getText(), signUpCode, signUpListener)
+        signUpCoordinator.register(customer, fetPassword.getText(), signUpCode, signUpListener)
     }
     //endregion
 

@@ -91,14 +91,14 @@ public class LoginFragment extends AbstractLoginFragment {
             setCustomerInfoTasker.setCustomerInfo(customer, new ISetCustomerInfoTasker.SetCustomerInfoCallback() {
                 @Override
                 public void onSuccess() {
-                    loginTasker.checkTwoFactor(username, password, new LoginCoordinator.LoginCallback() {
+                    loginTasker.login(username, password, new LoginCoordinator.LoginCallback() {
                         @Override
                         public void onSuccess(boolean firstTimeSignIn) {
                             finishLogin();
                         }
 
                         @Override
-                        public void onTwoFactorRequired(String userEmail, String password) {
+                        public void onEmailCodeRequired(String userEmail, String password) {
                             loginButler.setupFlowData(false, true);
                             navigateToTargetFromInitiator(NavigationTarget.LOGIN_2FA_NEEDED, new TwoFactorArgs(userEmail, password));
                             loginButton.setButtonRightState(0);
@@ -137,7 +137,7 @@ public class LoginFragment extends AbstractLoginFragment {
         }
 
         @Override
-        public void onTwoFactorRequired(String userEmail, String password) {
+        public void onEmailCodeRequired(String userEmail, String password) {
             loginButler.setupFlowData(false, true);
             navigateToTargetFromInitiator(NavigationTarget.LOGIN_2FA_NEEDED, new TwoFactorArgs(userEmail, password));
             loginButton.setButtonRightState(0);
@@ -262,7 +262,7 @@ public class LoginFragment extends AbstractLoginFragment {
         }
         password = passwordField.getText();
         // The alternate login values from the arguments go unchanged with every attempt.
-        loginTasker.login(username, password, alternateLoginIdType, alternateLoginToken, alternateProfileImageUri, loginCallback);
+        loginTasker.loginWithAlternateAccount(username, password, alternateLoginIdType, alternateLoginToken, alternateProfileImageUri, loginCallback);
     }
 
     private void onBackOrForgotClicked(View view) {

@@ -11,14 +11,6 @@ import java.util.List;
 public interface HistoricalOrdersCoordinator {
     void getOrderHistory(OrderLoadCallback callback);
 
-    default void loadOrders(OrderLoadCallback callback) {
-        getOrderHistory(callback);
-    }
-
-    default void loadHistoricalOrders(OrderLoadCallback callback) {
-        getOrderHistory(callback);
-    }
-
     interface OrderLoadCallback {
         void onSuccess(List<HistoricalOrder> orders);
 

@@ -15,28 +15,11 @@ public interface LoginCoordinator {
                                    String alternateAccountKey, String alternateAccountSecret,
                                    LoginListener listener);
 
-    default void login(String email, String password, int alternateLoginIdType,
-                       String alternateLoginToken, String alternateAccountSecret, LoginCallback callback) {
-        loginWithAlternateAccount(email, password, alternateLoginIdType, alternateLoginToken,
-                alternateAccountSecret, callback);
-    }
-
-    /** Signs in again with the same credentials; an email code requirement ends in onTwoFactorRequired. */
-    default void checkTwoFactor(String email, String password, LoginCallback callback) {
-        login(email, password, callback);
-    }
-
     interface LoginListener extends BaseLoginTasker.LoginCallback {
         void onEmailCodeRequired(String email, String password);
     }
 
+    /** The name the login screen uses for a LoginListener. */
     interface LoginCallback extends LoginListener {
-        default void onTwoFactorRequired(String email, String password) {
-        }
-
-        @Override
-        default void onEmailCodeRequired(String email, String password) {
-            onTwoFactorRequired(email, password);
-        }
     }
 }

@@ -14,14 +14,6 @@ public interface OrderCoordinator {
 
     void placeHistoricalOrder(HistoricalOrder historicalOrder, Calendar promiseTime, CreateOrderCallback callback);
 
-    default void createOrder(CreateOrderCallback callback) {
-        placeCartOrder(callback);
-    }
-
-    default void placeOrder(HistoricalOrder historicalOrder, Calendar promiseTime, CreateOrderCallback callback) {
-        placeHistoricalOrder(historicalOrder, promiseTime, callback);
-    }
-
     interface CreateOrderCallback {
         void onSuccess();
 

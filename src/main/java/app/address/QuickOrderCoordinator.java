@@ -22,10 +22,6 @@ public interface QuickOrderCoordinator {
 
     HistoricalOrder getOrder();
 
-    default void reorder(HistoricalOrder order, Callback callback) {
-        startOrder(order, callback);
-    }
-
     interface QuickOrderCallback {
         void navigate(NavigationTarget target, BundleContainer bundle);
 
@@ -36,27 +32,7 @@ public interface QuickOrderCoordinator {
         void onNotify(Notification notification);
     }
 
-    /** The reorder form of QuickOrderCallback: a failure, a missing time asks for details. */
+    /** The name the order history card uses for a QuickOrderCallback. */
     interface Callback extends QuickOrderCallback {
-        void onNavigation(NavigationTarget target, BundleContainer bundle);
-
-        void onFailure(Notification notification);
-
-        void onDetailsNeeded();
-
-        @Override
-        default void navigate(NavigationTarget target, BundleContainer bundle) {
-            onNavigation(target, bundle);
-        }
-
-        @Override
-        default void showError(Notification notification) {
-            onFailure(notification);
-        }
-
-        @Override
-        default void onTimeUnavailable() {
-            onDetailsNeeded();
-        }
     }
 }

@@ -8,10 +8,6 @@ import com.norsarel.ao.core.model.customer.CustomerAddress;
 public interface SaveCustomerAddressCoordinator {
     void addFavoriteAddress(CustomerAddress address, SaveAddressCallback callback);
 
-    default void saveAddress(CustomerAddress address, SaveAddressCallback callback) {
-        addFavoriteAddress(address, callback);
-    }
-
     interface SaveAddressCallback {
         void onDone();
     }

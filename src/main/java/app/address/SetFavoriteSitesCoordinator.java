@@ -12,20 +12,4 @@ public interface SetFavoriteSitesCoordinator {
     void removeFavoriteSite(FavoriteSite site);
 
     void syncFavoriteSites();
-
-    default boolean add(FavoriteSite site, boolean shouldTag) {
-        return tryAddFavoriteSite(site, shouldTag);
-    }
-
-    default void remove(FavoriteSite site) {
-        removeFavoriteSite(site);
-    }
-
-    default void flushPendingChanges() {
-        syncFavoriteSites();
-    }
-
-    default void dispose() {
-        syncFavoriteSites();
-    }
 }

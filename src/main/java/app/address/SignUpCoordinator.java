@@ -12,14 +12,6 @@ public interface SignUpCoordinator {
 
     void updateLoyaltyCompany(Customer signUpInformation, String company);
 
-    default void signUp(Customer signUpInformation, String password, String signUpCode, SignUpListener listener) {
-        register(signUpInformation, password, signUpCode, listener);
-    }
-
-    default void applySignUpCode(Customer customer, String signUpCode) {
-        updateLoyaltyCompany(customer, signUpCode);
-    }
-
     interface SignUpListener {
         void onTwoFactorRequired(String username, String password);
 
@@ -29,13 +21,5 @@ public interface SignUpCoordinator {
         void onSuccess();
 
         void onFailure(Notification notification);
-
-        default void onEmailCodeRequired(String email, String password) {
-            onTwoFactorRequired(email, password);
-        }
-
-        default void onAuthenticationFailure() {
-            onAuthenticationTokensRequired();
-        }
     }
 }

@@ -71,7 +71,7 @@ class CheckoutFragment : BasePageFragment() {
                 })
         } else {
             // Run the standard Order Coordinator path for all other cases
-            createOrderCoordinator.createOrder(object : OrderCoordinator.CreateOrderCallback {
+            createOrderCoordinator.placeCartOrder(object : OrderCoordinator.CreateOrderCallback {
                 override fun onSuccess() {
                     // Proceed with checkout if activity is not null
                     activity?.apply {

@@ -147,7 +147,7 @@ public class PlaceOrderTasker extends BaseTasker implements QuickOrderCoordinato
         computeOrderTotal(order, orderTime, siteResult.getSite());
 
         // The callbacks below read the callback field when they fire, not when the order was sent.
-        placeOrderTasker.placeOrder(order, orderTime, new OrderCoordinator.CreateOrderCallback() {
+        placeOrderTasker.placeHistoricalOrder(order, orderTime, new OrderCoordinator.CreateOrderCallback() {
             @Override
             public void onSuccess() {
                 if (callback != null) {

@@ -19,7 +19,7 @@ class RegisterAuthenticationCallback implements IAuthenticationTasker.Authentica
     public void onFailure() {
         // A failed login after registration logs out before telling the listener.
         loginCallback.tasker.logoutTasker.logout();
-        loginCallback.listener.onAuthenticationFailure();
+        loginCallback.listener.onAuthenticationTokensRequired();
     }
 
     @Override
@@ -29,7 +29,7 @@ class RegisterAuthenticationCallback implements IAuthenticationTasker.Authentica
         if (loginCallback.tasker.settingsButler.companyUsesTwoFactorAuthentication() && result != null) {
             final NoloAuthResponse authResponse = result.getAuthResponse();
             if (authResponse != null && authResponse.isAuthMethodEmail()) {
-                loginCallback.listener.onEmailCodeRequired(loginCallback.customer.getEmail(), loginCallback.password);
+                loginCallback.listener.onTwoFactorRequired(loginCallback.customer.getEmail(), loginCallback.password);
                 return;
             }
         }

@@ -231,7 +231,7 @@ class DeliveryAddressViewModel : BaseViewModel() {
             orderSetupButler.deliveryLocation = address
             // Saves only while the save option is visible. The save result is ignored.
             if (isSaveAddressVisible) {
-                saveCustomerAddressCoordinator.saveAddress(address) { noOp() }
+                saveCustomerAddressCoordinator.addFavoriteAddress(address) { noOp() }
             }
             // Step 2 is set before navigation, and the listener resets it to 0.
             stepLiveData.l(2)

@@ -77,7 +77,7 @@ class FavoriteSiteHelper {
       // isChecked is read as the state the user just chose, not the state before the click.
       cbFavoriteSite.setOnClickListener {
         if (cbFavoriteSite.isChecked) {
-          if (setFavoriteSitesCoordinator.add(FavoriteSite(site), false)) {
+          if (setFavoriteSitesCoordinator.tryAddFavoriteSite(FavoriteSite(site), false)) {
             bus.post(FavoriteSiteEvent(NoloNearbySite(site), FavoriteSiteEvent.Action.FAVORITE_ADDED))
             onFavoriteClickListener(true, false)
           } else {
@@ -87,7 +87,7 @@ class FavoriteSiteHelper {
           }
         } else {
           // The removal result is not checked; the removed event is always posted.
-          setFavoriteSitesCoordinator.remove(FavoriteSite(site))
+          setFavoriteSitesCoordinator.removeFavoriteSite(FavoriteSite(site))
           bus.post(FavoriteSiteEvent(NoloNearbySite(site), FavoriteSiteEvent.Action.FAVORITE_REMOVED))
           onFavoriteClickListener(false, false)
         }

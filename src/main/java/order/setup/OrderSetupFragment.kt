@@ -54,7 +54,7 @@ abstract class OrderSetupFragment : BasePageFragment() {
     override fun onPause() {
         super.onPause()
         // Pending favorite changes are written whenever the page leaves the foreground.
-        setFavoriteSitesCoordinator.flushPendingChanges()
+        setFavoriteSitesCoordinator.syncFavoriteSites()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

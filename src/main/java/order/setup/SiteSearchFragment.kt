@@ -233,7 +233,7 @@ class SiteSearchFragment : OrderSetupFragment() {
     override fun onDestroy() {
         googleMapView.onDestroy()
         super.onDestroy()
-        setFavoriteSitesCoordinator.dispose()
+        setFavoriteSitesCoordinator.syncFavoriteSites()
     }
 
     override fun onLowMemory() {
