@@ -14,6 +14,7 @@ import app.resources.ResourceIds;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 
+import app.ui.list.BaseOrderDetailFragment;
 import app.ui.list.OrderSelectionListener;
 import app.util.CallIntentHelper;
 
@@ -43,7 +44,7 @@ import javax.inject.Inject;
  * Shows one order passed as JSON in the fragment arguments. Favorite orders show their name and
  * hide the order number and line item prices.
  */
-public class OrderDetailFragment extends BasePageFragment {
+public class OrderDetailFragment extends BaseOrderDetailFragment {
     @Inject
     MoneyFormatter moneyFormatter;
     @Inject

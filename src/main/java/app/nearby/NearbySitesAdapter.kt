@@ -3,7 +3,7 @@ package app.nearby
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.checkout.ui.inflate2
+import app.checkout.ui.inflate as inflate2
 import app.color.ViewStyler
 import app.glide.ImageLoader
 import app.resources.ResourceIds

@@ -2,7 +2,7 @@ package app.nearby
 
 import android.view.View
 import android.view.ViewGroup
-import app.checkout.ui.inflate2
+import app.checkout.ui.inflate as inflate2
 import app.resources.StringIds
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.checkout.ui.inflate2
+import app.checkout.ui.inflate as inflate2
 import app.resources.LayoutIds
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
