@@ -70,7 +70,7 @@ class AccountHomeFragment : BaseViewBindingPageFragment<AccountHomeBinding>() {
 
     override fun inflate(inflater: LayoutInflater) {
         setHasOptionsMenu(true)
-        setFragBinding(AccountHomeBinding.inflate(inflater))
+        fragBinding = AccountHomeBinding.inflate(inflater)
     }
 
     override fun getFragmentLabel(): String {
@@ -114,7 +114,7 @@ class AccountHomeFragment : BaseViewBindingPageFragment<AccountHomeBinding>() {
         // binding or no customer.
         toggleProgressOverlay(false)
 
-        getFragBinding()?.let { binding ->
+        fragBinding?.let { binding ->
             if (customer != null) {
                 // populate customer details section
                 bindCustomerDetails(customer)
@@ -122,7 +122,7 @@ class AccountHomeFragment : BaseViewBindingPageFragment<AccountHomeBinding>() {
                 val buttonData = mutableListOf<AccountViewCard>()
 
                 // Only a registered NOLO account can change its password
-                if (customer.isRegisteredNOLOAccount) {
+                if (customer.isRegisteredNOLOAccount()) {
                     buttonData.add(
                             AccountViewCard(0, resources.getString(StringIds.AccountHome_ChangePasswordDescription),
                                     DrawableIds.ic_change_password, StringIds.AccountHome_ChangePassword, null) { changePasswordClicked() }
@@ -153,7 +153,7 @@ class AccountHomeFragment : BaseViewBindingPageFragment<AccountHomeBinding>() {
 
                 // This card appears only while the customer has not joined. A successful join
                 // rebuilds the list from customerButler.customer without it.
-                if (settingsButler.isClutchLoyaltyEnabled && !customer.isOptedIntoClutchLoyalty) {
+                if (settingsButler.isClutchLoyaltyEnabled && !customer.isOptedIntoClutchLoyalty()) {
                     buttonData.add(
                             AccountViewCard(0, resources.getString(StringIds.AccountHome_ClutchLoyaltyDescription),
                                     DrawableIds.ic_clutch_loyalty, StringIds.AccountHome_ClutchLoyalty, StringIds.ClutchLoyalty_ProgramName, onClutchLoyaltyClicked(customer))
@@ -233,7 +233,7 @@ class AccountHomeFragment : BaseViewBindingPageFragment<AccountHomeBinding>() {
     }
 
     private fun bindCustomerDetails(customer: Customer) {
-        getFragBinding()?.let {
+        fragBinding?.let {
             // profile picture
             if (customer.hasAlternativeAccounts()) {
                 imageLoader.loadImage(
@@ -254,7 +254,7 @@ class AccountHomeFragment : BaseViewBindingPageFragment<AccountHomeBinding>() {
 
             // customer email
             if (customer.hasEmail()) {
-                it.emailTv.text = customer.email
+                it.emailTv.text = customer.getEmail()
                 it.emailTv.visibility = View.VISIBLE
             }
 
@@ -278,14 +278,14 @@ class AccountHomeFragment : BaseViewBindingPageFragment<AccountHomeBinding>() {
 
             // customer birthday
             if (settingsButler.isAlohaLoyaltyEnabled && customer.hasBirthday()) {
-                val formattedBirthday = timeFormatter.getFormattedBirthday(customer.birthday)
+                val formattedBirthday = timeFormatter.getFormattedBirthday(customer.getBirthday())
                 it.birthdayTv.text = stringsManager[StringIds.AccountHome_Birthday, formattedBirthday]
                 it.birthdayTv.visibility = View.VISIBLE
             }
 
             // customer postal code
             if (settingsButler.isAlohaLoyaltyEnabled && customer.hasPostalCode()) {
-                it.postalCodeTv.text = stringsManager[StringIds.AccountHome_PostalCode, customer.postalCode]
+                it.postalCodeTv.text = stringsManager[StringIds.AccountHome_PostalCode, customer.getPostalCode()]
                 it.postalCodeTv.visibility = View.VISIBLE
             }
 

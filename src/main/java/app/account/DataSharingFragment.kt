@@ -55,7 +55,7 @@ class DataSharingFragment : BasePageFragment() {
      */
     fun updateDataSharingView() {
         val customer = customerButler.customer
-        if (customer.isSharingData) {
+        if (customer.isSharingData()) {
             bindOptOutState()
         } else {
             bindOptInState()

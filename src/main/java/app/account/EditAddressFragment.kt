@@ -210,7 +210,7 @@ class EditAddressFragment : BasePageFragment() {
      * the clear icon.
      */
     private fun updateSearchVisibility() {
-        if (addressSearchInput.isInputFocused) {
+        if (addressSearchInput.isInputFocused()) {
             currentLocationWidget.visibility = View.GONE
             lvAddressSearchResults.visibility = View.VISIBLE
             lvAddressSearchResults.bringToFront()

@@ -165,7 +165,7 @@ class EditCustomerInfoFragment : BaseViewBindingPageFragment<SlidingScrollBindin
 
             val customer = customerButler.customer
             if (customer != null) {
-                binding.fragCustomerInfoPromoEmailCheckbox.setChecked(customer.isPromotionNotificationEnabled)
+                binding.fragCustomerInfoPromoEmailCheckbox.setChecked(customer.isPromotionNotificationEnabled())
                 binding.fragCustomerInfoTwoFactorSwitch.isChecked = customer.enabledTwoFactorAuth()
             }
 
@@ -226,12 +226,12 @@ class EditCustomerInfoFragment : BaseViewBindingPageFragment<SlidingScrollBindin
             if (customer != null && null != fragBinding) {
                 val binding = fragBinding!!.base
                 if (null != binding) {
-                    binding.fragCustomerInfoFirstNameFet.setText(customer.firstName)
-                    binding.fragCustomerInfoLastNameFet.setText(customer.lastName)
+                    binding.fragCustomerInfoFirstNameFet.setText(customer.getFirstName())
+                    binding.fragCustomerInfoLastNameFet.setText(customer.getLastName())
                     binding.fragCustomerInfoPhoneNumberFet.setText(customerFormatter.getFormattedPhoneNumber(customer))
-                    binding.fragCustomerInfoEmailFet.setText(customer.email)
+                    binding.fragCustomerInfoEmailFet.setText(customer.getEmail())
                     if (hasPostalCode) {
-                        binding.fragCustomerInfoPostalCodeFet.setText(customer.postalCode)
+                        binding.fragCustomerInfoPostalCodeFet.setText(customer.getPostalCode())
                     }
                 }
             }

@@ -36,7 +36,7 @@ class NotificationCenterFragment : BaseViewBindingPageFragment<NotificationCente
     private var paused: Boolean = false
 
     override fun inflate(inflater: LayoutInflater) {
-        setFragBinding(NotificationCenterFragmentBinding.inflate(inflater))
+        fragBinding = NotificationCenterFragmentBinding.inflate(inflater)
     }
 
     override fun useNavigationMenu(): Boolean = false
@@ -56,7 +56,7 @@ class NotificationCenterFragment : BaseViewBindingPageFragment<NotificationCente
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val binding = getFragBinding()
+        val binding = fragBinding
         if (binding != null) {
             binding.fragNotificationCenterOrderStatusSwitch.apply {
                 text = stringsManager.get(StringIds.push_notification_switch_label)
@@ -116,7 +116,7 @@ class NotificationCenterFragment : BaseViewBindingPageFragment<NotificationCente
             .setActionOnConfirm { BaseNavigationManager.navigateToAppNotificationSettings(baseActivity) }
             .build()
 
-        getFragBinding()?.apply {
+        fragBinding?.apply {
             fragNotificationCenterOrderStatusSwitch.setOnCheckedChangeListener { _, isChecked ->
                 orderStatusEnabled = isChecked
             }
@@ -159,25 +159,25 @@ class NotificationCenterFragment : BaseViewBindingPageFragment<NotificationCente
     }
 
     private fun saveNotificationSettings() {
-        getFragBinding()?.apply {
+        fragBinding?.apply {
             messagesTasker.setUserNotification(fragNotificationCenterPromotionsSwitch.isChecked)
             messagesTasker.setInAppNotification(fragNotificationCenterInAppSwitch.isChecked)
             val orderStatusStatus = fragNotificationCenterOrderStatusSwitch.isChecked
-            if (customer.isOrderStatusPushNotificationEnabled != orderStatusStatus) {
-                customer.isOrderStatusPushNotificationEnabled = orderStatusStatus
+            if (customer.isOrderStatusPushNotificationEnabled() != orderStatusStatus) {
+                customer.setOrderStatusPushNotificationEnabled(orderStatusStatus)
                 setCustomerInfoTasker.setCustomerInfo(customer,null)
             }
         }
     }
 
     private fun loadSwitchStates() {
-        getFragBinding()?.apply {
+        fragBinding?.apply {
             // Coming back from a pause, only the system channel state is shown.
             if (paused) {
                 fragNotificationCenterOrderStatusSwitch.isChecked = context.isChannelEnabled("Order Status Channel")
                 fragNotificationCenterPromotionsSwitch.isChecked = context.isChannelEnabled("Promotions - Push Notifications")
             } else {
-                fragNotificationCenterOrderStatusSwitch.isChecked = customer.isOrderStatusPushNotificationEnabled && context.isChannelEnabled(
+                fragNotificationCenterOrderStatusSwitch.isChecked = customer.isOrderStatusPushNotificationEnabled() && context.isChannelEnabled(
                     "Order Status Channel"
                 )
                 fragNotificationCenterPromotionsSwitch.isChecked =

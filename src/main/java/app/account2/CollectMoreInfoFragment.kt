@@ -78,7 +78,7 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
                 onEnrollSuccess.invoke(customer)
             } else {
                 loyaltyEnrollCustomerTasker.enrollCustomerInLoyalty(
-                    customer.customerId,
+                    customer.getCustomerId(),
                     onEnrollSuccess,
                     {
                         // The profile has already been saved at this point. Pressing save again
@@ -109,7 +109,7 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
 
     private fun setUpLoyaltyAlternator() {
         loyaltyNumberField.apply {
-            hint = stringsManager[StringIds.CollectMoreInformation_LoyaltyNumberHint]
+            setHint(stringsManager[StringIds.CollectMoreInformation_LoyaltyNumberHint])
             setNextFocusDown(null)
         }
 
@@ -162,7 +162,7 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
             settingsButler,
             loyaltyProfileConfigButler,
             loginButler.isInOrderFlow,
-            loginButler.isNewSocialAccount
+            loginButler.isNewSocialAccount()
         ).computeFlags()
     }
 
@@ -241,7 +241,7 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
 
         if (cmiVisibility.isFirstNameVisible()) {
             firstNameField.apply {
-                hint = stringsManager[StringIds.CollectMoreInformation_FirstNameHint]
+                setHint(stringsManager[StringIds.CollectMoreInformation_FirstNameHint])
                 setRequired()
                 addFormatRule(false)
                 addIdentifierRule()
@@ -252,7 +252,7 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
 
         if (cmiVisibility.isLastNameVisible()) {
             lastNameField.apply {
-                hint = stringsManager[StringIds.CollectMoreInformation_LastNameHint]
+                setHint(stringsManager[StringIds.CollectMoreInformation_LastNameHint])
                 setRequired()
                 addFormatRule(false)
                 addIdentifierRule()
@@ -263,12 +263,12 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
 
         if (cmiVisibility.isPhoneVisible()) {
             phoneNumberField.apply {
-                hint = stringsManager[StringIds.CollectMoreInformation_PhoneNumberHint]
+                setHint(stringsManager[StringIds.CollectMoreInformation_PhoneNumberHint])
                 setRequired()
                 addPolicyRule()
                 addTextWatcher(
                     PhoneNumberFormattingTextWatcher(
-                        phoneNumberFormatHelper.defaultCountryCode()
+                        customerValidation.getCountryCode()
                     )
                 )
                 fieldsToDismissKeyboard.add(this)
@@ -282,7 +282,7 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
             // lateinit property was never set.
             birthDatePickerHelper = BirthDatePickerHelper(baseActivity, birthDateField)
             birthDateField.apply {
-                hint = stringsManager[StringIds.CollectMoreInformation_BirthdayHint]
+                setHint(stringsManager[StringIds.CollectMoreInformation_BirthdayHint])
                 setOnClickListener(birthDatePickerHelper.clickListener)
                 fieldsToDismissKeyboard.add(this)
                 visibility = View.VISIBLE
@@ -291,7 +291,7 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
 
         if (cmiVisibility.isPostalCodeVisible()) {
             postalCodeField.apply {
-                hint = stringsManager[StringIds.CollectMoreInformation_PostalCodeHint]
+                setHint(stringsManager[StringIds.CollectMoreInformation_PostalCodeHint])
                 addPatternRule()
                 // The pattern rule always applies. Emptiness is rejected only when the loyalty
                 // profile configuration requires a postal code.
@@ -300,7 +300,7 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
                 }
                 if (settingsButler.shouldUseAlphanumericPostalCode()) {
                     // Without this setting, the field keeps the input type defined in the layout.
-                    inputType = POSTAL_CODE_INPUT_TYPE
+                    setInputType(POSTAL_CODE_INPUT_TYPE)
                 }
                 fieldsToDismissKeyboard.add(this)
                 visibility = View.VISIBLE
@@ -316,7 +316,7 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
 
         if (cmiVisibility.isSignUpCodeVisible()) {
             signUpPromoCodeField.apply {
-                hint = stringsManager[StringIds.CollectMoreInformation_SignUpCodeHint]
+                setHint(stringsManager[StringIds.CollectMoreInformation_SignUpCodeHint])
                 // A freeform code skips validation. Otherwise the entered code must be one of the
                 // configured sign-up codes.
                 if (!loyaltyProfileConfigButler.isSignupCodeFreeform) {
@@ -401,22 +401,22 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
 
                 // Update local customer model
                 if (cmiVisibility.isFirstNameVisible()) {
-                    customer.firstName = firstNameField.text
+                    customer.setFirstName(firstNameField.text)
                 }
                 if (cmiVisibility.isLastNameVisible()) {
-                    customer.lastName = lastNameField.text
+                    customer.setLastName(lastNameField.text)
                 }
                 if (cmiVisibility.isPhoneVisible()) {
                     // Keeps digits only, so "(555) 123-4567" is saved as "5551234567". The
                     // formatting watcher's punctuation is never stored.
-                    customer.voicePhone = phoneNumberField.text
-                        .replace("\\D+".toRegex(), "")
+                    customer.setVoicePhone(phoneNumberField.text
+                        .replace("\\D+".toRegex(), ""))
                 }
                 if (cmiVisibility.isBirthDateVisible()) {
-                    customer.birthday = birthDatePickerHelper.selectedBirthday
+                    customer.setBirthday(birthDatePickerHelper.selectedBirthday)
                 }
                 if (cmiVisibility.isPostalCodeVisible()) {
-                    customer.postalCode = postalCodeField.text
+                    customer.setPostalCode(postalCodeField.text)
                 }
                 if (cmiVisibility.isLoyaltyNumberVisible()) {
                     // First, try to set the loyalty number manually.
@@ -425,7 +425,7 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
                         // enrollment is made. If the user hid the field, a new loyalty account is
                         // enrolled after the profile save succeeds.
                         cmiVisibility.setShouldEnrollInLoyalty(false)
-                        customer.loyaltyCardNumber = loyaltyNumberField.text
+                        customer.setLoyaltyCardNumber(loyaltyNumberField.text)
                     } else {
                         cmiVisibility.setShouldEnrollInLoyalty(true)
                     }

@@ -277,7 +277,7 @@ class CustomerSignUpFragment : AbstractLoginFragment() {
         fetPhoneNumber.setHint(stringsManager[StringIds.phone_number_hint])
         fetPhoneNumber.setRequired()
         fetPhoneNumber.addPolicyRule()
-        fetPhoneNumber.addTextWatcher(PhoneNumberFormattingTextWatcher(countryCodeProvider.getCountryCode()))
+        fetPhoneNumber.addTextWatcher(PhoneNumberFormattingTextWatcher(customerValidation.getCountryCode()))
         fetPhoneNumber.setOnFocusChangeListener(focusChangeListener)
 
         // postal code
@@ -365,52 +365,52 @@ class CustomerSignUpFragment : AbstractLoginFragment() {
      */
     private fun scrollToInvalidField(v: View) {
         if (fetFirstName.validateAndFocus()) {
-            nestedScrollView.N(
+            nestedScrollView.smoothScrollTo(
                 0,
                 clCustomerInfo.top + fetFirstName.top
             )
         } else if (fetLastName.validateAndFocus()) {
-            nestedScrollView.N(
+            nestedScrollView.smoothScrollTo(
                 0,
                 clCustomerInfo.top + fetLastName.top
             )
         } else if (loyaltyLookupEmail == null && fetEmail.validateAndFocus()) {
-            nestedScrollView.N(
+            nestedScrollView.smoothScrollTo(
                 0,
                 clCustomerInfo.top + fetEmail.top
             )
         } else if (fetPhoneNumber.validateAndFocus()) {
-            nestedScrollView.N(
+            nestedScrollView.smoothScrollTo(
                 0,
                 clCustomerInfo.top + fetPhoneNumber.top
             )
         } else if (settingsButler.isAlohaLoyaltyEnabled() && fetPostalCode.validateAndFocus()) {
-            nestedScrollView.N(
+            nestedScrollView.smoothScrollTo(
                 0,
                 clCustomerInfo.top + fetPostalCode.top
             )
         } else if (settingsButler.isAlohaLoyaltyEnabled() && fetBirthDate.validateAndFocus()) {
-            nestedScrollView.N(
+            nestedScrollView.smoothScrollTo(
                 0,
                 clCustomerInfo.top + fetBirthDate.top
             )
         } else if (fetSignUpCode.validateAndFocus()) {
-            nestedScrollView.N(
+            nestedScrollView.smoothScrollTo(
                 0,
                 clCustomerInfo.top + fetSignUpCode.top
             )
         } else if (settingsButler.isComplexPasswordRequired() && !passwordValidatorWidget.isPasswordValid(fetPassword.getText())) {
-            nestedScrollView.N(
+            nestedScrollView.smoothScrollTo(
                 0,
                 clCustomerInfo.top + fetPassword.top
             )
         } else if (fetPassword.validateAndFocus()) {
-            nestedScrollView.N(
+            nestedScrollView.smoothScrollTo(
                 0,
                 clCustomerInfo.top + fetPassword.top
             )
         } else if (fetPasswordConfirm.validateAndFocus()) {
-            nestedScrollView.N(
+            nestedScrollView.smoothScrollTo(
                 0,
                 clCustomerInfo.top + fetPasswordConfirm.top
             )

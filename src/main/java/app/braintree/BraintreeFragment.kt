@@ -44,11 +44,11 @@ class BraintreeFragment : OffersCouponPaymentFragment() {
                     paymentButler.getBraintreePaymentToken() != null)
         }
 
-    override fun isSatisfiedByCreditCard(binding: PaymentFragmentBinding): Boolean = false
+    override fun isSatisfiedByStoredValue(binding: PaymentFragmentBinding): Boolean = false
 
     override fun hasCreditCardEntry(): Boolean {
         val binding = fragBinding
-        return binding != null && binding.braintreeCardWidget.isPaymentReady
+        return binding != null && binding.braintreeCardWidget.isPaymentReady()
     }
 
     /**
@@ -91,7 +91,7 @@ class BraintreeFragment : OffersCouponPaymentFragment() {
         val binding = fragBinding
         if (binding != null) {
             if (paymentButler.getBraintreePaymentToken() != null) {
-                if (binding.braintreeCardWidget.isPaymentReady) {
+                if (binding.braintreeCardWidget.isPaymentReady()) {
                     binding.buttonBlock.setButtonRightState(0)
                 } else {
                     binding.buttonBlock.setButtonRightState(1)

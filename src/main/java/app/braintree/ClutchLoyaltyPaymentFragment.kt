@@ -20,7 +20,7 @@ class ClutchLoyaltyPaymentFragment : StoredValuePaymentFragment() {
      * Zero whenever the box is unchecked, so unticking sends a zero amount to applyReward and
      * stores zero in the selected data.
      */
-    private fun getBankableDollars() : BigDecimal = if(fragBinding?.clutchLoyaltyCheckbox?.isChecked == true) {
+    private fun getBankableDollars() : BigDecimal = if(fragBinding?.clutchLoyaltyCheckbox?.isChecked() == true) {
         orderButler.clutchLoyaltyAvailableBankableDollarsAmount
     } else {
         BigDecimal.ZERO
@@ -39,7 +39,7 @@ class ClutchLoyaltyPaymentFragment : StoredValuePaymentFragment() {
                 // A positive amount already held on the order means the reward was chosen earlier,
                 // so the box starts ticked.
                 if (orderButler.clutchLoyaltySelectedData.bankableDollarsAmount > BigDecimal.ZERO) {
-                    clutchLoyaltyCheckbox.isChecked = true
+                    clutchLoyaltyCheckbox.setChecked(true)
                 }
 
                 clutchLoyaltyCheckbox.setOnCheckedChangeListener { checked ->
@@ -52,7 +52,7 @@ class ClutchLoyaltyPaymentFragment : StoredValuePaymentFragment() {
                     }, { notification ->
                         orderButler.clutchLoyaltySelectedData = clutchLoyaltySelectedData.apply { bankableDollarsAmount = getBankableDollars() }
                         showNotification(notification)
-                        clutchLoyaltyCheckbox.isChecked = false
+                        clutchLoyaltyCheckbox.setChecked(false)
                     }, { toggleProgressOverlay(false) })
                 }
             } else {

@@ -87,7 +87,7 @@ abstract class StoredValuePaymentFragment : PaymentPageFragment() {
         // Stored value is preferred only when tips are off or it covers the whole total. Otherwise
         // the credit card wins when online payment exists. Stored value then comes next, and the
         // physical card only if nothing else is enabled.
-        if (isStoredValueEnabled() && (!isTipEnabled() || paymentStoredValue.isFullyCovered)) {
+        if (isStoredValueEnabled() && (!isTipEnabled() || paymentStoredValue.isFullyCovered())) {
             binding?.storedValueWidget?.isChecked = true
             binding?.physicalStoredValueWidget?.isChecked = false
             binding?.creditCardWidget?.isChecked = false
@@ -136,7 +136,7 @@ abstract class StoredValuePaymentFragment : PaymentPageFragment() {
                     binding.storedValueWidget.updateBalance(storedValueBeforeAddValue, cardValue))
 
             if (settingsButler.isSplitPaymentEnabled) {
-                if (paymentStoredValue.isFullyCovered) {
+                if (paymentStoredValue.isFullyCovered()) {
                     binding.physicalStoredValueWidget.isChecked = false
                     binding.creditCardWidget.isChecked = false
                 } else if (usesPhysicalStoredValue()
@@ -156,7 +156,7 @@ abstract class StoredValuePaymentFragment : PaymentPageFragment() {
      * button to state 0 and goes no further.
      */
     protected open fun isSatisfiedByStoredValue(binding: PaymentFragmentBinding) =
-            if (selectedPaymentType == 3 && !paymentSummary.isZeroTotal) {
+            if (selectedPaymentType == 3 && !paymentSummary.isZeroTotal()) {
                 (usesPhysicalStoredValue() && binding.physicalStoredValueWidget.hasInputError()
                         || hasCreditCardEntry() && binding.creditCardWidget.isInputValid())
             } else {
@@ -164,13 +164,13 @@ abstract class StoredValuePaymentFragment : PaymentPageFragment() {
             }
 
     private fun handlePhysicalChecked(binding: PaymentFragmentBinding) {
-        if (paymentPhysicalStoredValue.isFullyCovered) {
+        if (paymentPhysicalStoredValue.isFullyCovered()) {
             binding.creditCardWidget.isChecked = false
             binding.storedValueWidget.isChecked = false
         } else if (usesStoredValue()) {
             // Both cards are checked and stored value alone covers the total. The non-dismissible
             // prompt forces a choice: confirm drops stored value, cancel drops the physical card.
-            if (paymentStoredValue.isFullyCovered) {
+            if (paymentStoredValue.isFullyCovered()) {
                 val notification = Notification.buildFromStringResource(StringIds.storedValueCoversTotalMessage)
                         .setDisplayType(Notification.DisplayType.OPTION_POP_UP)
                         .setActionOnConfirm {
@@ -245,7 +245,7 @@ abstract class StoredValuePaymentFragment : PaymentPageFragment() {
                                 .setActionOnCancel { fragBinding?.storedValueWidget?.isChecked = false; refreshPaymentState() }
                                 .build())
                         return@setOnCheckedChangeListener
-                    } else if (usesPhysicalStoredValue() && paymentPhysicalStoredValue.isFullyCovered) {
+                    } else if (usesPhysicalStoredValue() && paymentPhysicalStoredValue.isFullyCovered()) {
                         val notification = Notification.buildFromStringResource(StringIds.physicalCardCoversTotalMessage)
                                 .setDisplayType(Notification.DisplayType.OPTION_POP_UP)
                                 .setActionOnConfirm {
@@ -259,7 +259,7 @@ abstract class StoredValuePaymentFragment : PaymentPageFragment() {
                                 .setNonDismissible()
                         showNotification(notification.build())
                         return@setOnCheckedChangeListener
-                    } else if (paymentStoredValue.isFullyCovered) {
+                    } else if (paymentStoredValue.isFullyCovered()) {
                         binding.physicalStoredValueWidget.isChecked = false
                         binding.creditCardWidget.isChecked = false
                         refreshPaymentState()
@@ -341,7 +341,7 @@ abstract class StoredValuePaymentFragment : PaymentPageFragment() {
         }
     }
 
-    protected override fun isStoredValueEnabled(): Boolean =
+    protected open fun isStoredValueEnabled(): Boolean =
             (cartButler.cartSite?.supportsStoredValue() == true
                     && settingsButler.isStoredValueEnabled()
                     && customerButler.hasStoredValueLoyaltyNumber())
@@ -357,17 +357,17 @@ abstract class StoredValuePaymentFragment : PaymentPageFragment() {
             // beats full coverage by the physical card. When both are enabled but neither covers
             // alone, each is checked only with a positive balance.
             when {
-                paymentSummary.isZeroTotal -> {
+                paymentSummary.isZeroTotal() -> {
                     binding.storedValueWidget.isChecked = false
                     binding.physicalStoredValueWidget.isChecked = false
                     binding.creditCardWidget.isChecked = false
                 }
-                isStoredValueEnabled() && paymentStoredValue.isFullyCovered -> {
+                isStoredValueEnabled() && paymentStoredValue.isFullyCovered() -> {
                     binding.storedValueWidget.isChecked = true
                     binding.physicalStoredValueWidget.isChecked = false
                     binding.creditCardWidget.isChecked = false
                 }
-                isPaymentDeferred() && paymentPhysicalStoredValue.isFullyCovered -> {
+                isPaymentDeferred() && paymentPhysicalStoredValue.isFullyCovered() -> {
                     binding.storedValueWidget.isChecked = false
                     binding.physicalStoredValueWidget.isChecked = true
                     binding.creditCardWidget.isChecked = false
@@ -414,7 +414,7 @@ abstract class StoredValuePaymentFragment : PaymentPageFragment() {
         val buttonBlock = binding.buttonBlock
         if (buttonBlock != null) {
             val rightButtonState =
-                    (if (paymentSummary.isZeroTotal || hasCreditCardEntry() || usesStoredValue()
+                    (if (paymentSummary.isZeroTotal() || hasCreditCardEntry() || usesStoredValue()
                             || usesPhysicalStoredValue() || isSingleOptionMode) {
                         // State 0 when no payment is needed or some payment option is chosen, 1
                         // otherwise.
@@ -473,7 +473,7 @@ abstract class StoredValuePaymentFragment : PaymentPageFragment() {
                 onContinuePressed()
             }
 
-            paymentSummary.isZeroTotal -> {
+            paymentSummary.isZeroTotal() -> {
                 if (settingsButler.isClutchLoyaltyEnabled && orderButler.clutchLoyaltyAppliedBankableDollarsAmount > BigDecimal.ZERO) {
                     paymentButler.setPaymentMethodLabel(stringsManager.get(StringIds.bankableDollarsLabel))
                 }
@@ -483,7 +483,7 @@ abstract class StoredValuePaymentFragment : PaymentPageFragment() {
             // Stored value alone must cover the full total. Otherwise the add-value prompt is
             // shown, and dismissing it resets the right button.
             !hasCreditCardEntry() && usesStoredValue() && !usesPhysicalStoredValue() -> {
-                if (paymentStoredValue.isFullyCovered) {
+                if (paymentStoredValue.isFullyCovered()) {
                     paymentButler.setStoredValuePayment(
                             customerButler.storedValueCardNumber,
                             null,
@@ -500,7 +500,7 @@ abstract class StoredValuePaymentFragment : PaymentPageFragment() {
             }
 
             !hasCreditCardEntry() && !usesStoredValue() && usesPhysicalStoredValue() -> {
-                if (paymentPhysicalStoredValue.isFullyCovered) {
+                if (paymentPhysicalStoredValue.isFullyCovered()) {
                     paymentButler.setStoredValuePayment(
                             binding.physicalStoredValueWidget.cardNumber,
                             binding.physicalStoredValueWidget.pin,
@@ -512,7 +512,7 @@ abstract class StoredValuePaymentFragment : PaymentPageFragment() {
                 } else {
                     // An unloaded card is reported before any shortage message.
                     val msgResId = when {
-                        !binding.physicalStoredValueWidget.isLoaded -> StringIds.physicalCardNotLoadedMessage
+                        !binding.physicalStoredValueWidget.isLoaded() -> StringIds.physicalCardNotLoadedMessage
                         settingsButler.isSplitPaymentEnabled -> StringIds.splitPayInsufficientPhysicalMessage
                         else -> StringIds.insufficientPhysicalMessage
                     }
@@ -574,11 +574,11 @@ abstract class StoredValuePaymentFragment : PaymentPageFragment() {
     override fun usesPhysicalStoredValue(): Boolean {
         val binding = fragBinding
         // With no view this is false, so payment logic treats the physical card as unchecked.
-        return binding?.physicalStoredValueWidget?.isCheckboxChecked == true
+        return binding?.physicalStoredValueWidget?.isCheckboxChecked() == true
     }
 
     protected override fun usesStoredValue(): Boolean {
         val binding = fragBinding
-        return binding?.storedValueWidget?.isCheckboxChecked == true
+        return binding?.storedValueWidget?.isCheckboxChecked() == true
     }
 }

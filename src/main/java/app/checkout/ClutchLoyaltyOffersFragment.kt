@@ -47,7 +47,7 @@ internal class ClutchLoyaltyOffersFragment : BaseViewBindingPageFragment<ButtonL
     }
 
     override fun inflate(inflater: LayoutInflater) {
-        setFragBinding(ButtonListBinding.inflate(inflater))
+        fragBinding = ButtonListBinding.inflate(inflater)
     }
 
     override fun inject() = EngageDaggerManager.getInjector().inject(this)
@@ -62,7 +62,7 @@ internal class ClutchLoyaltyOffersFragment : BaseViewBindingPageFragment<ButtonL
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getFragBinding()?.apply {
+        fragBinding?.apply {
             // Set the adapter
             clutchLoyaltyOffersAdapter = ClutchOfferAdapter(offers)
             itemList.adapter = clutchLoyaltyOffersAdapter

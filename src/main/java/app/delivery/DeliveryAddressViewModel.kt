@@ -139,7 +139,7 @@ class DeliveryAddressViewModel : BaseViewModel() {
         }
         // The same SparseIntArray instance is shared from here on, so later step changes mutate
         // initialVisibility as well.
-        visibilityLiveData.l(initialVisibility)
+        visibilityLiveData.setValue(initialVisibility)
     }
 
     /**
@@ -160,7 +160,7 @@ class DeliveryAddressViewModel : BaseViewModel() {
                             multipleMenuNavigationCoordinator.navigate(navigationListener)
                         }
                     } else {
-                        selectedAddressLiveData.l(address)
+                        selectedAddressLiveData.setValue(address)
                         setVisibleSteps(listOf(CONFIRM_ADDRESS_DETAILS))
                     }
                 } else {
@@ -196,7 +196,7 @@ class DeliveryAddressViewModel : BaseViewModel() {
         // Only keys below STEPS are touched. Mode, instruction and save visibility keep their
         // current values.
         for (i in 0 until STEPS) {
-            visibilityLiveData.l(visibilityLiveData.f()?.also {
+            visibilityLiveData.setValue(visibilityLiveData.value?.also {
                 it.append(i, if (visibleSteps.contains(i)) VISIBLE else GONE)
             })
         }
@@ -224,7 +224,7 @@ class DeliveryAddressViewModel : BaseViewModel() {
      * before it becomes the delivery location.
      */
     fun confirmAddressDetails(apartmentInfo: String, deliveryInstructions: String, favoriteAddressName: String) {
-        selectedAddressLiveData.f()?.let { address: CustomerAddress ->
+        selectedAddressLiveData.value?.let { address: CustomerAddress ->
             address.unitNumber = apartmentInfo
             address.deliveryInstructions = deliveryInstructions
             address.favoriteAddressName = favoriteAddressName
@@ -234,11 +234,11 @@ class DeliveryAddressViewModel : BaseViewModel() {
                 saveCustomerAddressCoordinator.addFavoriteAddress(address) { noOp() }
             }
             // Step 2 is set before navigation, and the listener resets it to 0.
-            stepLiveData.l(2)
+            stepLiveData.setValue(2)
             if (orderSetupButler.isAutoSelection) {
-                orderSetupAutoSelectionCoordinator.resumeAutoSelection(SimpleNavigationListener { stepLiveData.l(0) })
+                orderSetupAutoSelectionCoordinator.resumeAutoSelection(SimpleNavigationListener { stepLiveData.setValue(0) })
             } else {
-                multipleMenuNavigationCoordinator.navigate(SimpleNavigationListener { stepLiveData.l(0) })
+                multipleMenuNavigationCoordinator.navigate(SimpleNavigationListener { stepLiveData.setValue(0) })
             }
         }
     }
@@ -248,15 +248,15 @@ class DeliveryAddressViewModel : BaseViewModel() {
     }
 
     private fun setItemVisibility(key: Int, isVisible: Boolean) {
-        visibilityLiveData.l(
-                visibilityLiveData.f()?.also {
+        visibilityLiveData.setValue(
+                visibilityLiveData.value?.also {
                     it.append(key, if (isVisible) VISIBLE else GONE)
                 }
         )
     }
 
     val isSaveAddressVisible: Boolean
-        get() = visibilityLiveData.f()?.get(SAVE_ADDRESS) == VISIBLE
+        get() = visibilityLiveData.value?.get(SAVE_ADDRESS) == VISIBLE
 
     private fun buildOptionNotification(site: NoloNearbySite?, siteWithEstimates: NoloNearbySiteWithEstimates?, address: CustomerAddress, isNewAddress: Boolean): Notification {
         return Notification.buildFromStringResource(StringIds.deliveryFromOtherSitePrompt)
@@ -284,7 +284,7 @@ class DeliveryAddressViewModel : BaseViewModel() {
         if (deliveryLocation.isFavorite) {
             orderSetupAutoSelectionCoordinator.resumeAutoSelection(navigationListener)
         } else {
-            selectedAddressLiveData.l(deliveryLocation)
+            selectedAddressLiveData.setValue(deliveryLocation)
             setVisibleSteps(listOf(CONFIRM_ADDRESS_DETAILS))
         }
     }
@@ -317,7 +317,7 @@ class DeliveryAddressViewModel : BaseViewModel() {
      */
     val retryAction: () -> Unit
         get() = {
-            searchedAddressesLiveData.l(listOf())
+            searchedAddressesLiveData.setValue(listOf())
             setItemVisibility(CAPTURE_ADDRESS, false)
             if (isDeliverCurrentLocationEnabled) {
                 setVisibleSteps(listOf(SELECT_PICKUP, SELECT_DELIVERY))
@@ -334,7 +334,7 @@ class DeliveryAddressViewModel : BaseViewModel() {
         get() = {
             it?.let {
                 val address = CustomerAddress(it)
-                selectedAddressLiveData.l(address)
+                selectedAddressLiveData.setValue(address)
                 selectAddress(savedAddresses.contains(address), address, true)
             }
         }
@@ -347,7 +347,7 @@ class DeliveryAddressViewModel : BaseViewModel() {
 
     val searchResultsListener: (List<CustomerAddress>) -> Unit
         get() = {
-            searchedAddressesLiveData.l(it)
+            searchedAddressesLiveData.setValue(it)
         }
 
     /**

@@ -77,7 +77,7 @@ class ApiCallDetailFragment : BaseViewBindingPageFragment<ApiCallDetailBinding>(
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getFragBinding()?.let { fragBinding ->
+        fragBinding?.let { fragBinding ->
             arguments?.getString("failed_api_call")?.also { failedApiCall ->
                 Gson().fromJson(failedApiCall, DevApiCall::class.java)?.also { devApiCall ->
                     with(fragBinding) {

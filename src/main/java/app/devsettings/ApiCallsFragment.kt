@@ -64,7 +64,7 @@ class ApiCallsFragment : BaseViewBindingPageFragment<ApiCallsBinding>() {
         // Read once each time the view is created. Calls recorded while the page is open appear
         // only after it is recreated.
         val callList = DevApiCallStore.getCalls(context)
-        getFragBinding()?.let { fragBinding ->
+        fragBinding?.let { fragBinding ->
             with(fragBinding) {
                 fragBinding.apiCallsResultHeaderText.text = getString(
                     if (callList.isNotEmpty()) StringIds.dev_api_calls_header else StringIds.dev_api_calls_empty_header
@@ -81,7 +81,7 @@ class ApiCallsFragment : BaseViewBindingPageFragment<ApiCallsBinding>() {
 
                 // Captures this adapter instance, so clearing empties the list currently on
                 // screen.
-                getFragBinding()?.clearHistory?.setOnClickListener { view ->
+                fragBinding?.clearHistory?.setOnClickListener { view ->
                     onClearHistoryClicked(apiCallAdapter, fragBinding, view)
                 }
 

@@ -56,7 +56,7 @@ class AppConfigFragment : BaseViewBindingPageFragment<AppConfigBinding>() {
 		EngageDaggerManager.getInjector().inject(this)
 	}
 
-	override fun inflate(inflater: LayoutInflater) = setFragBinding(AppConfigBinding.inflate(inflater))
+	override fun inflate(inflater: LayoutInflater) { fragBinding = AppConfigBinding.inflate(inflater) }
 
 	private var selectedConfig: AppConfigurationInfo? = null
 
@@ -127,7 +127,7 @@ class AppConfigFragment : BaseViewBindingPageFragment<AppConfigBinding>() {
 
 		fragBinding?.let { binding ->
 
-			if (configuration.isDevBuild) {
+			if (configuration.isDevBuild()) {
 				// "Any Env" is the only entry stored in selectedConfig, which routes it through
 				// applyEditedFields on apply.
 				if (appConfig.name == "Any Env") {

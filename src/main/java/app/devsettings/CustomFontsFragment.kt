@@ -46,7 +46,7 @@ class CustomFontsFragment : BaseViewBindingPageFragment<ButtonRadioGroupBinding>
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getFragBinding()?.let { fragmentBinding ->
+        fragBinding?.let { fragmentBinding ->
             colorsManager.tintDrawableWithColor(
                 fragmentBinding.fragDevSettingsApplyCustomFontsBtn.background,
                 LayoutIds.apply_button_tint
@@ -74,7 +74,7 @@ class CustomFontsFragment : BaseViewBindingPageFragment<ButtonRadioGroupBinding>
         // Maps stored font slots back to groups: slot 2 goes to groupThird, slot 1 to groupSecond
         // and slot 0 to groupFirst. A null slot checks the clear button. A stored name that
         // matches none of the four font strings leaves the group as inflated.
-        getFragBinding()?.let {
+        fragBinding?.let {
             val rg1 = it.groupThird
             val thirdFont = fontButler.getFontName(2)
             if (thirdFont == null) {
@@ -125,7 +125,7 @@ class CustomFontsFragment : BaseViewBindingPageFragment<ButtonRadioGroupBinding>
         // When fontButler is null no slot is written, but the update event is still posted and
         // navigation still happens.
         fontButler?.let {
-            val frgBinding = getFragBinding()
+            val frgBinding = fragBinding
             // A group with nothing checked reports -1, and a missing binding gives null. Neither
             // matches a branch, so slot 2 keeps its value.
             var group = frgBinding?.groupThird?.checkedRadioButtonId

@@ -80,7 +80,7 @@ open class DevSettingsFragment : BaseViewBindingPageFragment<DetailsBinding>() {
             }
 
             // groupOne is shown only in dev builds.
-            if (!configuration.isDevBuild) groupOne.visibility = View.GONE
+            if (!configuration.isDevBuild()) groupOne.visibility = View.GONE
         }
         updateDebugInfo()
     }
@@ -131,7 +131,7 @@ open class DevSettingsFragment : BaseViewBindingPageFragment<DetailsBinding>() {
             if (customer == null) {
                 binding.labelFour.text = "You need to login!"
             } else {
-                binding.labelFour.text = "Customer ID: " + customer.customerId
+                binding.labelFour.text = "Customer ID: " + customer.getCustomerId()
             }
 
             val currentAppConfiguration = configuration.currentAppConfiguration

@@ -34,7 +34,7 @@ class SettingsOverrideFragment : BaseViewBindingPageFragment<ListSearchBinding>(
 		EngageDaggerManager.getInjector().inject(this)
 
 	override fun inflate(inflater: LayoutInflater) =
-		setFragBinding(ListSearchBinding.inflate(inflater))
+		ListSearchBinding.inflate(inflater).let { fragBinding = it }
 
 	override fun getFragmentLabel(): String =
 		stringsManager.get(StringIds.Settings_NavBarTitle)

@@ -36,7 +36,7 @@ class OpenCheckCombineFragment : BaseViewBindingPageFragment<EngageListBinding>(
 
     override fun inject() = EngageDaggerManager.getInjector().inject(this@OpenCheckCombineFragment)
 
-    override fun inflate(inflater: LayoutInflater) = EngageListBinding.inflate(inflater).let(this::setFragBinding)
+    override fun inflate(inflater: LayoutInflater) = EngageListBinding.inflate(inflater).let { fragBinding = it }
 
     override fun getDrawerModule() = BasePageFragment.DrawerSection.ORDER
 

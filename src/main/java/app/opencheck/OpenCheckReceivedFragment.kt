@@ -35,7 +35,7 @@ class OpenCheckReceivedFragment : BaseViewBindingPageFragment<ExpandableListBind
 
     override fun inject() = EngageDaggerManager.getInjector().inject(this@OpenCheckReceivedFragment)
 
-    override fun inflate(inflater: LayoutInflater) = ExpandableListBinding.inflate(inflater).let(this::setFragBinding)
+    override fun inflate(inflater: LayoutInflater) = ExpandableListBinding.inflate(inflater).let { fragBinding = it }
 
     override fun getDrawerModule() = BasePageFragment.DrawerSection.ORDER
 

@@ -40,7 +40,7 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
     private val editorActionListener = TextView.OnEditorActionListener { view: TextView, actionId: Int, event: KeyEvent? -> this.onEditorAction(view, actionId, event) }
 
     override fun inflate(inflater: LayoutInflater) {
-        setFragBinding(TipBinding.inflate(inflater))
+        fragBinding = TipBinding.inflate(inflater)
     }
 
     /**
@@ -49,7 +49,7 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        getFragBinding()?.let {
+        fragBinding?.let {
             paymentSummary = it.fragBaseTipPaymentSummaryW.buildSummary(orderButler.unplacedOrder)
             it.fragBaseTipPaymentSummaryW.showSummary(paymentSummary)
         }
@@ -58,7 +58,7 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getFragBinding()?.let {
+        fragBinding?.let {
             colorsManager.setProgressColor(it.fragTipProgressPb, LayoutIds.tipProgressColor)
 
             it.customTipInput.apply {
@@ -100,12 +100,12 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
         deselectAllSelectors()
         setHeaderDescription(0, false)
 
-        getFragBinding()?.customTipInput?.let {
+        fragBinding?.customTipInput?.let {
             // Only on the first switch to a custom tip: the tip is reset to zero and the field is
             // seeded with the currency symbol. A later refocus keeps the amount already entered.
             if (!orderButler.isTipCustom) {
                 orderButler.setTip(BigDecimal.ZERO, true)
-                getFragBinding()?.fragBaseTipPaymentSummaryW?.let {
+                fragBinding?.fragBaseTipPaymentSummaryW?.let {
                     paymentSummary.setTip(BigDecimal.ZERO)
                     it.showSummary(paymentSummary)
                 }
@@ -125,7 +125,7 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
         tipSelector.isSelected = false
         setHeaderDescription(0, false)
         orderButler.setTip(BigDecimal.ZERO, false)
-        getFragBinding()?.fragBaseTipPaymentSummaryW?.let {
+        fragBinding?.fragBaseTipPaymentSummaryW?.let {
             paymentSummary.setTip(BigDecimal.ZERO)
             it.showSummary(paymentSummary)
         }
@@ -142,13 +142,13 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
 
     private fun updateCustomTipText() {
         if (orderButler.isTipCustom) {
-            getFragBinding()?.customTipInput?.setText(moneyFormatter.format(orderButler.tip))
-            getFragBinding()?.customTipInput?.textAlignment = View.TEXT_ALIGNMENT_TEXT_END
+            fragBinding?.customTipInput?.setText(moneyFormatter.format(orderButler.tip))
+            fragBinding?.customTipInput?.textAlignment = View.TEXT_ALIGNMENT_TEXT_END
         }
     }
 
     private fun syncSelectorWithTip() {
-        getFragBinding()?.let {
+        fragBinding?.let {
             val tip = orderButler.tip
             // BigDecimal == is scale-sensitive: 2.0 does not match 2.00. A tip with no matching
             // preset falls back to the custom text.
@@ -165,13 +165,13 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
     }
 
     private fun deselectAllSelectors() {
-        getFragBinding()?.fragTipSelector1?.isSelected = false
-        getFragBinding()?.fragTipSelector2?.isSelected = false
-        getFragBinding()?.fragTipSelector3?.isSelected = false
+        fragBinding?.fragTipSelector1?.isSelected = false
+        fragBinding?.fragTipSelector2?.isSelected = false
+        fragBinding?.fragTipSelector3?.isSelected = false
     }
 
     private fun onTipSelector1Click(view: View) {
-        getFragBinding()?.fragTipSelector1?.let {
+        fragBinding?.fragTipSelector1?.let {
             if (it.isSelected) {
                 deselectTipSelector(it)
             } else {
@@ -182,7 +182,7 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
     }
 
     private fun onTipSelector2Click(view: View) {
-        getFragBinding()?.fragTipSelector2?.let {
+        fragBinding?.fragTipSelector2?.let {
             if (it.isSelected) {
                 deselectTipSelector(it)
             } else {
@@ -193,7 +193,7 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
     }
 
     private fun onTipSelector3Click(view: View) {
-        getFragBinding()?.fragTipSelector3?.let {
+        fragBinding?.fragTipSelector3?.let {
             if (it.isSelected) {
                 deselectTipSelector(it)
             } else {
@@ -206,7 +206,7 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
     private fun selectTipIndex(index: Int) {
         deselectAllSelectors()
 
-        getFragBinding()?.let {
+        fragBinding?.let {
             when (index) {
                 0 -> selectTipSelector(it.fragTipSelector1)
                 1 -> selectTipSelector(it.fragTipSelector2)
@@ -216,7 +216,7 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
     }
 
     private fun setHeaderDescription(tipPercentage: Int, tipSet: Boolean) {
-        getFragBinding()?.headerText?.let {
+        fragBinding?.headerText?.let {
             // The description is cleared whenever no preset is selected.
             var contentDescription = ""
 
@@ -240,10 +240,10 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
         // handler then calls syncSelectorWithTip(), which matches this preset instead of rewriting
         // the custom text.
         orderButler.setTip(tipAmount, false)
-        getFragBinding()?.customTipInput?.reset()
-        getFragBinding()?.focusLayout?.requestFocus()
+        fragBinding?.customTipInput?.reset()
+        fragBinding?.focusLayout?.requestFocus()
         tipSelector.isSelected = true
-        getFragBinding()?.fragBaseTipPaymentSummaryW?.let {
+        fragBinding?.fragBaseTipPaymentSummaryW?.let {
             paymentSummary.setTip(tipAmount)
             it.showSummary(paymentSummary)
         }
@@ -252,15 +252,15 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
     }
 
     private fun setSelectorAmounts(amounts: List<BigDecimal>) {
-        getFragBinding()?.fragTipSelector1?.amount = amounts[0]
-        getFragBinding()?.fragTipSelector2?.amount = amounts[1]
-        getFragBinding()?.fragTipSelector3?.amount = amounts[2]
+        fragBinding?.fragTipSelector1?.amount = amounts[0]
+        fragBinding?.fragTipSelector2?.amount = amounts[1]
+        fragBinding?.fragTipSelector3?.amount = amounts[2]
     }
 
     private fun setSelectorPercentages(percents: List<Int>, subtotal: BigDecimal) {
-        getFragBinding()?.fragTipSelector1?.setTip(subtotal, percents[0])
-        getFragBinding()?.fragTipSelector2?.setTip(subtotal, percents[1])
-        getFragBinding()?.fragTipSelector3?.setTip(subtotal, percents[2])
+        fragBinding?.fragTipSelector1?.setTip(subtotal, percents[0])
+        fragBinding?.fragTipSelector2?.setTip(subtotal, percents[1])
+        fragBinding?.fragTipSelector3?.setTip(subtotal, percents[2])
     }
 
     /**
@@ -304,7 +304,7 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
         var buttonPressFound = false
 
         if (!orderButler.isTipCustom) {
-            getFragBinding()?.let {
+            fragBinding?.let {
                 when {
                     it.fragTipSelector1.isSelected -> {
                         tipAmount = it.fragTipSelector1.amount
@@ -329,7 +329,7 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
 
         // A non-empty custom field counts as a choice. The tip already stored by the watcher is
         // submitted as is.
-        if (!buttonPressFound && getFragBinding()?.customTipInput?.text.isNullOrEmpty()) {
+        if (!buttonPressFound && fragBinding?.customTipInput?.text.isNullOrEmpty()) {
             val notification = Notification.buildFromStringResource(StringIds.TipScreen_NoTipSelectedError).build()
             showNotification(notification)
             canSubmitTip = false
@@ -355,7 +355,7 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
      * loading once the selectors are filled.
      */
     protected open fun setLoading(loading: Boolean) {
-        getFragBinding()?.let {
+        fragBinding?.let {
             it.fragTipProgressPb.visibility = if (loading) View.VISIBLE else View.GONE
             it.contentView.visibility = if (loading) View.GONE else View.VISIBLE
         }
@@ -403,12 +403,12 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
                 val tipWithDecimals = BigDecimal(integerPart)
                         .divide(BigDecimal.valueOf(100))
                 orderButler.setTip(tipWithDecimals, true)
-                getFragBinding()?.fragBaseTipPaymentSummaryW?.let {
+                fragBinding?.fragBaseTipPaymentSummaryW?.let {
                     paymentSummary.setTip(tipWithDecimals)
                     it.showSummary(paymentSummary)
                 }
                 updateCustomTipText()
-                getFragBinding()?.customTipInput?.let {
+                fragBinding?.customTipInput?.let {
                     it.setSelection(it.text.length)
                 }
             }

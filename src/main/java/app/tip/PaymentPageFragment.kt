@@ -54,34 +54,28 @@ abstract class PaymentPageFragment : BaseViewBindingPageFragment<PaymentFragment
      * payment mode is active.
      */
     protected val isSingleOptionMode: Boolean
-        get() = !isPaymentRestricted && !isPaymentDeferred && !isOnlinePaymentEnabled && isPayAtStoreAllowed
+        get() = !isPaymentRestricted && !isPaymentDeferred() && !isOnlinePaymentEnabled() && isPayAtStoreAllowed
 
     protected open val isPayAtStoreAllowed: Boolean
         get() = settingsButler.isPayAtStoreAvailable(orderButler.currentSiteId) && !cartButler.isDelivery
 
-    protected open val isTipEnabled: Boolean
-        get() = false
+    protected open fun isTipEnabled(): Boolean = false
 
-    protected val isOnlinePaymentEnabled: Boolean
-        get() = settingsButler.doesSiteUseOnlinePayments(cartButler.cartSiteId)
+    protected fun isOnlinePaymentEnabled(): Boolean = settingsButler.doesSiteUseOnlinePayments(cartButler.cartSiteId)
 
     protected open val isMobileCouponEnabled: Boolean
         get() = settingsButler.getMobileCouponEnabled(orderButler.currentSiteId)
 
-    protected open val hasCreditCardEntry: Boolean
-        get() = fragBinding?.creditCard?.isCheckboxChecked ?: false
+    protected open fun hasCreditCardEntry(): Boolean = fragBinding?.creditCard?.isCheckboxChecked() ?: false
 
     protected open val isPaymentRestricted: Boolean
         get() = false
 
-    protected open val isPaymentDeferred: Boolean
-        get() = false
+    protected open fun isPaymentDeferred(): Boolean = false
 
-    protected open val usesStoredValue: Boolean
-        get() = false
+    protected open fun usesStoredValue(): Boolean = false
 
-    protected open val usesPhysicalStoredValue: Boolean
-        get() = false
+    protected open fun usesPhysicalStoredValue(): Boolean = false
 
     /**
      * Any state other than a checked mobile-app radio, including a missing binding, yields 3.
@@ -92,11 +86,11 @@ abstract class PaymentPageFragment : BaseViewBindingPageFragment<PaymentFragment
         else
             3
 
-    override val drawerModule: BasePageFragment.DrawerSection
-        get() = BasePageFragment.DrawerSection.ORDER
+    override fun getDrawerModule(): BasePageFragment.DrawerSection =
+        BasePageFragment.DrawerSection.ORDER
 
-    override val fragmentLabel: String
-        get() = stringsManager.get(R.string.Payment_NavBarTitle)
+    override fun getFragmentLabel(): String =
+        stringsManager.get(R.string.Payment_NavBarTitle)
 
     private val isCoveredByStoredValue: Boolean
         get() = when (fragBinding) {
@@ -105,9 +99,9 @@ abstract class PaymentPageFragment : BaseViewBindingPageFragment<PaymentFragment
                 // With both stored-value sources active, their balances are pooled against the
                 // total including tip. For example, 10 + 15 available against a 20 total counts as
                 // covered, even though neither source covers it alone.
-                usesStoredValue && usesPhysicalStoredValue -> (paymentStoredValue.availableStoredValue + paymentPhysicalStoredValue.availableStoredValue) >= paymentSummary.totalWithTip
-                usesStoredValue -> paymentStoredValue.isFullyCovered()
-                usesPhysicalStoredValue -> paymentPhysicalStoredValue.isFullyCovered()
+                usesStoredValue() && usesPhysicalStoredValue() -> (paymentStoredValue.availableStoredValue + paymentPhysicalStoredValue.availableStoredValue) >= paymentSummary.totalWithTip
+                usesStoredValue() -> paymentStoredValue.isFullyCovered()
+                usesPhysicalStoredValue() -> paymentPhysicalStoredValue.isFullyCovered()
                 else -> false
             }
         }
@@ -204,21 +198,21 @@ abstract class PaymentPageFragment : BaseViewBindingPageFragment<PaymentFragment
                 mobileAppDetails.visibility = if (showAtStore) View.GONE else View.VISIBLE
                 paymentStoredValueLayout.visibility = if (showAtStore) View.VISIBLE else View.GONE
             }
-            if (isOnlinePaymentEnabled) {
+            if (isOnlinePaymentEnabled()) {
                 setCreditCardSectionVisible(showAtStore)
             }
         }
     }
 
     protected open fun setupCreditCardPayment(binding: PaymentFragmentBinding, onComplete: () -> Unit) {
-        if (isOnlinePaymentEnabled) {
+        if (isOnlinePaymentEnabled()) {
             binding.creditCard.apply {
                 visibility = View.VISIBLE
                 // The first callback hides the progress overlay before handing control to the
                 // caller. The second maps card validity to right-button state 0 when enabled and 1
                 // when not.
                 paymentRequest = bindCreditCard(
-                    PaymentCreditCard(), isTipEnabled, {
+                    PaymentCreditCard(), isTipEnabled(), {
                         toggleProgressOverlay(false)
                         onComplete()
                     },
@@ -377,16 +371,16 @@ abstract class PaymentPageFragment : BaseViewBindingPageFragment<PaymentFragment
         fragBinding?.paymentTextViewStoredValue?.apply {
             // With no method selected, only the no-payment text is announced. Otherwise each
             // selected method is appended on its own line after the option description.
-            if (!usesStoredValue && !usesPhysicalStoredValue && !hasCreditCardEntry) {
+            if (!usesStoredValue() && !usesPhysicalStoredValue() && !hasCreditCardEntry()) {
                 this.contentDescription = stringsManager[R.string.Payment_NoPaymentMethod]
             } else {
-                if (usesStoredValue) {
+                if (usesStoredValue()) {
                     contentDescription += "\n${stringsManager[R.string.Payment_StoredValue]}"
                 }
-                if (usesPhysicalStoredValue) {
+                if (usesPhysicalStoredValue()) {
                     contentDescription += "\n${stringsManager[R.string.Payment_PhysicalStoredValue]}"
                 }
-                if (hasCreditCardEntry) {
+                if (hasCreditCardEntry()) {
                     contentDescription += "\n${stringsManager[R.string.Payment_CreditCard]}"
                 }
                 this.contentDescription = contentDescription

@@ -341,8 +341,8 @@ class SiteSearchFragment : OrderSetupFragment() {
         tabLayout.setTabTitle(R.string.site_search_list_tab, 0)
         tabLayout.setTabTitle(R.string.site_search_map_tab, 1)
 
-        tabLayout.d(object : TabLayout.d_2 {
-            override fun b(tab: TabLayout.g_2) {
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 // When both cached values exist, each view flagged stale is redrawn once and its
                 // flag cleared.
                 if (siteSearchState.lastKnownNearbySites != null &&
@@ -362,11 +362,11 @@ class SiteSearchFragment : OrderSetupFragment() {
                 }
             }
 
-            override fun a(tab: TabLayout.g_2) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
 
             }
 
-            override fun c(tab: TabLayout.g_2) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
 
             }
         })

@@ -75,7 +75,7 @@ class ClutchLoyaltyCardViewHolder(view: View) : CardViewHolder(view) {
 
         // A null customer counts as not opted in. The state comes from the customer object, not
         // from the card data.
-        if (customer != null && customer.isOptedIntoClutchLoyalty) {
+        if (customer != null && customer.isOptedIntoClutchLoyalty()) {
             pointsStoredValueGroup.visibility = View.VISIBLE
             bindContent()
 

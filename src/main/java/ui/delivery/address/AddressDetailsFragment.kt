@@ -41,7 +41,7 @@ import app.ui.binding.AddressDetailsBinding
 import app.ui.navigation.ViewUtils
 import app.glide.ImageTarget
 import graphics.DrawableTinter
-import transition.Transition
+import com.bumptech.glide.request.transition.Transition
 import ordering.ObservingPageFragment
 
 class AddressDetailsFragment : ObservingPageFragment() {
@@ -123,18 +123,18 @@ class AddressDetailsFragment : ObservingPageFragment() {
         // Observers are bound to the view lifecycle. LiveData only delivers once that owner is
         // started, which is after onViewCreated has assigned the lateinit views these callbacks
         // use.
-        vm.selectedAddressLiveData.h(getViewLifecycleOwner()) { address ->
+        vm.selectedAddressLiveData.observe(getViewLifecycleOwner()) { address ->
             if (address != null) {
                 addressSearchInput.setText(address.streetAddress)
                 showAddressOnMap(address)
             }
         }
 
-        vm.searchedAddressesLiveData.h(getViewLifecycleOwner()) { searchResults ->
+        vm.searchedAddressesLiveData.observe(getViewLifecycleOwner()) { searchResults ->
             lvAddressSearchResults.setAdapter(AddressAdapter(context, searchResults, vm.addressSelectionListener))
         }
 
-        vm.visibilityLiveData.h(getViewLifecycleOwner()) { visibilityArray ->
+        vm.visibilityLiveData.observe(getViewLifecycleOwner()) { visibilityArray ->
             if (visibilityArray != null && visibilityArray.get(5) == 0) {
                 addressSearchInput.clearInputFocus()
             }
@@ -166,19 +166,19 @@ class AddressDetailsFragment : ObservingPageFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        addressSearchInput = view.findViewById(ViewIds.addressSearchInput) as AddressSearchWidget
-        lvAddressSearchResults = view.findViewById(ViewIds.addressSearchResults) as ListView
-        lvDeliveryAddress = view.findViewById(ViewIds.favoriteAddressList) as ListView
-        currentLocationWidget = view.findViewById(ViewIds.currentLocationWidget) as CurrentLocationWidget
-        fetApartmentEntry = view.findViewById(ViewIds.apartmentEntry) as FloatingEditText
-        fetDeliveryInstructions = view.findViewById(ViewIds.instructionsEntry) as FloatingEditText
-        fetFavoriteAddress = view.findViewById(ViewIds.addressNameEntry) as FloatingEditText
-        cbFavoriteAddress = view.findViewById(ViewIds.favoriteAddressCheckBox) as CustomCheckBox
-        bbContinueButton = view.findViewById(ViewIds.deliveryAddressDetails) as ButtonBlock
-        mapView = view.findViewById(ViewIds.addressDetailsMapView) as MapView
-        val btnReturnHome = view.findViewById(ViewIds.returnHomeButton) as IconButton
-        val btnFindSites = view.findViewById(ViewIds.findSitesButton) as IconButton
-        val progressBar = view.findViewById(ViewIds.loadingProgressBar) as CustomProgressBar
+        addressSearchInput = view.findViewById<AddressSearchWidget>(ViewIds.addressSearchInput)
+        lvAddressSearchResults = view.findViewById<ListView>(ViewIds.addressSearchResults)
+        lvDeliveryAddress = view.findViewById<ListView>(ViewIds.favoriteAddressList)
+        currentLocationWidget = view.findViewById<CurrentLocationWidget>(ViewIds.currentLocationWidget)
+        fetApartmentEntry = view.findViewById<FloatingEditText>(ViewIds.apartmentEntry)
+        fetDeliveryInstructions = view.findViewById<FloatingEditText>(ViewIds.instructionsEntry)
+        fetFavoriteAddress = view.findViewById<FloatingEditText>(ViewIds.addressNameEntry)
+        cbFavoriteAddress = view.findViewById<CustomCheckBox>(ViewIds.favoriteAddressCheckBox)
+        bbContinueButton = view.findViewById<ButtonBlock>(ViewIds.deliveryAddressDetails)
+        mapView = view.findViewById<MapView>(ViewIds.addressDetailsMapView)
+        val btnReturnHome = view.findViewById<IconButton>(ViewIds.returnHomeButton)
+        val btnFindSites = view.findViewById<IconButton>(ViewIds.findSitesButton)
+        val progressBar = view.findViewById<CustomProgressBar>(ViewIds.loadingProgressBar)
         btnReturnHome.setText(stringsManager.get(StringIds.returnHome))
         btnFindSites.setText(stringsManager.get(StringIds.findSites))
         val accentColor = colorsManager.resolveColor(LayoutIds.accentColor)
