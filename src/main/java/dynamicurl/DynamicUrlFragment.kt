@@ -73,7 +73,7 @@ class DynamicUrlFragment : BasePageFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loadingWidget = view.findViewById(ViewIds.dynamic_url_progress)
-        webView = view.findViewById<WebView>(ViewIds.dynamic_url_web_view).apply {
+        webView = view.requireViewById<WebView>(ViewIds.dynamic_url_web_view).apply {
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
             webViewClient = object : WebViewClient() {

@@ -84,11 +84,11 @@ class QuickOrderReviewFragment : BasePageFragment() {
         }
 
         val site = quickOrderCoordinator.order?.site
-        view.findViewById<CustomTextView>(ViewIds.quick_order_site_name).text = site?.name
-        view.findViewById<CustomTextView>(ViewIds.quick_order_promise_time).text =
+        view.requireViewById<CustomTextView>(ViewIds.quick_order_site_name).text = site?.name
+        view.requireViewById<CustomTextView>(ViewIds.quick_order_promise_time).text =
             timeLabel(unplacedOrder.promiseDateTime)
 
-        val itemsLayout = view.findViewById<LinearLayout>(ViewIds.quick_order_items)
+        val itemsLayout = view.requireViewById<LinearLayout>(ViewIds.quick_order_items)
         val inflater = LayoutInflater.from(context)
         val names = unplacedOrder.comboItems.map { it.name } + unplacedOrder.aLaCarteLineItems.map {
             if (it.quantity > 1) "${it.quantity} x ${it.name}" else it.name
@@ -100,9 +100,9 @@ class QuickOrderReviewFragment : BasePageFragment() {
         }
 
         val payment = quickOrderCoordinator.payment
-        view.findViewById<CustomTextView>(ViewIds.quick_order_payment).text =
+        view.requireViewById<CustomTextView>(ViewIds.quick_order_payment).text =
             payment?.let { paymentFormatter.getPaymentMethodTypeString(it.paymentMethodType) }
-        view.findViewById<CustomTextView>(ViewIds.quick_order_total).text =
+        view.requireViewById<CustomTextView>(ViewIds.quick_order_total).text =
             moneyFormatter.format(unplacedOrder.total)
 
         submitButton.setTextRight(stringsManager[StringIds.quick_order_submit])

@@ -185,10 +185,10 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        val backgroundImage = view.findViewById<BottomCropImageView>(ViewIds.frag_collect_more_info_background_iv)
+        val backgroundImage: BottomCropImageView = view.findViewById(ViewIds.frag_collect_more_info_background_iv)
         loadBackground(backgroundImage)
 
-        val headerImage = view.findViewById<ImageView>(ViewIds.view_cmi_card_header_iv)
+        val headerImage: ImageView = view.findViewById(ViewIds.view_cmi_card_header_iv)
         imageLoader.load(
             ImageLoadConfig.newBuilder(headerImage)
                 .setImageName(getString(StringIds.CollectMoreInformation_HeaderImageName))
@@ -196,11 +196,11 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
                 .build()
         )
 
-        val cardTitle = view.findViewById<CustomTextView>(ViewIds.view_cmi_card_title_tv)
+        val cardTitle: CustomTextView = view.findViewById(ViewIds.view_cmi_card_title_tv)
         cardTitle.text =
             stringsManager[StringIds.CollectMoreInformation_CardTitle]
 
-        val cardExplanation = view.findViewById<CustomTextView>(ViewIds.view_cmi_card_explanation_tv)
+        val cardExplanation: CustomTextView = view.findViewById(ViewIds.view_cmi_card_explanation_tv)
         // Additional loyalty fields take precedence over contact fields. Marketing and Clutch
         // opt-ins do not count as either, so a screen with only those hides the explanation.
         if (cmiVisibility.hasAdditionalFields()) {

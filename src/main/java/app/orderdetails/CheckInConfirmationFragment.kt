@@ -66,10 +66,10 @@ class CheckInConfirmationFragment : BasePageFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val messageView = view.findViewById<CustomTextView>(ViewIds.check_in_confirmation_message)
-        val orderNumberView = view.findViewById<CustomTextView>(ViewIds.check_in_confirmation_order_number)
-        val totalView = view.findViewById<CustomTextView>(ViewIds.check_in_confirmation_total)
-        val buttons = view.findViewById<ButtonBlock>(ViewIds.check_in_confirmation_buttons)
+        val messageView = view.requireViewById<CustomTextView>(ViewIds.check_in_confirmation_message)
+        val orderNumberView = view.requireViewById<CustomTextView>(ViewIds.check_in_confirmation_order_number)
+        val totalView = view.requireViewById<CustomTextView>(ViewIds.check_in_confirmation_total)
+        val buttons = view.requireViewById<ButtonBlock>(ViewIds.check_in_confirmation_buttons)
         instructionsLayout = view.findViewById(ViewIds.check_in_confirmation_instructions)
 
         messageView.text = stringsManager[
@@ -114,8 +114,8 @@ class CheckInConfirmationFragment : BasePageFragment() {
         val inflater = LayoutInflater.from(context)
         for (instruction in instructions) {
             val row = inflater.inflate(LayoutIds.view_site_instruction, instructionsLayout, false)
-            row.findViewById<CustomTextView>(ViewIds.site_instruction_title).text = instruction.title
-            row.findViewById<CustomTextView>(ViewIds.site_instruction_text).text = instruction.instruction
+            row.requireViewById<CustomTextView>(ViewIds.site_instruction_title).text = instruction.title
+            row.requireViewById<CustomTextView>(ViewIds.site_instruction_text).text = instruction.instruction
             instructionsLayout.addView(row)
         }
         instructionsLayout.visibility = if (instructions.isEmpty()) View.GONE else View.VISIBLE

@@ -47,9 +47,9 @@ class SiteDetailsFragment : OrderSetupFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val siteDetails = view.findViewById<ListView>(ViewIds.site_details_list)
-        val siteDetailsDivider = view.findViewById<View>(ViewIds.site_details_divider)
-        val orderModeWidget = view.findViewById<OrderModeWidget>(ViewIds.site_details_order_mode_widget)
+        val siteDetails: ListView = view.findViewById(ViewIds.site_details_list)
+        val siteDetailsDivider: View = view.findViewById(ViewIds.site_details_divider)
+        val orderModeWidget: OrderModeWidget = view.findViewById(ViewIds.site_details_order_mode_widget)
         val arguments = arguments
         if (arguments != null) {
             // The site arrives as JSON. With no arguments or no JSON, the list gets no adapter and

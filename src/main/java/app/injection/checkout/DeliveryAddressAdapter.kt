@@ -73,9 +73,9 @@ class DeliveryAddressAdapter(
         return when (val row = rows[position]) {
             is Row.Header -> {
                 val view = convertView ?: inflater.inflate(LayoutIds.view_delivery_address_header, parent, false)
-                view.findViewById<CustomTextView>(ViewIds.delivery_address_header_title).text = stringsManager[
+                view.requireViewById<CustomTextView>(ViewIds.delivery_address_header_title).text = stringsManager[
                     if (row.saved) StringIds.deliverySavedAddressesHeader else StringIds.deliveryRecentAddressesHeader]
-                val manage = view.findViewById<CustomTextView>(ViewIds.delivery_address_header_manage)
+                val manage = view.requireViewById<CustomTextView>(ViewIds.delivery_address_header_manage)
                 if (row.saved) {
                     manage.text = stringsManager[StringIds.deliveryManageAddresses]
                     manage.visibility = View.VISIBLE
@@ -89,8 +89,8 @@ class DeliveryAddressAdapter(
             is Row.Address -> {
                 val view = convertView ?: inflater.inflate(LayoutIds.view_delivery_address_item, parent, false)
                 val address = addresses[row.index]
-                view.findViewById<CustomTextView>(ViewIds.delivery_address_street).text = address.getStreetAddress()
-                view.findViewById<CustomTextView>(ViewIds.delivery_address_city).text =
+                view.requireViewById<CustomTextView>(ViewIds.delivery_address_street).text = address.getStreetAddress()
+                view.requireViewById<CustomTextView>(ViewIds.delivery_address_city).text =
                     addressFormatter.getFormattedCityStateAndPostal(address)
                 view.setOnClickListener { listener(address) }
                 view

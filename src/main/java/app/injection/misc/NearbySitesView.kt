@@ -61,16 +61,16 @@ class NearbySitesView constructor(
 
         ViewGroup.inflate(context, R.layout.fragment_site_search_nearby, this)
 
-        val background = findViewById<CustomImageView>(R.id.nearbyImcvBackground)
+        val background: CustomImageView = findViewById(R.id.nearbyImcvBackground)
         imageLoader.load(ImageLoadConfig.newBuilder(background)
                 .setImageName(context.getString(R.string.loginscreen_background))
                 .setPlaceholderDrawableResourceId(R.drawable.loading_background)
                 .setPlaceholderDrawableTintResourceId(R.color.login_color_primary)
                 .build())
 
-        findViewById<CustomTextView>(R.id.nearbyTvNearbyLocations).setTextColor(colorManager.resolveColor(R.color.login_color_primary))
+        requireViewById<CustomTextView>(R.id.nearbyTvNearbyLocations).setTextColor(colorManager.resolveColor(R.color.login_color_primary))
 
-        findViewById<View>(R.id.nearbyIbRequestLocationAccess).setOnClickListener { onLocationRequestClick() }
+        requireViewById<View>(R.id.nearbyIbRequestLocationAccess).setOnClickListener { onLocationRequestClick() }
         // Looked up after inflate because the pager only exists once the layout is inflated.
         viewPager = findViewById(R.id.view_site_search_map_vp)
     }

@@ -186,9 +186,9 @@ abstract class OrderMenuFragment : BasePageFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val imageView = view.findViewById<ImageView>(ViewIds.menuHeaderImage)
+        val imageView: ImageView = view.findViewById(ViewIds.menuHeaderImage)
 
-        val slidingConstraintLayout = view.findViewById<SlidingConstraintLayout>(ViewIds.menuContainer)
+        val slidingConstraintLayout: SlidingConstraintLayout = view.findViewById(ViewIds.menuContainer)
 
         val headerImageName = getString(StringIds.menuHeaderImagePrefix) + cartButler.cartMenuId
 
