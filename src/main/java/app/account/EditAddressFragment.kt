@@ -243,11 +243,11 @@ class EditAddressFragment : BasePageFragment() {
     private fun updateCurrentAddress(address: CustomerAddress?) {
         if (address != null) {
             currentAddress?.let { current ->
-                current.address.streetAddress = address.streetAddress
-                current.address.city = address.city
-                current.address.state = address.state
-                current.address.postal = address.postal
-                current.address.unitNumber = address.unitNumber
+                current.address.streetAddress = address.getStreetAddress()
+                current.address.city = address.getCity()
+                current.address.state = address.getState()
+                current.address.postal = address.getPostal()
+                current.address.unitNumber = address.getUnitNumber()
                 current.latLng = address.latLng
             }
             populateFields()
@@ -305,19 +305,19 @@ class EditAddressFragment : BasePageFragment() {
         lvAddressSearchResults.visibility = View.GONE
 
         currentAddress?.let { address ->
-            addressSearchInput.setText(address.streetAddress)
+            addressSearchInput.setText(address.getStreetAddress())
             loadMapPreview(address)
 
             if (address.hasUnitNumber()) {
-                fetApartmentEntry.setText(address.unitNumber)
+                fetApartmentEntry.setText(address.getUnitNumber())
             }
 
-            if (!address.deliveryInstructions.isNullOrEmpty()) {
-                fetDeliveryInstructions.setText(address.deliveryInstructions)
+            if (!address.getDeliveryInstructions().isNullOrEmpty()) {
+                fetDeliveryInstructions.setText(address.getDeliveryInstructions())
             }
 
-            if (!address.favoriteAddressName.isNullOrEmpty()) {
-                fetFavoriteAddress.setText(address.favoriteAddressName)
+            if (!address.getFavoriteAddressName().isNullOrEmpty()) {
+                fetFavoriteAddress.setText(address.getFavoriteAddressName())
             }
 
             if (address.isFavorite) {
@@ -415,9 +415,9 @@ class EditAddressFragment : BasePageFragment() {
 
     private fun saveAddressDetails(unitNumber: String, deliveryInstructions: String, favoriteAddressName: String) {
         currentAddress?.let { address ->
-            address.unitNumber = unitNumber
-            address.deliveryInstructions = deliveryInstructions
-            address.favoriteAddressName = favoriteAddressName
+            address.setUnitNumber(unitNumber)
+            address.setDeliveryInstructions(deliveryInstructions)
+            address.setFavoriteAddressName(favoriteAddressName)
 
             // Replace this address in the customer's favorite addresses
             val customer = buildCustomerWithAddress(address)

@@ -225,9 +225,9 @@ class DeliveryAddressViewModel : BaseViewModel() {
      */
     fun confirmAddressDetails(apartmentInfo: String, deliveryInstructions: String, favoriteAddressName: String) {
         selectedAddressLiveData.value?.let { address: CustomerAddress ->
-            address.unitNumber = apartmentInfo
-            address.deliveryInstructions = deliveryInstructions
-            address.favoriteAddressName = favoriteAddressName
+            address.setUnitNumber(apartmentInfo)
+            address.setDeliveryInstructions(deliveryInstructions)
+            address.setFavoriteAddressName(favoriteAddressName)
             orderSetupButler.deliveryLocation = address
             // Saves only while the save option is visible. The save result is ignored.
             if (isSaveAddressVisible) {
@@ -356,7 +356,7 @@ class DeliveryAddressViewModel : BaseViewModel() {
      */
     val addressConfirmListener: (CustomerAddress) -> Unit
         get() = {
-            geocodeHelper.searchAddresses(it.streetAddress + ", " +
+            geocodeHelper.searchAddresses(it.getStreetAddress() + ", " +
                     addressFormatter.getFormattedCityStateAndPostal(it),
                     1) { addresses ->
                 if (addresses.isNotEmpty()) {

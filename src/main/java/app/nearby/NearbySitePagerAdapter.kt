@@ -20,6 +20,12 @@ class NearbySitePagerAdapter(private val baseActivity: BaseActivity,
         EngageDaggerManager.getInjector().inject(this)
     }
 
+    /**
+     * The page of the given site (matched by site id), or the first page when it is not listed.
+     */
+    fun indexOfSite(site: NoloNearbySite): Int =
+        nearbySites.indexOfFirst { it.siteId == site.siteId }.coerceAtLeast(0)
+
     override fun getItemPosition(`object`: Any): Int {
         nearbySites.map { it.siteId }.forEachIndexed { index, siteId ->
             if ((`object` as NoloNearbySite).siteId == siteId) {

@@ -58,12 +58,12 @@ class AddressListAdapter(
             onSelect: (CustomerAddress) -> Unit) {
         // With no favorite name, the two lines split street from city, state and postal code. With
         // a name, the name comes first and the full address goes on the second line.
-        if (address.favoriteAddressName.isNullOrEmpty()) {
+        if (address.getFavoriteAddressName().isNullOrEmpty()) {
             holder.line1.text = addressFormatter.getCustomerStreetAddress(address)
             holder.line2.text = addressFormatter.getFormattedCityStateAndPostal(address)
         } else {
             holder.line1.apply {
-                text = address.favoriteAddressName
+                text = address.getFavoriteAddressName()
                 visibility = View.VISIBLE
             }
             holder.line2.apply {
@@ -74,7 +74,7 @@ class AddressListAdapter(
         // Set on every bind because recycled rows would otherwise keep an earlier address's
         // instructions; hidden when null or empty.
         holder.line3.apply {
-            text = address.deliveryInstructions
+            text = address.getDeliveryInstructions()
             visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
 

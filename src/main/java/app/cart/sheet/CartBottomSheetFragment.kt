@@ -87,7 +87,8 @@ open class CartBottomSheetFragment : BottomSheetDialogFragment() {
     private var hasScrolled: Boolean = false
 
     private val itemsListener = object : CartBottomSheetItemsWidget.OnMenuOptionSelectedListener {
-        override fun onItemClicked(cartItem: CartItem) {
+        override fun onItemAdded(cartItem: CartItem?) {
+            cartItem ?: return
             listeners?.onNavigateWithArgument?.invoke(
                 if (cartItem.isCombo)
                     NavigationTarget.EDIT_COMBO_ITEM_FROM_CART
@@ -99,7 +100,7 @@ open class CartBottomSheetFragment : BottomSheetDialogFragment() {
             listeners?.onDismiss?.invoke()
         }
 
-        override fun onItemRemoved(cartItem: CartItem) {
+        override fun onItemRemoved(cartItem: CartItem?) {
             cartButler.removeItemFromCart(cartItem)
         }
     }
@@ -239,8 +240,8 @@ open class CartBottomSheetFragment : BottomSheetDialogFragment() {
         val bottomSheet = d.findViewById<FrameLayout?>(ViewIds.bottomSheet)
         if (bottomSheet != null) {
             bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet).apply {
-                r0(false)
-                B0(BottomSheetBehavior.STATE_EXPANDED)
+                isHideable = false
+                state = BottomSheetBehavior.STATE_EXPANDED
             }
             // The sheet's minimum height is the full screen height in pixels.
             bottomSheet.minimumHeight = Resources.getSystem().displayMetrics.heightPixels

@@ -36,9 +36,9 @@ class OpenCheckFragment : CartBottomSheetFragment() {
                     }
                 }
                 binding.J.visibility = View.GONE
-            }) {
+            }, {
                 binding.J.visibility = View.GONE
-            }
+            })
         }
     }
 
@@ -55,7 +55,7 @@ class OpenCheckFragment : CartBottomSheetFragment() {
     private fun updateRightButton() {
         binding?.D?.let { right ->
             val strings = stringsManager
-            setCheckoutSuppressed(false)
+            isCheckoutSuppressed = false
 
             // The label reads save-for-later only when an open check exists and no item is marked
             // order-now.
@@ -88,7 +88,7 @@ class OpenCheckFragment : CartBottomSheetFragment() {
         updateRightButton()
     }
 
-    override fun setupCheckoutButton() {
+    override fun onCheckoutButtonSetup() {
         binding?.let { binding ->
             binding.D.setRightOnClickListener { view: View -> onCheckoutClicked(binding, view) }
         }

@@ -125,7 +125,7 @@ class AddressDetailsFragment : ObservingPageFragment() {
         // use.
         vm.selectedAddressLiveData.observe(getViewLifecycleOwner()) { address ->
             if (address != null) {
-                addressSearchInput.setText(address.streetAddress)
+                addressSearchInput.setText(address.getStreetAddress())
                 showAddressOnMap(address)
             }
         }
