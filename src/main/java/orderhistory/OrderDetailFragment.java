@@ -256,7 +256,7 @@ public class OrderDetailFragment extends BaseOrderDetailFragment {
             }
             else
             {
-                name.setText(orderFormatter.getLineItemNameAndPriceListing(aLaCartItem, colorsManager.getColor(LayoutIds.colorsItemDetailPageDefaultTextColor)));
+                name.setText(orderFormatter.getLineItemNameAndPriceListing(aLaCartItem, colorsManager.resolveColor(LayoutIds.colorsItemDetailPageDefaultTextColor)));
                 price.setText(orderFormatter.getLineItemTotalPrice(aLaCartItem));
                 price.setVisibility(View.VISIBLE);
             }

@@ -71,8 +71,8 @@ public class OrderHistoryPagerFragment extends BasePageFragment {
         viewPager = view.findViewById(ViewIds.viewsOrderHistoryPagerViewPager);
         tabLayout = view.findViewById(ViewIds.viewsOrderHistoryPagerTabLayout);
 
-        colorsManager.setProgressBarColor(progressBar, LayoutIds.colorsProgressBarPrimary);
-        tabLayout.setBackgroundColor(colorsManager.getColor(LayoutIds.colorsOrderHistoryTabBackground));
+        colorsManager.setProgressColor(progressBar, LayoutIds.colorsProgressBarPrimary);
+        tabLayout.setBackgroundColor(colorsManager.resolveColor(LayoutIds.colorsOrderHistoryTabBackground));
     }
 
     @Override

@@ -60,7 +60,7 @@ public class OrderHistoryCardViewHolder extends CardViewHolder {
   private OrderHistoryPagerAdapter adapter;
   private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
     }
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -68,14 +68,14 @@ public class OrderHistoryCardViewHolder extends CardViewHolder {
       // that page's order mode alone, without the site and payment checks.
       if (orders.get(position).getOrderMode() == 2) {
         primaryButton.setEnabled(false);
-        primaryButton.setTextColor(colorsManager.getColor(LayoutIds.disabledButtonTextColor));
+        primaryButton.setTextColor(colorsManager.resolveColor(LayoutIds.disabledButtonTextColor));
       } else {
         primaryButton.setEnabled(true);
-        primaryButton.setTextColor(colorsManager.getColor(LayoutIds.buttonTextColor));
+        primaryButton.setTextColor(colorsManager.resolveColor(LayoutIds.buttonTextColor));
       }
     }
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
       // The buttons are updated before the base class is told about the new position.
       updateButtonsForOrder(position);
       onPagerPositionChanged(viewPager, position);
@@ -126,8 +126,8 @@ public class OrderHistoryCardViewHolder extends CardViewHolder {
       );
     }
     //Apply colors to the button's circular spinners
-    colorsManager.tintProgressBar(secondaryProgress, LayoutIds.secondaryProgressColor);
-    colorsManager.tintProgressBar(primaryProgress, LayoutIds.primaryProgressColor);
+    colorsManager.setProgressColor(secondaryProgress, LayoutIds.secondaryProgressColor);
+    colorsManager.setProgressColor(primaryProgress, LayoutIds.primaryProgressColor);
   }
 
   public static OrderHistoryCardViewHolder create(ViewGroup parent) {
@@ -245,7 +245,7 @@ public class OrderHistoryCardViewHolder extends CardViewHolder {
     orders = orderHistoryButler.getUniqueHistoricalOrders(5);
 
     primaryButton.setText(stringsManager.get(StringIds.quickOrderButtonText));
-    primaryButton.setTextColor(colorsManager.getColor(LayoutIds.buttonTextColor));
+    primaryButton.setTextColor(colorsManager.resolveColor(LayoutIds.buttonTextColor));
     primaryButton.setOnClickListener(orderClickListener);
 
     secondaryButton.setText(stringsManager.get(StringIds.orderDetailsButtonText));
@@ -262,7 +262,7 @@ public class OrderHistoryCardViewHolder extends CardViewHolder {
       // A single order hides the indicator; INVISIBLE keeps its space in the layout.
       carouselIndicator.setVisibility(
           orders.size() <= 1 ? View.INVISIBLE : View.VISIBLE);
-      viewPager.c(pageChangeListener);
+      viewPager.addOnPageChangeListener(pageChangeListener);
       //Updates the buttons for the currently selected order in the pager.
       updateButtonsForOrder(viewPager.getCurrentItem());
     }

@@ -58,7 +58,7 @@ public abstract class AbstractAccountFragment extends AbstractLoginFragment {
 
     // The layout may have no toolbar, so findViewById can return null here.
     if (toolbar != null) {
-      toolbar.setBackgroundColor(colorsManager.getColor(LayoutIds.toolbarBackground));
+      toolbar.setBackgroundColor(colorsManager.resolveColor(LayoutIds.toolbarBackground));
     }
 
     loadBackground(loginBg);

@@ -248,7 +248,7 @@ public abstract class AbstractLoginFragment extends BasePageFragment {
         NavigationTarget.PRIVACY_POLICY_SELECTED));
     text.append(personalData);
 
-    int textColor = colorsManager.getColor(LayoutIds.legalText);
+    int textColor = colorsManager.resolveColor(LayoutIds.legalText);
 
     setClickableTextView(textView, text.toString(), linkMap, textColor, true);
     textView.setVisibility(View.VISIBLE);

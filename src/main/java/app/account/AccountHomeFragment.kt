@@ -290,7 +290,7 @@ class AccountHomeFragment : BaseViewBindingPageFragment<AccountHomeBinding>() {
             }
 
             // edit account button
-            it.editAccountBtn.setTextColor(colorsManager[ColorIds.account_edit_button_text])
+            it.editAccountBtn.setTextColor(colorsManager.resolveColor(ColorIds.account_edit_button_text))
             it.editAccountBtn.setOnClickListener {
                 onEditAccountClicked()
             }

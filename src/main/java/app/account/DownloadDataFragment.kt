@@ -32,7 +32,7 @@ class DownloadDataFragment : AbstractLoginFragment() {
 
         // Bind the views to the correct data
 
-        toolbar.setBackgroundColor(colorsManager[ColorIds.download_data_toolbar])
+        toolbar.setBackgroundColor(colorsManager.resolveColor(ColorIds.download_data_toolbar))
         loadBackground(topImage)
 
         viewOptionsButton.setOnClickListener {

@@ -298,7 +298,7 @@ public class PaymentListFragment extends BasePageFragment {
 
         paymentEntryWidget.setup(false);
         paymentEntryWidget.setCardCheckBoxVisibility(View.GONE);
-        colorsManager.tintProgressBar(progressBar, LayoutIds.progressBarColor);
+        colorsManager.setProgressColor(progressBar, LayoutIds.progressBarColor);
         emptyText.setText(stringsManager.get(StringIds.noPaymentsText));
         hintText.setText(stringsManager.get(StringIds.paymentHintText));
 

@@ -199,7 +199,7 @@ class CustomerSignUpFragment : AbstractLoginFragment() {
         }
         if (settingsButler.isAlohaLoyaltyPromotionalEmailEnabled()) {
             cbMarketingOpt.applyColorStates()
-            marketingOptCheckLabel.setTextColor(colorsManager.getColor(ColorIds.marketing_opt_in_label))
+            marketingOptCheckLabel.setTextColor(colorsManager.resolveColor(ColorIds.marketing_opt_in_label))
         } else {
             groupMarketingOpt.visibility = View.GONE
         }
@@ -231,9 +231,9 @@ class CustomerSignUpFragment : AbstractLoginFragment() {
 
     private fun setupToolbar() {
         collapsingToolbarLayout.setTitle(stringsManager[StringIds.create_account_nav_bar_title])
-        collapsingToolbarLayout.setCollapsedTitleTextColor(colorsManager.getColor(ColorIds.toolbar_collapsed_title))
-        collapsingToolbarLayout.setExpandedTitleColor(colorsManager.getColor(ColorIds.toolbar_expanded_title))
-        collapsingToolbarLayout.setExpandedShadowColor(colorsManager.getColor(ColorIds.toolbar_expanded_shadow))
+        collapsingToolbarLayout.setCollapsedTitleTextColor(colorsManager.resolveColor(ColorIds.toolbar_collapsed_title))
+        collapsingToolbarLayout.setExpandedTitleColor(colorsManager.resolveColor(ColorIds.toolbar_expanded_title))
+        collapsingToolbarLayout.setExpandedShadowColor(colorsManager.resolveColor(ColorIds.toolbar_expanded_shadow))
         baseActivity.setToolbarForDrawer(useNavigationMenu(), toolbarView)
     }
 
@@ -241,8 +241,8 @@ class CustomerSignUpFragment : AbstractLoginFragment() {
         val typeface = fontButler.getTypeface(activity, 2)
         collapsingToolbarLayout.setCollapsedTitleTypeface(typeface)
         collapsingToolbarLayout.setExpandedTitleTypeface(typeface)
-        collapsingToolbarLayout.setExpandedTitleColor(colorsManager.getColor(ColorIds.toolbar_title))
-        collapsingToolbarLayout.setCollapsedTitleTextColor(colorsManager.getColor(ColorIds.toolbar_title))
+        collapsingToolbarLayout.setExpandedTitleColor(colorsManager.resolveColor(ColorIds.toolbar_title))
+        collapsingToolbarLayout.setCollapsedTitleTextColor(colorsManager.resolveColor(ColorIds.toolbar_title))
         collapsingToolbarLayout.setTitle("")
     }
 

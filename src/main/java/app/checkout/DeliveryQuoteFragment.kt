@@ -35,7 +35,7 @@ internal class DeliveryQuoteFragment : BasePageFragment() {
 
         val listView: ListView = view.findViewById(ViewIds.quote_list)
 
-        listView.setBackgroundColor(colorsManager.getColor(LayoutIds.list_background))
+        listView.setBackgroundColor(colorsManager.resolveColor(LayoutIds.list_background))
 
         // The header is added before the adapter is set. As the first row, it shifts every quote's
         // list position up by one.

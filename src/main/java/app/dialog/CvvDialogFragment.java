@@ -66,7 +66,7 @@ public class CvvDialogFragment extends DialogFragment {
     // supplies the container.
     @SuppressLint("InflateParams") final LinearLayout main = (LinearLayout) inflater.inflate(ResourceIds.cvvDialog, null);
 
-    builder.n(main);
+    builder.setView(main);
     cvvField = main.findViewById(ViewIds.cvvField);
     final Button confirmBtn = main.findViewById(ViewIds.cvvConfirmButton);
     progressBar = main.findViewById(ViewIds.cvvProgressBar);
@@ -90,7 +90,7 @@ public class CvvDialogFragment extends DialogFragment {
     cancelButton.setText(strings.get(StringIds.cvvCancel));
     cancelButton.setOnClickListener(this::onCancelClick);
 
-    return builder.a();
+    return builder.create();
   }
 
   private void onCancelClick(View v) {

@@ -110,7 +110,7 @@ public class MonthDayPickerDialog extends BaseDatePickerFragment {
     // The root is cast to LinearLayout, so the layout's root type must not change.
     final LinearLayout layout = (LinearLayout) inflater.inflate(ResourceIds.monthDayPickerDialog, null);
 
-    builder.n(layout);
+    builder.setView(layout);
 
     final CustomTextView title = layout.findViewById(ViewIds.monthDayPickerTitle);
     monthSpinner = layout.findViewById(ViewIds.monthDayPickerMonthSpinner);
@@ -134,7 +134,7 @@ public class MonthDayPickerDialog extends BaseDatePickerFragment {
     button.setText(strings.get(StringIds.monthDayPickerButton));
     button.setOnClickListener(clickListener);
 
-    return builder.a();
+    return builder.create();
   }
 
   /**

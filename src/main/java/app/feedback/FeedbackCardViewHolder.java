@@ -60,7 +60,7 @@ public class FeedbackCardViewHolder extends CardViewHolder {
         titleText.setText(stringsManager.get(StringIds.feedback_card_title));
         subtitleText.setText(stringsManager.get(StringIds.feedback_card_message));
         positiveButton.setText(stringsManager.get(StringIds.feedback_card_positive));
-        positiveButton.setTextColor(colorsManager.getColor(ColorIds.feedback_card_button_text));
+        positiveButton.setTextColor(colorsManager.resolveColor(ColorIds.feedback_card_button_text));
         negativeButton.setText(stringsManager.get(StringIds.feedback_card_negative));
 
         // Listeners are replaced on every bind, so a reused holder always calls the listener of

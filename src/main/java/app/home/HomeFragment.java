@@ -64,7 +64,7 @@ public class HomeFragment extends BasePageFragment {
       // is passed on.
       private void refreshScrollState() {
           onListScrolled();
-          recyclerView.l(scrollListener);
+          recyclerView.addOnScrollListener(scrollListener);
       }
 
       @Override
@@ -86,7 +86,7 @@ public class HomeFragment extends BasePageFragment {
 
       @Override
       public void selectOrderMode(int i) {
-          recyclerView.r1(i);
+          recyclerView.smoothScrollToPosition(i);
       }
   };
 
@@ -180,9 +180,9 @@ public class HomeFragment extends BasePageFragment {
     FS.addClass(titleTextView, "fs-exclude");
 
     // These home title colors replace the toolbarTitle colors set in applyTitleStyle.
-    collapsingToolbar.setCollapsedTitleTextColor(colorsManager.getColor(LayoutIds.homeTitleCollapsed));
-    collapsingToolbar.setExpandedTitleColor(colorsManager.getColor(LayoutIds.homeTitleExpanded));
-    collapsingToolbar.setExpandedShadowColor(colorsManager.getColor(LayoutIds.homeTitleShadow));
+    collapsingToolbar.setCollapsedTitleTextColor(colorsManager.resolveColor(LayoutIds.homeTitleCollapsed));
+    collapsingToolbar.setExpandedTitleColor(colorsManager.resolveColor(LayoutIds.homeTitleExpanded));
+    collapsingToolbar.setExpandedShadowColor(colorsManager.resolveColor(LayoutIds.homeTitleShadow));
   }
 
   /**
@@ -193,8 +193,8 @@ public class HomeFragment extends BasePageFragment {
     Typeface typeface = fontButler.getTypeface(getActivity(), 2);
     collapsingToolbar.setCollapsedTitleTypeface(typeface);
     collapsingToolbar.setExpandedTitleTypeface(typeface);
-    collapsingToolbar.setExpandedTitleColor(colorsManager.getColor(LayoutIds.toolbarTitle));
-    collapsingToolbar.setCollapsedTitleTextColor(colorsManager.getColor(LayoutIds.toolbarTitle));
+    collapsingToolbar.setExpandedTitleColor(colorsManager.resolveColor(LayoutIds.toolbarTitle));
+    collapsingToolbar.setCollapsedTitleTextColor(colorsManager.resolveColor(LayoutIds.toolbarTitle));
     collapsingToolbar.setTitle("");
   }
 
@@ -203,8 +203,8 @@ public class HomeFragment extends BasePageFragment {
     layoutReady = false;
     recyclerView.setHasFixedSize(true);
     layoutManager = new LinearLayoutManager(context);
-    layoutManager.T1(true);
-    layoutManager.U2(15);
+    layoutManager.setItemPrefetchEnabled(true);
+    layoutManager.setInitialPrefetchItemCount(15);
     recyclerView.setLayoutManager(layoutManager);
 
     // A listener is added on each setup and never removed. The layoutReady guard keeps repeat
@@ -243,7 +243,7 @@ public class HomeFragment extends BasePageFragment {
    * Needs layoutManager and adapter, which are null until setupRecyclerView has run.
    */
   private void onListScrolled() {
-      int firstVisiblePosition = layoutManager.t2();
+      int firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
       adapter.setFirstVisiblePosition(firstVisiblePosition);
       updateHeaderVisibility();
   }
@@ -309,7 +309,7 @@ public class HomeFragment extends BasePageFragment {
     super.onPause();
 
     // unregister scroll listener
-    recyclerView.a1(scrollListener);
+    recyclerView.removeOnScrollListener(scrollListener);
 
     // save favorite site changes
     if (favoritesChanged) {
@@ -399,12 +399,12 @@ public class HomeFragment extends BasePageFragment {
         // Acts only when accessibility focus moves into a child of the list.
         if (child != null && event.getEventType() == AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED && host instanceof RecyclerView) {
           RecyclerView recyclerView = (RecyclerView) host;
-          int pos = recyclerView.e0(child);
+          int pos = recyclerView.getChildAdapterPosition(child);
           // Children with no position are left where they are.
           if (pos != RecyclerView.NO_POSITION) {
             LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
             if (manager != null) {
-              manager.T2(recyclerView.e0(child), 0);
+              manager.scrollToPositionWithOffset(recyclerView.getChildAdapterPosition(child), 0);
             }
           }
         }

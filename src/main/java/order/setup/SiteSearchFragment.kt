@@ -129,7 +129,7 @@ class SiteSearchFragment : OrderSetupFragment() {
         query?.let {
             if (it.isNotEmpty()) {
                 geocodeTasker.loadGeocodedSitesObservable(it)
-                    .o {
+                    .subscribe {
                         if (it.isNullOrEmpty()) {
                             showNotification(
                                 Notification.buildFromStringResource(R.string.geocode_no_results)
@@ -337,7 +337,7 @@ class SiteSearchFragment : OrderSetupFragment() {
         pager.setOnScrollChangeListener { _, _, _, _, _ -> collapseSearchIfExpanded() }
         // Tabs are created from the adapter here, so titles can only be set afterwards.
         tabLayout.setupWithViewPager(pager)
-        tabLayout.setBackgroundColor(colorsManager[R.color.site_search_tab_background])
+        tabLayout.setBackgroundColor(colorsManager.resolveColor(R.color.site_search_tab_background))
         tabLayout.setTabTitle(R.string.site_search_list_tab, 0)
         tabLayout.setTabTitle(R.string.site_search_map_tab, 1)
 

@@ -86,7 +86,7 @@ open class FeedbackFragment : BaseViewBindingPageFragment<app.ui.binding.Feedbac
         super.onViewCreated(view, savedInstanceState)
 
         fragBinding?.apply {
-            header.setBackgroundColor(colorsManager.getColor(Colors.feedback_header_background))
+            header.setBackgroundColor(colorsManager.resolveColor(Colors.feedback_header_background))
             customerVoiceResponse.text = stringsManager[Strings.feedback_customer_voice_title]
             feedbackTitle.text = stringsManager[Strings.feedback_comment_title]
             // The placeholder token in the description is replaced with the app name.

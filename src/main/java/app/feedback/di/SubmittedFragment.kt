@@ -65,7 +65,7 @@ class SubmittedFragment : BaseViewBindingPageFragment<SubmittedBinding>() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         fragBinding?.apply {
-            header.setBackgroundColor(colorsManager.getColor(Colors.submitted_header_background))
+            header.setBackgroundColor(colorsManager.resolveColor(Colors.submitted_header_background))
             title.text = stringsManager[Strings.feedback_sent_title]
             subtitle.text = stringsManager[Strings.feedback_sent_subtitle]
             // Only a null rating, when there were no arguments, leaves the message empty.

@@ -192,7 +192,7 @@ abstract class OrderMenuFragment : BasePageFragment() {
 
         val headerImageName = getString(StringIds.menuHeaderImagePrefix) + cartButler.cartMenuId
 
-        slidingConstraintLayout.setBackgroundColor(colorsManager.getColor(ColorIds.menuBackground))
+        slidingConstraintLayout.setBackgroundColor(colorsManager.resolveColor(ColorIds.menuBackground))
 
         // The header image is requested at the full screen width in pixels.
         val size: Int = context.resources.displayMetrics.widthPixels

@@ -242,7 +242,7 @@ public class SubMenuFragment extends BasePageFragment {
             // image on the screen it came from.
             ViewTransitions.setIndexedTransitionName(headerImageView, subMenu.getId());
         }
-        slidingConstraintLayout.setBackgroundColor(colorsManager.getColor(ColorIds.subMenuBackgroundColor));
+        slidingConstraintLayout.setBackgroundColor(colorsManager.resolveColor(ColorIds.subMenuBackgroundColor));
         applyTitleStyle();
         // A format of "tile" produces a two-column grid. Any other value produces a single-column
         // list.

@@ -204,7 +204,7 @@ public abstract class MenuItemFragment extends BasePageFragment {
 
     if (activity != null) {
       titleText.setTypeface(fontButler.getTypeface(activity, 2));
-      titleText.setTextColor(ContextCompat.c(activity, R.color.menu_item_title_txt));
+      titleText.setTextColor(ContextCompat.getColor(activity, R.color.menu_item_title_txt));
     }
   }
 

@@ -30,7 +30,7 @@ public class OffersCarouselHolder extends CardViewHolder {
         indicator = itemView.findViewById(ViewIds.offersIndicator);
 
         LinearLayout offersPagerContainer = itemView.findViewById(ViewIds.offersContainer);
-        offersPagerContainer.setBackgroundColor(colorsManager.getColor(LayoutIds.offersBackground));
+        offersPagerContainer.setBackgroundColor(colorsManager.resolveColor(LayoutIds.offersBackground));
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
