@@ -129,7 +129,7 @@ class SiteSearchFragment : OrderSetupFragment() {
         query?.let {
             if (it.isNotEmpty()) {
                 geocodeTasker.loadGeocodedSitesObservable(it)
-                    .o {
+                    .subscribe {
                         if (it.isNullOrEmpty()) {
                             showNotification(
                                 Notification.buildFromStringResource(R.string.geocode_no_results)
@@ -233,7 +233,7 @@ class SiteSearchFragment : OrderSetupFragment() {
     override fun onDestroy() {
         googleMapView.onDestroy()
         super.onDestroy()
-        setFavoriteSitesCoordinator.dispose()
+        setFavoriteSitesCoordinator.syncFavoriteSites()
     }
 
     override fun onLowMemory() {
@@ -337,12 +337,12 @@ class SiteSearchFragment : OrderSetupFragment() {
         pager.setOnScrollChangeListener { _, _, _, _, _ -> collapseSearchIfExpanded() }
         // Tabs are created from the adapter here, so titles can only be set afterwards.
         tabLayout.setupWithViewPager(pager)
-        tabLayout.setBackgroundColor(colorsManager[R.color.site_search_tab_background])
+        tabLayout.setBackgroundColor(colorsManager.resolveColor(R.color.site_search_tab_background))
         tabLayout.setTabTitle(R.string.site_search_list_tab, 0)
         tabLayout.setTabTitle(R.string.site_search_map_tab, 1)
 
-        tabLayout.d(object : TabLayout.d_2 {
-            override fun b(tab: TabLayout.g_2) {
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 // When both cached values exist, each view flagged stale is redrawn once and its
                 // flag cleared.
                 if (siteSearchState.lastKnownNearbySites != null &&
@@ -362,11 +362,11 @@ class SiteSearchFragment : OrderSetupFragment() {
                 }
             }
 
-            override fun a(tab: TabLayout.g_2) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
 
             }
 
-            override fun c(tab: TabLayout.g_2) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
 
             }
         })

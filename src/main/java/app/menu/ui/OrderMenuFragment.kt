@@ -186,13 +186,13 @@ abstract class OrderMenuFragment : BasePageFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val imageView = view.findViewById<ImageView>(ViewIds.menuHeaderImage)
+        val imageView: ImageView = view.findViewById(ViewIds.menuHeaderImage)
 
-        val slidingConstraintLayout = view.findViewById<SlidingConstraintLayout>(ViewIds.menuContainer)
+        val slidingConstraintLayout: SlidingConstraintLayout = view.findViewById(ViewIds.menuContainer)
 
         val headerImageName = getString(StringIds.menuHeaderImagePrefix) + cartButler.cartMenuId
 
-        slidingConstraintLayout.setBackgroundColor(colorsManager.getColor(ColorIds.menuBackground))
+        slidingConstraintLayout.setBackgroundColor(colorsManager.resolveColor(ColorIds.menuBackground))
 
         // The header image is requested at the full screen width in pixels.
         val size: Int = context.resources.displayMetrics.widthPixels

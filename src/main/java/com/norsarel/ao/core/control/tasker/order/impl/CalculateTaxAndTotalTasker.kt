@@ -19,17 +19,6 @@ import com.norsarel.engage.api.nolo.model.order.NoloCttOrder
 import com.norsarel.engage.api.nolo.model.order.NoloOrderResults
 import javax.inject.Inject
 
-/**
- * Puts the customer's loyalty number on the request. Clutch takes precedence, so at most one of
- * the two numbers is sent; a null number means that program does not apply.
- */
-internal fun applyLoyaltyNumber(cttOrder: NoloCttOrder, clutchNumber: String?, alohaNumber: String?) {
-    when {
-        clutchNumber != null -> cttOrder.consumerAccountNumber = clutchNumber
-        alohaNumber != null -> cttOrder.loyaltyNumber = alohaNumber
-    }
-}
-
 class CalculateTaxAndTotalTasker : BaseTasker(), ICalculateTaxAndTotalTasker {
 
     @Inject
@@ -83,7 +72,7 @@ class CalculateTaxAndTotalTasker : BaseTasker(), ICalculateTaxAndTotalTasker {
         }
         orderButler.setWaitingForResponseState(true)
         firebasePerformance.startRequestTrace("CALCULATE TAX AND TOTAL")
-        engageApiDirector.getOrderApi().createOrder2(cttOrder,
+        engageApiDirector.orderApi().createOrder2(cttOrder,
             object : EngageCallbackHandler<NoloOrderResults>("CALCULATE TAX AND TOTAL") {
                 override fun onSuccess(statusCode: Int, results: NoloOrderResults?) {
                     orderButler.setWaitingForResponseState(false)
