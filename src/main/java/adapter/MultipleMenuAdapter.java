@@ -35,8 +35,8 @@ public class MultipleMenuAdapter extends RecyclerView.Adapter<MultipleMenuAdapte
         void onItemClick(View view, int position);
     }
 
-    @Inject protected ViewStyler colorsManager;
-    @Inject protected ImageLoader imageLoader;
+    @Inject public ViewStyler colorsManager;
+    @Inject public ImageLoader imageLoader;
 
     private final List<NoloMenu> menus;
     private final FragmentActivity activity;

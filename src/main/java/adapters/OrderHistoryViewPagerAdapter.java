@@ -26,7 +26,7 @@ import orderhistory.SavedOrdersFragment;
  */
 public class OrderHistoryViewPagerAdapter extends FragmentStatePagerAdapter {
 
-    @Inject protected IStringsManager strings;
+    @Inject public IStringsManager strings;
 
     private final List<HistoricalOrder> recentOrders = new ArrayList<>();
     private final List<HistoricalOrder> savedOrders = new ArrayList<>();

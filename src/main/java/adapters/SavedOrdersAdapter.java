@@ -42,11 +42,11 @@ public class SavedOrdersAdapter extends BaseAdapter {
         void onOrderSelected(HistoricalOrder order);
     }
 
-    @Inject protected ViewStyler colorsManager;
-    @Inject protected IOrderFormatter orderFormatter;
-    @Inject protected ServerButler serverButler;
-    @Inject protected IStringsManager stringsManager;
-    @Inject protected TimeFormatter timeFormatter;
+    @Inject public ViewStyler colorsManager;
+    @Inject public IOrderFormatter orderFormatter;
+    @Inject public ServerButler serverButler;
+    @Inject public IStringsManager stringsManager;
+    @Inject public TimeFormatter timeFormatter;
 
     private final List<HistoricalOrder> orders;
     private final boolean savedOrders;

@@ -31,8 +31,8 @@ public class FragmentFactory extends BaseFragment {
     private static final String ARG_PAGE = "information_page";
     private static final String ARG_PAGE_COUNT = "information_page_count";
 
-    @Inject protected ImageLoader imageLoader;
-    @Inject protected IOneTimeButler oneTimeButler;
+    @Inject public ImageLoader imageLoader;
+    @Inject public IOneTimeButler oneTimeButler;
 
     public static FragmentFactory create(int position, int pageCount) {
         FragmentFactory fragment = new FragmentFactory();

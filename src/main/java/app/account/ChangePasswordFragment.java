@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import app.resources.ResourceIds;
 import app.resources.StringIds;
 import app.resources.ViewIds;
-import app.util.functional.UnitValue;
+import kotlin.Unit;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.tasker.customer.impl.ChangePasswordTasker;
@@ -64,21 +64,21 @@ public class ChangePasswordFragment extends BasePageFragment {
     /**
      * On success the page closes by going back.
      */
-    private UnitValue onPasswordChanged() {
+    private Unit onPasswordChanged() {
         showNotification(Notification.buildFromStringResource(StringIds.passwordChanged)
                 .setDisplayType(Notification.DisplayType.FRENCH_TOAST).build());
         getBaseActivity().onBackPressed();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the right button from state 2, set in submitPasswordChange, to state 0 so the user
      * can submit again.
      */
-    private UnitValue onChangeFailed(Notification notification) {
+    private Unit onChangeFailed(Notification notification) {
         buttonBlock.setButtonRightState(0);
         showNotification(notification);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void submitPasswordChange() {

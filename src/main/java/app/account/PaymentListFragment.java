@@ -17,7 +17,7 @@ import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringIds;
 import app.resources.ViewIds;
-import app.util.functional.UnitValue;
+import kotlin.Unit;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.tasker.payment.DeletePaymentsTasker;
@@ -82,10 +82,10 @@ public class PaymentListFragment extends BasePageFragment {
      * The failed save also ends the loading state, because the reload calls setLoading(false) when
      * it returns.
      */
-    private UnitValue onSaveFailed() {
+    private Unit onSaveFailed() {
         showNotification(Notification.buildFromStringResource(StringIds.paymentSaveFailed).build());
         loadPayments();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void onSaveClicked(View view) {
@@ -106,25 +106,25 @@ public class PaymentListFragment extends BasePageFragment {
                     showNotification(Notification.buildFromStringResource(StringIds.paymentSaved)
                             .setDisplayType(Notification.DisplayType.FRENCH_TOAST).build());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, () -> onSaveFailed());
         }
     }
 
-    private UnitValue onDeleteSucceeded() {
+    private Unit onDeleteSucceeded() {
         loadPayments();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Loading is cleared at once so the page can be used during the reload. The reload clears it
      * again when it returns.
      */
-    private UnitValue onDeleteFailed(Notification notification) {
+    private Unit onDeleteFailed(Notification notification) {
         showNotification(notification);
         loadPayments();
         setLoading(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -160,7 +160,7 @@ public class PaymentListFragment extends BasePageFragment {
      * Loader callback. A null paymentMethod means nothing is on file, and showMessage only matters
      * in that case. The add button icon shows whether a payment exists.
      */
-    private UnitValue onPaymentsLoaded(NoloCustomerPayment paymentMethod, List<NoloCustomerPayment> paymentMethods, Boolean showMessage) {
+    private Unit onPaymentsLoaded(NoloCustomerPayment paymentMethod, List<NoloCustomerPayment> paymentMethods, Boolean showMessage) {
         payments = paymentMethods;
         boolean displayAddIcon = false;
         setLoading(false);
@@ -203,16 +203,16 @@ public class PaymentListFragment extends BasePageFragment {
                         .build());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dismissing this notification leaves the page. The loading state is not cleared here.
      */
-    private UnitValue onPaymentsLoadFailed() {
+    private Unit onPaymentsLoadFailed() {
         showNotification(Notification.buildFromStringResource(StringIds.paymentsLoadFailed)
                 .setActionOnDismiss(() -> systemOnBackPressed()).build());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -15,7 +15,7 @@ import account.login.AbstractAccountFragment;
 import app.checkout2.AccountDeletionTasker;
 import app.analytics.events.TwoFactorArgs;
 import app.resources.StringIds;
-import app.util.functional.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -52,8 +52,8 @@ public class AccountDeletionFragment extends AbstractAccountFragment {
                                           }
                                       });
 
-    private final Function0<UnitValue> onAuthSuccessCallback = () -> onDeletionSuccess();
-    private final Function0<UnitValue> onAuthFailureCallback = () -> onDeletionFailed();
+    private final Function0<Unit> onAuthSuccessCallback = () -> onDeletionSuccess();
+    private final Function0<Unit> onAuthFailureCallback = () -> onDeletionFailed();
     private final IAuthenticationTasker.AuthenticationCallback authenticationCallback = new IAuthenticationTasker.AuthenticationCallback() {
         @Override
         public void onSuccess(NoloAuthenticationResult result) {
@@ -98,14 +98,14 @@ public class AccountDeletionFragment extends AbstractAccountFragment {
         showNotification(failure);
     }
 
-    private UnitValue onDeletionSuccess() {
+    private Unit onDeletionSuccess() {
         navigateToTargetFromInitiator(NavigationTarget.ACCOUNT_DELETION_SUCCESSFUL);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue onDeletionFailed() {
+    private Unit onDeletionFailed() {
         showDeletionError();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void onDeleteClicked(View v) {

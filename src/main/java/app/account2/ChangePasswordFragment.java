@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import app.resources.ResourceIds;
 import app.resources.StringIds;
 import app.resources.ViewIds;
-import app.util.functional.UnitValue;
+import kotlin.Unit;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.tasker.customer.impl.ChangePasswordTasker;
@@ -53,22 +53,22 @@ public class ChangePasswordFragment extends AbstractLoginFragment {
         }
     }
 
-    private UnitValue onPasswordChanged() {
+    private Unit onPasswordChanged() {
         setSubmitLoading(false);
         navigateAfterLogin();
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A failure still continues the login flow once the notification is dismissed.
      */
-    private UnitValue onChangePasswordError(Notification notification) {
+    private Unit onChangePasswordError(Notification notification) {
         setSubmitLoading(false);
         showNotification(Notification.buildFromStringResource(StringIds.changePasswordFailed)
                 .setActionOnDismiss(() -> navigateAfterLogin())
                 .build());
 
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -24,7 +24,7 @@ import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringIds;
 import app.resources.ViewIds;
-import app.util.functional.UnitValue;
+import kotlin.Unit;
 
 import navigation.NavigationTarget;
 
@@ -83,7 +83,7 @@ public class LandingFragment extends AbstractLoginFragment {
                         // the Facebook flow.
                         googleLoginTasker.login(data, loginCallback, errorCallback, (statusCode, header, message) -> {
                             showLoginErrorNotification(statusCode, header, message);
-                            return UnitValue.VALUE;
+                            return Unit.INSTANCE;
                         });
                     }
                 }
@@ -92,26 +92,26 @@ public class LandingFragment extends AbstractLoginFragment {
     /**
      * Shared by the Facebook and Google flows.
      */
-    private final Function1<Boolean, UnitValue> loginCallback = (loyaltyEmailFound) -> {
+    private final Function1<Boolean, Unit> loginCallback = (loyaltyEmailFound) -> {
         handleLoginCallback(loyaltyEmailFound);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     };
-    private final Function1<Notification, UnitValue> errorCallback = (notification) -> {
+    private final Function1<Notification, Unit> errorCallback = (notification) -> {
         onLoginError(notification);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     };
 
-    private UnitValue onProfileConfigured() {
+    private Unit onProfileConfigured() {
         navigateAfterLogin();
 
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only an authenticated user moves on. When a loyalty email is found and Aloha loyalty is on,
      * navigation waits for the profile configuration. Every other case navigates at once.
      */
-    private UnitValue handleLoginCallback(Boolean loyaltyEmailFound) {
+    private Unit handleLoginCallback(Boolean loyaltyEmailFound) {
         if(customerButler.isUserAuthenticated()) {
             loginButler.setupFlowData(loyaltyEmailFound, false);
             if(loyaltyEmailFound) {
@@ -130,24 +130,24 @@ public class LandingFragment extends AbstractLoginFragment {
             setAllButtonsLoading(false);
             setButtonsLoading(false);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A null notification only resets the buttons.
      */
-    private UnitValue onLoginError(Notification notification) {
+    private Unit onLoginError(Notification notification) {
         if (notification != null) {
             forceShowNotification(notification);
         }
         setAllButtonsLoading(false);
         setButtonsLoading(false);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue onFacebookLoginFailed(int statusCode, String header, String message) {
+    private Unit onFacebookLoginFailed(int statusCode, String header, String message) {
         showLoginErrorNotification(statusCode, header, message);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     private void navigateToAccountExists(int statusCode, String header, String message) {

@@ -38,10 +38,10 @@ import javax.inject.Inject;
  */
 public class LoginAuth2FAFragment extends AbstractLoginFragment {
 
-    @Inject AccountDeletionTasker deleteAccountCoordinator;
-    @Inject CustomerLoginTasker downloadDataCoordinator;
-    @Inject LoginCoordinator loginCoordinator;
-    @Inject LogoutTasker logoutTasker;
+    @Inject public AccountDeletionTasker deleteAccountCoordinator;
+    @Inject public CustomerLoginTasker downloadDataCoordinator;
+    @Inject public LoginCoordinator loginCoordinator;
+    @Inject public LogoutTasker logoutTasker;
 
     private FloatingEditText codeField;
     private ButtonBlock submitButton;

@@ -18,7 +18,7 @@ import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringIds;
 import app.resources.ViewIds;
-import app.util.functional.UnitValue;
+import kotlin.Unit;
 
 import account.login.AbstractLoginFragment;
 
@@ -84,7 +84,7 @@ public class LoginFragment extends AbstractLoginFragment {
         // After the dialog, the customer is saved with authentication method 1 and the same
         // username and password are checked again. Every failure here shows the wrong-credentials
         // message and resets the button.
-        private UnitValue updateCustomerAndLogin() {
+        private Unit updateCustomerAndLogin() {
             Customer customer = customerButler.getCustomer();
             customer.setAuthenticationMethod(1);
 
@@ -118,7 +118,7 @@ public class LoginFragment extends AbstractLoginFragment {
                     loginButton.setButtonRightState(0);
                 }
             });
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -26,7 +26,7 @@ import com.norsarel.engage.api.nolo.model.auth.NoloAuthenticationResult;
 
 import javax.inject.Inject;
 
-import app.util.functional.UnitValue;
+import kotlin.Unit;
 
 /**
  * Re-checks credentials. If the entered e-mail matches the stored customer's, it signs in with the
@@ -61,8 +61,8 @@ public class LoginVerificationFragment extends AbstractAccountFragment {
      * Declared after signInLauncher, but the result callback reads them only when a result
      * arrives, by which time they are set.
      */
-    private final Function0<UnitValue> onDownloadSuccess = this::onDownloadDataSuccess;
-    private final Function0<UnitValue> onDownloadFailure = this::onDownloadDataFailure;
+    private final Function0<Unit> onDownloadSuccess = this::onDownloadDataSuccess;
+    private final Function0<Unit> onDownloadFailure = this::onDownloadDataFailure;
 
     private final IAuthenticationTasker.AuthenticationCallback authenticationCallback = new IAuthenticationTasker.AuthenticationCallback() {
         @Override
@@ -105,14 +105,14 @@ public class LoginVerificationFragment extends AbstractAccountFragment {
                 hasAlternativeAccounts ? StringIds.loginVerificationFailedAlternate : StringIds.loginVerificationFailed).build());
     }
 
-    private UnitValue onDownloadDataSuccess() {
+    private Unit onDownloadDataSuccess() {
         navigateToTargetFromInitiator(NavigationTarget.DOWNLOAD_DATA_SUCCESSFUL);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue onDownloadDataFailure() {
+    private Unit onDownloadDataFailure() {
         showLoginFailure();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void onContinueClicked(View view) {

@@ -17,7 +17,7 @@ import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringIds;
 import app.resources.ViewIds;
-import app.util.functional.UnitValue;
+import kotlin.Unit;
 
 import account.login.AbstractLoyaltyEnrollFragment;
 
@@ -222,9 +222,9 @@ public class LoyaltyLookupFragment extends AbstractLoyaltyEnrollFragment {
         }
     }
 
-    private UnitValue onEnrollFailure() {
+    private Unit onEnrollFailure() {
         showLookupError();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -241,11 +241,11 @@ public class LoyaltyLookupFragment extends AbstractLoyaltyEnrollFragment {
      * Exactly one account goes to the account-selected target, while zero or several go to the
      * success target. The list is cast to ArrayList for the args, so it must be one.
      */
-    private UnitValue onAccountsFound(List accounts) {
+    private Unit onAccountsFound(List accounts) {
         NavigationTarget target = accounts.size() == 1 ? NavigationTarget.LOYALTY_LOOKUP_ACCOUNT_SELECTED : NavigationTarget.LOYALTY_LOOKUP_SUCCESS;
         navigateToTargetFromInitiator(target, new LoyaltyLookupArgs(primaryLookupValue, (ArrayList) accounts));
         setButtonsLoading(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

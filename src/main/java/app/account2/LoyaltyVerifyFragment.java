@@ -29,7 +29,7 @@ import app.analytics.BundleContainer;
 
 import javax.inject.Inject;
 
-import app.util.functional.UnitValue;
+import kotlin.Unit;
 
 /**
  * Asks for the full e-mail matching the one shown and verifies it together with the phone number.
@@ -134,16 +134,16 @@ public class LoyaltyVerifyFragment extends AbstractLoyaltyEnrollFragment {
                 this::onVerifyFailed);
     }
 
-    private UnitValue onVerifySucceeded(String cardNumber) {
+    private Unit onVerifySucceeded(String cardNumber) {
         setLoading(false);
 
         // verifyLoyaltyLookup receives the e-mail typed by the user, not the one shown.
         verifyLoyaltyLookup(enteredEmail, cardNumber);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue onVerifyFailed() {
+    private Unit onVerifyFailed() {
         // After the third failed attempt the screen is left on dismiss
         if (++failedAttempts >= 3) {
             showNotification(Notification.buildFromStringResource(StringIds.loyaltyVerifyTooManyAttempts)
@@ -158,7 +158,7 @@ public class LoyaltyVerifyFragment extends AbstractLoyaltyEnrollFragment {
                     .build());
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

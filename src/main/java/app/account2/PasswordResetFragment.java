@@ -25,7 +25,7 @@ import com.norsarel.ao.core.ui.custom.widget.image.BottomCropImageView;
 
 import javax.inject.Inject;
 
-import app.util.functional.UnitValue;
+import kotlin.Unit;
 
 /**
  * Requests a password reset for the entered e-mail. The field is prefilled from the "email"
@@ -96,29 +96,29 @@ public class PasswordResetFragment extends AbstractLoginFragment {
         }
     }
 
-    private UnitValue onResetSucceeded(String email) {
+    private Unit onResetSucceeded(String email) {
         setLoading(false);
 
         navigateToTargetFromInitiator(NavigationTarget.RESET_PASSWORD_BUTTON_PRESSED,
                 new ForgotPasswordArgs(email, null));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue onResetFailed(Notification notification) {
+    private Unit onResetFailed(Notification notification) {
         showNotification(notification);
         setLoading(false);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue onResetFailedWithAction(Notification.Builder builder) {
+    private Unit onResetFailedWithAction(Notification.Builder builder) {
         showNotification(builder
                 .setActionOnConfirm(this::navigateUp)
                 .build());
         setLoading(false);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -17,6 +17,7 @@ import com.norsarel.engage.api.nolo.model.menu.NoloMenuItem;
 import com.norsarel.engage.api.nolo.model.menu.NoloModifierModifierGroup;
 
 import com.annimon.stream.Collectors;
+import com.annimon.stream.IntStream;
 import com.annimon.stream.Stream;
 
 import exceptions.CartItemException;
@@ -150,7 +151,7 @@ public class CartValidator {
 			}
 
 			// An item whose supported order modes list is empty never matches, so it is rejected.
-			boolean modeUnsupported = Stream.of(menu.getMenuItem(menuItemId).getSupportedOrderModes()).noneMatch(this::matchesOrderMode);
+			boolean modeUnsupported = IntStream.of(menu.getMenuItem(menuItemId).getSupportedOrderModes()).noneMatch(this::matchesOrderMode);
 
 			if (modeUnsupported) {
 				// item not offered in the current order mode
@@ -323,7 +324,7 @@ public class CartValidator {
 				CartModifierGroup originalModifierGroup = originalGroup.getCartModifierGroup(groupId);
 
 				if (originalModifierGroup != null &&
-						Stream.of(modifiedGroup.getSupportedOrderModes()).anyMatch(ValidationTask.this::matchesGroupOrderMode)) {
+						IntStream.of(modifiedGroup.getSupportedOrderModes()).anyMatch(ValidationTask.this::matchesGroupOrderMode)) {
 					if (modifiedComboItemModifierGroupIds.contains(groupId)) {
 						CartModifierGroup modifiedModifierGroup = modifiedGroup.getCartModifierGroup(groupId);
 						if (modifiedModifierGroup != null) { // the group might be missing from the menu

@@ -27,7 +27,7 @@ public class CustomerValidation {
     private static final int PHONE_MAX_DIGITS = 15;
 
     @Inject
-    protected ISettingsButler settingsButler;
+    public ISettingsButler settingsButler;
 
     public CustomerValidation() {
         EngageDaggerManager.getInjector().inject(this);

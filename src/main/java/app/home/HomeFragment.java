@@ -38,7 +38,7 @@ import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringIds;
 import app.resources.ViewIds;
-import app.util.functional.UnitValue;
+import kotlin.Unit;
 import navigation.NavigationTarget;
 
 import perf.PerformanceTraces;
@@ -136,10 +136,10 @@ public class HomeFragment extends BasePageFragment {
   /**
    * Runs as the order modes callback, so the list and header are built only after the modes load.
    */
-  private UnitValue setupOrderModes() {
+  private Unit setupOrderModes() {
       setupRecyclerView();
       orderModesHeader.setup((target, bundleContainer) -> navigateToTargetFromInitiator(target, bundleContainer));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
   }
 
   /**
