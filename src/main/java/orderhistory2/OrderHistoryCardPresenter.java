@@ -52,7 +52,7 @@ public class OrderHistoryCardPresenter extends BaseCard {
   }
 
   @Override
-  public void loadCards(final CardCallback cardCallback) {
+  public void load(final CardCallback cardCallback) {
     // Kept for the click and reorder handlers, which run after this method returns; each later
     // call replaces it.
     callback = cardCallback;
@@ -66,7 +66,7 @@ public class OrderHistoryCardPresenter extends BaseCard {
       return;
     }
 
-    orderHistoryLoader.loadHistoricalOrders(new HistoricalOrdersCoordinator.OrderLoadCallback() {
+    orderHistoryLoader.getOrderHistory(new HistoricalOrdersCoordinator.OrderLoadCallback() {
       @Override
       public void onSuccess(List<HistoricalOrder> loadedOrders) {
         // A null list counts as no orders, which is how onFailure ends up here.
@@ -79,7 +79,7 @@ public class OrderHistoryCardPresenter extends BaseCard {
           // The new state carries the listener, which is how the view holder sends clicks back to
           // this presenter.
           OrderHistoryCardState data = new OrderHistoryCardState(listener);
-          showCard(data, cardCallback);
+          addCard(data, cardCallback);
         } else if (hasPresenter && !hasOrders) {
           hideCard(cardCallback);
         } else {
@@ -114,12 +114,12 @@ public class OrderHistoryCardPresenter extends BaseCard {
 
             callback.showNotification(overwriteCartNotification);
           } else {
-            orderActionHandler.reorder(order, orderCallback);
+            orderActionHandler.startOrder(order, orderCallback);
           }
         }
 
         private void proceedWithOrder(HistoricalOrder order, QuickOrderCoordinator.Callback orderCallback) {
-          orderActionHandler.reorder(order, orderCallback);
+          orderActionHandler.startOrder(order, orderCallback);
         }
 
         @Override
@@ -130,7 +130,7 @@ public class OrderHistoryCardPresenter extends BaseCard {
                 public void onNavigate(NavigationTarget target, BundleContainer bundle) {
                   // Completion runs only once navigation has been passed on or cancelled; onNotify
                   // leaves it pending.
-                  callback.navigate(target, bundle);
+                  callback.onNavigate(target, bundle);
                   completion.complete();
                 }
                 @Override
@@ -146,7 +146,7 @@ public class OrderHistoryCardPresenter extends BaseCard {
       };
 
   @Override
-  public int getLayoutId() {
+  public int getViewType() {
     return 9;
   }
 
@@ -158,13 +158,13 @@ public class OrderHistoryCardPresenter extends BaseCard {
       final Completion completion) {
     return new QuickOrderCoordinator.Callback() {
       @Override
-      public void onNavigation(NavigationTarget target, BundleContainer bundleContainer) {
-        callback.navigate(target, bundleContainer);
+      public void navigate(NavigationTarget target, BundleContainer bundleContainer) {
+        callback.onNavigate(target, bundleContainer);
         completion.complete();
       }
 
       @Override
-      public void onFailure(Notification notification) {
+      public void showError(Notification notification) {
         // A null notification shows nothing but still completes.
         if (notification != null) {
           // Replaces the known error message with a clearer one
@@ -180,7 +180,7 @@ public class OrderHistoryCardPresenter extends BaseCard {
       }
 
       @Override
-      public void onDetailsNeeded() {
+      public void onTimeUnavailable() {
         listener.onOrderDetailsRequested(order, completion);
       }
 
@@ -192,7 +192,7 @@ public class OrderHistoryCardPresenter extends BaseCard {
   }
 
   @Override
-  protected void inject2() {
+  protected void injectDependencies() {
     EngageDaggerManager.getInjector().inject(this);
   }
 }

@@ -52,7 +52,7 @@ public abstract class AbstractLoginFragment extends BasePageFragment {
   @Override
   protected void navigateToTargetFromInitiator(NavigationTarget target, BundleContainer args,
       boolean shouldShowOverlay) {
-    FragmentRoute route = navigationMapper.getRoute(target, args);
+    FragmentRoute route = navigationMapper.route(target, args);
 
     FragmentActivity activity = getActivity();
     // A pending initiator of the hosting activity takes over the navigation
@@ -248,7 +248,7 @@ public abstract class AbstractLoginFragment extends BasePageFragment {
         NavigationTarget.PRIVACY_POLICY_SELECTED));
     text.append(personalData);
 
-    int textColor = colorsManager.getColor(LayoutIds.legalText);
+    int textColor = colorsManager.resolveColor(LayoutIds.legalText);
 
     setClickableTextView(textView, text.toString(), linkMap, textColor, true);
     textView.setVisibility(View.VISIBLE);

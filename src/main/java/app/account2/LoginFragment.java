@@ -18,7 +18,7 @@ import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringIds;
 import app.resources.ViewIds;
-import app.util.functional.UnitValue;
+import kotlin.Unit;
 
 import account.login.AbstractLoginFragment;
 
@@ -84,21 +84,21 @@ public class LoginFragment extends AbstractLoginFragment {
         // After the dialog, the customer is saved with authentication method 1 and the same
         // username and password are checked again. Every failure here shows the wrong-credentials
         // message and resets the button.
-        private UnitValue updateCustomerAndLogin() {
+        private Unit updateCustomerAndLogin() {
             Customer customer = customerButler.getCustomer();
             customer.setAuthenticationMethod(1);
 
             setCustomerInfoTasker.setCustomerInfo(customer, new ISetCustomerInfoTasker.SetCustomerInfoCallback() {
                 @Override
                 public void onSuccess() {
-                    loginTasker.checkTwoFactor(username, password, new LoginCoordinator.LoginCallback() {
+                    loginTasker.login(username, password, new LoginCoordinator.LoginCallback() {
                         @Override
                         public void onSuccess(boolean firstTimeSignIn) {
                             finishLogin();
                         }
 
                         @Override
-                        public void onTwoFactorRequired(String userEmail, String password) {
+                        public void onEmailCodeRequired(String userEmail, String password) {
                             loginButler.setupFlowData(false, true);
                             navigateToTargetFromInitiator(NavigationTarget.LOGIN_2FA_NEEDED, new TwoFactorArgs(userEmail, password));
                             loginButton.setButtonRightState(0);
@@ -118,7 +118,7 @@ public class LoginFragment extends AbstractLoginFragment {
                     loginButton.setButtonRightState(0);
                 }
             });
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -137,7 +137,7 @@ public class LoginFragment extends AbstractLoginFragment {
         }
 
         @Override
-        public void onTwoFactorRequired(String userEmail, String password) {
+        public void onEmailCodeRequired(String userEmail, String password) {
             loginButler.setupFlowData(false, true);
             navigateToTargetFromInitiator(NavigationTarget.LOGIN_2FA_NEEDED, new TwoFactorArgs(userEmail, password));
             loginButton.setButtonRightState(0);
@@ -262,7 +262,7 @@ public class LoginFragment extends AbstractLoginFragment {
         }
         password = passwordField.getText();
         // The alternate login values from the arguments go unchanged with every attempt.
-        loginTasker.login(username, password, alternateLoginIdType, alternateLoginToken, alternateProfileImageUri, loginCallback);
+        loginTasker.loginWithAlternateAccount(username, password, alternateLoginIdType, alternateLoginToken, alternateProfileImageUri, loginCallback);
     }
 
     private void onBackOrForgotClicked(View view) {

@@ -60,8 +60,8 @@ class ClutchLoyaltyCardViewHolder(view: View) : CardViewHolder(view) {
     }
 
     override fun bind(cardData: BaseCardData?) {
-        container.setBackgroundColor(viewStyler.resolveColor(ColorIds.clutchLoyaltyBackground))
-        loadingBar.setProgressColor(viewStyler.resolveColor(ColorIds.clutchLoyaltyAccent))
+        container.setBackgroundColor(colorsManager.resolveColor(ColorIds.clutchLoyaltyBackground))
+        loadingBar.setProgressColor(colorsManager.resolveColor(ColorIds.clutchLoyaltyAccent))
 
         imageLoader.loadImage(
             ImageLoadConfig.newBuilder(titleIconView)
@@ -75,7 +75,7 @@ class ClutchLoyaltyCardViewHolder(view: View) : CardViewHolder(view) {
 
         // A null customer counts as not opted in. The state comes from the customer object, not
         // from the card data.
-        if (customer != null && customer.isOptedIntoClutchLoyalty) {
+        if (customer != null && customer.isOptedIntoClutchLoyalty()) {
             pointsStoredValueGroup.visibility = View.VISIBLE
             bindContent()
 

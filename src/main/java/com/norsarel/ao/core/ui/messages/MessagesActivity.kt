@@ -34,7 +34,7 @@ class MessagesActivity : BaseActivity() {
      */
     private fun handleUrbanAirshipIntent() {
         inject()
-        if (settingsButler.isUrbanAirshipEnabled && UAirship.G()) {
+        if (settingsButler.isUrbanAirshipEnabled && UAirship.isFlying()) {
             val intent = intent
             if (intent != null) {
                 val uriData = intent.data
@@ -61,7 +61,7 @@ class MessagesActivity : BaseActivity() {
     private fun addMessageReportingExtras(extras: Bundle?) {
         // With null extras nothing is added, and an existing messageReporting value is never
         // overwritten.
-        if (settingsButler.isUrbanAirshipEnabled && UAirship.G() &&
+        if (settingsButler.isUrbanAirshipEnabled && UAirship.isFlying() &&
                 extras?.getString("messageReporting") == null) {
             this.messageId?.let { messageId ->
                 extras?.apply {
@@ -80,7 +80,7 @@ class MessagesActivity : BaseActivity() {
         var fragmentRequestBuilder: FragmentRequest.Builder? = null
         val fragmentContainer = fragmentContainer
         // Any tag other than these two leaves the builder null, so no navigation happens.
-        val tag = FragmentRoute.getFragmentTarget(extras)
+        val tag = FragmentRoute.getFragmentTag(extras)
         if (tag == "MessageCenterFragment") {
             val fragment = messageCenterFragmentProvider.get() as Fragment
             fragmentRequestBuilder = FragmentRequest.Builder(fragmentContainer, "MessageCenterFragment", fragment)
@@ -90,7 +90,7 @@ class MessagesActivity : BaseActivity() {
         }
 
         fragmentRequestBuilder?.let {
-            navigationManager.navigateToFragmentInternal(it.withArguments(extras).build())
+            navigationManager.navigateToFragmentInternal(it.setArguments(extras).build())
         }
     }
 
