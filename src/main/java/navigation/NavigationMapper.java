@@ -145,7 +145,7 @@ public class NavigationMapper {
             case OPEN_CHECK_CHECKOUT_BUTTON_PRESSED:
                 return new FragmentRoute(19, "CTTFragment");
             case ORDER_CREATED:
-                return new FragmentRoute(19, settingsButler.isTippingEnabled() ? "TipFragment" : "PaymentPageFragment");
+                return new FragmentRoute(19, settingsButler.isTippingEnabled(cartButler.getCartSiteId()) ? "TipFragment" : "PaymentPageFragment");
             case TIP_CONTINUE_BUTTON_PRESSED:
             case OPEN_CHECK_RECEIVED_SINGLE_ORDER_CHECKOUT_PRESSED:
                 return new FragmentRoute(19, "PaymentPageFragment");

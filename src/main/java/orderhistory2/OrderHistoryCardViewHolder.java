@@ -60,7 +60,7 @@ public class OrderHistoryCardViewHolder extends CardViewHolder {
   private OrderHistoryPagerAdapter adapter;
   private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
     }
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -75,7 +75,7 @@ public class OrderHistoryCardViewHolder extends CardViewHolder {
       }
     }
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
       // The buttons are updated before the base class is told about the new position.
       updateButtonsForOrder(position);
       onPagerPositionChanged(viewPager, position);
@@ -262,7 +262,7 @@ public class OrderHistoryCardViewHolder extends CardViewHolder {
       // A single order hides the indicator; INVISIBLE keeps its space in the layout.
       carouselIndicator.setVisibility(
           orders.size() <= 1 ? View.INVISIBLE : View.VISIBLE);
-      viewPager.c(pageChangeListener);
+      viewPager.addOnPageChangeListener(pageChangeListener);
       //Updates the buttons for the currently selected order in the pager.
       updateButtonsForOrder(viewPager.getCurrentItem());
     }

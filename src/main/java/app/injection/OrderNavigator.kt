@@ -35,7 +35,7 @@ open class OrderNavigator : BaseNavigator() {
     lateinit var createCartElementsButler: ICreateCartElementsButler
 
     @Inject
-    lateinit var loadMenuDataCoordinator: CartMenuTasker
+    internal lateinit var loadMenuDataCoordinator: CartMenuTasker
 
     @Inject
     lateinit var menuButler: IMenuButler

@@ -126,7 +126,7 @@ class PendingOrderViewHolder(view: View) : CardViewHolder(view) {
         referencedIds.forEach {
             rootView
                 .findViewById<View>(it)
-                .setOnClickListener { view: View -> action(view) }
+                ?.setOnClickListener { view: View -> action(view) }
         }
     }
 

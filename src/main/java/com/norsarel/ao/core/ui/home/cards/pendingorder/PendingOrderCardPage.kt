@@ -32,6 +32,10 @@ class PendingOrderCardPage constructor(context: Context, attributeSet: Attribute
      */
     private var orderMode = -1
 
+    /** What the page shows, read out as one message; empty until an order is shown. */
+    var accessibilityMessage: String = ""
+        private set
+
     init {
         injectDependencies()
     }
@@ -88,6 +92,9 @@ class PendingOrderCardPage constructor(context: Context, attributeSet: Attribute
                 destinationMessageTextView.text = stringsManager.get(StringIds.pendingOrderSiteLabel)
                 destinationTextView.text = site.name
             }
+
+            accessibilityMessage = listOf(headerTextView, promiseTimeMessageTextView, promiseTimeTextView,
+                destinationMessageTextView, destinationTextView).joinToString(", ") { it.text }
 
             // Styling runs after every text is set and covers all five views, labels included.
             applyTextStyle(headerTextView)

@@ -34,7 +34,7 @@ import cards.CardViewHolder;
 
 import events.FavoriteSitesUpdatedEvent;
 
-import app.util.functional.UnitValue;
+import kotlin.Unit;
 
 import app.util.LocationPermissions;
 
@@ -210,35 +210,35 @@ public class SiteCard extends CardViewHolder {
     }
   }
 
-  private UnitValue onPermissionGranted() {
+  private Unit onPermissionGranted() {
     requestLocation();
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private UnitValue onPermissionFallback() {
+  private Unit onPermissionFallback() {
     // Skips the request if permission was granted in the meantime.
     if (!LocationPermissions.hasLocationPermission(context)) {
       requestLocation();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private UnitValue onLocationReceived(LatLng location) {
+  private Unit onLocationReceived(LatLng location) {
     if (location != null) {
       tasker.loadSingleNearestSite(location, nearbySitesCallback);
     } else {
       setSiteContents(null, false);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private UnitValue onLocationResult(
+  private Unit onLocationResult(
       BaseLocationPermissionActivity baseLocationPermissionActivity, Boolean granted) {
     // On denial, the recommendation shows only if the activity asks for it.
     if (!granted && baseLocationPermissionActivity.recommendLocation()) {
       LocationPermissions.showLocationRecommendation(activity);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private void requestLocation() {
