@@ -20,13 +20,6 @@ public class DrawerItem {
     public int imageNameResId;
     public int placeholderResId;
 
-    public static DrawerItem header(String title) {
-        DrawerItem item = new DrawerItem();
-        item.isHeader = true;
-        item.title = title;
-        return item;
-    }
-
     public static DrawerItem item(String title, BasePageFragment.DrawerSection section, NavigationTarget target) {
         DrawerItem item = new DrawerItem();
         item.title = title;
