@@ -46,8 +46,7 @@ public class FragmentRoute {
     private final String fragmentTag;
     private final Bundle extras = new Bundle();
     private String url;
-    private int[] animations = {android.R.anim.fade_in, android.R.anim.fade_out};
-    private int intentFlags;
+    private final int[] animations = {android.R.anim.fade_in, android.R.anim.fade_out};
 
     public FragmentRoute(int route) {
         this(route, null);
@@ -73,14 +72,6 @@ public class FragmentRoute {
         return extras != null ? extras.getString(KEY_FRAGMENT_TARGET) : null;
     }
 
-    public int getRoute() {
-        return route;
-    }
-
-    public String getFragmentTag() {
-        return fragmentTag;
-    }
-
     public Bundle getExtras() {
         return extras;
     }
@@ -93,16 +84,6 @@ public class FragmentRoute {
         if (more != null) {
             extras.putAll(more);
         }
-        return this;
-    }
-
-    public FragmentRoute setIntentFlags(int flags) {
-        intentFlags = flags;
-        return this;
-    }
-
-    public FragmentRoute setAnimations(int enter, int exit) {
-        animations = new int[]{enter, exit};
         return this;
     }
 
@@ -138,10 +119,6 @@ public class FragmentRoute {
         if (className == null) {
             return null;
         }
-        Intent intent = new Intent().setClassName(activity, className);
-        if (intentFlags != 0) {
-            intent.addFlags(intentFlags);
-        }
-        return intent;
+        return new Intent().setClassName(activity, className);
     }
 }
