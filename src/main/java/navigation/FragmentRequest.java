@@ -30,14 +30,6 @@ public class FragmentRequest {
         view = builder.view;
     }
 
-    public View getView() {
-        return view;
-    }
-
-    public Fragment getFragment() {
-        return fragment;
-    }
-
     public static class Builder {
         private final int containerId;
         private final String tag;
@@ -67,11 +59,6 @@ public class FragmentRequest {
             return this;
         }
 
-        public Builder setPopBackStack(boolean popBackStack) {
-            this.popBackStack = popBackStack;
-            return this;
-        }
-
         public Builder setTransitionType(int transition) {
             this.transition = transition;
             return this;
@@ -79,12 +66,6 @@ public class FragmentRequest {
 
         public Builder setSharedElementView(View view) {
             this.view = view;
-            return this;
-        }
-
-        /** Kept in the fragment arguments as "navigation_type". */
-        public Builder setNavigationType(int navigationType) {
-            arguments.putInt("navigation_type", navigationType);
             return this;
         }
 
