@@ -111,11 +111,11 @@ class NearbySitesView constructor(
         adapter = NearbySitePagerAdapter(
             baseActivity,
             sites,
-            siteSelectedAction = { siteSearchMainFragment.openSiteInfo(it) },
-            favoriteToggleAction = {checked, hasShownPermissionDisclosure ->
+            infoIconOnClickListener = { siteSearchMainFragment.openSiteInfo(it) },
+            onFavoriteClickListener = {checked, hasShownPermissionDisclosure ->
                 onFavoriteClick()
                 favoriteCheckBoxUtil.showFavoriteNotification(siteSearchMainFragment, checked, hasShownPermissionDisclosure)},
-            orderModeButtonAction = { nearbySite, position -> onOrderModeClick(nearbySite, position) }
+            onOrderModeClickListener = { nearbySite, position -> onOrderModeClick(nearbySite, position) }
         )
         viewPager.adapter = adapter
         siteMap.setMarkerClickListener { nearbySite ->
