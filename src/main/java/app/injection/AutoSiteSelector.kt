@@ -147,7 +147,7 @@ class AutoSiteSelector {
         cartButler.clearCart()
         orderSetupAutoSelectionButler.reset()
         navigationListener = navListener
-        orderSetupAutoSelectionButler.selectedOrderMode = orderMode
+        orderSetupAutoSelectionButler.setSelectedOrderMode(orderMode)
         orderSetupButler.setIsAutoSelection(true)
         // Mode 2 starts from an address; other modes look for a site, loading up to 10 nearby ones
         // or only the nearest, depending on the single-site setting.

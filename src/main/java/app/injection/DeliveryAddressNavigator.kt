@@ -35,14 +35,14 @@ open class DeliveryAddressNavigator : MenuSelectStep() {
      */
     private fun navigateToFavoriteAddress(navListener: NavListener) {
         if (customerButler.hasFavoriteAddresses()) {
-            val address = customerButler.customer.getFavoriteAddresses().first()
+            val address = customerButler.customer.favoriteAddresses.first()
             val location = address.streetAddress + ", " +
                     addressFormatter.getFormattedCityStateAndPostal(address)
 
             // Only one result is requested, and its first match supplies the coordinates.
             geocodeHelper.searchAddresses(location, 1) { addresses ->
                 if (addresses.isNotEmpty()) {
-                    address.setLatLng(LatLng(addresses.first().latitude, addresses.first().longitude))
+                    address.latLng = LatLng(addresses.first().latitude, addresses.first().longitude)
                     validateDeliveryZone(address, navListener)
                 } else {
                     navListener.onCancel()

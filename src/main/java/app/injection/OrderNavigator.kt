@@ -270,7 +270,7 @@ open class OrderNavigator : BaseNavigator() {
                     { menuLists, _, _, _ ->
 
                         // check the menu list
-                        if (menuLists.isNotEmpty()) {
+                        if (!menuLists.isEmpty()) {
                             validateCartItems()
                         } else {
                             navListener.onNotify(

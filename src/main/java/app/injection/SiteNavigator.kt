@@ -195,7 +195,7 @@ open class SiteNavigator : OrderModeStep() {
                 .map { it.getMenuId() }
             val itemDeepLinkData = DeepLinkParser
                 .parseDeepLink(
-                    data.getUri(),
+                    data.uri,
                     site.getDesignId(),
                     collectionSizeMap
                 )
