@@ -138,7 +138,7 @@ open class TimeSelectionNavigator : OrderNavigator() {
                         // Order mode 2 always takes the earliest offered time.
                         orderSetupButler.setOrderTimes(
                             days[0]
-                                .getFirstTime().asMillis
+                                .getFirstTime().asMillis, null
                         )
                     } else if (settingsButler.getMobileOrderingType() == 1) {
                         if (cartButler.hasValidCart(true)) {
@@ -148,7 +148,7 @@ open class TimeSelectionNavigator : OrderNavigator() {
                             }
                             if (timeIsValid) {
                                 orderSetupButler.setOrderTimes(
-                                    cartButler.getCartPromiseTimeMillis()
+                                    cartButler.getCartPromiseTimeMillis(), null
                                 )
                                 continueNavigation()
                                 // Returning here keeps continueNavigation from running a second
@@ -164,7 +164,7 @@ open class TimeSelectionNavigator : OrderNavigator() {
                         ) {
                             orderSetupButler.setOrderTimes(
                                 days[0]
-                                    .getFirstTime().asMillis
+                                    .getFirstTime().asMillis, null
                             )
                         } else {
                             orderSetupButler.setAvailableTimes(
