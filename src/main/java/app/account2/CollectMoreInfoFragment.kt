@@ -221,16 +221,16 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
         postalCodeField = view.findViewById(ViewIds.view_cmi_card_postal_code_fet)
         birthDateField = view.findViewById(ViewIds.view_cmi_card_birthday_fet)
         signUpPromoCodeField = view.findViewById(ViewIds.view_cmi_sign_up_promo_code_fet)
-        val loyaltyAlternatorContainer =
-            view.findViewById<LinearLayout>(ViewIds.view_cmi_card_loyalty_number_ll)
+        val loyaltyAlternatorContainer: LinearLayout =
+            view.findViewById(ViewIds.view_cmi_card_loyalty_number_ll)
         loyaltyNumberField =
             view.findViewById(ViewIds.view_cmi_card_loyalty_number_fet)
         existingLoyaltyAlternateText = view.findViewById(ViewIds.view_cmi_card_new_loyalty_number_tv)
         existingLoyaltyButton = view.findViewById(ViewIds.view_cmi_card_loyalty_alternator_button_tv)
         marketingOptCheckBox =
             view.findViewById(ViewIds.view_cmi_card_opt_in_cb)
-        val marketingOptText =
-            view.findViewById<CustomTextView>(ViewIds.view_cmi_card_opt_in_label_tv)
+        val marketingOptText: CustomTextView =
+            view.findViewById(ViewIds.view_cmi_card_opt_in_label_tv)
         saveButton = view.findViewById(ViewIds.frag_collect_more_info_save_btn)
         clutchLoyaltyOptWidget = view.findViewById(ViewIds.frag_collect_more_info_loyalty_opt_widget)
 
@@ -341,7 +341,7 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
                 // off, so saving without ticking it keeps them off.
                 isChecked = false
             }
-            marketingOptText.setTextColor(colorsManager.get(ColorIds.collect_more_info_opt_in_label))
+            marketingOptText.setTextColor(colorsManager.resolveColor(ColorIds.collect_more_info_opt_in_label))
         } else {
             marketingOptCheckBox.visibility = View.GONE
             marketingOptText.visibility = View.GONE

@@ -153,7 +153,7 @@ class CustomerSignUpFragment : AbstractLoginFragment() {
         fetLastName = view.findViewById(ViewIds.customer_signup_last_name_fet)
         fetEmail = view.findViewById(ViewIds.customer_signup_email_fet)
         fetPhoneNumber = view.findViewById(ViewIds.customer_signup_phone_number_fet)
-        val marketingOptCheckLabel = view.findViewById<CustomTextView>(ViewIds.customer_signup_marketing_opt_in_label_tv)
+        val marketingOptCheckLabel: CustomTextView = view.findViewById(ViewIds.customer_signup_marketing_opt_in_label_tv)
         widgetClutchLoyaltyOpt = view.findViewById(ViewIds.customer_signup_clutch_loyalty_opt_widget)
         ctvTermsAndPrivacy = view.findViewById(ViewIds.customer_signup_terms_and_privacy_policy_tv)
         groupMarketingOpt = view.findViewById(ViewIds.customer_signup_marketing_opt_in_group)
