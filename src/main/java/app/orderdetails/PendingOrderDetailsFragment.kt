@@ -136,20 +136,20 @@ class PendingOrderDetailsFragment : BasePageFragment() {
             // Setup delivery status
             handleDeliveryStatus(pendingOrder, savedInstanceState)
 
-            headerView.setPendingOrder(pendingOrder)
+            headerView.bindPendingOrder(pendingOrder)
 
             bbContinue.setRightButtonColor(R.color.rightButtonColor)
 
             // For mobile ordering type 0 and non-delivery orders, the continue button follows the check-in destination selection
             if (settingsButler.mobileOrderingType == 0 && !pendingOrder.isDeliveryOrder) {
-                headerView.setCheckInDestinationSelectionListener(object : CheckInDestinationPicker.DestinationListener {
-                    override fun onDestinationChanged(selectionId: Int) {
+                headerView.setCheckInDestinationSelectionListener(object : CheckInDestinationPicker.DestinationSelectedListener {
+                    override fun onDestinationSelected(selectionId: Int) {
                         // The button state is recomputed on every change, so selection -2 with a
                         // required destination gives state 1 and any other case resets it to 0.
                         if (settingsButler.isCheckInDestinationRequired && selectionId == -2) {
-                            bbContinue.buttonRightState = 1
+                            bbContinue.setButtonRightState(1)
                         } else {
-                            bbContinue.buttonRightState = 0
+                            bbContinue.setButtonRightState(0)
                         }
 
                         // -1 sends the user home, any other selection checks in
@@ -159,7 +159,7 @@ class PendingOrderDetailsFragment : BasePageFragment() {
                             else
                                 checkInClickListener
                         )
-                        bbContinue.textRight = orderDetailsFormatter.getOrderDetailsButtonText(pendingOrder)
+                        bbContinue.setTextRight(orderDetailsFormatter.getOrderDetailsButtonText(pendingOrder))
                     }
 
                 })
@@ -169,7 +169,7 @@ class PendingOrderDetailsFragment : BasePageFragment() {
                 val curbsideOrderAndEnabled = ((pendingOrder.order.orderMode == 4) &&
                         settingsButler.isTimeSelectionCurbsideCheckInEnabled)
                 bbContinue.setRightOnClickListener(if (curbsideOrderAndEnabled) checkInClickListener else homeClickListener)
-                bbContinue.textRight = orderDetailsFormatter.getOrderDetailsButtonText(pendingOrder)
+                bbContinue.setTextRight(orderDetailsFormatter.getOrderDetailsButtonText(pendingOrder))
             }
 
             val cancelOrderView = view.findViewById<CustomTextView>(R.id.cancelOrderView)

@@ -76,7 +76,7 @@ class SecretMenuFragment : OrderMenuFragment() {
 
         // Remove the secret menu from the main list.
         subMenus.remove(secretMenu)
-        displayMenu()
+        setupMenuAdapter()
 
         createTimer()
     }
@@ -115,13 +115,13 @@ class SecretMenuFragment : OrderMenuFragment() {
         timer.cancel()
     }
 
-    override fun displayMenu() {
+    override fun setupMenuAdapter() {
         loadMenuImage(ivSecretMenuImage, secretMenu)
         tvSecretMenuName.text = secretMenu.getDisplayName(true)
 
         setupSecretMenuAnimation()
 
-        super.displayMenu()
+        super.setupMenuAdapter()
     }
 
     private fun setupSecretMenuAnimation() {
