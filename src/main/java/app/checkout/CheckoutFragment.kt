@@ -11,7 +11,9 @@ import app.resources.StringIds
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import navigation.NavigationTarget
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.control.butler.IOrderButler
 import com.norsarel.ao.core.control.butler.IPaymentButler
+import com.norsarel.ao.core.control.formatter.impl.MoneyFormatter
 import com.norsarel.ao.core.control.tasker.payment.BraintreeTasker
 import com.norsarel.ao.core.ui.base.popup.Notification
 import javax.inject.Inject
@@ -34,7 +36,15 @@ class CheckoutFragment : BasePageFragment() {
     @Inject
     internal lateinit var braintreeTasker: BraintreeTasker
 
+    @Inject
+    lateinit var orderButler: IOrderButler
+
+    @Inject
+    lateinit var moneyFormatter: MoneyFormatter
+
     override fun inject() = EngageDaggerManager.getInjector().inject(this)
+
+    override fun getDrawerModule() = DrawerSection.ORDER
 
     override fun useNavigationMenu(): Boolean {
         return false
