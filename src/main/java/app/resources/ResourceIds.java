@@ -321,6 +321,7 @@ public final class ResourceIds {
     public static final int addressSearchLayout = app.R.layout.addressSearchLayout;
     public static final int ao_activity_checkout = app.R.layout.ao_activity_checkout;
     public static final int arrowPopup = app.R.layout.arrowPopup;
+    public static final int attributeItem = app.R.layout.site_attribute_item;
     public static final int barrierText = app.R.layout.view_table_order_line_item;
     public static final int baseLayout = app.R.layout.baseLayout;
     public static final int bg_gradient_down = app.R.drawable.bg_gradient_down;
@@ -382,6 +383,8 @@ public final class ResourceIds {
     public static final int fragmentMessageDetail = app.R.layout.fragmentMessageDetail;
     public static final int fragmentOrderTime = app.R.layout.fragmentOrderTime;
     public static final int fragmentSecretMenu = app.R.layout.fragmentSecretMenu;
+    public static final int headerItem = app.R.layout.site_header_item;
+    public static final int hoursItem = app.R.layout.site_hours_item;
     public static final int iconButton = app.R.layout.iconButton;
     public static final int iconProgressLayout = app.R.layout.view_engage_button;
     public static final int layout_payment_widget = app.R.layout.layout_payment_widget;
@@ -422,6 +425,7 @@ public final class ResourceIds {
     public static final int selectableCard = app.R.layout.selectableCard;
     public static final int setting_list_item = app.R.layout.setting_list_item;
     public static final int settingEditLayout = app.R.layout.settingEditLayout;
+    public static final int siteInfoItem = app.R.layout.site_info_item;
     public static final int siteMapPin = app.R.layout.siteMapPin;
     public static final int siteSearchHeader = app.R.layout.siteSearchHeader;
     public static final int siteSearchItem = app.R.layout.siteSearchItem;

@@ -140,6 +140,7 @@ public final class StringIds {
     public static final int comboLevelOneLabel = app.R.string.comboLevelOneLabel;
     public static final int comboLevelThreeLabel = app.R.string.comboLevelThreeLabel;
     public static final int comboLevelTwoLabel = app.R.string.comboLevelTwoLabel;
+    public static final int comboSelectionRequired = app.R.string.comboSelectionRequired;
     public static final int Common_Confirm = app.R.string.Common_Confirm;
     public static final int COMPANY_NAME = app.R.string.COMPANY_NAME;
     public static final int confirm = app.R.string.confirm;
@@ -202,6 +203,7 @@ public final class StringIds {
     public static final int delivery_status_out_for_delivery = app.R.string.delivery_status_out_for_delivery;
     public static final int delivery_status_received = app.R.string.delivery_status_received;
     public static final int deliveryDetailsHeader = app.R.string.deliveryDetailsHeader;
+    public static final int deliveryFeesLabel = app.R.string.deliveryFeesLabel;
     public static final int deliveryFromOtherSitePrompt = app.R.string.deliveryFromOtherSitePrompt;
     public static final int deliveryHoursLabel = app.R.string.deliveryHoursLabel;
     public static final int deliveryImageName = app.R.string.deliveryImageName;
@@ -218,6 +220,16 @@ public final class StringIds {
     public static final int do_not_share_personal_info_options = app.R.string.do_not_share_personal_info_options;
     public static final int doneText = app.R.string.doneText;
     public static final int DownloadData_PageTitle = app.R.string.DownloadData_PageTitle;
+    public static final int drawer_account = app.R.string.drawer_account;
+    public static final int drawer_barcode = app.R.string.drawer_barcode;
+    public static final int drawer_dev_settings = app.R.string.drawer_dev_settings;
+    public static final int drawer_home = app.R.string.drawer_home;
+    public static final int drawer_information = app.R.string.drawer_information;
+    public static final int drawer_locations = app.R.string.drawer_locations;
+    public static final int drawer_messages = app.R.string.drawer_messages;
+    public static final int drawer_order = app.R.string.drawer_order;
+    public static final int drawer_order_history = app.R.string.drawer_order_history;
+    public static final int drawer_stored_value = app.R.string.drawer_stored_value;
     public static final int Dynamic_Url_Button_Text_ = app.R.string.Dynamic_Url_Button_Text_;
     public static final int Dynamic_Url_Description_ = app.R.string.Dynamic_Url_Description_;
     public static final int Dynamic_Url_Header_ = app.R.string.Dynamic_Url_Header_;
@@ -269,6 +281,7 @@ public final class StringIds {
     public static final int feedback_title = app.R.string.feedback_title;
     public static final int feedbackNotificationText = app.R.string.feedbackNotificationText;
     public static final int feedbackNotificationTitle = app.R.string.feedbackNotificationTitle;
+    public static final int feesLabel = app.R.string.feesLabel;
     public static final int findSites = app.R.string.findSites;
     public static final int findStoresShortcutLabel = app.R.string.findStoresShortcutLabel;
     public static final int first_name_hint = app.R.string.first_name_hint;
@@ -469,6 +482,8 @@ public final class StringIds {
     public static final int OrderAlreadyPlaced_Message = app.R.string.OrderAlreadyPlaced_Message;
     public static final int orderAlreadyPlacedError = app.R.string.orderAlreadyPlacedError;
     public static final int orderDetailsButtonText = app.R.string.orderDetailsButtonText;
+    public static final int orderDetailsCheckInButton = app.R.string.orderDetailsCheckInButton;
+    public static final int orderDetailsHomeButton = app.R.string.orderDetailsHomeButton;
     public static final int orderFeedbackChannelName = app.R.string.orderFeedbackChannelName;
     public static final int orderHistoryError = app.R.string.orderHistoryError;
     public static final int orderModeCarryout = app.R.string.orderModeCarryout;
@@ -589,6 +604,7 @@ public final class StringIds {
     public static final int pushChannelName = app.R.string.pushChannelName;
     public static final int q = app.R.string.q;
     public static final int quickOrderButtonText = app.R.string.quickOrderButtonText;
+    public static final int quickOrderCvvHint = app.R.string.quickOrderCvvHint;
     public static final int QuoteSelection_Title = app.R.string.QuoteSelection_Title;
     public static final int r = app.R.string.r;
     public static final int RATE_APP_BODY = app.R.string.RATE_APP_BODY;
@@ -629,6 +645,7 @@ public final class StringIds {
     public static final int site_card_location_title = app.R.string.site_card_location_title;
     public static final int Site_Details_Page_Title = app.R.string.Site_Details_Page_Title;
     public static final int siteAttributePrefix = app.R.string.siteAttributePrefix;
+    public static final int siteClosed = app.R.string.siteClosed;
     public static final int siteDetailsBackgroundImage = app.R.string.siteDetailsBackgroundImage;
     public static final int siteDetailsHeaderImage = app.R.string.siteDetailsHeaderImage;
     public static final int siteDetailsHoursImage = app.R.string.siteDetailsHoursImage;

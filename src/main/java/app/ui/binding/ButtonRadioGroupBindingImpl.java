@@ -93,6 +93,11 @@ public class ButtonRadioGroupBindingImpl extends ButtonRadioGroupBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // With zero local fields there is nothing observed, so no change ever triggers a rebind.
     return false;

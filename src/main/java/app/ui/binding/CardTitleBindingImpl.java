@@ -59,6 +59,11 @@ public class CardTitleBindingImpl extends CardTitleBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields exist, so changes are never reported.
     return false;

@@ -85,6 +85,11 @@ public class ScrollRefreshBindingImpl extends ScrollRefreshBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields exist, so no change triggers a rebind.
     return false;
