@@ -19,18 +19,36 @@ public class AccountBinding extends AccountHomeBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.cardsRv, 1);
+    sViewsWithIds.put(ViewIds.accountDetailsLayout, 1);
+    sViewsWithIds.put(ViewIds.birthdayTv, 2);
+    sViewsWithIds.put(ViewIds.cardsRv, 3);
+    sViewsWithIds.put(ViewIds.editAccountBtn, 4);
+    sViewsWithIds.put(ViewIds.emailTv, 5);
+    sViewsWithIds.put(ViewIds.loyaltyNumberTv, 6);
+    sViewsWithIds.put(ViewIds.nameTv, 7);
+    sViewsWithIds.put(ViewIds.phoneTv, 8);
+    sViewsWithIds.put(ViewIds.postalCodeTv, 9);
+    sViewsWithIds.put(ViewIds.profileImageIv, 10);
   }
 
   private long mDirtyFlags = -1;
 
   public AccountBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private AccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+        , (android.widget.Button) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.ImageView) bindings[10]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

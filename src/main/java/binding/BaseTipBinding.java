@@ -19,30 +19,36 @@ public class BaseTipBinding extends TipBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.customTipInput, 1);
-    sViewsWithIds.put(ViewIds.focusLayout, 2);
-    sViewsWithIds.put(ViewIds.fragBaseTipPaymentSummaryW, 3);
-    sViewsWithIds.put(ViewIds.fragTipSelector1, 4);
-    sViewsWithIds.put(ViewIds.fragTipSelector2, 5);
-    sViewsWithIds.put(ViewIds.fragTipSelector3, 6);
-    sViewsWithIds.put(ViewIds.headerText, 7);
+    sViewsWithIds.put(ViewIds.confirmButton, 1);
+    sViewsWithIds.put(ViewIds.contentView, 2);
+    sViewsWithIds.put(ViewIds.customTipInput, 3);
+    sViewsWithIds.put(ViewIds.focusLayout, 4);
+    sViewsWithIds.put(ViewIds.fragBaseTipPaymentSummaryW, 5);
+    sViewsWithIds.put(ViewIds.fragTipProgressPb, 6);
+    sViewsWithIds.put(ViewIds.fragTipSelector1, 7);
+    sViewsWithIds.put(ViewIds.fragTipSelector2, 8);
+    sViewsWithIds.put(ViewIds.fragTipSelector3, 9);
+    sViewsWithIds.put(ViewIds.headerText, 10);
   }
 
   private long mDirtyFlags = -1;
 
   public BaseTipBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private BaseTipBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
+        , (android.widget.Button) bindings[1]
         , (android.widget.LinearLayout) bindings[2]
-        , (android.widget.FrameLayout) bindings[3]
-        , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentBraintreeCreditCardWidget) bindings[4]
-        , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentBraintreeCreditCardWidget) bindings[5]
-        , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentBraintreeCreditCardWidget) bindings[6]
-        , (android.widget.FrameLayout) bindings[7]);
+        , (com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText) bindings[3]
+        , (com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText) bindings[4]
+        , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentSummaryWidget) bindings[5]
+        , (android.widget.ProgressBar) bindings[6]
+        , (com.norsarel.ao.core.ui.custom.widget.payment.TipSelector) bindings[7]
+        , (com.norsarel.ao.core.ui.custom.widget.payment.TipSelector) bindings[8]
+        , (com.norsarel.ao.core.ui.custom.widget.payment.TipSelector) bindings[9]
+        , (android.widget.TextView) bindings[10]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

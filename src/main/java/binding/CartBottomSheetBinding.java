@@ -52,7 +52,7 @@ public class CartBottomSheetBinding extends CartSheetBinding {
         , (com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock) bindings[1]
         , (com.norsarel.ao.core.ui.menu.cart.CartBottomSheetOpenCheckItemsWidget) bindings[2]
         , (com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText) bindings[3]
-        , (android.widget.TextView) bindings[4]
+        , (com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText) bindings[4]
         , (android.widget.FrameLayout) bindings[5]
         , (android.widget.FrameLayout) bindings[6]
         , (android.widget.FrameLayout) bindings[7]

@@ -775,6 +775,8 @@ public final class ViewIds {
     public static final int configDetails = app.R.id.configDetails;
     public static final int configSpinner = app.R.id.configSpinner;
     public static final int confirm = app.R.id.confirm;
+    public static final int confirmButton = app.R.id.confirmButton;
+    public static final int contentView = app.R.id.contentView;
     public static final int couponButton = app.R.id.couponButton;
     public static final int couponField = app.R.id.couponField;
     public static final int couponImage = app.R.id.couponImage;
@@ -860,6 +862,7 @@ public final class ViewIds {
     public static final int fragTipSelector1 = app.R.id.fragTipSelector1;
     public static final int fragTipSelector2 = app.R.id.fragTipSelector2;
     public static final int fragTipSelector3 = app.R.id.fragTipSelector3;
+    public static final int fragTipProgressPb = app.R.id.fragTipProgressPb;
     public static final int imageView = app.R.id.imageView;
     public static final int itemName = app.R.id.itemName;
     public static final int itemPrice = app.R.id.itemPrice;
@@ -941,4 +944,27 @@ public final class ViewIds {
     public static final int tipSymbol = app.R.id.tipSymbol;
     public static final int typeText = app.R.id.typeText;
     public static final int upsellWidget = app.R.id.upsellWidget;
+    public static final int accountDetailsLayout = app.R.id.accountDetailsLayout;
+    public static final int birthdayTv = app.R.id.birthdayTv;
+    public static final int editAccountBtn = app.R.id.editAccountBtn;
+    public static final int emailTv = app.R.id.emailTv;
+    public static final int loyaltyNumberTv = app.R.id.loyaltyNumberTv;
+    public static final int nameTv = app.R.id.nameTv;
+    public static final int phoneTv = app.R.id.phoneTv;
+    public static final int postalCodeTv = app.R.id.postalCodeTv;
+    public static final int profileImageIv = app.R.id.profileImageIv;
+    public static final int fragCustomerInfoBirthdayFet = app.R.id.fragCustomerInfoBirthdayFet;
+    public static final int fragCustomerInfoEmailFet = app.R.id.fragCustomerInfoEmailFet;
+    public static final int fragCustomerInfoFirstNameFet = app.R.id.fragCustomerInfoFirstNameFet;
+    public static final int fragCustomerInfoLastNameFet = app.R.id.fragCustomerInfoLastNameFet;
+    public static final int fragCustomerInfoPhoneNumberFet = app.R.id.fragCustomerInfoPhoneNumberFet;
+    public static final int fragCustomerInfoPostalCodeFet = app.R.id.fragCustomerInfoPostalCodeFet;
+    public static final int fragCustomerInfoPromoEmailCheckbox = app.R.id.fragCustomerInfoPromoEmailCheckbox;
+    public static final int fragCustomerInfoPromoEmailLayout = app.R.id.fragCustomerInfoPromoEmailLayout;
+    public static final int fragCustomerInfoPromoEmailTv = app.R.id.fragCustomerInfoPromoEmailTv;
+    public static final int fragCustomerInfoTwoFactorSwitch = app.R.id.fragCustomerInfoTwoFactorSwitch;
+    public static final int fragOrderReviewPaymentFavoriteContainer = app.R.id.fragOrderReviewPaymentFavoriteContainer;
+    public static final int fragOrderReviewPaymentSummarySubtotalPriceTv = app.R.id.fragOrderReviewPaymentSummarySubtotalPriceTv;
+    public static final int fragOrderReviewPaymentSummaryTaxPriceTv = app.R.id.fragOrderReviewPaymentSummaryTaxPriceTv;
+    public static final int fragOrderReviewPaymentSummaryTotalDuePriceTv = app.R.id.fragOrderReviewPaymentSummaryTotalDuePriceTv;
 }

@@ -20,7 +20,7 @@ import com.norsarel.ao.core.ui.custom.widget.button.CustomRadioButton;
  */
 public abstract class ButtonRadioGroupBinding extends ViewDataBinding {
   @NonNull
-  public final CustomButton confirmButton;
+  public final CustomButton fragDevSettingsApplyCustomFontsBtn;
 
   @NonNull
   public final CustomRadioButton radioOne;
@@ -82,7 +82,7 @@ public abstract class ButtonRadioGroupBinding extends ViewDataBinding {
    * subclass's casts.
    */
   protected ButtonRadioGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CustomButton confirmButton, CustomRadioButton radioOne, CustomRadioButton radioTwo,
+      CustomButton fragDevSettingsApplyCustomFontsBtn, CustomRadioButton radioOne, CustomRadioButton radioTwo,
       CustomRadioButton radioThree, CustomRadioButton radioFour, CustomRadioButton radioFive,
       RadioGroup groupFirst, CustomRadioButton radioSix, CustomRadioButton radioSeven,
       CustomRadioButton radioEight, CustomRadioButton radioNine, CustomRadioButton radioTen,
@@ -90,7 +90,7 @@ public abstract class ButtonRadioGroupBinding extends ViewDataBinding {
       CustomRadioButton radioThirteen, CustomRadioButton radioFourteen,
       CustomRadioButton radioFifteen, RadioGroup groupThird) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.confirmButton = confirmButton;
+    this.fragDevSettingsApplyCustomFontsBtn = fragDevSettingsApplyCustomFontsBtn;
     this.radioOne = radioOne;
     this.radioTwo = radioTwo;
     this.radioThree = radioThree;

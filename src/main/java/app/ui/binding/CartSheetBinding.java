@@ -31,7 +31,7 @@ public abstract class CartSheetBinding extends ViewDataBinding {
   public final FloatingEditText K;
 
   @NonNull
-  public final TextView L;
+  public final FloatingEditText L;
 
   @NonNull
   public final FrameLayout M;
@@ -85,7 +85,7 @@ public abstract class CartSheetBinding extends ViewDataBinding {
       ButtonBlock D,
       CartBottomSheetOpenCheckItemsWidget J,
       FloatingEditText K,
-      TextView L,
+      FloatingEditText L,
       FrameLayout M,
       FrameLayout N,
       FrameLayout O,

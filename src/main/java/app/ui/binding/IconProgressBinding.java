@@ -9,23 +9,23 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources.ResourceIds;
 
-import com.norsarel.ao.core.ui.custom.widget.button.IconButton;
-import com.norsarel.ao.core.ui.custom.widget.loading.CustomProgressBar;
+import android.widget.Button;
+import android.widget.ProgressBar;
 
 /**
  * Holds the icon button, progress bar and root layout. Here the root is exposed as a public field
  * instead of a subclass field.
  */
 public abstract class IconProgressBinding extends ViewDataBinding {
-    public final IconButton iconButton;
+    public final Button viewEngageButtonB;
     public final ConstraintLayout rootLayout;
-    public final CustomProgressBar progressBar;
+    public final ProgressBar viewEngageButtonLoaderPb;
     protected IconProgressBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        IconButton iconButton, ConstraintLayout rootLayout, CustomProgressBar progressBar) {
+        Button viewEngageButtonB, ConstraintLayout rootLayout, ProgressBar viewEngageButtonLoaderPb) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconButton = iconButton;
+        this.viewEngageButtonB = viewEngageButtonB;
         this.rootLayout = rootLayout;
-        this.progressBar = progressBar;
+        this.viewEngageButtonLoaderPb = viewEngageButtonLoaderPb;
     }
     /**
      * When attachToRoot is true, the view is added to root. Otherwise root only supplies layout

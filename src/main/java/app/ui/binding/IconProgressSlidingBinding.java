@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources.ViewIds;
 
-import com.norsarel.ao.core.ui.custom.widget.button.IconButton;
-import com.norsarel.ao.core.ui.custom.widget.loading.CustomProgressBar;
+import android.widget.Button;
+import android.widget.ProgressBar;
 
 /**
  * Binds the icon progress layout. The root ConstraintLayout is stored in the inherited rootLayout
@@ -73,9 +73,9 @@ public class IconProgressSlidingBinding extends IconProgressBinding {
         // Slot 0 is the root and becomes the superclass rootLayout. The inherited field is
         // therefore set before the tag is cleared below.
         super(boundComponent, root, 0
-                , (IconButton) views[1]
+                , (Button) views[1]
                 , (ConstraintLayout) views[0]
-                , (CustomProgressBar) views[2]
+                , (ProgressBar) views[2]
         );
         rootLayout.setTag(null);
         setRootTag(root);

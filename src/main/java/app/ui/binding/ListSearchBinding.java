@@ -25,7 +25,7 @@ public abstract class ListSearchBinding extends ViewDataBinding {
   public final ListView listView;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar fragDevSettingsListProgress;
 
   @NonNull
   public final CustomButton cancelButton;
@@ -41,11 +41,11 @@ public abstract class ListSearchBinding extends ViewDataBinding {
    * must agree.
    */
   protected ListSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ListView listView, ProgressBar progressBar, CustomButton cancelButton,
+      ListView listView, ProgressBar fragDevSettingsListProgress, CustomButton cancelButton,
       CustomCheckBox checkBox, SearchView searchView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.listView = listView;
-    this.progressBar = progressBar;
+    this.fragDevSettingsListProgress = fragDevSettingsListProgress;
     this.cancelButton = cancelButton;
     this.checkBox = checkBox;
     this.searchView = searchView;

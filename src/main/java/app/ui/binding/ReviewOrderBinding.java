@@ -22,172 +22,175 @@ import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
  */
 public abstract class ReviewOrderBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout customerButler;
+  public final android.widget.FrameLayout discountLoyaltyHeader;
 
   @NonNull
-  public final FrameLayout discountLoyaltyHeader;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView discountLoyaltyRewards;
 
   @NonNull
-  public final TextView discountLoyaltyRewards;
+  public final android.widget.LinearLayout fragOrderReviewPaymentAccountSection;
 
   @NonNull
-  public final LinearLayout fragOrderReviewPaymentAccountSection;
+  public final com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock fragOrderReviewPaymentButtonBar;
 
   @NonNull
-  public final ButtonBlock fragOrderReviewPaymentButtonBar;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentContactlessDeliveryTv;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentContactlessDeliveryTv;
+  public final android.widget.FrameLayout fragOrderReviewPaymentContent;
 
   @NonNull
-  public final FrameLayout fragOrderReviewPaymentContent;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentDeliveryAddressTv;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentDeliveryAddressTv;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentDeliveryInstructionsTv;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentDeliveryInstructionsTv;
+  public final android.widget.ImageView fragOrderReviewPaymentDeliveryIv;
 
   @NonNull
-  public final ImageView fragOrderReviewPaymentDeliveryIv;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentDeliveryTitleTv;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentDeliveryTitleTv;
+  public final com.norsarel.ao.core.ui.custom.widget.button.CustomCheckBox fragOrderReviewPaymentFavoriteCb;
 
   @NonNull
-  public final CheckBox fragOrderReviewPaymentFavoriteCb;
+  public final android.widget.LinearLayout fragOrderReviewPaymentFavoriteContainer;
 
   @NonNull
-  public final FloatingEditText fragOrderReviewPaymentFavoriteNameFet;
+  public final com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText fragOrderReviewPaymentFavoriteNameFet;
 
   @NonNull
-  public final LinearLayout fragOrderReviewPaymentItemsLl;
+  public final android.widget.LinearLayout fragOrderReviewPaymentItemsLl;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentOrderModeTv;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentOrderModeTv;
 
   @NonNull
-  public final FrameLayout fragOrderReviewPaymentProgress;
+  public final android.widget.FrameLayout fragOrderReviewPaymentProgress;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentPromiseTimeTv;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentPromiseTimeTv;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentSiteAddressTv;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSiteAddressTv;
 
   @NonNull
-  public final ImageView fragOrderReviewPaymentSiteIv;
+  public final android.widget.ImageView fragOrderReviewPaymentSiteIv;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentSiteNameTv;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSiteNameTv;
 
   @NonNull
-  public final FloatingEditText fragOrderReviewPaymentSpecialInstructionsFet;
+  public final com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText fragOrderReviewPaymentSpecialInstructionsFet;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentSummaryDiscountPriceTv;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryDiscountPriceTv;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentSummaryDiscountTv;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryDiscountTv;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentSummaryFeesPriceTv;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryFeesPriceTv;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentSummaryFeesTv;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryFeesTv;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentSummaryPaymentMethodResultTv;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryPaymentMethodResultTv;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentSummaryPaymentMethodTv;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryPaymentMethodTv;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentSummarySubtotalTv;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummarySubtotalPriceTv;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentSummarySurchargePriceTv;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummarySubtotalTv;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentSummarySurchargeTv;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummarySurchargePriceTv;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentSummaryTaxTv;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummarySurchargeTv;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentSummaryTipPriceTv;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryTaxPriceTv;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentSummaryTipTv;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryTaxTv;
 
   @NonNull
-  public final TextView fragOrderReviewPaymentSummaryTotalDueTv;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryTipPriceTv;
 
   @NonNull
-  public final FloatingEditText fragOrderReviewPaymentTableNumberFet;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryTipTv;
 
   @NonNull
-  public final FloatingEditText fragOrderReviewPaymentVehicleColorFet;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryTotalDuePriceTv;
 
   @NonNull
-  public final Group fragOrderReviewPaymentVehicleGroup;
+  public final com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryTotalDueTv;
 
   @NonNull
-  public final FloatingEditText fragOrderReviewPaymentVehicleMakeFet;
+  public final com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText fragOrderReviewPaymentTableNumberFet;
 
   @NonNull
-  public final FloatingEditText fragOrderReviewPaymentVehicleModelFet;
+  public final com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText fragOrderReviewPaymentVehicleColorFet;
 
   @NonNull
-  public final FrameLayout notification;
+  public final androidx.constraintlayout.widget.Group fragOrderReviewPaymentVehicleGroup;
 
   @NonNull
-  public final FrameLayout settingsButler;
+  public final com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText fragOrderReviewPaymentVehicleMakeFet;
+
+  @NonNull
+  public final com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText fragOrderReviewPaymentVehicleModelFet;
 
   protected ReviewOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout customerButler,
-      FrameLayout discountLoyaltyHeader,
-      TextView discountLoyaltyRewards,
-      LinearLayout fragOrderReviewPaymentAccountSection,
-      ButtonBlock fragOrderReviewPaymentButtonBar,
-      TextView fragOrderReviewPaymentContactlessDeliveryTv,
-      FrameLayout fragOrderReviewPaymentContent,
-      TextView fragOrderReviewPaymentDeliveryAddressTv,
-      TextView fragOrderReviewPaymentDeliveryInstructionsTv,
-      ImageView fragOrderReviewPaymentDeliveryIv,
-      TextView fragOrderReviewPaymentDeliveryTitleTv,
-      CheckBox fragOrderReviewPaymentFavoriteCb,
-      FloatingEditText fragOrderReviewPaymentFavoriteNameFet,
-      LinearLayout fragOrderReviewPaymentItemsLl,
-      TextView fragOrderReviewPaymentOrderModeTv,
-      FrameLayout fragOrderReviewPaymentProgress,
-      TextView fragOrderReviewPaymentPromiseTimeTv,
-      TextView fragOrderReviewPaymentSiteAddressTv,
-      ImageView fragOrderReviewPaymentSiteIv,
-      TextView fragOrderReviewPaymentSiteNameTv,
-      FloatingEditText fragOrderReviewPaymentSpecialInstructionsFet,
-      TextView fragOrderReviewPaymentSummaryDiscountPriceTv,
-      TextView fragOrderReviewPaymentSummaryDiscountTv,
-      TextView fragOrderReviewPaymentSummaryFeesPriceTv,
-      TextView fragOrderReviewPaymentSummaryFeesTv,
-      TextView fragOrderReviewPaymentSummaryPaymentMethodResultTv,
-      TextView fragOrderReviewPaymentSummaryPaymentMethodTv,
-      TextView fragOrderReviewPaymentSummarySubtotalTv,
-      TextView fragOrderReviewPaymentSummarySurchargePriceTv,
-      TextView fragOrderReviewPaymentSummarySurchargeTv,
-      TextView fragOrderReviewPaymentSummaryTaxTv,
-      TextView fragOrderReviewPaymentSummaryTipPriceTv,
-      TextView fragOrderReviewPaymentSummaryTipTv,
-      TextView fragOrderReviewPaymentSummaryTotalDueTv,
-      FloatingEditText fragOrderReviewPaymentTableNumberFet,
-      FloatingEditText fragOrderReviewPaymentVehicleColorFet,
-      Group fragOrderReviewPaymentVehicleGroup,
-      FloatingEditText fragOrderReviewPaymentVehicleMakeFet,
-      FloatingEditText fragOrderReviewPaymentVehicleModelFet,
-      FrameLayout notification,
-      FrameLayout settingsButler) {
+      android.widget.FrameLayout discountLoyaltyHeader,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView discountLoyaltyRewards,
+      android.widget.LinearLayout fragOrderReviewPaymentAccountSection,
+      com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock fragOrderReviewPaymentButtonBar,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentContactlessDeliveryTv,
+      android.widget.FrameLayout fragOrderReviewPaymentContent,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentDeliveryAddressTv,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentDeliveryInstructionsTv,
+      android.widget.ImageView fragOrderReviewPaymentDeliveryIv,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentDeliveryTitleTv,
+      com.norsarel.ao.core.ui.custom.widget.button.CustomCheckBox fragOrderReviewPaymentFavoriteCb,
+      android.widget.LinearLayout fragOrderReviewPaymentFavoriteContainer,
+      com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText fragOrderReviewPaymentFavoriteNameFet,
+      android.widget.LinearLayout fragOrderReviewPaymentItemsLl,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentOrderModeTv,
+      android.widget.FrameLayout fragOrderReviewPaymentProgress,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentPromiseTimeTv,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSiteAddressTv,
+      android.widget.ImageView fragOrderReviewPaymentSiteIv,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSiteNameTv,
+      com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText fragOrderReviewPaymentSpecialInstructionsFet,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryDiscountPriceTv,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryDiscountTv,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryFeesPriceTv,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryFeesTv,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryPaymentMethodResultTv,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryPaymentMethodTv,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummarySubtotalPriceTv,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummarySubtotalTv,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummarySurchargePriceTv,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummarySurchargeTv,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryTaxPriceTv,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryTaxTv,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryTipPriceTv,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryTipTv,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryTotalDuePriceTv,
+      com.norsarel.ao.core.ui.custom.layout.CustomTextView fragOrderReviewPaymentSummaryTotalDueTv,
+      com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText fragOrderReviewPaymentTableNumberFet,
+      com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText fragOrderReviewPaymentVehicleColorFet,
+      androidx.constraintlayout.widget.Group fragOrderReviewPaymentVehicleGroup,
+      com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText fragOrderReviewPaymentVehicleMakeFet,
+      com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText fragOrderReviewPaymentVehicleModelFet) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.customerButler = customerButler;
     this.discountLoyaltyHeader = discountLoyaltyHeader;
     this.discountLoyaltyRewards = discountLoyaltyRewards;
     this.fragOrderReviewPaymentAccountSection = fragOrderReviewPaymentAccountSection;
@@ -199,6 +202,7 @@ public abstract class ReviewOrderBinding extends ViewDataBinding {
     this.fragOrderReviewPaymentDeliveryIv = fragOrderReviewPaymentDeliveryIv;
     this.fragOrderReviewPaymentDeliveryTitleTv = fragOrderReviewPaymentDeliveryTitleTv;
     this.fragOrderReviewPaymentFavoriteCb = fragOrderReviewPaymentFavoriteCb;
+    this.fragOrderReviewPaymentFavoriteContainer = fragOrderReviewPaymentFavoriteContainer;
     this.fragOrderReviewPaymentFavoriteNameFet = fragOrderReviewPaymentFavoriteNameFet;
     this.fragOrderReviewPaymentItemsLl = fragOrderReviewPaymentItemsLl;
     this.fragOrderReviewPaymentOrderModeTv = fragOrderReviewPaymentOrderModeTv;
@@ -214,20 +218,21 @@ public abstract class ReviewOrderBinding extends ViewDataBinding {
     this.fragOrderReviewPaymentSummaryFeesTv = fragOrderReviewPaymentSummaryFeesTv;
     this.fragOrderReviewPaymentSummaryPaymentMethodResultTv = fragOrderReviewPaymentSummaryPaymentMethodResultTv;
     this.fragOrderReviewPaymentSummaryPaymentMethodTv = fragOrderReviewPaymentSummaryPaymentMethodTv;
+    this.fragOrderReviewPaymentSummarySubtotalPriceTv = fragOrderReviewPaymentSummarySubtotalPriceTv;
     this.fragOrderReviewPaymentSummarySubtotalTv = fragOrderReviewPaymentSummarySubtotalTv;
     this.fragOrderReviewPaymentSummarySurchargePriceTv = fragOrderReviewPaymentSummarySurchargePriceTv;
     this.fragOrderReviewPaymentSummarySurchargeTv = fragOrderReviewPaymentSummarySurchargeTv;
+    this.fragOrderReviewPaymentSummaryTaxPriceTv = fragOrderReviewPaymentSummaryTaxPriceTv;
     this.fragOrderReviewPaymentSummaryTaxTv = fragOrderReviewPaymentSummaryTaxTv;
     this.fragOrderReviewPaymentSummaryTipPriceTv = fragOrderReviewPaymentSummaryTipPriceTv;
     this.fragOrderReviewPaymentSummaryTipTv = fragOrderReviewPaymentSummaryTipTv;
+    this.fragOrderReviewPaymentSummaryTotalDuePriceTv = fragOrderReviewPaymentSummaryTotalDuePriceTv;
     this.fragOrderReviewPaymentSummaryTotalDueTv = fragOrderReviewPaymentSummaryTotalDueTv;
     this.fragOrderReviewPaymentTableNumberFet = fragOrderReviewPaymentTableNumberFet;
     this.fragOrderReviewPaymentVehicleColorFet = fragOrderReviewPaymentVehicleColorFet;
     this.fragOrderReviewPaymentVehicleGroup = fragOrderReviewPaymentVehicleGroup;
     this.fragOrderReviewPaymentVehicleMakeFet = fragOrderReviewPaymentVehicleMakeFet;
     this.fragOrderReviewPaymentVehicleModelFet = fragOrderReviewPaymentVehicleModelFet;
-    this.notification = notification;
-    this.settingsButler = settingsButler;
   }
 
   @NonNull

@@ -13,7 +13,7 @@ import com.norsarel.ao.core.ui.custom.layout.sliding.SlidingRelativeLayout;
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 
 /**
- * Holds the sliding scroll layout views. includedBinding is the binding object of an included
+ * Holds the sliding scroll layout views. base is the binding object of an included
  * layout, not a view, so its own fields reach the views inside it.
  */
 public abstract class SlidingScrollBinding extends ViewDataBinding {
@@ -21,17 +21,17 @@ public abstract class SlidingScrollBinding extends ViewDataBinding {
     public final LinearLayout contentLayout;
     public final ButtonBlock actionBlock;
     public final ScrollView scrollView;
-    public final IncludedSectionBinding includedBinding;
+    public final IncludedSectionBinding base;
 
     protected SlidingScrollBinding(Object _bindingComponent, View _root, int _localFieldCount,
             SlidingRelativeLayout rootLayout, LinearLayout contentLayout,
-            ButtonBlock actionBlock, ScrollView scrollView, IncludedSectionBinding includedBinding) {
+            ButtonBlock actionBlock, ScrollView scrollView, IncludedSectionBinding base) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
         this.actionBlock = actionBlock;
         this.scrollView = scrollView;
-        this.includedBinding = includedBinding;
+        this.base = base;
     }
     /**
      * Inflates detached with no parent, so the caller places the root view.
