@@ -37,7 +37,7 @@ public class WidgetPaymentOffersAndCouponBinding extends PaymentOffersAndCouponB
 
   private WidgetPaymentOffersAndCouponBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentOffersAndCouponWidget) bindings[1]
+        , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentClutchLoyaltyCouponWidget) bindings[1]
         , (android.widget.ImageView) bindings[2]
         , (android.widget.LinearLayout) bindings[3]
         , (android.widget.TextView) bindings[4]

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import app.resources.ResourceIds;
-import com.norsarel.ao.core.ui.custom.widget.payment.PaymentOffersAndCouponWidget;
+import com.norsarel.ao.core.ui.custom.widget.payment.PaymentClutchLoyaltyCouponWidget;
 
 /**
  * Binding for the widget_payment_offers_and_coupon layout.
  */
 public abstract class PaymentOffersAndCouponBinding extends ViewDataBinding {
   @NonNull
-  public final PaymentOffersAndCouponWidget couponField;
+  public final PaymentClutchLoyaltyCouponWidget couponField;
 
   @NonNull
   public final ImageView couponImage;
@@ -42,7 +42,7 @@ public abstract class PaymentOffersAndCouponBinding extends ViewDataBinding {
   public final TextView offerText;
 
   protected PaymentOffersAndCouponBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PaymentOffersAndCouponWidget couponField,
+      PaymentClutchLoyaltyCouponWidget couponField,
       ImageView couponImage,
       LinearLayout couponSection,
       TextView couponText,
