@@ -5,6 +5,7 @@ package app.resources;
  */
 public final class ViewIds {
     public static final int A4 = app.R.id.A4;
+    public static final int actionBlock = app.R.id.actionBlock;
     public static final int addressContainer = app.R.id.addressContainer;
     public static final int addressDetailsMapView = app.R.id.addressDetailsMapView;
     public static final int addressLine1 = app.R.id.addressLine1;

@@ -38,6 +38,7 @@ import app.ui.binding.CheckRadioCounterBindingImpl;
 import app.ui.binding.PaymentFormSlidingBinding;
 import app.ui.binding.SlidingEngageListBinding;
 import app.ui.binding.SlidingExpandableListBinding;
+import app.ui.binding.SlidingScrollBindingImpl;
 import app.ui.binding.SingleTextBindingImpl;
 import app.ui.binding.TotalsItemBinding;
 import binding.CartBottomSheetBinding;
@@ -135,6 +136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(ResourceIds.widget_payment_stored_value, 48);
     layoutIds.put(ResourceIds.widget_payment_summary, 49);
     layoutIds.put(ResourceIds.group_header, 50);
+    layoutIds.put(ResourceIds.slidingScrollLayout, 51);
   }
 
   /**
@@ -476,6 +478,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for group_header is invalid. Received: " + tag);
         }
+        case  51:{
+          if ("layout/sliding_scroll_layout_0".equals(tag)) {
+            return new SlidingScrollBindingImpl(mapper, view);
+          }
+          throw new IllegalArgumentException("The tag for sliding_scroll_layout is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layouts missing from the table. Returning null tells the data binding
@@ -588,6 +596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_payment_stored_value_0", ResourceIds.widget_payment_stored_value);
       sKeys.put("layout/widget_payment_summary_0", ResourceIds.widget_payment_summary);
       sKeys.put("layout/group_header_0", ResourceIds.group_header);
+      sKeys.put("layout/sliding_scroll_layout_0", ResourceIds.slidingScrollLayout);
     }
   }
 }
