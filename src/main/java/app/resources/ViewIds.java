@@ -968,4 +968,6 @@ public final class ViewIds {
     public static final int fragOrderReviewPaymentSummarySubtotalPriceTv = app.R.id.fragOrderReviewPaymentSummarySubtotalPriceTv;
     public static final int fragOrderReviewPaymentSummaryTaxPriceTv = app.R.id.fragOrderReviewPaymentSummaryTaxPriceTv;
     public static final int fragOrderReviewPaymentSummaryTotalDuePriceTv = app.R.id.fragOrderReviewPaymentSummaryTotalDuePriceTv;
+    public static final int tabLayout = app.R.id.tabLayout;
+    public static final int viewPager = app.R.id.viewPager;
 }

@@ -39,6 +39,7 @@ import app.ui.binding.PaymentFormSlidingBinding;
 import app.ui.binding.SlidingEngageListBinding;
 import app.ui.binding.SlidingExpandableListBinding;
 import app.ui.binding.SlidingScrollBindingImpl;
+import app.ui.binding.TabPagerBindingImpl;
 import app.ui.binding.SingleTextBindingImpl;
 import app.ui.binding.TotalsItemBinding;
 import binding.CartBottomSheetBinding;
@@ -137,6 +138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(ResourceIds.widget_payment_summary, 49);
     layoutIds.put(ResourceIds.group_header, 50);
     layoutIds.put(ResourceIds.slidingScrollLayout, 51);
+    layoutIds.put(ResourceIds.tabPager, 52);
   }
 
   /**
@@ -484,6 +486,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sliding_scroll_layout is invalid. Received: " + tag);
         }
+        case  52:{
+          if ("layout/tab_pager_0".equals(tag)) {
+            return new TabPagerBindingImpl(mapper, view);
+          }
+          throw new IllegalArgumentException("The tag for tab_pager is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layouts missing from the table. Returning null tells the data binding
@@ -597,6 +605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_payment_summary_0", ResourceIds.widget_payment_summary);
       sKeys.put("layout/group_header_0", ResourceIds.group_header);
       sKeys.put("layout/sliding_scroll_layout_0", ResourceIds.slidingScrollLayout);
+      sKeys.put("layout/tab_pager_0", ResourceIds.tabPager);
     }
   }
 }
