@@ -970,4 +970,5 @@ public final class ViewIds {
     public static final int fragOrderReviewPaymentSummaryTotalDuePriceTv = app.R.id.fragOrderReviewPaymentSummaryTotalDuePriceTv;
     public static final int tabLayout = app.R.id.tabLayout;
     public static final int viewPager = app.R.id.viewPager;
+    public static final int selectableCard = app.R.id.selectableCard;
 }

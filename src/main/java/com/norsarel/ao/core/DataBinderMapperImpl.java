@@ -39,6 +39,7 @@ import app.ui.binding.PaymentFormSlidingBinding;
 import app.ui.binding.SlidingEngageListBinding;
 import app.ui.binding.SlidingExpandableListBinding;
 import app.ui.binding.SlidingScrollBindingImpl;
+import app.ui.binding.SelectableCardBindingImpl;
 import app.ui.binding.TabPagerBindingImpl;
 import app.ui.binding.SingleTextBindingImpl;
 import app.ui.binding.TotalsItemBinding;
@@ -139,6 +140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(ResourceIds.group_header, 50);
     layoutIds.put(ResourceIds.slidingScrollLayout, 51);
     layoutIds.put(ResourceIds.tabPager, 52);
+    layoutIds.put(ResourceIds.selectableCard, 53);
   }
 
   /**
@@ -492,6 +494,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for tab_pager is invalid. Received: " + tag);
         }
+        case  53:{
+          if ("layout/selectable_card_0".equals(tag)) {
+            return new SelectableCardBindingImpl(mapper, view);
+          }
+          throw new IllegalArgumentException("The tag for selectable_card is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layouts missing from the table. Returning null tells the data binding
@@ -606,6 +614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/group_header_0", ResourceIds.group_header);
       sKeys.put("layout/sliding_scroll_layout_0", ResourceIds.slidingScrollLayout);
       sKeys.put("layout/tab_pager_0", ResourceIds.tabPager);
+      sKeys.put("layout/selectable_card_0", ResourceIds.selectableCard);
     }
   }
 }
