@@ -38,6 +38,9 @@ import app.ui.binding.CheckRadioCounterBindingImpl;
 import app.ui.binding.PaymentFormSlidingBinding;
 import app.ui.binding.SlidingEngageListBinding;
 import app.ui.binding.SlidingExpandableListBinding;
+import app.ui.binding.SlidingScrollBindingImpl;
+import app.ui.binding.SelectableCardBindingImpl;
+import app.ui.binding.TabPagerBindingImpl;
 import app.ui.binding.SingleTextBindingImpl;
 import app.ui.binding.TotalsItemBinding;
 import binding.CartBottomSheetBinding;
@@ -135,6 +138,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(ResourceIds.widget_payment_stored_value, 48);
     layoutIds.put(ResourceIds.widget_payment_summary, 49);
     layoutIds.put(ResourceIds.group_header, 50);
+    layoutIds.put(ResourceIds.slidingScrollLayout, 51);
+    layoutIds.put(ResourceIds.tabPager, 52);
+    layoutIds.put(ResourceIds.selectableCard, 53);
   }
 
   /**
@@ -476,6 +482,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for group_header is invalid. Received: " + tag);
         }
+        case  51:{
+          if ("layout/sliding_scroll_layout_0".equals(tag)) {
+            return new SlidingScrollBindingImpl(mapper, view);
+          }
+          throw new IllegalArgumentException("The tag for sliding_scroll_layout is invalid. Received: " + tag);
+        }
+        case  52:{
+          if ("layout/tab_pager_0".equals(tag)) {
+            return new TabPagerBindingImpl(mapper, view);
+          }
+          throw new IllegalArgumentException("The tag for tab_pager is invalid. Received: " + tag);
+        }
+        case  53:{
+          if ("layout/selectable_card_0".equals(tag)) {
+            return new SelectableCardBindingImpl(mapper, view);
+          }
+          throw new IllegalArgumentException("The tag for selectable_card is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layouts missing from the table. Returning null tells the data binding
@@ -588,6 +612,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_payment_stored_value_0", ResourceIds.widget_payment_stored_value);
       sKeys.put("layout/widget_payment_summary_0", ResourceIds.widget_payment_summary);
       sKeys.put("layout/group_header_0", ResourceIds.group_header);
+      sKeys.put("layout/sliding_scroll_layout_0", ResourceIds.slidingScrollLayout);
+      sKeys.put("layout/tab_pager_0", ResourceIds.tabPager);
+      sKeys.put("layout/selectable_card_0", ResourceIds.selectableCard);
     }
   }
 }
