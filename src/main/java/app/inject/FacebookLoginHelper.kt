@@ -3,7 +3,7 @@ package app.inject
 import androidx.fragment.app.Fragment
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
-import com.facebook.AccessToken
+import com.facebook.Profile
 import com.facebook.FacebookException
 import com.facebook.login.LoginResult
 import com.norsarel.ao.core.app.config.CoreConfiguration
@@ -23,9 +23,9 @@ class FacebookLoginHelper {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    fun currentToken(): AccessToken? {
+    fun currentToken(): Profile? {
         val isFacebookAvailable = com.facebook.FacebookSdk.isInitialized()
-        return if (isFacebookAvailable) AccessToken.getCurrentAccessToken() else null
+        return if (isFacebookAvailable) Profile.getCurrentProfile() else null
     }
 
     fun logIn(fragment: Fragment, loginCallback: FacebookCallback<LoginResult>) {

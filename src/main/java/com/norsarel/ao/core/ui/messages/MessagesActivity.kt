@@ -34,7 +34,7 @@ class MessagesActivity : BaseActivity() {
      */
     private fun handleUrbanAirshipIntent() {
         inject()
-        if (settingsButler.isUrbanAirshipEnabled && UAirship.G()) {
+        if (settingsButler.isUrbanAirshipEnabled && UAirship.isFlying()) {
             val intent = intent
             if (intent != null) {
                 val uriData = intent.data
@@ -61,7 +61,7 @@ class MessagesActivity : BaseActivity() {
     private fun addMessageReportingExtras(extras: Bundle?) {
         // With null extras nothing is added, and an existing messageReporting value is never
         // overwritten.
-        if (settingsButler.isUrbanAirshipEnabled && UAirship.G() &&
+        if (settingsButler.isUrbanAirshipEnabled && UAirship.isFlying() &&
                 extras?.getString("messageReporting") == null) {
             this.messageId?.let { messageId ->
                 extras?.apply {

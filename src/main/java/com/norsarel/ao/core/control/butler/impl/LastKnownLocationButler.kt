@@ -54,6 +54,8 @@ class LastKnownLocationButler : BaseButler<LastKnownLocationButler.LastKnownLoca
                                 override fun onCanceledRequested(listener: OnTokenCanceledListener)
                                         : CancellationToken = CancellationTokenSource().token
 
+                                override fun isCancellationRequested(): Boolean = false
+
                             }
                         )
                             .addOnSuccessListener { it2 ->

@@ -89,15 +89,15 @@ class FcmMessagingService : FirebaseMessagingService() {
 
   override fun onMessageReceived(remoteMessage: RemoteMessage) {
     // Payloads carrying "message" are shown here. Everything else goes to Airship, only when it is
-    // enabled in settings and UAirship.G() holds.
+    // enabled in settings and UAirship.isFlying() holds.
     if (remoteMessage.data.containsKey("message")) {
-      engageLogger.logDebug("FcmMessagingService", "Sent from AO")
+      engageLogger.d("FcmMessagingService", "Sent from AO")
       // The same text is both the collapsed content and the expanded big text. The title comes
       // from a string resource.
       remoteMessage.data["message"]?.let { showNotification(it, messageBody = it) }
     } else {
-      if (settingsButler.isUrbanAirshipEnabled() && UAirship.G()) {
-        engageLogger.logDebug("FcmMessagingService", "Sent from Airship")
+      if (settingsButler.isUrbanAirshipEnabled() && UAirship.isFlying()) {
+        engageLogger.d("FcmMessagingService", "Sent from Airship")
         AirshipPushHandler.handleMessage(context, remoteMessage)
       }
     }

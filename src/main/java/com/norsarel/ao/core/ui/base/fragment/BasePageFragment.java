@@ -392,7 +392,7 @@ public abstract class BasePageFragment extends BaseFragment {
    * clears it and navigates to the message details.
    */
   private void navigateToMessageDetailAfterLaunch() {
-    if (settingsButler.isUrbanAirshipEnabled() && UAirship.G()) {
+    if (settingsButler.isUrbanAirshipEnabled() && UAirship.isFlying()) {
       String messageId = messagesButler.getMessageId();
       // Clearing the id before navigating means a pending message opens only once.
       if (messageId != null) {

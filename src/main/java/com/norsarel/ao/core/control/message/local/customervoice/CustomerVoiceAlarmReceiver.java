@@ -46,11 +46,11 @@ public class CustomerVoiceAlarmReceiver extends BroadcastReceiver {
         // uses must match. Auto-cancel and the short vibrate pattern (no delay, then 250 ms) apply
         // to every feedback notification.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "Order Feedback Channel")
-                .j("Order Feedback Channel")
-                .n(stringsManager.get(StringIds.feedbackNotificationTitle))
-                .m(stringsManager.get(StringIds.feedbackNotificationText))
-                .h(true)
-                .y(coreConfiguration.getSmallNotificationIcon())
+                .setChannelId("Order Feedback Channel")
+                .setContentTitle(stringsManager.get(StringIds.feedbackNotificationTitle))
+                .setContentText(stringsManager.get(StringIds.feedbackNotificationText))
+                .setAutoCancel(true)
+                .setSmallIcon(coreConfiguration.getSmallNotificationIcon())
                 .setVibrate(new long[]{0, 250})
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), coreConfiguration.getLargeNotificationIcon()));
 
@@ -72,10 +72,10 @@ public class CustomerVoiceAlarmReceiver extends BroadcastReceiver {
 
         // A random request code keeps each PendingIntent distinct, so UPDATE_CURRENT never
         // rewrites the extras of an older one.
-        builder.l(PendingIntent.getActivity(context,
+        builder.setContentIntent(PendingIntent.getActivity(context,
                 new Random().nextInt(), openFeedbackScreen, flag));
 
-        Notification notification = builder.c();
+        Notification notification = builder.build();
 
         // A fixed id means a later feedback alarm replaces the shown notification instead of
         // adding another.

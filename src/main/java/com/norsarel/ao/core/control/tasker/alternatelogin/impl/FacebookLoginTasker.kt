@@ -48,7 +48,7 @@ class FacebookLoginTasker : BaseLoginTasker() {
 
             override fun onSuccess(result: LoginResult) {
 
-                val currentToken = facebookLoginHelper.getCurrentToken()
+                val currentToken = facebookLoginHelper.currentToken()
 
                 // A null here means the profile is not ready yet. The tracker defers validation to
                 // the first profile change.
