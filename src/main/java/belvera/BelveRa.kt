@@ -29,7 +29,7 @@ object BelveRa {
             return
         }
 
-        // Recorded first, so isHandled is true even when e0_2.p() is false.
+        // Recorded first, so isHandled is true even when auto-logging is off.
         handledObjects.add(throwableSource)
 
         if (FacebookSdk.getAutoLogAppEventsEnabled()) {
