@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.config.factory
 
-import app.random.RandomProvider
+import kotlin.random.jdk8.PlatformThreadLocalRandom
 import kotlin.random.Random
 import throwable.ThrowableSuppressor
 
@@ -9,8 +11,8 @@ open class ApiServiceFactory : ThrowableSuppressor() {
     /**
      * Every request handler this factory creates is a new RandomProvider.
      */
-    override fun createRequestHandler(): Random {
-        return RandomProvider()
+    override fun defaultPlatformRandom(): Random {
+        return PlatformThreadLocalRandom()
     }
 
 }

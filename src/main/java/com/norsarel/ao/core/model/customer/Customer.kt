@@ -63,7 +63,7 @@ data class Customer(private val noloCustomer: NoloCustomer) {
 
     fun getClutchLoyaltyNumber() = noloCustomer.clutchLoyaltyCardNumber
 
-    fun getCustomerId() = noloCustomer.customerId
+    val customerId get() = noloCustomer.customerId
 
     fun getEmail() = noloCustomer.email
 

@@ -1,5 +1,6 @@
 package com.norsarel.engage.api.nolo.model.order;
 
+import com.norsarel.engage.api.nolo.model.constants.NoloOrderModeType;
 import com.norsarel.engage.api.nolo.model.customer.NoloCustomerAddress;
 import com.norsarel.engage.api.nolo.model.loyalty.clutch.NoloClutchPromotionsService;
 
@@ -23,6 +24,9 @@ public class NoloOrder extends NoloItemsOrder {
 
 	@SerializedName("Status")
 	private int status;
+
+	@SerializedName("IsFleetDelivery")
+	private boolean fleetDelivery;
 
 	@SerializedName("SubmitMessage")
 	private String submitMessage;
@@ -162,5 +166,19 @@ public class NoloOrder extends NoloItemsOrder {
 
 	public BigDecimal getClutchLoyaltyAppliedOffersAndCouponAmount() {
 		return clutchLoyaltyAppliedOffersAndCouponAmount;
+	}
+
+	public boolean isDeliveryOrder() {
+		return getOrderMode() == NoloOrderModeType.DELIVERY;
+	}
+
+	/** Delivered by the company's own fleet rather than a third-party courier. */
+	public boolean isFleetDeliveryOrder() {
+		return isDeliveryOrder() && fleetDelivery;
+	}
+
+	/** Only a placed order not yet in preparation (status 3) can be cancelled. */
+	public boolean isCancellable() {
+		return status == 3;
 	}
 }

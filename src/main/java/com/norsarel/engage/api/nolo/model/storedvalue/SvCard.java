@@ -21,4 +21,8 @@ public class SvCard {
 	public BigDecimal getBalance() {
 		return balance;
 	}
+
+	public void setBalance(BigDecimal balance) {
+		this.balance = balance;
+	}
 }
