@@ -1,7 +1,6 @@
 package settings;
 
 import com.google.gson.TypeAdapter;
-import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -15,10 +14,12 @@ import java.util.Map;
  * A site's own settings, by lower-case key, as they come with a nearby site. get gives null for a
  * key the site does not set.
  */
-@JsonAdapter(SiteSettings.Adapter.class)
 public class SiteSettings extends HashMap<String, String> {
 
-    /** Reads and writes the NOLO form, a list of {"Name", "Value"} objects. */
+    /**
+     * Reads and writes the NOLO form, a list of {"Name", "Value"} objects. Named on the model fields:
+     * Gson's map adapter would take a class-level annotation's place.
+     */
     public static final class Adapter extends TypeAdapter<SiteSettings> {
         @Override
         public void write(JsonWriter out, SiteSettings settings) throws IOException {

@@ -5,6 +5,7 @@ import settings.SiteSettings;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -18,6 +19,7 @@ public class NoloNearbySite {
 	private List<NoloSiteAttribute> siteAttributes = new ArrayList<>();
 
 	@SerializedName("SiteSettings")
+	@JsonAdapter(SiteSettings.Adapter.class)
 	private SiteSettings siteSettings = new SiteSettings();
 
 	@SerializedName("IsInDeliveryZone")

@@ -4,6 +4,7 @@ import settings.SiteSettings;
 
 import java.util.List;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -17,6 +18,7 @@ public class NoloNearbySiteWithEstimates {
 	private List<NoloSiteAttribute> siteAttributes;
 
 	@SerializedName("SiteSettings")
+	@JsonAdapter(SiteSettings.Adapter.class)
 	private SiteSettings siteSettings;
 
 	@SerializedName("IsInDeliveryZone")

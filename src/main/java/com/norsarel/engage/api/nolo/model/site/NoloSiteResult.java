@@ -5,6 +5,7 @@ import settings.SiteSettings;
 
 import java.util.List;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -18,6 +19,7 @@ public class NoloSiteResult {
 	private List<NoloSiteAttribute> siteAttributes;
 
 	@SerializedName("SiteSettings")
+	@JsonAdapter(SiteSettings.Adapter.class)
 	private SiteSettings siteSettings;
 
 	@SerializedName("Menus")
