@@ -8,7 +8,7 @@ import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.app.logging.EngageLogger;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.message.push.FcmMessagingService;
-import pushtoken.EngagePushTokenService;
+import push.EngagePushTokenService;
 
 /**
  * Writes the injected members of FcmMessagingService straight into its fields.
