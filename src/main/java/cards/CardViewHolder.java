@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -16,9 +18,8 @@ import app.color.ViewStyler;
 import app.glide.ImageLoader;
 
 /**
- * View holder of one home card. Subclasses override one bind form (bind or bindData) and one
- * inject form (inject, injectDependencies or inject3); each form hands on to the next. A card
- * that pages keeps its selected page across rebinds.
+ * View holder of one home card. Subclasses override bind and injectDependencies. A card that
+ * pages keeps its selected page across rebinds.
  */
 public abstract class CardViewHolder extends RecyclerView.ViewHolder {
     @Inject protected Context context;
@@ -31,30 +32,30 @@ public abstract class CardViewHolder extends RecyclerView.ViewHolder {
 
     protected CardViewHolder(View itemView) {
         super(itemView);
-        inject();
+        injectDependencies();
     }
 
     public static View inflateView(ViewGroup parent, int layoutId) {
         return LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
     }
 
-    public static View inflate(ViewGroup parent, int layoutId) {
-        return inflateView(parent, layoutId);
+    /** A card laid out in code: one column of rows, as wide as the list. */
+    public static LinearLayout columnView(ViewGroup parent) {
+        LinearLayout column = new LinearLayout(parent.getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return column;
     }
 
-    public static View inflateLayout(ViewGroup parent, int layoutId) {
-        return inflateView(parent, layoutId);
-    }
-
-    protected void inject() {
-        injectDependencies();
+    /** Adds a text row to a columnView card. */
+    protected TextView addRow(CharSequence text) {
+        TextView row = new TextView(itemView.getContext());
+        row.setText(text);
+        ((ViewGroup) itemView).addView(row);
+        return row;
     }
 
     protected void injectDependencies() {
-        inject3();
-    }
-
-    protected void inject3() {
     }
 
     /** Called by the adapter. */
@@ -66,10 +67,6 @@ public abstract class CardViewHolder extends RecyclerView.ViewHolder {
     }
 
     protected void bind(BaseCardData data) {
-        bindData(data);
-    }
-
-    protected void bindData(BaseCardData data) {
     }
 
     public void unbind() {
@@ -78,13 +75,5 @@ public abstract class CardViewHolder extends RecyclerView.ViewHolder {
     protected void onPagerPositionChanged(ViewPager viewPager, int position) {
         pager = viewPager;
         pagerPosition = position;
-    }
-
-    protected void onPagerPageSelected(ViewPager viewPager, int position) {
-        onPagerPositionChanged(viewPager, position);
-    }
-
-    protected void pageChanged(ViewPager viewPager, int position) {
-        onPagerPositionChanged(viewPager, position);
     }
 }

@@ -38,23 +38,23 @@ public class LoyaltyViewHolder extends CardViewHolder {
     }
 
     public static LoyaltyViewHolder create(ViewGroup parent) {
-        View itemView = CardViewHolder.inflateLayout(parent, ResourceIds.loyaltyCardLayout);
+        View itemView = CardViewHolder.inflateView(parent, ResourceIds.loyaltyCardLayout);
         return new LoyaltyViewHolder(itemView);
     }
 
     @Override
-    protected void bindData(BaseCardData data) {
+    protected void bind(BaseCardData data) {
         // The cast throws for any data that is not a ClickListenerItem, so bind only loyalty card
         // data here.
         itemClickListener = ((ClickListenerItem) data).getListener();
         // The card and its button share one listener, so tapping either does the same thing.
-        cardView.setOnClickListener(itemClickListener);
-        titleView.setText(strings.get(StringIds.loyaltyCardTitle));
-        subtitleView.setText(strings.get(StringIds.loyaltyCardSubtitle));
-        actionButton.setText(strings.get(StringIds.loyaltyCardButton));
-        actionButton.setTextColor(viewStyler.resolveColor(LayoutIds.loyaltyCardButtonText));
+        itemView.setOnClickListener(itemClickListener);
+        titleView.setText(stringsManager.get(StringIds.loyaltyCardTitle));
+        subtitleView.setText(stringsManager.get(StringIds.loyaltyCardSubtitle));
+        actionButton.setText(stringsManager.get(StringIds.loyaltyCardButton));
+        actionButton.setTextColor(colorsManager.resolveColor(LayoutIds.loyaltyCardButtonText));
         actionButton.setOnClickListener(itemClickListener);
-        viewStyler.setImageTint(iconView, LayoutIds.loyaltyCardIconTint);
+        colorsManager.setImageTint(iconView, LayoutIds.loyaltyCardIconTint);
         // With no image loader, the icon keeps its tint but gets no image or placeholder.
         if (imageLoader != null) {
             imageLoader.loadImage(ImageLoadConfig.newBuilder(iconView)

@@ -199,7 +199,7 @@ class CustomerSignUpFragment : AbstractLoginFragment() {
         }
         if (settingsButler.isAlohaLoyaltyPromotionalEmailEnabled()) {
             cbMarketingOpt.applyColorStates()
-            marketingOptCheckLabel.setTextColor(colorsManager.getColor(ColorIds.marketing_opt_in_label))
+            marketingOptCheckLabel.setTextColor(colorsManager.resolveColor(ColorIds.marketing_opt_in_label))
         } else {
             groupMarketingOpt.visibility = View.GONE
         }
@@ -231,9 +231,9 @@ class CustomerSignUpFragment : AbstractLoginFragment() {
 
     private fun setupToolbar() {
         collapsingToolbarLayout.setTitle(stringsManager[StringIds.create_account_nav_bar_title])
-        collapsingToolbarLayout.setCollapsedTitleTextColor(colorsManager.getColor(ColorIds.toolbar_collapsed_title))
-        collapsingToolbarLayout.setExpandedTitleColor(colorsManager.getColor(ColorIds.toolbar_expanded_title))
-        collapsingToolbarLayout.setExpandedShadowColor(colorsManager.getColor(ColorIds.toolbar_expanded_shadow))
+        collapsingToolbarLayout.setCollapsedTitleTextColor(colorsManager.resolveColor(ColorIds.toolbar_collapsed_title))
+        collapsingToolbarLayout.setExpandedTitleColor(colorsManager.resolveColor(ColorIds.toolbar_expanded_title))
+        collapsingToolbarLayout.setExpandedShadowColor(colorsManager.resolveColor(ColorIds.toolbar_expanded_shadow))
         baseActivity.setToolbarForDrawer(useNavigationMenu(), toolbarView)
     }
 
@@ -241,8 +241,8 @@ class CustomerSignUpFragment : AbstractLoginFragment() {
         val typeface = fontButler.getTypeface(activity, 2)
         collapsingToolbarLayout.setCollapsedTitleTypeface(typeface)
         collapsingToolbarLayout.setExpandedTitleTypeface(typeface)
-        collapsingToolbarLayout.setExpandedTitleColor(colorsManager.getColor(ColorIds.toolbar_title))
-        collapsingToolbarLayout.setCollapsedTitleTextColor(colorsManager.getColor(ColorIds.toolbar_title))
+        collapsingToolbarLayout.setExpandedTitleColor(colorsManager.resolveColor(ColorIds.toolbar_title))
+        collapsingToolbarLayout.setCollapsedTitleTextColor(colorsManager.resolveColor(ColorIds.toolbar_title))
         collapsingToolbarLayout.setTitle("")
     }
 
@@ -277,7 +277,7 @@ class CustomerSignUpFragment : AbstractLoginFragment() {
         fetPhoneNumber.setHint(stringsManager[StringIds.phone_number_hint])
         fetPhoneNumber.setRequired()
         fetPhoneNumber.addPolicyRule()
-        fetPhoneNumber.addTextWatcher(PhoneNumberFormattingTextWatcher(countryCodeProvider.getCountryCode()))
+        fetPhoneNumber.addTextWatcher(PhoneNumberFormattingTextWatcher(customerValidation.getCountryCode()))
         fetPhoneNumber.setOnFocusChangeListener(focusChangeListener)
 
         // postal code
@@ -365,52 +365,52 @@ class CustomerSignUpFragment : AbstractLoginFragment() {
      */
     private fun scrollToInvalidField(v: View) {
         if (fetFirstName.validateAndFocus()) {
-            nestedScrollView.N(
+            nestedScrollView.smoothScrollTo(
                 0,
                 clCustomerInfo.top + fetFirstName.top
             )
         } else if (fetLastName.validateAndFocus()) {
-            nestedScrollView.N(
+            nestedScrollView.smoothScrollTo(
                 0,
                 clCustomerInfo.top + fetLastName.top
             )
         } else if (loyaltyLookupEmail == null && fetEmail.validateAndFocus()) {
-            nestedScrollView.N(
+            nestedScrollView.smoothScrollTo(
                 0,
                 clCustomerInfo.top + fetEmail.top
             )
         } else if (fetPhoneNumber.validateAndFocus()) {
-            nestedScrollView.N(
+            nestedScrollView.smoothScrollTo(
                 0,
                 clCustomerInfo.top + fetPhoneNumber.top
             )
         } else if (settingsButler.isAlohaLoyaltyEnabled() && fetPostalCode.validateAndFocus()) {
-            nestedScrollView.N(
+            nestedScrollView.smoothScrollTo(
                 0,
                 clCustomerInfo.top + fetPostalCode.top
             )
         } else if (settingsButler.isAlohaLoyaltyEnabled() && fetBirthDate.validateAndFocus()) {
-            nestedScrollView.N(
+            nestedScrollView.smoothScrollTo(
                 0,
                 clCustomerInfo.top + fetBirthDate.top
             )
         } else if (fetSignUpCode.validateAndFocus()) {
-            nestedScrollView.N(
+            nestedScrollView.smoothScrollTo(
                 0,
                 clCustomerInfo.top + fetSignUpCode.top
             )
         } else if (settingsButler.isComplexPasswordRequired() && !passwordValidatorWidget.isPasswordValid(fetPassword.getText())) {
-            nestedScrollView.N(
+            nestedScrollView.smoothScrollTo(
                 0,
                 clCustomerInfo.top + fetPassword.top
             )
         } else if (fetPassword.validateAndFocus()) {
-            nestedScrollView.N(
+            nestedScrollView.smoothScrollTo(
                 0,
                 clCustomerInfo.top + fetPassword.top
             )
         } else if (fetPasswordConfirm.validateAndFocus()) {
-            nestedScrollView.N(
+            nestedScrollView.smoothScrollTo(
                 0,
                 clCustomerInfo.top + fetPasswordConfirm.top
             )
@@ -458,7 +458,7 @@ class CustomerSignUpFragment : AbstractLoginFragment() {
         // Set before the request starts, so a listener callback that arrives quickly can still
         // reset it to false.
         setContinueButtonState(true)
-        signUpCoordinator.signUp(customer, fetPassword.getText(), signUpCode, signUpListener)
+        signUpCoordinator.register(customer, fetPassword.getText(), signUpCode, signUpListener)
     }
     //endregion
 
