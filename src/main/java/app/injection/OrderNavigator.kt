@@ -35,7 +35,7 @@ open class OrderNavigator : BaseNavigator() {
     lateinit var createCartElementsButler: ICreateCartElementsButler
 
     @Inject
-    lateinit var loadMenuDataCoordinator: CartMenuTasker
+    internal lateinit var loadMenuDataCoordinator: CartMenuTasker
 
     @Inject
     lateinit var menuButler: IMenuButler
@@ -270,7 +270,7 @@ open class OrderNavigator : BaseNavigator() {
                     { menuLists, _, _, _ ->
 
                         // check the menu list
-                        if (menuLists.isNotEmpty()) {
+                        if (!menuLists.isEmpty()) {
                             validateCartItems()
                         } else {
                             navListener.onNotify(
