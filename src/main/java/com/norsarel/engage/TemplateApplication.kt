@@ -7,7 +7,7 @@ import config.AppConfiguration
 
 class TemplateApplication : EngageApplication() {
 
-    override fun attachBaseContext(base: Context?) {
+    override fun attachBaseContext(base: Context) {
         // Instrumentation is set up before super.attachBaseContext runs.
         InstrumentInjector.init(this, base)
         super.attachBaseContext(base)

@@ -7210,8 +7210,8 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
    * This manager receives none of the shared tasker members. It gets only a context, the settings
    * butler and the strings manager.
    */
-  private LocalNotificationManager injectLocalNotificationManager(
-      LocalNotificationManager instance) {
+  private NotificationChannelManager injectLocalNotificationManager(
+      NotificationChannelManager instance) {
     LocalNotificationManager_MembersInjector.injectContext(
         instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
     LocalNotificationManager_MembersInjector.injectSettingsButler(

@@ -27,6 +27,13 @@ import app.checkout2.LoadPaymentsCoordinator
 import app.checkout2.OpenCheckOrderTasker
 import app.checkout2.OrderCheckout
 import app.checkout2.PaymentSaveTasker
+import app.checkout2.RegisterCustomerTasker2
+import app.checkout2.FavoriteSiteTasker
+import app.checkout2.AddFavoriteAddressTasker
+import app.checkout2.PlaceOrderTasker
+import app.checkout2.OrderPlacer
+import app.checkout2.LoginWithMergeTasker
+import app.checkout2.OrderHistoryTasker
 import javax.inject.Singleton
 
 /**
@@ -92,7 +99,7 @@ open class CoordinatorModule
 	@Singleton
 	fun provideHistoricalOrdersCoordinator(): HistoricalOrdersCoordinator
 	{
-		return HistoricalOrdersCoordinator()
+		return OrderHistoryTasker()
 	}
 
 	@Singleton
@@ -110,7 +117,7 @@ open class CoordinatorModule
 	@Singleton
 	fun provideLoginCoordinator(): LoginCoordinator
 	{
-		return LoginCoordinator()
+		return LoginWithMergeTasker()
 	}
 
 	@Singleton
@@ -122,19 +129,19 @@ open class CoordinatorModule
 	@Singleton
 	fun provideOrderCoordinator(): OrderCoordinator
 	{
-		return OrderCoordinator()
+		return OrderPlacer()
 	}
 
 	@Singleton
 	fun provideQuickOrderCoordinator(): QuickOrderCoordinator
 	{
-		return QuickOrderCoordinator()
+		return PlaceOrderTasker()
 	}
 
 	@Singleton
 	fun provideSaveCustomerAddressCoordinator(): SaveCustomerAddressCoordinator
 	{
-		return SaveCustomerAddressCoordinator()
+		return AddFavoriteAddressTasker()
 	}
 
 	@Singleton
@@ -146,13 +153,13 @@ open class CoordinatorModule
 	@Singleton
 	fun provideSetFavoriteSitesCoordinator(): SetFavoriteSitesCoordinator
 	{
-		return SetFavoriteSitesCoordinator()
+		return FavoriteSiteTasker()
 	}
 
 	@Singleton
 	fun provideSignUpCoordinator(): SignUpCoordinator
 	{
-		return SignUpCoordinator()
+		return RegisterCustomerTasker2()
 	}
 
 	@Singleton

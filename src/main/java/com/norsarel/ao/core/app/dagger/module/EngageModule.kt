@@ -12,11 +12,13 @@ import app.inject.ActionHandler
 import app.inject.AddressSearcher
 import app.inject.FacebookLoginHelper
 import app.inject.FeatureToggle
+import app.inject.DisabledFeatureToggle
 import app.inject.GoogleAuthApi
 import app.inject.GoogleAuthProvider
 import app.inject.DefaultLaunchIntentProvider
 import app.inject.LaunchIntentProvider
 import app.notifications.LocalNotificationManager
+import app.notifications.NotificationChannelManager
 import app.ui.navigation.OrderModeButtonsController
 import app.util.EncryptedPreferences
 import app.util.FavoriteSiteHelper
@@ -197,7 +199,7 @@ open class EngageModule(private val app: EngageApplication)
 	@Singleton
 	fun provideLocalNotificationManager(): LocalNotificationManager
 	{
-		return LocalNotificationManager()
+		return NotificationChannelManager()
 	}
 
 	@Singleton
@@ -269,6 +271,6 @@ open class EngageModule(private val app: EngageApplication)
 	@Singleton
 	fun provideVisibilityHelper(): FeatureToggle
 	{
-		return FeatureToggle()
+		return DisabledFeatureToggle()
 	}
 }
