@@ -10,6 +10,6 @@ public final class PrivacyAgreementMembersInjector {
 
     public static void injectPrivacyAgreementTasker(PrivacyPolicyFragment privacyPolicyFragment,
                                          GetPrivacyAgreementContentTasker privacyAgreementTasker) {
-        privacyPolicyFragment.privacyAgreementTasker = privacyAgreementTasker;
+        privacyPolicyFragment.getPrivacyPolicyAgreementContentTasker = privacyAgreementTasker;
     }
 }

@@ -8,6 +8,6 @@ import com.norsarel.ao.core.control.tasker.loyalty.clutch.ApplyClutchLoyaltyRewa
 public final class ClutchRewardTaskerInjector {
   public static void injectTasker(ClutchLoyaltyPaymentFragment instance,
       ApplyClutchLoyaltyRewardTasker tasker) {
-    instance.clutchRewardTasker = tasker;
+    instance.applyClutchLoyaltyRewardTasker = tasker;
   }
 }

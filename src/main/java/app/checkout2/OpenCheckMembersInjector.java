@@ -28,7 +28,7 @@ public final class OpenCheckMembersInjector {
    */
   public static void injectOpenCheckCache(OpenCheckOrderTasker instance,
       NoloOpenChecksFetcher firebaseOpenCheckOrderTasker) {
-    instance.firebaseOpenCheckOrderTasker = firebaseOpenCheckOrderTasker;
+    instance.getFirebaseOpenCheckOrderTasker = firebaseOpenCheckOrderTasker;
   }
 
   public static void injectOrderButler(OpenCheckOrderTasker instance, IOrderButler orderButler) {

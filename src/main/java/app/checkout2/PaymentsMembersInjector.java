@@ -4,16 +4,16 @@ import com.norsarel.ao.core.control.tasker.order.impl.LoadCustomerPaymentsTasker
 import com.norsarel.ao.core.control.tasker.payment.DeletePaymentsTasker;
 
 /**
- * Sets CustomerPaymentLoader's delete and load payment taskers by direct field assignment, storing
+ * Sets LoadPaymentsCoordinator's delete and load payment taskers by direct field assignment, storing
  * the arguments as given.
  */
 public final class PaymentsMembersInjector {
-  public static void injectDeletePaymentsTasker(CustomerPaymentLoader instance,
+  public static void injectDeletePaymentsTasker(LoadPaymentsCoordinator instance,
       DeletePaymentsTasker deletePaymentsTasker) {
     instance.deletePaymentsTasker = deletePaymentsTasker;
   }
 
-  public static void injectLoadCustomerPaymentsTasker(CustomerPaymentLoader instance,
+  public static void injectLoadCustomerPaymentsTasker(LoadPaymentsCoordinator instance,
       LoadCustomerPaymentsTasker loadCustomerPaymentsTasker) {
     instance.loadCustomerPaymentsTasker = loadCustomerPaymentsTasker;
   }

@@ -59,7 +59,7 @@ public final class SiteSelectionMembersInjector implements MembersInjector<Deliv
    */
   public static void injectLoadSitesWithEstimatesTasker(DeliveryZoneChecker instance,
       ILoadSitesWithEstimatesTasker loadSitesWithEstimatesTasker) {
-    instance.loadSitesWithEstimatesTasker = loadSitesWithEstimatesTasker;
+    instance.loadSiteWithEstimates = loadSitesWithEstimatesTasker;
   }
 
   public static void injectLoadSitesTasker(DeliveryZoneChecker instance,

@@ -17,7 +17,7 @@ public final class AvailableFilesMembersInjector {
 
   public static void injectAvailableFilesTasker(DevSettingsFragment instance,
       GetAvailableFilesTasker availableFilesTasker) {
-    instance.availableFilesTasker = availableFilesTasker;
+    instance.getAvailableFilesTasker = availableFilesTasker;
   }
 
 
@@ -26,7 +26,7 @@ public final class AvailableFilesMembersInjector {
    */
   public static void injectApplication(DevSettingsFragment instance,
       EngageApplication application) {
-    instance.application = application;
+    instance.setApplication(application);
   }
 
     public static void injectGetAvailableFilesTasker(DevSettingsFragment instance, GetAvailableFilesTasker getAvailableFilesTasker) {

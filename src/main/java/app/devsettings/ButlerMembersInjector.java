@@ -23,7 +23,7 @@ public final class ButlerMembersInjector {
    */
   public static void injectTaskerFactory(AppConfigFragment instance,
       ConfigurationLoader firestoreAppConfigsTasker) {
-    instance.firestoreAppConfigsTasker = firestoreAppConfigsTasker;
+    instance.getFirestoreAppConfigsTasker = firestoreAppConfigsTasker;
   }
 
   public static void injectLogoutTasker(AppConfigFragment instance, LogoutTasker logoutTasker) {
@@ -44,7 +44,7 @@ public final class ButlerMembersInjector {
 
   public static void injectSessionControlsButler(AppConfigFragment instance,
       SessionControlsButler sessionControlsButler) {
-    instance.sessionControlsButler = sessionControlsButler;
+    instance.sessionControlButler = sessionControlsButler;
   }
 
   public static void injectSettingsButler(AppConfigFragment instance,

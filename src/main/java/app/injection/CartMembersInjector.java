@@ -22,7 +22,7 @@ public final class CartMembersInjector implements vi.a_2<OrderNavigator> {
   }
 
   public static void injectCartValidator(OrderNavigator instance, CartValidator cartValidator) {
-    instance.cartValidator = cartValidator;
+    instance.cartValidation = cartValidator;
   }
 
   public static void injectCreateCartElementsButler(OrderNavigator instance,
@@ -31,7 +31,7 @@ public final class CartMembersInjector implements vi.a_2<OrderNavigator> {
   }
 
   public static void injectCartMenuTasker(OrderNavigator instance, CartMenuTasker cartMenuTasker) {
-    instance.cartMenuTasker = cartMenuTasker;
+    instance.loadMenuDataCoordinator = cartMenuTasker;
   }
 
   public static void injectMenuButler(OrderNavigator instance, IMenuButler menuButler) {

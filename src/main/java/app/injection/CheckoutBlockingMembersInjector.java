@@ -25,7 +25,7 @@ public final class CheckoutBlockingMembersInjector implements vi.a_2<TimeSelecti
 
   public static void injectLoadAvailableTimesTasker(TimeSelectionNavigator instance,
       ILoadAvailableTimesTasker loadAvailableTimesTasker) {
-    instance.loadAvailableTimesTasker = loadAvailableTimesTasker;
+    instance.loadTimesTasker = loadAvailableTimesTasker;
   }
 
   public static void injectSettingsButler(TimeSelectionNavigator instance, ISettingsButler settingsButler) {

@@ -22,11 +22,11 @@ public final class CustomerMembersInjector implements vi.a_2<DeliveryAddressNavi
   }
 
   public static void injectAddressValidator(DeliveryAddressNavigator instance, AddressValidator addressValidator) {
-    instance.addressValidator = addressValidator;
+    instance.deliveryZonesCoordinator = addressValidator;
   }
 
   public static void injectAddressSearcher(DeliveryAddressNavigator instance, AddressSearcher addressSearcher) {
-    instance.addressSearcher = addressSearcher;
+    instance.geocodeHelper = addressSearcher;
   }
 
   public static void injectOrderHistoryButler(DeliveryAddressNavigator instance,

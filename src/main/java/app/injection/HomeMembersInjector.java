@@ -38,11 +38,11 @@ public final class HomeMembersInjector implements vi.a_2<AutoSiteSelector> {
   }
 
   public static void injectAddressValidator(AutoSiteSelector instance, AddressValidator addressValidator) {
-    instance.addressValidator = addressValidator;
+    instance.deliveryZonesCoordinator = addressValidator;
   }
 
   public static void injectAddressSearcher(AutoSiteSelector instance, AddressSearcher addressSearcher) {
-    instance.addressSearcher = addressSearcher;
+    instance.geocodeHelper = addressSearcher;
   }
 
   public static void injectLastKnownLocationButler(AutoSiteSelector instance,

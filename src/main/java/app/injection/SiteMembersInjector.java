@@ -16,7 +16,7 @@ public final class SiteMembersInjector implements vi.a_2<SiteNavigator> {
   }
 
   public static void injectLoadSitesTasker(SiteNavigator instance, ILoadSitesTasker loadSitesTasker) {
-    instance.loadSitesTasker = loadSitesTasker;
+    instance.loadSiteTasker = loadSitesTasker;
   }
 
   public static void injectSiteButler(SiteNavigator instance, ISiteButler siteButler) {

@@ -19,6 +19,6 @@ public final class CombineOpenCheckMembersInjector {
    */
   public static void injectOrderOptions(OpenCheckCombineFragment instance,
       NoloOpenChecksFetcher firebaseOpenCheckOrderTasker) {
-    instance.firebaseOpenCheckOrderTasker = firebaseOpenCheckOrderTasker;
+    instance.getFirebaseOpenCheckOrderTasker = firebaseOpenCheckOrderTasker;
   }
 }

@@ -13,11 +13,11 @@ import com.norsarel.ao.core.control.tasker.opencheck.SendOpenCheckTableOrderTask
  */
 public final class ModifyOpenCheckMembersInjector {
   /**
-   * Sets progressLoader, a ViewStyler, whatever the method name says.
+   * Sets viewStyler, whatever the method name says.
    */
   public static void injectOpenCheckTasker(OpenCheckTableOrderFragment instance,
       ViewStyler progressLoader) {
-    instance.progressLoader = progressLoader;
+    instance.viewStyler = progressLoader;
   }
 
   /**
@@ -25,7 +25,7 @@ public final class ModifyOpenCheckMembersInjector {
    */
   public static void injectOrderOptions(OpenCheckTableOrderFragment instance,
       NoloOpenChecksFetcher firebaseOpenCheckOrderTasker) {
-    instance.firebaseOpenCheckOrderTasker = firebaseOpenCheckOrderTasker;
+    instance.getFirebaseOpenCheckOrderTasker = firebaseOpenCheckOrderTasker;
   }
 
   public static void injectModifyOpenCheckTasker(OpenCheckTableOrderFragment instance,

@@ -17,7 +17,7 @@ public final class OpenCheckMembersInjector {
 
   public static void injectOrderOptions(OpenCheckReceivedFragment instance,
       NoloOpenChecksFetcher firebaseOpenCheckOrderTasker) {
-    instance.firebaseOpenCheckOrderTasker = firebaseOpenCheckOrderTasker;
+    instance.getFirebaseOpenCheckOrderTasker = firebaseOpenCheckOrderTasker;
   }
 
     public static void injectColorsManager(OpenCheckReceivedFragment instance, ViewStyler colorsManager) {

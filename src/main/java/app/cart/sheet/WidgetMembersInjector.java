@@ -8,6 +8,6 @@ public final class WidgetMembersInjector {
    */
   public static void injectWidgetHelper(OpenCheckFragment instance,
       NoloOpenChecksFetcher noloOpenChecksFetcher) {
-    instance.openCheckOrderTasker = noloOpenChecksFetcher;
+    instance.getFirebaseOpenCheckOrderTasker = noloOpenChecksFetcher;
   }
 }

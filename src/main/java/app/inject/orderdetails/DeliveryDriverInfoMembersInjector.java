@@ -21,7 +21,7 @@ public final class DeliveryDriverInfoMembersInjector {
    * The ImageLoader goes into the field named session.
    */
   public static void injectSession(DeliveryDriverInfoWidget instance, ImageLoader session) {
-    instance.session = session;
+    instance.imageLoader = session;
   }
 
   public static void injectOrderButler(DeliveryDriverInfoWidget instance, IOrderButler orderButler) {

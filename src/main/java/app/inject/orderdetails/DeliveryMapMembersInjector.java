@@ -6,17 +6,17 @@ import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.ui.custom.widget.orderDetails.DeliveryMapWidget;
 
 /**
- * All three fields are set across packages and must be public. ViewStyler goes to imageLoader and
- * ImageLoader to session.
+ * All three fields are set across packages and must be public. The ImageLoader goes to imageLoader
+ * (from either method) and the ViewStyler to colorsManager.
  */
 public final class DeliveryMapMembersInjector {
 
-  public static void injectImageLoader(DeliveryMapWidget instance, ViewStyler imageLoader) {
+  public static void injectImageLoader(DeliveryMapWidget instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
   public static void injectSession(DeliveryMapWidget instance, ImageLoader session) {
-    instance.session = session;
+    instance.imageLoader = session;
   }
 
   public static void injectOrderButler(DeliveryMapWidget instance, IOrderButler orderButler) {

@@ -12,7 +12,7 @@ import com.norsarel.ao.core.ui.custom.widget.orderDetails.DeliveryProgressBarWid
 public final class DeliveryProgressBarMembersInjector {
 
   public static void injectImageLoader(DeliveryProgressBarWidget instance, ViewStyler imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.colorsManager = imageLoader;
   }
 
   public static void injectPromiseTimeFormatter(DeliveryProgressBarWidget instance, IPromiseTimeFormatter promiseTimeFormatter) {

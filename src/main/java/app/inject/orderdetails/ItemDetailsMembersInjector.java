@@ -27,6 +27,6 @@ public final class ItemDetailsMembersInjector {
    * The parameter is named stringManager, yet it is stored in the field stringsManager.
    */
   public static void injectStringsManager(ItemDetailsWidget instance, IStringsManager stringManager) {
-    instance.stringsManager = stringManager;
+    instance.stringManager = stringManager;
   }
 }

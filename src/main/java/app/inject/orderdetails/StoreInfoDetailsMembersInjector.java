@@ -24,15 +24,14 @@ public final class StoreInfoDetailsMembersInjector {
   }
 
   /**
-   * The ViewStyler is stored as imageLoader, while the ImageLoader in the next method is stored as
-   * session.
+   * The ImageLoader is stored as imageLoader; the next method stores the same loader there.
    */
-  public static void injectImageLoader(StoreInfoDetailsWidget instance, ViewStyler imageLoader) {
+  public static void injectImageLoader(StoreInfoDetailsWidget instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
   public static void injectSession(StoreInfoDetailsWidget instance, ImageLoader session) {
-    instance.session = session;
+    instance.imageLoader = session;
   }
 
   public static void injectSettingsButler(StoreInfoDetailsWidget instance, ISettingsButler settingsButler) {

@@ -12,6 +12,6 @@ public final class BaseListFragmentInjector {
   }
 
     public static void injectOrderSetupNavigationCoordinator(SavedOrdersFragment instance, OrderNavigator2 orderSetupNavigationCoordinator) {
-        instance.orderSetupNavigationCoordinator = orderSetupNavigationCoordinator;
+        instance.orderNavigator = orderSetupNavigationCoordinator;
     }
 }

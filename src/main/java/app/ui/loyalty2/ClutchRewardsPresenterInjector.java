@@ -11,7 +11,7 @@ import com.norsarel.ao.core.control.tasker.loyalty.clutch.GetClutchAvailableRewa
 public final class ClutchRewardsPresenterInjector {
 
     public static void injectClutchRewardsTasker(ClutchBarcodeFragment instance, GetClutchAvailableRewardsTasker clutchRewardsTasker) {
-        instance.clutchAvailableRewardsTasker = clutchRewardsTasker;
+        instance.getClutchAvailableRewardsTasker = clutchRewardsTasker;
     }
 
     public static void injectClutchLoyaltyButler(ClutchBarcodeFragment instance, ClutchLoyaltyButler clutchLoyaltyButler) {

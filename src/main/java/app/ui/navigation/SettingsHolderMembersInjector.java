@@ -14,7 +14,7 @@ public final class SettingsHolderMembersInjector implements vi.a_2<OrderModeButt
      * The selector is stored in the controller's orderSetupCoordinator field.
      */
     public static void injectConfig(OrderModeButtonsController instance, AutoSiteSelector config) {
-        instance.orderSetupCoordinator = config;
+        instance.orderSetupAutoSelectionCoordinator = config;
     }
 
     public static void injectSettingsButler(OrderModeButtonsController instance, ISettingsButler settingsButler) {

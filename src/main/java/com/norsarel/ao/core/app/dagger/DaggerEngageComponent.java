@@ -247,7 +247,9 @@ import app.menu.ui.SubMenuFragmentInjector;
 import app.message.ui.MessageDetailFragment;
 import app.message.ui.MessagesViewFragment;
 import app.nearby.BaseSiteAdapter_MembersInjector;
+import app.nearby.NearbySitePagerAdapter;
 import app.nearby.NearbySitesAdapter;
+import app.ui.adapters.AddressAdapter;
 import app.nearby.SiteAdapterInjector;
 import app.nearby.SiteDetailAdapter;
 import app.nearby.SiteMapPinAdapter;
@@ -14659,6 +14661,12 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
 
     @Override
     public void inject(PassiveTarget target) {}
+
+    @Override
+    public void inject(AddressAdapter adapter) {}
+
+    @Override
+    public void inject(NearbySitePagerAdapter adapter) {}
 
     public static final class Builder {
         private ButlerModule butlerModule;

@@ -125,6 +125,8 @@ import app.menu.ui.CartFragment
 import app.menu.ui.SecretMenuFragment
 import app.menu.ui.SubMenuFragment
 import app.message.ui.MessageDetailFragment
+import app.nearby.NearbySitePagerAdapter
+import app.ui.adapters.AddressAdapter
 import app.nearby.NearbySitesAdapter
 import app.nearby.SiteDetailAdapter
 import app.nearby.SiteMapPinAdapter
@@ -861,4 +863,6 @@ interface EngageComponent {
     fun inject(target: ValueSelectionPager)
     fun inject(target: VerifyLoyaltyMemberByEmailTasker)
     fun inject(target: ColorsManager)
+    fun inject(target: AddressAdapter)
+    fun inject(target: NearbySitePagerAdapter)
 }

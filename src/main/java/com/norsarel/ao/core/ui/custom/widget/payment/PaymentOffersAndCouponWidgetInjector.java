@@ -17,7 +17,7 @@ public final class PaymentOffersAndCouponWidgetInjector {
     * There is no null check: whatever the graph supplies is stored as is.
     */
    public static void injectApplyRewardTasker(PaymentOffersAndCouponWidget instance, ApplyClutchLoyaltyRewardTasker applyRewardTasker) {
-      instance.applyRewardTasker = applyRewardTasker;
+      instance.applyClutchLoyaltyRewardTasker = applyRewardTasker;
    }
 
    public static void injectColorsManager(PaymentOffersAndCouponWidget instance, ViewStyler colorsManager) {
