@@ -4,7 +4,7 @@ import com.norsarel.ao.core.ui.custom.widget.loading.CustomLoadingWidget;
 
 import app.glide.ImageLoader;
 
-public final class LoadingWidgetMembersInjector implements vi.a_2<CustomLoadingWidget> {
+public final class LoadingWidgetMembersInjector {
 
     /**
      * Overwrites the widget's imageLoader field, and no null check is made.

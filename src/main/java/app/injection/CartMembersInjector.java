@@ -15,7 +15,7 @@ import app.checkout2.CartMenuTasker;
  * Static setters for OrderNavigator fields. They hold no state, so one injector serves any number
  * of instances. Call order does not matter because each method writes a separate field.
  */
-public final class CartMembersInjector implements vi.a_2<OrderNavigator> {
+public final class CartMembersInjector {
   public static void injectCartButler(OrderNavigator instance, ICartButler cartButler) {
     // The butler is stored as given; a null argument is stored as null.
     instance.cartButler = cartButler;

@@ -10,7 +10,7 @@ import com.norsarel.ao.core.control.tasker.time.ILoadAvailableTimesTasker;
  * Setters for TimeSelectionNavigator. The calls are independent, so their order does not matter,
  * and a repeated call replaces the earlier value.
  */
-public final class CheckoutBlockingMembersInjector implements vi.a_2<TimeSelectionNavigator> {
+public final class CheckoutBlockingMembersInjector {
   public static void injectCheckoutBlockingButler(TimeSelectionNavigator instance,
       CheckoutBlockingButler checkoutBlockingButler) {
     // Takes the concrete CheckoutBlockingButler class rather than an interface, so any replacement

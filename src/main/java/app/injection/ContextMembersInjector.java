@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.Context;
 
-public final class ContextMembersInjector implements vi.a_2<OrderModeStep> {
+public final class ContextMembersInjector {
   /**
    * Stores the Context reference as given, with no null check.
    */

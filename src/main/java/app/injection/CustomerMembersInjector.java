@@ -11,7 +11,7 @@ import app.inject.AddressSearcher;
  * Static setters that fill DeliveryAddressNavigator fields one at a time. Each overwrites its
  * field, so the last call for a member wins.
  */
-public final class CustomerMembersInjector implements vi.a_2<DeliveryAddressNavigator> {
+public final class CustomerMembersInjector {
   public static void injectAddressFormatter(DeliveryAddressNavigator instance, AddressFormatter addressFormatter) {
     // There is no null check, so a null argument leaves the field null until it is injected again.
     instance.addressFormatter = addressFormatter;

@@ -19,7 +19,7 @@ import app.inject.AddressSearcher;
  * Setters for the thirteen AutoSiteSelector fields. Each writes one field, so they may run in any
  * order, and a member never injected keeps its previous value.
  */
-public final class HomeMembersInjector implements vi.a_2<AutoSiteSelector> {
+public final class HomeMembersInjector {
   public static void injectAddressFormatter(AutoSiteSelector instance, AddressFormatter addressFormatter) {
     instance.addressFormatter = addressFormatter;
   }
@@ -72,7 +72,7 @@ public final class HomeMembersInjector implements vi.a_2<AutoSiteSelector> {
   }
 
   public static void injectOrderSetupNavigationCoordinator(AutoSiteSelector instance,
-      OrderSetupNavigationCoordinator orderSetupNavigationCoordinator) {
+      OrderNavigator2 orderSetupNavigationCoordinator) {
     instance.orderSetupNavigationCoordinator = orderSetupNavigationCoordinator;
   }
 

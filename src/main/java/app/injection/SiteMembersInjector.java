@@ -8,7 +8,7 @@ import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
  * Setters for SiteNavigator's three collaborators. Each call replaces one field and leaves the
  * others untouched.
  */
-public final class SiteMembersInjector implements vi.a_2<SiteNavigator> {
+public final class SiteMembersInjector {
   public static void injectGetAvailableFilesTasker(SiteNavigator instance,
       GetAvailableFilesTasker getAvailableFilesTasker) {
     // Takes the concrete tasker class, so substitutes must extend GetAvailableFilesTasker.

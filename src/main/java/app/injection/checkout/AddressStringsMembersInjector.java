@@ -7,7 +7,7 @@ import com.norsarel.ao.core.control.formatter.impl.AddressFormatter;
  * Setters for DeliveryAddressAdapter's formatter and strings manager. Each replaces its field,
  * including with null.
  */
-public final class AddressStringsMembersInjector implements vi.a_2<DeliveryAddressAdapter> {
+public final class AddressStringsMembersInjector {
   public static void injectAddressFormatter(DeliveryAddressAdapter instance, AddressFormatter addressFormatter) {
     instance.addressFormatter = addressFormatter;
   }

@@ -2,7 +2,7 @@ package app.injection.home;
 
 import com.norsarel.ao.core.control.butler.IOrderButler;
 
-public final class OrderButlerMembersInjector implements vi.a_2<PendingOrderPresenter> {
+public final class OrderButlerMembersInjector {
   /**
    * Single setter that overwrites PendingOrderPresenter's order butler, including with null.
    */

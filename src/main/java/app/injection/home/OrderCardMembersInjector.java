@@ -9,7 +9,7 @@ import com.squareup.otto.Bus;
  * Setters for PendingOrderViewHolder. Each call targets one holder, so every holder must be
  * injected separately.
  */
-public final class OrderCardMembersInjector implements vi.a_2<PendingOrderViewHolder> {
+public final class OrderCardMembersInjector {
   public static void injectAddressFormatter(PendingOrderViewHolder instance, AddressFormatter addressFormatter) {
     instance.addressFormatter = addressFormatter;
   }

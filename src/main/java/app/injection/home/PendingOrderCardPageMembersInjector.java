@@ -8,7 +8,7 @@ import com.norsarel.ao.core.ui.home.cards.pendingorder.PendingOrderCardPage;
  * Two independent setters for PendingOrderCardPage. Either may run first, and each replaces any
  * earlier value of its field.
  */
-public final class PendingOrderCardPageMembersInjector implements vi.a_2<PendingOrderCardPage> {
+public final class PendingOrderCardPageMembersInjector {
   public static void injectPromiseTimeFormatter(PendingOrderCardPage instance,
       IPromiseTimeFormatter promiseTimeFormatter) {
     instance.promiseTimeFormatter = promiseTimeFormatter;

@@ -8,7 +8,7 @@ import app.glide.ImageLoader;
 /**
  * Sets PasswordValidatorWidget's two fields directly. A null argument is stored as is.
  */
-public final class PasswordValidatorWidgetMembersInjector implements vi.a_2<PasswordValidatorWidget> {
+public final class PasswordValidatorWidgetMembersInjector {
   public static void injectCustomerValidation(PasswordValidatorWidget instance,
       CustomerValidation customerValidation) {
     instance.customerValidation = customerValidation;

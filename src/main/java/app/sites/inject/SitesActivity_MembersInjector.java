@@ -13,7 +13,7 @@ import order.setup.SiteSearchFragment;
  * Each method writes one SitesActivity field directly from another package, so those fields must
  * stay public for this to compile.
  */
-public final class SitesActivity_MembersInjector implements vi.a_2<SitesActivity> {
+public final class SitesActivity_MembersInjector {
 
   public static void injectImageLoader(SitesActivity instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;

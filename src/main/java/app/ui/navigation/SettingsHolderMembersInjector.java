@@ -8,7 +8,7 @@ import app.injection.AutoSiteSelector;
  * Static setters for the controller's injected fields. Each call overwrites whatever value was
  * there.
  */
-public final class SettingsHolderMembersInjector implements vi.a_2<OrderModeButtonsController> {
+public final class SettingsHolderMembersInjector {
 
     /**
      * The selector is stored in the controller's orderSetupCoordinator field.

@@ -3284,43 +3284,43 @@ public final class DaggerEngageComponent implements EngageComponent {
    */
   private DeliveryAddressNavigator injectAddressNavigationCoordinator(
       DeliveryAddressNavigator instance) {
-    CartMembersInjector.setCartButler(instance, provideCartButlerProvider.get());
+    CartMembersInjector.injectCartButler(instance, provideCartButlerProvider.get());
     // The catalog-store slot is filled from the cart validation provider. Setters are matched by
     // name, so replacing this provider changes what the navigator holds under that name.
-    CartMembersInjector.setCatalogStore(instance, provideCartValidationProvider.get());
-    CartMembersInjector.setCreateCartElementsButler(
+    CartMembersInjector.injectCartValidator(instance, provideCartValidationProvider.get());
+    CartMembersInjector.injectCreateCartElementsButler(
         instance, provideCreateCartElementsButlerProvider.get());
     // The promise-time holder is filled from the load-menu-data coordinator provider, which is
     // resolved at injection time.
-    CartMembersInjector.setPromiseTimeHolder(
+    CartMembersInjector.injectCartMenuTasker(
         instance, provideLoadMenuDataCoordinatorProvider.get());
-    CartMembersInjector.setMenuButler(instance, provideMenuButlerProvider.get());
-    CartMembersInjector.setOrderSetupButler(instance, provideOrderSetupButlerProvider.get());
-    CartMembersInjector.setStringsManager(instance, provideStringsManagerProvider.get());
-    CartMembersInjector.setUpsellTasker(instance, provideUpsellTaskerProvider.get());
-    CartMembersInjector.setOrderSetupAutoSelectionButler(
+    CartMembersInjector.injectMenuButler(instance, provideMenuButlerProvider.get());
+    CartMembersInjector.injectOrderSetupButler(instance, provideOrderSetupButlerProvider.get());
+    CartMembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
+    CartMembersInjector.injectUpsellTasker(instance, provideUpsellTaskerProvider.get());
+    CartMembersInjector.injectOrderSetupAutoSelectionButler(
         instance, provideOrderSetupAutoSelectionButlerProvider.get());
-    CheckoutBlockingMembersInjector.setCheckoutBlockingButler(
+    CheckoutBlockingMembersInjector.injectCheckoutBlockingButler(
         instance, provideCheckoutBlockingButlerProvider.get());
     // The load-available-times and load-settings taskers are resolved here, once per navigator. A
     // navigator created earlier keeps the instances it got.
-    CheckoutBlockingMembersInjector.setLoadAvailableTimesTasker(
+    CheckoutBlockingMembersInjector.injectLoadAvailableTimesTasker(
         instance, provideLoadAvailableTimesTaskerProvider.get());
-    CheckoutBlockingMembersInjector.setLoadSettingsTasker(
+    CheckoutBlockingMembersInjector.injectLoadSettingsTasker(
         instance, provideLoadSettingsTaskerProvider.get());
-    CheckoutBlockingMembersInjector.setSettingsButler(
+    CheckoutBlockingMembersInjector.injectSettingsButler(
         instance, provideSettingsButlerProvider.get());
-    CheckoutBlockingMembersInjector.setSiteFormatter(
+    CheckoutBlockingMembersInjector.injectSiteFormatter(
         instance, provideSiteFormatterProvider.get());
-    CustomerMembersInjector.setAddressFormatter(instance, provideAddressFormatterProvider.get());
-    CustomerMembersInjector.setCustomerButler(instance, provideCustomerButlerProvider.get());
-    CustomerMembersInjector.setOrderHistoryButler(
+    CustomerMembersInjector.injectAddressFormatter(instance, provideAddressFormatterProvider.get());
+    CustomerMembersInjector.injectCustomerButler(instance, provideCustomerButlerProvider.get());
+    CustomerMembersInjector.injectOrderHistoryButler(
         instance, provideOrderHistoryButlerProvider.get());
-    CustomerMembersInjector.setOrderHistoryStore(instance, provideGeocodeHelperProvider.get());
+    CustomerMembersInjector.injectAddressSearcher(instance, provideGeocodeHelperProvider.get());
     // The pricing formatter slot takes the delivery-zones coordinator straight from
     // coordinatorModule. That factory is called on each injection, and its result is not kept in a
     // provider field.
-    CustomerMembersInjector.setPricingFormatter(
+    CustomerMembersInjector.injectAddressValidator(
         instance,
         CoordinatorModule_ProvideDeliveryZonesCoordinatorFactory.provideDeliveryZonesCoordinator(coordinatorModule));
     return instance;
@@ -4005,10 +4005,10 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
         BaseTasker_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
         BaseTasker_MembersInjector.injectEngageApiDirector(instance, EngageModule_ProvideEngageApiDirectorFactory.provideEngageApiDirector(engageModule));
         BaseTasker_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
-        NotifyFeedbackMembersInjector.setLastKnownLocationButler(instance, providesLastKnownLocationButlerProvider.get());
-        NotifyFeedbackMembersInjector.setNotifyFeedbackTasker(instance, provideNotifyFeedbackTaskerProvider.get());
-        NotifyFeedbackMembersInjector.setOrderButler(instance, provideOrderButlerProvider.get());
-        NotifyFeedbackMembersInjector.setSettingsButler(instance, provideSettingsButlerProvider.get());
+        NotifyFeedbackMembersInjector.injectLastKnownLocationButler(instance, providesLastKnownLocationButlerProvider.get());
+        NotifyFeedbackMembersInjector.injectNotifyFeedbackTasker(instance, provideNotifyFeedbackTaskerProvider.get());
+        NotifyFeedbackMembersInjector.injectOrderButler(instance, provideOrderButlerProvider.get());
+        NotifyFeedbackMembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
         return instance;
     }
 
@@ -4317,10 +4317,10 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
      * from providers that must already be assigned.
      */
     private ClutchLoyaltyEnroller injectClutchLoyaltyOptInCoordinator(ClutchLoyaltyEnroller instance) {
-        ClutchRewardsMembersInjector.setGetClutchAvailableRewardsTasker(instance, providesGetAvailableRewardsTaskerProvider.get());
-        ClutchRewardsMembersInjector.setSetCustomerInfoTasker(instance, provideSetCustomerInfoTaskerProvider.get());
-        ClutchRewardsMembersInjector.setCustomerButler(instance, provideCustomerButlerProvider.get());
-        ClutchRewardsMembersInjector.setClutchLoyaltyButler(instance, provideClutchLoyaltyButlerProvider.get());
+        ClutchRewardsMembersInjector.injectClutchAvailableRewardsTasker(instance, providesGetAvailableRewardsTaskerProvider.get());
+        ClutchRewardsMembersInjector.injectSetCustomerInfoTasker(instance, provideSetCustomerInfoTaskerProvider.get());
+        ClutchRewardsMembersInjector.injectCustomerButler(instance, provideCustomerButlerProvider.get());
+        ClutchRewardsMembersInjector.injectClutchLoyaltyButler(instance, provideClutchLoyaltyButlerProvider.get());
         return instance;
     }
 
@@ -4583,15 +4583,15 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
    */
   private OpenCheckOrderTasker injectCreateOpenCheckOrderCoordinator(
       OpenCheckOrderTasker instance) {
-    OpenCheckMembersInjector.setCartButler(instance, provideCartButlerProvider.get());
-    OpenCheckMembersInjector.setOrderButler(instance, provideOrderButlerProvider.get());
-    OpenCheckMembersInjector.setCreateOpenCheckTasker(instance, provideCreateOpenCheckTaskerProvider.get());
-    OpenCheckMembersInjector.setRemoveTableOpenChecksTasker(instance, provideRemoveTableOpenChecksTaskerProvider.get());
+    OpenCheckMembersInjector.injectCartButler(instance, provideCartButlerProvider.get());
+    OpenCheckMembersInjector.injectOrderButler(instance, provideOrderButlerProvider.get());
+    OpenCheckMembersInjector.injectCreateOpenCheckTasker(instance, provideCreateOpenCheckTaskerProvider.get());
+    OpenCheckMembersInjector.injectRemoveTableOpenChecksTasker(instance, provideRemoveTableOpenChecksTaskerProvider.get());
     // The open-check cache slot is filled from provideGetFirebaseOpenCheckOrderTaskerProvider,
     // whose type is NoloOpenChecksFetcher. The field name and the setter name do not match, so go
     // by the type when rewiring this line.
-    OpenCheckMembersInjector.setOpenCheckCache(instance, provideGetFirebaseOpenCheckOrderTaskerProvider.get());
-    OpenCheckMembersInjector.setUpdateOpenCheckQueuedItemsTasker(instance, provideUpdateOpenCheckQueuedItemsTaskerProvider.get());
+    OpenCheckMembersInjector.injectOpenCheckCache(instance, provideGetFirebaseOpenCheckOrderTaskerProvider.get());
+    OpenCheckMembersInjector.injectUpdateOpenCheckQueuedItemsTasker(instance, provideUpdateOpenCheckQueuedItemsTaskerProvider.get());
     return instance;
   }
 
@@ -4880,10 +4880,10 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
      * activity helper.
      */
     private DeepLinkActivity injectDeepLinkActivity(DeepLinkActivity instance) {
-        DeepLinkActivity_MembersInjector.setAppSessionButler(instance, this.provideAppSessionButlerProvider.get());
-        DeepLinkActivity_MembersInjector.setCoreConfiguration(instance, this.provideCoreConfigurationProvider.get());
-        DeepLinkActivity_MembersInjector.setDeepLinkRouter(instance, CoordinatorModule_ProvideDeepLinkCoordinatorFactory.provideDeepLinkCoordinator(this.coordinatorModule));
-        DeepLinkActivity_MembersInjector.setIntentFactory(instance, EngageModule_ProvideLaunchActivityHelperFactory.provideLaunchActivityHelper(this.engageModule));
+        DeepLinkActivity_MembersInjector.injectAppSessionButler(instance, this.provideAppSessionButlerProvider.get());
+        DeepLinkActivity_MembersInjector.injectCoreConfiguration(instance, this.provideCoreConfigurationProvider.get());
+        DeepLinkActivity_MembersInjector.injectDeepLinkRouter(instance, CoordinatorModule_ProvideDeepLinkCoordinatorFactory.provideDeepLinkCoordinator(this.coordinatorModule));
+        DeepLinkActivity_MembersInjector.injectIntentFactory(instance, EngageModule_ProvideLaunchActivityHelperFactory.provideLaunchActivityHelper(this.engageModule));
         return instance;
     }
 
@@ -4918,16 +4918,16 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
         BaseTasker_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(this.engageModule));
         BaseTasker_MembersInjector.injectEngageApiDirector(instance, EngageModule_ProvideEngageApiDirectorFactory.provideEngageApiDirector(this.engageModule));
         BaseTasker_MembersInjector.injectStringsManager(instance, this.provideStringsManagerProvider.get());
-        AccountSessionTaskerMembersInjector.setAuthenticationTasker(instance, this.provideAuthenticationTaskerProvider.get());
-        AccountSessionTaskerMembersInjector.setCartButler(instance, this.provideCartButlerProvider.get());
-        AccountSessionTaskerMembersInjector.setCustomerButler(instance, this.provideCustomerButlerProvider.get());
-        AccountSessionTaskerMembersInjector.setDeleteAccountTasker(instance, this.provideDeleteAccountTaskerProvider.get());
-        AccountSessionTaskerMembersInjector.setFacebookLoginTasker(instance, this.provideFacebookLoginTaskerProvider.get());
-        AccountSessionTaskerMembersInjector.setGoogleLoginTasker(instance, this.provideGoogleLoginTaskerProvider.get());
+        AccountSessionTaskerMembersInjector.injectAuthenticationTasker(instance, this.provideAuthenticationTaskerProvider.get());
+        AccountSessionTaskerMembersInjector.injectCartButler(instance, this.provideCartButlerProvider.get());
+        AccountSessionTaskerMembersInjector.injectCustomerButler(instance, this.provideCustomerButlerProvider.get());
+        AccountSessionTaskerMembersInjector.injectDeleteAccountTasker(instance, this.provideDeleteAccountTaskerProvider.get());
+        AccountSessionTaskerMembersInjector.injectFacebookLoginTasker(instance, this.provideFacebookLoginTaskerProvider.get());
+        AccountSessionTaskerMembersInjector.injectGoogleLoginTasker(instance, this.provideGoogleLoginTaskerProvider.get());
         // The login-session member is fed from the GoogleAuthApi provider.
-        AccountSessionTaskerMembersInjector.setLoginSession(instance, this.provideGoogleLoginHelperProvider.get());
-        AccountSessionTaskerMembersInjector.setLogoutTasker(instance, this.provideLogoutTaskerProvider.get());
-        AccountSessionTaskerMembersInjector.setTwoFactorAuthenticationTasker(instance, this.provideTwoFactorAuthenticationTaskerProvider.get());
+        AccountSessionTaskerMembersInjector.injectGoogleLoginHelper(instance, this.provideGoogleLoginHelperProvider.get());
+        AccountSessionTaskerMembersInjector.injectLogoutTasker(instance, this.provideLogoutTaskerProvider.get());
+        AccountSessionTaskerMembersInjector.injectTwoFactorAuthenticationTasker(instance, this.provideTwoFactorAuthenticationTaskerProvider.get());
         return instance;
     }
 
@@ -4978,9 +4978,9 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
    */
   private DeliveryAddressAdapter injectDeliveryAddressAdapter(
       DeliveryAddressAdapter instance) {
-    AddressStringsMembersInjector.setAddressFormatter(
+    AddressStringsMembersInjector.injectAddressFormatter(
         instance, provideAddressFormatterProvider.get());
-    AddressStringsMembersInjector.setStringsManager(instance, provideStringsManagerProvider.get());
+    AddressStringsMembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
     return instance;
   }
 
@@ -5177,15 +5177,15 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
    * butlers.
    */
   private DeliveryZoneChecker injectDeliveryZonesCoordinator(DeliveryZoneChecker instance) {
-    SiteSelectionMembersInjector.setLoadSitesTasker(
+    SiteSelectionMembersInjector.injectLoadSitesTasker(
         instance, provideLoadSitesTaskerProvider.get());
-    SiteSelectionMembersInjector.setLoadSitesWithEstimatesTasker(
+    SiteSelectionMembersInjector.injectLoadSitesWithEstimatesTasker(
         instance, provideLoadSitesWithEstimatesTaskerProvider.get());
-    SiteSelectionMembersInjector.setOrderSetupButler(
+    SiteSelectionMembersInjector.injectOrderSetupButler(
         instance, provideOrderSetupButlerProvider.get());
-    SiteSelectionMembersInjector.setSettingsButler(
+    SiteSelectionMembersInjector.injectSettingsButler(
         instance, provideSettingsButlerProvider.get());
-    SiteSelectionMembersInjector.setOrderSetupAutoSelectionButler(
+    SiteSelectionMembersInjector.injectOrderSetupAutoSelectionButler(
         instance, provideOrderSetupAutoSelectionButlerProvider.get());
     return instance;
   }
@@ -8443,23 +8443,23 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
    * members. It receives none of the BaseFragment members, so it gets no bus, logger or
    * configuration from this method.
    */
-  private AssignLoyaltyCoordinator injectMultipleMenuNavigationCoordinator(AssignLoyaltyCoordinator instance) {
-    CartMembersInjector.setCartButler(instance, provideCartButlerProvider.get());
-    CartMembersInjector.setCatalogStore(instance, provideCartValidationProvider.get());
-    CartMembersInjector.setCreateCartElementsButler(instance, provideCreateCartElementsButlerProvider.get());
-    CartMembersInjector.setPromiseTimeHolder(instance, provideLoadMenuDataCoordinatorProvider.get());
-    CartMembersInjector.setMenuButler(instance, provideMenuButlerProvider.get());
-    CartMembersInjector.setOrderSetupButler(instance, provideOrderSetupButlerProvider.get());
-    CartMembersInjector.setStringsManager(instance, provideStringsManagerProvider.get());
-    CartMembersInjector.setUpsellTasker(instance, provideUpsellTaskerProvider.get());
-    CartMembersInjector.setOrderSetupAutoSelectionButler(instance, provideOrderSetupAutoSelectionButlerProvider.get());
+  private MenuSelectStep injectMultipleMenuNavigationCoordinator(MenuSelectStep instance) {
+    CartMembersInjector.injectCartButler(instance, provideCartButlerProvider.get());
+    CartMembersInjector.injectCartValidator(instance, provideCartValidationProvider.get());
+    CartMembersInjector.injectCreateCartElementsButler(instance, provideCreateCartElementsButlerProvider.get());
+    CartMembersInjector.injectCartMenuTasker(instance, provideLoadMenuDataCoordinatorProvider.get());
+    CartMembersInjector.injectMenuButler(instance, provideMenuButlerProvider.get());
+    CartMembersInjector.injectOrderSetupButler(instance, provideOrderSetupButlerProvider.get());
+    CartMembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
+    CartMembersInjector.injectUpsellTasker(instance, provideUpsellTaskerProvider.get());
+    CartMembersInjector.injectOrderSetupAutoSelectionButler(instance, provideOrderSetupAutoSelectionButlerProvider.get());
     // The checkout-blocking group supplies both the available-times tasker and the settings
     // tasker, along with the settings butler and site formatter they sit beside.
-    CheckoutBlockingMembersInjector.setCheckoutBlockingButler(instance, provideCheckoutBlockingButlerProvider.get());
-    CheckoutBlockingMembersInjector.setLoadAvailableTimesTasker(instance, provideLoadAvailableTimesTaskerProvider.get());
-    CheckoutBlockingMembersInjector.setLoadSettingsTasker(instance, provideLoadSettingsTaskerProvider.get());
-    CheckoutBlockingMembersInjector.setSettingsButler(instance, provideSettingsButlerProvider.get());
-    CheckoutBlockingMembersInjector.setSiteFormatter(instance, provideSiteFormatterProvider.get());
+    CheckoutBlockingMembersInjector.injectCheckoutBlockingButler(instance, provideCheckoutBlockingButlerProvider.get());
+    CheckoutBlockingMembersInjector.injectLoadAvailableTimesTasker(instance, provideLoadAvailableTimesTaskerProvider.get());
+    CheckoutBlockingMembersInjector.injectLoadSettingsTasker(instance, provideLoadSettingsTaskerProvider.get());
+    CheckoutBlockingMembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
+    CheckoutBlockingMembersInjector.injectSiteFormatter(instance, provideSiteFormatterProvider.get());
     return instance;
   }
 
@@ -9170,8 +9170,8 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
     BaseActivity_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
     // The history detail and view-pager fragments are also passed as Providers. The activity can
     // obtain fresh fragment objects on demand instead of holding ones created at injection time.
-    OrderHistoryActivityMembersInjector.setOrderHistoryDetailProvider(instance, provideOrderHistoryDetailsFragmentProvider);
-    OrderHistoryActivityMembersInjector.setOrderHistoryViewPagerProvider(instance, providesOrderHistoryViewPagerFragmentProvider);
+    OrderHistoryActivityMembersInjector.injectOrderHistoryDetailProvider(instance, provideOrderHistoryDetailsFragmentProvider);
+    OrderHistoryActivityMembersInjector.injectOrderHistoryViewPagerProvider(instance, providesOrderHistoryViewPagerFragmentProvider);
     return instance;
   }
 
@@ -9866,22 +9866,22 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
    */
   private AutoSiteSelector injectOrderSetupAutoSelectionCoordinator(
       AutoSiteSelector instance) {
-    HomeMembersInjector.setAddressFormatter(instance, provideAddressFormatterProvider.get());
-    HomeMembersInjector.setContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
-    HomeMembersInjector.setCustomerButler(instance, provideCustomerButlerProvider.get());
-    HomeMembersInjector.setCartButler(instance, provideCartButlerProvider.get());
+    HomeMembersInjector.injectAddressFormatter(instance, provideAddressFormatterProvider.get());
+    HomeMembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    HomeMembersInjector.injectCustomerButler(instance, provideCustomerButlerProvider.get());
+    HomeMembersInjector.injectCartButler(instance, provideCartButlerProvider.get());
     // The delivery zones coordinator and the order setup navigation coordinator are built by
     // direct module calls, so each injected instance gets whatever those module methods return at
     // that moment.
-    HomeMembersInjector.setDeliveryZonesCoordinator(instance, CoordinatorModule_ProvideDeliveryZonesCoordinatorFactory.provideDeliveryZonesCoordinator(coordinatorModule));
-    HomeMembersInjector.setGeocodeHelper(instance, provideGeocodeHelperProvider.get());
-    HomeMembersInjector.setLoadSitesTasker(instance, provideLoadSitesTaskerProvider.get());
-    HomeMembersInjector.setLastKnownLocationButler(instance, providesLastKnownLocationButlerProvider.get());
-    HomeMembersInjector.setOrderSetupAutoSelectionButler(instance, provideOrderSetupAutoSelectionButlerProvider.get());
-    HomeMembersInjector.setOrderSetupButler(instance, provideOrderSetupButlerProvider.get());
-    HomeMembersInjector.setOrderHistoryButler(instance, provideOrderHistoryButlerProvider.get());
-    HomeMembersInjector.setOrderSetupNavigationCoordinator(instance, NavigationCoordinatorModule_ProvideOrderSetupNavigationCoordinatorFactory.provideOrderSetupNavigationCoordinator(navigationCoordinatorModule));
-    HomeMembersInjector.setSettingsButler(instance, provideSettingsButlerProvider.get());
+    HomeMembersInjector.injectAddressValidator(instance, CoordinatorModule_ProvideDeliveryZonesCoordinatorFactory.provideDeliveryZonesCoordinator(coordinatorModule));
+    HomeMembersInjector.injectAddressSearcher(instance, provideGeocodeHelperProvider.get());
+    HomeMembersInjector.injectLoadSitesTasker(instance, provideLoadSitesTaskerProvider.get());
+    HomeMembersInjector.injectLastKnownLocationButler(instance, providesLastKnownLocationButlerProvider.get());
+    HomeMembersInjector.injectOrderSetupAutoSelectionButler(instance, provideOrderSetupAutoSelectionButlerProvider.get());
+    HomeMembersInjector.injectOrderSetupButler(instance, provideOrderSetupButlerProvider.get());
+    HomeMembersInjector.injectOrderHistoryButler(instance, provideOrderHistoryButlerProvider.get());
+    HomeMembersInjector.injectOrderSetupNavigationCoordinator(instance, NavigationCoordinatorModule_ProvideOrderSetupNavigationCoordinatorFactory.provideOrderSetupNavigationCoordinator(navigationCoordinatorModule));
+    HomeMembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
     return instance;
   }
 
@@ -9932,8 +9932,8 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
    */
   private PasswordValidatorWidget injectPasswordValidatorWidget(
       PasswordValidatorWidget instance) {
-    PasswordValidatorWidgetMembersInjector.setValidator(instance, FormatterModule_ProvideCustomerValidationFactory.provideCustomerValidation(formatterModule));
-    PasswordValidatorWidgetMembersInjector.setImageLoader(instance, provideImageLoaderProvider.get());
+    PasswordValidatorWidgetMembersInjector.injectCustomerValidation(instance, FormatterModule_ProvideCustomerValidationFactory.provideCustomerValidation(formatterModule));
+    PasswordValidatorWidgetMembersInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
     return instance;
   }
 
@@ -10412,7 +10412,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
         BaseActivity_MembersInjector.injectStringsManager(quickOrderActivity, this.provideStringsManagerProvider.get());
         // The activity receives a Provider, not a QuickOrderReviewFragment. Each get() goes
         // through providesQuickOrderReviewFragmentProvider at the moment the activity requests it.
-        QuickOrderActivityMembersInjector.setQuickOrderReviewFragmentProvider(quickOrderActivity, this.providesQuickOrderReviewFragmentProvider);
+        QuickOrderActivityMembersInjector.injectQuickOrderReviewFragmentProvider(quickOrderActivity, this.providesQuickOrderReviewFragmentProvider);
         return quickOrderActivity;
     }
 
@@ -10429,21 +10429,21 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
         // The API director also comes straight from EngageModule each time this tasker is filled.
         BaseTasker_MembersInjector.injectEngageApiDirector(placeOrderTasker, EngageModule_ProvideEngageApiDirectorFactory.provideEngageApiDirector(this.engageModule));
         BaseTasker_MembersInjector.injectStringsManager(placeOrderTasker, this.provideStringsManagerProvider.get());
-        PlaceOrderTaskerMembersInjector.setCartButler(placeOrderTasker, this.provideCartButlerProvider.get());
-        PlaceOrderTaskerMembersInjector.setCheckoutBlockingButler(placeOrderTasker, this.provideCheckoutBlockingButlerProvider.get());
-        PlaceOrderTaskerMembersInjector.setCreateCartElementsButler(placeOrderTasker, this.provideCreateCartElementsButlerProvider.get());
+        PlaceOrderTaskerMembersInjector.injectCartButler(placeOrderTasker, this.provideCartButlerProvider.get());
+        PlaceOrderTaskerMembersInjector.injectCheckoutBlockingButler(placeOrderTasker, this.provideCheckoutBlockingButlerProvider.get());
+        PlaceOrderTaskerMembersInjector.injectCreateCartElementsButler(placeOrderTasker, this.provideCreateCartElementsButlerProvider.get());
         // Receives the value from provideOrderCoordinatorProvider. That is the same binding
         // injectQuickOrderReviewFragment passes to injectOrderCoordinator.
-        PlaceOrderTaskerMembersInjector.setPlaceOrderTasker(placeOrderTasker, this.provideOrderCoordinatorProvider.get());
-        PlaceOrderTaskerMembersInjector.setLoadAvailableTimesTasker(placeOrderTasker, this.provideLoadAvailableTimesTaskerProvider.get());
+        PlaceOrderTaskerMembersInjector.injectPlaceOrderTasker(placeOrderTasker, this.provideOrderCoordinatorProvider.get());
+        PlaceOrderTaskerMembersInjector.injectLoadAvailableTimesTasker(placeOrderTasker, this.provideLoadAvailableTimesTaskerProvider.get());
         // Receives the LoadPaymentsCoordinator from provideLoadPaymentsCoordinatorProvider.
-        PlaceOrderTaskerMembersInjector.setUtility(placeOrderTasker, this.provideLoadPaymentsCoordinatorProvider.get());
-        PlaceOrderTaskerMembersInjector.setLoadSettingsTasker(placeOrderTasker, this.provideLoadSettingsTaskerProvider.get());
-        PlaceOrderTaskerMembersInjector.setOrderButler(placeOrderTasker, this.provideOrderButlerProvider.get());
-        PlaceOrderTaskerMembersInjector.setPaymentButler(placeOrderTasker, this.providePaymentButlerProvider.get());
-        PlaceOrderTaskerMembersInjector.setPaymentFormatter(placeOrderTasker, this.providePaymentFormatterProvider.get());
-        PlaceOrderTaskerMembersInjector.setSettingsButler(placeOrderTasker, this.provideSettingsButlerProvider.get());
-        PlaceOrderTaskerMembersInjector.setSiteFormatter(placeOrderTasker, this.provideSiteFormatterProvider.get());
+        PlaceOrderTaskerMembersInjector.injectUtility(placeOrderTasker, this.provideLoadPaymentsCoordinatorProvider.get());
+        PlaceOrderTaskerMembersInjector.injectLoadSettingsTasker(placeOrderTasker, this.provideLoadSettingsTaskerProvider.get());
+        PlaceOrderTaskerMembersInjector.injectOrderButler(placeOrderTasker, this.provideOrderButlerProvider.get());
+        PlaceOrderTaskerMembersInjector.injectPaymentButler(placeOrderTasker, this.providePaymentButlerProvider.get());
+        PlaceOrderTaskerMembersInjector.injectPaymentFormatter(placeOrderTasker, this.providePaymentFormatterProvider.get());
+        PlaceOrderTaskerMembersInjector.injectSettingsButler(placeOrderTasker, this.provideSettingsButlerProvider.get());
+        PlaceOrderTaskerMembersInjector.injectSiteFormatter(placeOrderTasker, this.provideSiteFormatterProvider.get());
         return placeOrderTasker;
     }
 
@@ -10690,8 +10690,8 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
         BaseTasker_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
         // The get and set taskers come from separate providers. A single instance backs both only
         // if the bindings behind those providers make it so.
-        AddFavoriteAddressTaskerMembersInjector.setGetCustomerInfoTasker(instance, provideGetCustomerInfoTaskerProvider.get());
-        AddFavoriteAddressTaskerMembersInjector.setSetCustomerInfoTasker(instance, provideSetCustomerInfoTaskerProvider.get());
+        AddFavoriteAddressTaskerMembersInjector.injectGetCustomerInfoTasker(instance, provideGetCustomerInfoTaskerProvider.get());
+        AddFavoriteAddressTaskerMembersInjector.injectSetCustomerInfoTasker(instance, provideSetCustomerInfoTaskerProvider.get());
         return instance;
     }
 
@@ -10707,16 +10707,16 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
         BaseTasker_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
         BaseTasker_MembersInjector.injectEngageApiDirector(instance, EngageModule_ProvideEngageApiDirectorFactory.provideEngageApiDirector(engageModule));
         BaseTasker_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
-        PaymentTokenMembersInjector.setSettingsButler(instance, provideSettingsButlerProvider.get());
+        PaymentTokenMembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
         // The payment-repository slot receives the AccountIdExtractor bound to
         // providePaymentProvider.
-        PaymentTokenMembersInjector.setPaymentRepository(instance, providePaymentProvider.get());
-        PaymentTokenMembersInjector.setDeletePaymentsTasker(instance, provideDeletePaymentsTaskerProvider.get());
-        PaymentTokenMembersInjector.setReplaceCpsPaymentTasker(instance, provideReplaceCpsPaymentTaskerProvider.get());
-        PaymentTokenMembersInjector.setSaveCpPaymentTokenTasker(instance, provideSaveCpPaymentTokenTaskerProvider.get());
+        PaymentTokenMembersInjector.injectPaymentRepository(instance, providePaymentProvider.get());
+        PaymentTokenMembersInjector.injectDeletePaymentsTasker(instance, provideDeletePaymentsTaskerProvider.get());
+        PaymentTokenMembersInjector.injectReplaceCpsPaymentTasker(instance, provideReplaceCpsPaymentTaskerProvider.get());
+        PaymentTokenMembersInjector.injectSaveCpPaymentTokenTasker(instance, provideSaveCpPaymentTokenTaskerProvider.get());
         // The data-store slot receives the ConnectedPaymentTasker from
         // provideValroLinCoordinatorProvider.
-        PaymentTokenMembersInjector.setDataStore(instance, provideValroLinCoordinatorProvider.get());
+        PaymentTokenMembersInjector.injectDataStore(instance, provideValroLinCoordinatorProvider.get());
         return instance;
     }
 
@@ -11134,11 +11134,11 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
                 provideAddressFormatterProvider.get());
         SiteInfoCardPageInjector.setBus(page,
                 provideBusProvider.get());
-        SiteInfoCardPageInjector.setColorsManager(page,
+        SiteInfoCardPageInjector.setPresenter(page,
                 provideColorsManagerProvider.get());
         SiteInfoCardPageInjector.setCustomerButler(page,
                 provideCustomerButlerProvider.get());
-        SiteInfoCardPageInjector.setImageLoader(page,
+        SiteInfoCardPageInjector.setNavigator(page,
                 provideImageLoaderProvider.get());
         SiteInfoCardPageInjector
                 .setOrderSetupNavigationCoordinator(page,
@@ -11146,7 +11146,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
                                 .provideOrderSetupNavigationCoordinator(navigationCoordinatorModule));
         SiteInfoCardPageInjector.setPrimingButler(page,
                 providePrimingButlerProvider.get());
-        SiteInfoCardPageInjector.setFavoriteSitesCoordinator(page,
+        SiteInfoCardPageInjector.setTracker(page,
                 provideSetFavoriteSitesCoordinatorProvider
                         .get());
         SiteInfoCardPageInjector.setSettingsButler(page,
@@ -11249,58 +11249,58 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
      * here asks the module factory for them again.
      */
     private SiteNavigator injectSiteNavigationCoordinator(SiteNavigator coordinator) {
-        CartMembersInjector.setCartButler(coordinator,
+        CartMembersInjector.injectCartButler(coordinator,
                 provideCartButlerProvider.get());
-        CartMembersInjector.setCartValidation(coordinator,
+        CartMembersInjector.injectCartValidator(coordinator,
                 provideCartValidationProvider.get());
-        CartMembersInjector.setCreateCartElementsButler(coordinator,
+        CartMembersInjector.injectCreateCartElementsButler(coordinator,
                 provideCreateCartElementsButlerProvider
                         .get());
-        CartMembersInjector.setLoadMenuDataCoordinator(coordinator,
+        CartMembersInjector.injectCartMenuTasker(coordinator,
                 provideLoadMenuDataCoordinatorProvider.get());
-        CartMembersInjector.setMenuButler(coordinator,
+        CartMembersInjector.injectMenuButler(coordinator,
                 provideMenuButlerProvider.get());
-        CartMembersInjector.setOrderSetupButler(coordinator,
+        CartMembersInjector.injectOrderSetupButler(coordinator,
                 provideOrderSetupButlerProvider.get());
-        CartMembersInjector.setStringsManager(coordinator,
+        CartMembersInjector.injectStringsManager(coordinator,
                 provideStringsManagerProvider.get());
-        CartMembersInjector.setUpsellTasker(coordinator,
+        CartMembersInjector.injectUpsellTasker(coordinator,
                 provideUpsellTaskerProvider.get());
-        CartMembersInjector.setOrderSetupAutoSelectionButler(coordinator,
+        CartMembersInjector.injectOrderSetupAutoSelectionButler(coordinator,
                 provideOrderSetupAutoSelectionButlerProvider
                         .get());
-        CheckoutBlockingMembersInjector.setCheckoutBlockingButler(coordinator,
+        CheckoutBlockingMembersInjector.injectCheckoutBlockingButler(coordinator,
                 provideCheckoutBlockingButlerProvider.get());
-        CheckoutBlockingMembersInjector.setLoadAvailableTimesTasker(coordinator,
+        CheckoutBlockingMembersInjector.injectLoadAvailableTimesTasker(coordinator,
                 provideLoadAvailableTimesTaskerProvider
                         .get());
-        CheckoutBlockingMembersInjector.setLoadSettingsTasker(coordinator,
+        CheckoutBlockingMembersInjector.injectLoadSettingsTasker(coordinator,
                 provideLoadSettingsTaskerProvider.get());
-        CheckoutBlockingMembersInjector.setSettingsButler(coordinator,
+        CheckoutBlockingMembersInjector.injectSettingsButler(coordinator,
                 provideSettingsButlerProvider.get());
-        CheckoutBlockingMembersInjector.setSiteFormatter(coordinator,
+        CheckoutBlockingMembersInjector.injectSiteFormatter(coordinator,
                 provideSiteFormatterProvider.get());
-        CustomerMembersInjector.setAddressFormatter(coordinator,
+        CustomerMembersInjector.injectAddressFormatter(coordinator,
                 provideAddressFormatterProvider.get());
-        CustomerMembersInjector.setCustomerButler(coordinator,
+        CustomerMembersInjector.injectCustomerButler(coordinator,
                 provideCustomerButlerProvider.get());
-        CustomerMembersInjector.setOrderHistoryButler(coordinator,
+        CustomerMembersInjector.injectOrderHistoryButler(coordinator,
                 provideOrderHistoryButlerProvider.get());
-        CustomerMembersInjector.setGeocodeHelper(coordinator,
+        CustomerMembersInjector.injectAddressSearcher(coordinator,
                 provideGeocodeHelperProvider.get());
-        CustomerMembersInjector.setDeliveryZonesCoordinator(coordinator,
+        CustomerMembersInjector.injectAddressValidator(coordinator,
                 CoordinatorModule_ProvideDeliveryZonesCoordinatorFactory
                         .provideDeliveryZonesCoordinator(coordinatorModule));
         // The context is set through its own injector, separate from the customer and site groups
         // around it.
-        ContextMembersInjector.setContext(coordinator,
+        ContextMembersInjector.injectContext(coordinator,
                 EngageModule_ProvideContextFactory.provideContext(engageModule));
         SiteMembersInjector
                 .setGetAvailableFilesTasker(coordinator,
                         TaskerModule_ProvideGetAvailableFilesTaskerFactory.provideGetAvailableFilesTasker(taskerModule));
-        SiteMembersInjector.setLoadSitesTasker(coordinator,
+        SiteMembersInjector.injectLoadSitesTasker(coordinator,
                 provideLoadSitesTaskerProvider.get());
-        SiteMembersInjector.setSiteButler(coordinator,
+        SiteMembersInjector.injectSiteButler(coordinator,
                 provideSiteButlerProvider.get());
         return coordinator;
     }
@@ -11509,7 +11509,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
     BaseActivity_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
     // Passes the Provider rather than a fragment, so the activity creates the stored-value
     // fragment when it needs it and can ask again for another.
-    StoredValueActivityMembersInjector.setStoredValueFragmentProvider(instance, providesStoredValueFragmentProvider);
+    StoredValueActivityMembersInjector.injectStoredValueFragmentProvider(instance, providesStoredValueFragmentProvider);
     return instance;
   }
 

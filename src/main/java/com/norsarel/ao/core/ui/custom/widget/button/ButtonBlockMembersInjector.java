@@ -9,7 +9,7 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager;
  * Static setters for ButtonBlock fields. injectProvider fills tintHelper and injectHelper fills
  * imageLoader, despite the method names.
  */
-public final class ButtonBlockMembersInjector implements vi.a_2<ButtonBlock> {
+public final class ButtonBlockMembersInjector {
 
     public static void injectProvider(ButtonBlock instance, ViewStyler tintHelper) {
         instance.tintHelper = tintHelper;

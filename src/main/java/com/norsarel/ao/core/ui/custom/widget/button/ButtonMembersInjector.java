@@ -9,7 +9,7 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager;
  * Static setters that write injected dependencies straight into BaseOrderModeButton fields. Those
  * fields must stay visible to this package.
  */
-public final class ButtonMembersInjector implements vi.a_2<BaseOrderModeButton> {
+public final class ButtonMembersInjector {
 
     public static void injectColorsManager(BaseOrderModeButton instance, ViewStyler colorsManager) {
         instance.colorsManager = colorsManager;

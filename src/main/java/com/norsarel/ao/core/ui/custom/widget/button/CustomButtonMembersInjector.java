@@ -7,7 +7,7 @@ import com.squareup.otto.Bus;
  * Writes the font butler and the event bus straight into CustomButton fields. Each call replaces
  * the previous value.
  */
-public final class CustomButtonMembersInjector implements vi.a_2<com.norsarel.ao.core.ui.custom.widget.button.CustomButton> {
+public final class CustomButtonMembersInjector {
 
     public static void injectFontButler(com.norsarel.ao.core.ui.custom.widget.button.CustomButton instance, IFontButler fontButler) {
         instance.fontButler = fontButler;

@@ -9,7 +9,7 @@ import com.squareup.otto.Bus;
  * Static setters that fill the CustomCheckBox tint helper, font butler and bus. injectProvider
  * writes the tintHelper field, and each call overwrites any earlier value.
  */
-public final class CustomCheckBoxMembersInjector implements vi.a_2<com.norsarel.ao.core.ui.custom.widget.button.CustomCheckBox> {
+public final class CustomCheckBoxMembersInjector {
 
     public static void injectProvider(com.norsarel.ao.core.ui.custom.widget.button.CustomCheckBox instance, ViewStyler tintHelper) {
         instance.tintHelper = tintHelper;

@@ -5,7 +5,7 @@ import app.color.ViewStyler;
 /**
  * This is the only dependency set here: injectProvider writes the tintHelper field.
  */
-public final class CustomFloatingActionButtonMembersInjector implements vi.a_2<com.norsarel.ao.core.ui.custom.widget.button.CustomFloatingActionButton> {
+public final class CustomFloatingActionButtonMembersInjector {
 
     public static void injectProvider(
             com.norsarel.ao.core.ui.custom.widget.button.CustomFloatingActionButton instance,

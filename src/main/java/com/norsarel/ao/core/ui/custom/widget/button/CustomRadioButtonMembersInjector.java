@@ -9,7 +9,7 @@ import com.squareup.otto.Bus;
  * Same setters as the check box injector: injectProvider fills tintHelper, and the others fill
  * fontButler and bus on CustomRadioButton.
  */
-public final class CustomRadioButtonMembersInjector implements vi.a_2<com.norsarel.ao.core.ui.custom.widget.button.CustomRadioButton> {
+public final class CustomRadioButtonMembersInjector {
 
     public static void injectProvider(com.norsarel.ao.core.ui.custom.widget.button.CustomRadioButton instance,
             ViewStyler tintHelper) {

@@ -10,7 +10,7 @@ import com.norsarel.ao.core.control.butler.IOrderSetupButler;
  * Static setters for OrderModeButton. The method names don't match the fields: injectProvider
  * fills colorsManager and injectHelper fills imageLoader.
  */
-public final class OrderModeButtonMembersInjector implements vi.a_2<com.norsarel.ao.core.ui.custom.widget.button.OrderModeButton> {
+public final class OrderModeButtonMembersInjector {
 
     public static void injectProvider(com.norsarel.ao.core.ui.custom.widget.button.OrderModeButton instance,
             ViewStyler colorsManager) {

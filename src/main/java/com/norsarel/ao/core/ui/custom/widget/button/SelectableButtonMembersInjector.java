@@ -6,7 +6,7 @@ import com.norsarel.ao.core.ui.custom.widget.payment.TipSelector;
 /**
  * Sets the SelectableButton provider, which supplies its selected background and text colours.
  */
-public final class SelectableButtonMembersInjector implements vi.a_2<com.norsarel.ao.core.ui.custom.widget.button.SelectableButton> {
+public final class SelectableButtonMembersInjector {
 
     public static void injectProvider(com.norsarel.ao.core.ui.custom.widget.button.SelectableButton instance,
             ViewStyler provider) {

@@ -7,7 +7,7 @@ import com.norsarel.ao.core.control.formatter.IOrderFormatter;
  * Static setters for the adapter's formatter and settings fields. Each call overwrites the
  * previous value.
  */
-public final class CheckInAdapterMembersInjector implements vi.a_2<CheckInAdapter> {
+public final class CheckInAdapterMembersInjector {
 
     public static void injectFormatter(CheckInAdapter instance, IOrderFormatter formatter) {
         instance.formatter = formatter;
