@@ -3,7 +3,6 @@ package expandable;
 import android.content.Context;
 import app.color.ViewStyler;
 import app.combo.BaseComboAdapter;
-import app.combo.ComboItemAdapter;
 import app.glide.ImageLoader;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ICartButler;
@@ -12,14 +11,14 @@ import com.norsarel.ao.core.control.formatter.INutritionFormatter;
 import com.norsarel.ao.core.control.formatter.impl.MoneyFormatter;
 
 /**
- * Writes the injected members of BaseComboAdapter, ComboItemAdapter straight into its fields.
+ * Writes the injected members of BaseComboAdapter straight into its fields.
  */
 public final class ExpandableAdapter_MembersInjector {
   public static void injectCartButler(BaseComboAdapter instance, ICartButler cartButler) {
     instance.cartButler = cartButler;
   }
 
-  public static void injectColorsManager(ComboItemAdapter instance, ViewStyler imageStyler) {
+  public static void injectColorsManager(BaseComboAdapter instance, ViewStyler imageStyler) {
     instance.imageStyler = imageStyler;
   }
 

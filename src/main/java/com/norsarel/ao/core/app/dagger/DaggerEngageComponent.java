@@ -230,6 +230,7 @@ import app.injection.home.OrderCardMembersInjector;
 import app.injection.home.PendingOrderCardPageMembersInjector;
 import app.injection.home.PendingOrderPresenter;
 import app.injection.home.PendingOrderViewHolder;
+import app.injection.home.OrderButlerMembersInjector;
 import app.injection.misc.AddressMembersInjector;
 import app.injection.misc.NearbySiteItemView;
 import app.injection.misc.NearbySitesView;
@@ -4898,10 +4899,10 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
         StartupMembersInjector.injectCartButler(instance, this.provideCartButlerProvider.get());
         StartupMembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(this.engageModule));
         StartupMembersInjector.injectCustomerButler(instance, this.provideCustomerButlerProvider.get());
-        StartupMembersInjector.injectRemoteConfigTasker(instance, this.provideSettingsButlerProvider.get());
+        StartupMembersInjector.injectSettingsButler(instance, this.provideSettingsButlerProvider.get());
         StartupMembersInjector.injectLocalStore(instance, EngageModule_ProvideNavigationMapperFactory.provideNavigationMapper(this.engageModule));
         StartupMembersInjector.injectAppLogger(instance, NavigationCoordinatorModule_ProvideOrderSetupNavigationCoordinatorFactory.provideOrderSetupNavigationCoordinator(this.navigationCoordinatorModule));
-        StartupMembersInjector.injectSettingsButler(instance, this.provideFirebaseRemoteConfigTaskerProvider.get());
+        StartupMembersInjector.injectRemoteConfigTasker(instance, this.provideFirebaseRemoteConfigTaskerProvider.get());
         StartupMembersInjector.injectStringsManager(instance, this.provideStringsManagerProvider.get());
         return instance;
     }
@@ -10208,7 +10209,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
   private PendingOrderPresenter injectPendingOrderCardCreator(PendingOrderPresenter creator) {
     CardCreatorBaseInjector.injectContext(
         creator, EngageModule_ProvideContextFactory.provideContext(engageModule));
-    OrderCardMembersInjector.injectOrderButler(creator, provideOrderButlerProvider.get());
+    OrderButlerMembersInjector.injectOrderButler(creator, provideOrderButlerProvider.get());
     return creator;
   }
 
