@@ -13,6 +13,9 @@ open class EngageLogger(private var isEnabled: Boolean) {
         }
     }
 
+    /** The debug log in the form some callers use. */
+    fun logDebug(tag: String, msg: String) = d(tag, msg)
+
     fun e(tag: String, msg: String) {
         if (isEnabled) {
             InstrumentInjector.log_e(tag, msg)
