@@ -24,6 +24,6 @@ public final class OrderTimeFragmentInjector {
     }
 
     public static void injectMenuDataNavigationCoordinator(OrderTimeFragment instance, MenuSelectStep viewModelFactory) {
-        instance.viewModelFactory = viewModelFactory;
+        instance.orderService = viewModelFactory;
     }
 }

@@ -7428,15 +7428,15 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
         EngageModule_ProvideEngageUserAnalyticsFactory.provideEngageUserAnalytics(engageModule));
     // From LoginWithMergeTasker
     LoginWithMergeTaskerMembersInjector
-        .setAuthenticationTasker(instance, provideAuthenticationTaskerProvider.get());
+        .injectAuthenticationTasker(instance, provideAuthenticationTaskerProvider.get());
     // These four collaborators are fetched at injection time. The tasker keeps whatever instances
     // the providers returned at that moment.
     LoginWithMergeTaskerMembersInjector
-        .setCustomerInfoTasker(instance, provideGetCustomerInfoTaskerProvider.get());
+        .injectCustomerInfoTasker(instance, provideGetCustomerInfoTaskerProvider.get());
     LoginWithMergeTaskerMembersInjector
-        .setMergeAlternateAccountTasker(instance, provideMergeAlternateAccountTaskerProvider.get());
+        .injectMergeAlternateAccountTasker(instance, provideMergeAlternateAccountTaskerProvider.get());
     LoginWithMergeTaskerMembersInjector
-        .setTwoFactorAuthenticationTasker(instance, provideTwoFactorAuthenticationTaskerProvider.get());
+        .injectTwoFactorAuthenticationTasker(instance, provideTwoFactorAuthenticationTaskerProvider.get());
     return instance;
   }
 
@@ -11142,7 +11142,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
         SiteInfoCardPageInjector.setNavigator(page,
                 provideImageLoaderProvider.get());
         SiteInfoCardPageInjector
-                .setOrderSetupNavigationCoordinator(page,
+                .setDialogs(page,
                         NavigationCoordinatorModule_ProvideOrderSetupNavigationCoordinatorFactory
                                 .provideOrderSetupNavigationCoordinator(navigationCoordinatorModule));
         SiteInfoCardPageInjector.setPrimingButler(page,
@@ -11297,7 +11297,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
         ContextMembersInjector.injectContext(coordinator,
                 EngageModule_ProvideContextFactory.provideContext(engageModule));
         SiteMembersInjector
-                .setGetAvailableFilesTasker(coordinator,
+                .injectGetAvailableFilesTasker(coordinator,
                         TaskerModule_ProvideGetAvailableFilesTaskerFactory.provideGetAvailableFilesTasker(taskerModule));
         SiteMembersInjector.injectLoadSitesTasker(coordinator,
                 provideLoadSitesTaskerProvider.get());
