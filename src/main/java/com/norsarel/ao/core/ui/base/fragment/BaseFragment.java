@@ -205,7 +205,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     protected void navigateToTargetFromInitiator(NavigationTarget target, BundleContainer options, boolean clearTop) {
-        FragmentRoute fragmentRoute = navigationMapper.map(target, options);
+        FragmentRoute fragmentRoute = navigationMapper.route(target, options);
         navigateToTarget(fragmentRoute, clearTop);
     }
 
