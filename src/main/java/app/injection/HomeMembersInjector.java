@@ -19,7 +19,7 @@ import app.inject.AddressSearcher;
  * Setters for the thirteen AutoSiteSelector fields. Each writes one field, so they may run in any
  * order, and a member never injected keeps its previous value.
  */
-public final class HomeMembersInjector implements vi.a_2<AutoSiteSelector> {
+public final class HomeMembersInjector {
   public static void injectAddressFormatter(AutoSiteSelector instance, AddressFormatter addressFormatter) {
     instance.addressFormatter = addressFormatter;
   }
@@ -38,11 +38,11 @@ public final class HomeMembersInjector implements vi.a_2<AutoSiteSelector> {
   }
 
   public static void injectAddressValidator(AutoSiteSelector instance, AddressValidator addressValidator) {
-    instance.addressValidator = addressValidator;
+    instance.deliveryZonesCoordinator = addressValidator;
   }
 
   public static void injectAddressSearcher(AutoSiteSelector instance, AddressSearcher addressSearcher) {
-    instance.addressSearcher = addressSearcher;
+    instance.geocodeHelper = addressSearcher;
   }
 
   public static void injectLastKnownLocationButler(AutoSiteSelector instance,
@@ -72,7 +72,7 @@ public final class HomeMembersInjector implements vi.a_2<AutoSiteSelector> {
   }
 
   public static void injectOrderSetupNavigationCoordinator(AutoSiteSelector instance,
-      OrderSetupNavigationCoordinator orderSetupNavigationCoordinator) {
+      OrderNavigator2 orderSetupNavigationCoordinator) {
     instance.orderSetupNavigationCoordinator = orderSetupNavigationCoordinator;
   }
 
