@@ -83,7 +83,7 @@ class AddressSearchWidget(context: Context, attributeSet: AttributeSet) : TextIn
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .filter { isValidSearchTerm(it) }
                 .flatMap { geocodeSearch(it) }
-                .subscribe { notifyGeocodeResults(it) }
+                .subscribe { notifyGeocodeResults(it.orEmpty()) }
     }
 
     private fun geocodeSearch(searchTerm: CharSequence) = geocodeTasker.loadGeocodedSitesObservable(searchTerm.toString())
