@@ -116,7 +116,7 @@ public class OrderTimeFragment extends ObservingPageFragment {
         titleText.setText(stringsManager.get(getOrderSetupButler().getOrderMode() == 2 ? StringIds.orderTimeTitleAlternate : StringIds.orderTimeTitle));
         actionButtonBlock.setTextRight(stringsManager.get(StringIds.orderTimeConfirmButton));
         actionButtonBlock.setButtonRightState(1);
-        colorsManager.tint(loadingBar, LayoutIds.orderTimeProgressColor);
+        colorsManager.setProgressColor(loadingBar, LayoutIds.orderTimeProgressColor);
 
         NoloSiteResult siteResult = getOrderSetupButler().getSiteResult();
         if (siteResult != null) {

@@ -341,7 +341,7 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
                 // off, so saving without ticking it keeps them off.
                 isChecked = false
             }
-            marketingOptText.setTextColor(colorsManager.get(ColorIds.collect_more_info_opt_in_label))
+            marketingOptText.setTextColor(colorsManager.resolveColor(ColorIds.collect_more_info_opt_in_label))
         } else {
             marketingOptCheckBox.visibility = View.GONE
             marketingOptText.visibility = View.GONE

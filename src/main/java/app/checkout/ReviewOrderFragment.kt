@@ -802,7 +802,7 @@ open class ReviewOrderFragment : BaseViewBindingPageFragment<ReviewOrderBinding>
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         menu.add(1, 1, 131072, stringsManager.get(StringIds.editOrderMenuTitle))
-            .setIcon(colorsManager.getTintedDrawable(
+            .setIcon(colorsManager.createRoundedDrawable(
                 DrawableIds.editOrderIcon,
                 ColorIds.menuIconTint
             ))

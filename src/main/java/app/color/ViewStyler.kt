@@ -14,6 +14,7 @@ interface ViewStyler {
 
     // Color configuration
     fun resolveColor(colorId: Int): Int
+    fun getColor(colorId: Int): Int
 
     // Drawable creation
     fun createRoundedDrawable(color: Int, radiusDp: Int): Drawable?

@@ -38,6 +38,8 @@ class ColorsManager : ViewStyler {
 
     override fun resolveColor(colorId: Int): Int = ContextCompat.getColor(context, colorId)
 
+    override fun getColor(colorId: Int): Int = resolveColor(colorId)
+
     /** The drawable resource given first, tinted with the colour resource given second. */
     override fun createRoundedDrawable(color: Int, radiusDp: Int): Drawable? {
         val drawable = ContextCompat.getDrawable(context, color) ?: return null

@@ -12,12 +12,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.analytics.events.LoginDestination;
 import app.analytics.events.MessageDetailsDestination;
 
 import navigation.NavigationTarget;
 
+import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.IAppSessionButler;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
@@ -68,6 +70,12 @@ public abstract class BasePageFragment extends BaseFragment {
   @Inject protected IAppSessionButler appSessionButler;
   @Inject protected ILoyaltyPlanFormatter loyaltyPlanFormatter;
   @Inject protected IMessagesButler messagesButler;
+  @Inject protected IStringsManager strings;
+
+  /** Page views that subclasses look up in their own layouts (the menu pages); null otherwise. */
+  protected ConstraintLayout rootLayout;
+  protected ConstraintLayout constraintLayout;
+  protected View bottomContainer;
 
   /**
    * Holds the IconTargets keyed by the id of the icon each target

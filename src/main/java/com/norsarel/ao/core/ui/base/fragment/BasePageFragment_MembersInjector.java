@@ -2,6 +2,7 @@ package com.norsarel.ao.core.ui.base.fragment;
 
 import android.content.Context;
 
+import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.IAppSessionButler;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
@@ -70,5 +71,9 @@ public final class BasePageFragment_MembersInjector {
   public static void injectMessagesButler(BasePageFragment instance,
       IMessagesButler messagesButler) {
     instance.messagesButler = messagesButler;
+  }
+
+  public static void injectStrings(BasePageFragment instance, IStringsManager strings) {
+    instance.strings = strings;
   }
 }

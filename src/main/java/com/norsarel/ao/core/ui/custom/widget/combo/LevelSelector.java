@@ -87,7 +87,7 @@ public class LevelSelector extends LinearLayout {
             int selectedLevel = levelButton.getLevel();
             // The selection is updated before the listener runs, so the listener sees the new
             // state.
-            selectLevel(selectedLevel);
+            setSelectedLevel(selectedLevel);
             if (levelListener != null) {
                 levelListener.onLevelSelected(selectedLevel);
             }
@@ -145,8 +145,14 @@ public class LevelSelector extends LinearLayout {
         levelButtons[2].setEnabled(thirdLevelEnabled);
     }
 
-    public void selectLevel(int selectedLevel) {
+    public void setSelectedLevel(int selectedLevel) {
         com.annimon.stream.Stream.of(levelButtons).forEach(button -> updateSelection(selectedLevel, button));
+    }
+
+    /** Lays out and redraws the selector after its labels or available levels changed. */
+    public void refresh() {
+        requestLayout();
+        invalidate();
     }
 
     public void setReadOnly() {
