@@ -707,7 +707,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         public void onNewAccessTokenFail(final AccessTokenFailEvent accessTokenFailEvent) {
             // Runs when the notification is dismissed. An authenticated user is logged out first,
             // then every user is sent to the login landing page.
-            final Runnable action = () -> {
+            final Notification.OnActionListener action = () -> {
                 if (customerButler.isUserAuthenticated()) {
                     //The customer IS authenticated, but has failed to renew their new token. 
                     //Log them out, having them re-enter their credentials.

@@ -63,7 +63,7 @@ public class CustomSeekBar extends AppCompatSeekBar {
                 // A listener must be set before any progress change, including the one onDraw
                 // triggers. User changes are reported as such only while accessibility is enabled;
                 // all others go to onProgressUpdate.
-                if (fromUser && ViewTextUtil.isAccessibilityEnabled(context)) {
+                if (fromUser && ViewTextUtil.INSTANCE.isAccessibilityEnabled(context)) {
                     listener.onUserProgressChanged();
                 } else {
                     listener.onProgressUpdate();

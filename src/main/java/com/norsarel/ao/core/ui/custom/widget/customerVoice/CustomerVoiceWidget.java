@@ -97,7 +97,7 @@ public class CustomerVoiceWidget extends LinearLayout {
     }
 
     public boolean isVoiceEnabled() {
-        return ViewTextUtil.isAccessibilityEnabled(getContext());
+        return ViewTextUtil.INSTANCE.isAccessibilityEnabled(getContext());
     }
 
     public int getCurrentValue() {
