@@ -12,18 +12,18 @@ import javax.inject.Provider;
 public final class PunchCardBubbleCircularViewShapeMembersInjector implements MembersInjector<PunchCardBubbleCircularViewShape> {
     private final Provider<ViewStyler> colorResolverProvider;
 
-    private final Provider<ViewStyler> colorResolverProvider;
+    private final Provider<ViewStyler> colorsManagerProvider;
 
     public PunchCardBubbleCircularViewShapeMembersInjector(Provider<ViewStyler> colorResolverProvider,
-            Provider<ViewStyler> colorResolverProvider) {
+            Provider<ViewStyler> colorsManagerProvider) {
         this.colorResolverProvider = colorResolverProvider;
-        this.colorResolverProvider = colorResolverProvider;
+        this.colorsManagerProvider = colorsManagerProvider;
     }
 
     @Override
     public void injectMembers(PunchCardBubbleCircularViewShape instance) {
         injectColorResolver(instance, colorResolverProvider.get());
-        injectColorsManager(instance, colorResolverProvider.get());
+        injectColorsManager(instance, colorsManagerProvider.get());
     }
 
   public static void injectColorResolver(PunchCardBubbleCircularViewShape instance,
