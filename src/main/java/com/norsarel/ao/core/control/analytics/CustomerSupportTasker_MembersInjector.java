@@ -2,9 +2,7 @@ package com.norsarel.ao.core.control.analytics;
 
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 
-import dagger.MembersInjector;
-
-public final class CustomerSupportTasker_MembersInjector implements MembersInjector<CustomerSupportTasker> {
+public final class CustomerSupportTasker_MembersInjector {
   public static void injectCustomerButler(CustomerSupportTasker instance,
       ICustomerButler customerButler) {
     // Writes the field directly, with no null check, so it must stay visible outside the class.

@@ -6,9 +6,7 @@ import com.norsarel.ao.core.control.butler.ICustomerButler;
 
 import api.EngageApiDirector;
 
-import dagger.MembersInjector;
-
-public final class EngageAzureAnalytics_MembersInjector implements MembersInjector<EngageAzureAnalytics> {
+public final class EngageAzureAnalytics_MembersInjector {
   public static void injectConfiguration(EngageAzureAnalytics instance,
       CoreConfiguration configuration) {
     // Each inject method writes one field directly, so these fields must stay non-private.

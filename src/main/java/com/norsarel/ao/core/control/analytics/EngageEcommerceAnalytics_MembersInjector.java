@@ -5,9 +5,7 @@ import com.norsarel.ao.core.control.butler.IMenuButler;
 import com.norsarel.ao.core.control.formatter.impl.MoneyFormatter;
 import com.norsarel.ao.core.control.formatter.impl.PaymentFormatter;
 
-import dagger.MembersInjector;
-
-public final class EngageEcommerceAnalytics_MembersInjector implements MembersInjector<EngageEcommerceAnalytics> {
+public final class EngageEcommerceAnalytics_MembersInjector {
   public static void injectStringsManager(EngageEcommerceAnalytics instance,
       IStringsManager stringsManager) {
     // Fields are assigned directly, so renaming or hiding any of them breaks these setters.

@@ -2,9 +2,7 @@ package com.norsarel.ao.core.control.analytics;
 
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 
-import dagger.MembersInjector;
-
-public final class EngageUserAnalytics_MembersInjector implements MembersInjector<EngageUserAnalytics> {
+public final class EngageUserAnalytics_MembersInjector {
   public static void injectCustomerButler(EngageUserAnalytics instance,
       ICustomerButler customerButler) {
     // Direct assignment with no null check; the field must stay non-private.

@@ -10,52 +10,7 @@ import com.squareup.otto.Bus;
 
 import app.color.ViewStyler;
 
-import dagger.MembersInjector;
-
-import javax.inject.Provider;
-
-public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
-    private final Provider<EngageApplication> appProvider;
-
-    private final Provider<Bus> busProvider;
-
-    private final Provider<CoreConfiguration> configurationProvider;
-
-    private final Provider<IStringsManager> stringsManagerProvider;
-
-    private final Provider<ViewStyler> colorsManagerProvider;
-
-    private final Provider<EngageLogger> engageLoggerProvider;
-
-    private final Provider<NavigationMapper> navigationMapperProvider;
-
-    public BaseFragment_MembersInjector(Provider<EngageApplication> appProvider,
-            Provider<Bus> busProvider,
-            Provider<CoreConfiguration> configurationProvider,
-            Provider<IStringsManager> stringsManagerProvider,
-            Provider<ViewStyler> colorsManagerProvider,
-            Provider<EngageLogger> engageLoggerProvider,
-            Provider<NavigationMapper> navigationMapperProvider) {
-        this.appProvider = appProvider;
-        this.busProvider = busProvider;
-        this.configurationProvider = configurationProvider;
-        this.stringsManagerProvider = stringsManagerProvider;
-        this.colorsManagerProvider = colorsManagerProvider;
-        this.engageLoggerProvider = engageLoggerProvider;
-        this.navigationMapperProvider = navigationMapperProvider;
-    }
-
-    @Override
-    public void injectMembers(BaseFragment instance) {
-        injectApp(instance, appProvider.get());
-        injectBus(instance, busProvider.get());
-        injectConfiguration(instance, configurationProvider.get());
-        injectStringsManager(instance, stringsManagerProvider.get());
-        injectColorsManager(instance, colorsManagerProvider.get());
-        injectEngageLogger(instance, engageLoggerProvider.get());
-        injectNavigationMapper(instance, navigationMapperProvider.get());
-    }
-
+public final class BaseFragment_MembersInjector {
     public static void injectApp(BaseFragment instance, EngageApplication app) {
         instance.app = app;
     }

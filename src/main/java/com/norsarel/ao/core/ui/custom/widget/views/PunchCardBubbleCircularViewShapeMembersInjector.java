@@ -2,30 +2,10 @@ package com.norsarel.ao.core.ui.custom.widget.views;
 
 import app.color.ViewStyler;
 
-import dagger.MembersInjector;
-
-import javax.inject.Provider;
-
 /**
  * Writes the injected color resolver field directly.
  */
-public final class PunchCardBubbleCircularViewShapeMembersInjector implements MembersInjector<PunchCardBubbleCircularViewShape> {
-    private final Provider<ViewStyler> colorResolverProvider;
-
-    private final Provider<ViewStyler> colorsManagerProvider;
-
-    public PunchCardBubbleCircularViewShapeMembersInjector(Provider<ViewStyler> colorResolverProvider,
-            Provider<ViewStyler> colorsManagerProvider) {
-        this.colorResolverProvider = colorResolverProvider;
-        this.colorsManagerProvider = colorsManagerProvider;
-    }
-
-    @Override
-    public void injectMembers(PunchCardBubbleCircularViewShape instance) {
-        injectColorResolver(instance, colorResolverProvider.get());
-        injectColorsManager(instance, colorsManagerProvider.get());
-    }
-
+public final class PunchCardBubbleCircularViewShapeMembersInjector {
   public static void injectColorResolver(PunchCardBubbleCircularViewShape instance,
       ViewStyler colorResolver) {
     instance.colorResolver = colorResolver;
