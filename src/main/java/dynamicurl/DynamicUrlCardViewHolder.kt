@@ -84,7 +84,7 @@ class DynamicUrlCardViewHolder constructor(private val view: View) : CardViewHol
                 if (title.length > 1) {
                     text = title
                     holder.button?.setTextColor(
-                        holder.colorResolver.resolveColor(ColorIds.dynamic_url_button_text)
+                        holder.colorsManager.resolveColor(ColorIds.dynamic_url_button_text)
                     )
                     holder.button?.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View?) {
@@ -110,7 +110,7 @@ class DynamicUrlCardViewHolder constructor(private val view: View) : CardViewHol
         }
 
         override fun onPageSelected(position: Int) {
-            holder.updatePage(pager, position)
+            holder.onPagerPositionChanged(pager, position)
         }
 
         override fun onPageScrollStateChanged(state: Int) {

@@ -85,7 +85,7 @@ class DeliveryAddressViewModel : BaseViewModel() {
     val historicalAddresses by lazy {
         orderHistoryButler.historicalOrderList
             .filter { it.orderMode == FULFILL_DELIVERY && it.deliveryAddress != null }
-            .map { CustomerAddress(it.deliveryAddress!!, lastUsed = it.lastModifiedTimestampInMillis.toLong()) }
+            .map { CustomerAddress(it.deliveryAddress!!, lastModified = it.lastModifiedTimestampInMillis) }
             .toCollection(LinkedHashSet())
     }
 
@@ -361,7 +361,7 @@ class DeliveryAddressViewModel : BaseViewModel() {
                     1) { addresses ->
                 if (addresses.isNotEmpty()) {
                     val addressToSearch = addresses.first()
-                    it.setLatLng(LatLng(addressToSearch.latitude, addressToSearch.longitude))
+                    it.latLng = LatLng(addressToSearch.latitude, addressToSearch.longitude)
                     selectAddress(it.isFavorite, it, false)
                 } else {
                     if (isDeliverCurrentLocationEnabled) {

@@ -162,17 +162,17 @@ class NearbySitesAdapter(val activity: BaseActivity) : RecyclerView.Adapter<Recy
         when (getItemViewType(position)) {
             TYPE_FAVS_HEADER -> {
                 holder as SiteSearchHeaderHolder
-                holder.headerView.visibility = View.GONE
+                holder.vHeader.visibility = View.GONE
                 // When signed out, the nearby header reaches this branch through the type shift,
                 // so it gets the nearby title.
-                holder.headerText.text = stringManager.get(if (customerButler.isUserAuthenticated()) StringIds.favoriteSitesHeader else StringIds.nearbySitesHeader)
+                holder.tvHeader.text = stringManager.get(if (customerButler.isUserAuthenticated()) StringIds.favoriteSitesHeader else StringIds.nearbySitesHeader)
             }
             TYPE_NEARBY_HEADER -> {
                 holder as SiteSearchHeaderHolder
                 // When signed out this branch is not reached, because the nearby header is
                 // reported as TYPE_FAVS_HEADER.
-                holder.headerView.visibility = if (customerButler.isUserAuthenticated()) View.VISIBLE else View.GONE
-                holder.headerText.text = stringManager.get(StringIds.nearbySitesHeader)
+                holder.vHeader.visibility = if (customerButler.isUserAuthenticated()) View.VISIBLE else View.GONE
+                holder.tvHeader.text = stringManager.get(StringIds.nearbySitesHeader)
             }
             TYPE_FAV_SITES,
             TYPE_NEARBY_SITES -> {

@@ -8,7 +8,7 @@ import app.resources.IdIds
 import app.resources.LayoutIds
 import app.resources.StringIds
 import com.norsarel.ao.core.model.images.ImageLoadConfig
-import com.norsarel.engage.api.nolo.model.site.NoloNearbySite
+import com.norsarel.engage.api.nolo.model.site.NoloSite
 import com.norsarel.engage.api.nolo.model.site.NoloSiteAttribute
 import com.norsarel.engage.api.nolo.model.site.NoloSiteHours
 import com.norsarel.engage.api.nolo.model.site.NoloSiteSpecialEvent
@@ -18,23 +18,23 @@ import app.util.LocationPermissions
  * Public entry points. Each one only forwards to the private binder for the same row type, so a
  * binder can change without touching its callers.
  */
-fun bindAttributeItem(siteDetailAdapter: SiteDetailAdapter, imageTextHolder: ImageTextHolder, siteDetailSection: SiteDetailSection, i: Int) {
+internal fun bindAttributeItem(siteDetailAdapter: SiteDetailAdapter, imageTextHolder: ImageTextHolder, siteDetailSection: SiteDetailSection, i: Int) {
 bindAttribute(siteDetailAdapter, imageTextHolder, siteDetailSection, i)
 }
 
-fun bindHoursItem(siteDetailAdapter: SiteDetailAdapter, tripleTextHolder: TripleTextHolder, siteDetailSection: SiteDetailSection, i: Int) {
+internal fun bindHoursItem(siteDetailAdapter: SiteDetailAdapter, tripleTextHolder: TripleTextHolder, siteDetailSection: SiteDetailSection, i: Int) {
 bindHours(siteDetailAdapter, tripleTextHolder, siteDetailSection, i)
 }
 
-fun bindSiteItem(siteDetailAdapter: SiteDetailAdapter, siteInfoHolder: SiteInfoHolder) {
+internal fun bindSiteItem(siteDetailAdapter: SiteDetailAdapter, siteInfoHolder: SiteInfoHolder) {
 bindSite(siteDetailAdapter, siteInfoHolder)
 }
 
-fun bindSpecialEventItem(siteDetailAdapter: SiteDetailAdapter, tripleTextHolder: TripleTextHolder, siteDetailSection: SiteDetailSection, i: Int) {
+internal fun bindSpecialEventItem(siteDetailAdapter: SiteDetailAdapter, tripleTextHolder: TripleTextHolder, siteDetailSection: SiteDetailSection, i: Int) {
 bindSpecialEvent(siteDetailAdapter, tripleTextHolder, siteDetailSection, i)
 }
 
-fun bindSiteHoursItem(siteDetailAdapter: SiteDetailAdapter, tripleTextHolder: TripleTextHolder, siteDetailSection: SiteDetailSection, i: Int) {
+internal fun bindSiteHoursItem(siteDetailAdapter: SiteDetailAdapter, tripleTextHolder: TripleTextHolder, siteDetailSection: SiteDetailSection, i: Int) {
 bindSiteHours(siteDetailAdapter, tripleTextHolder, siteDetailSection, i)
 }
 
@@ -95,10 +95,10 @@ applyDayHighlight(siteDetailAdapter, tripleTextHolder, i)
 }
 
 private fun bindSite(siteDetailAdapter: SiteDetailAdapter, siteInfoHolder: SiteInfoHolder) {
-val site: NoloNearbySite = siteDetailAdapter.site
+val site: NoloSite = siteDetailAdapter.site
 siteInfoHolder.nameView?.setText(site.name)
 siteInfoHolder.favoriteCheckBox?.let {
-siteDetailAdapter.favoriteCheckBoxUtil.bind(site, it, siteDetailAdapter.onFavoriteClickListener)
+siteDetailAdapter.favoriteCheckBoxUtil.bindFavoriteCheckBox(site, it, siteDetailAdapter.onFavoriteClickListener)
 }
 siteInfoHolder.addressView?.setText(site.addressLine1)
 siteInfoHolder.cityStateView?.setText(siteDetailAdapter.addressFormatter.getFormattedCityStateAndPostal(site))

@@ -13,7 +13,7 @@ import com.norsarel.engage.api.nolo.model.site.NoloNearbySite
 /**
  * These extensions on the adapter reach its injected helpers and listeners directly.
  */
-object SiteViewBinder {
+internal object SiteViewBinder {
 
     fun bindEmptySite(adapter: NearbySitesAdapter, holder: EmptyStateHolder, position: Int) {
         adapter.setupEmptySite(holder, position)
@@ -51,7 +51,7 @@ object SiteViewBinder {
 
             ViewUtils.setBorderStrokeScaled(activity, ibLocationSettings, 2, color)
             ibLocationSettings.setTextColor(color)
-            ibLocationSettings.text = stringManager.get(StringIds.enableLocationButton)
+            ibLocationSettings.setText(stringManager.get(StringIds.enableLocationButton))
 
             ibLocationSettings.setOnClickListener {
                 onLocationRequestListener.invoke()
@@ -130,7 +130,7 @@ object SiteViewBinder {
             onInfoClickListener.invoke(site)
         }
 
-        holder.orderModeWidget.bind(site, onOrderModeClickListener)
+        holder.orderModeWidget.bindOrderModes(site, onOrderModeClickListener)
     }
 
 }

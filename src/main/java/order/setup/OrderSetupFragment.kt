@@ -69,7 +69,7 @@ abstract class OrderSetupFragment : BasePageFragment() {
         // otherwise setup starts straight away.
         if (!primingButler.shouldShowNewConceptWelcomeDialog() || orderManager.siteButler.getSiteCondition(site) != 3) {
             toggleProgressOverlay(true)
-            orderManager.startOrderSetup(nonWii, site.siteId, orderSetupInProgress = orderSetupInProgress, orderType = orderType, listener = object : OrderSetupListener() {})
+            orderManager.navigate(nonWii, site.siteId, preserveOrderSource = orderSetupInProgress, orderMode = orderType, navListener = object : OrderSetupListener() {})
             return
         }
         // Results of the order setup are held back until the welcome dialog has been dismissed
@@ -88,12 +88,12 @@ abstract class OrderSetupFragment : BasePageFragment() {
                 toggleProgressOverlay(true)
             }
         }
-        orderManager.startOrderSetup(
+        orderManager.navigate(
             nonWii,
             site.siteId,
-            orderSetupInProgress = orderSetupInProgress,
-            orderType = orderType,
-            listener = object : OrderSetupListener() {
+            preserveOrderSource = orderSetupInProgress,
+            orderMode = orderType,
+            navListener = object : OrderSetupListener() {
                 override fun onNavigate(initiator: NavigationTarget, extras: BundleContainer?) {
                     // Before dismissal only the latest target is kept; each new one replaces the
                     // previous.

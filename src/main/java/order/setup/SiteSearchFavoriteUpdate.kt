@@ -7,7 +7,7 @@ import com.norsarel.engage.api.nolo.model.site.NoloNearbySite
  * Last known map centre and sites, plus which views need refreshing.
  */
 internal data class SiteSearchFavoriteUpdate(
-    var lastKnowCenterCoordinates: LatLng? = null,
-    var lastKnowNearbySites: List<NoloNearbySite>? = null,
+    var lastKnownCenterCoordinates: LatLng? = null,
+    var lastKnownNearbySites: List<NoloNearbySite>? = null,
     var mapNeedsRefresh: Boolean = false,
     var listNeedsRefresh: Boolean = false)

@@ -196,13 +196,13 @@ class SiteSearchFragment : OrderSetupFragment() {
         val searchMenuPlaceholder = menu.findItem(R.id.menu_search)
         // The menu_search item must carry a CustomSiteSearchView action view, or this cast throws.
         searchView = searchMenuPlaceholder?.actionView as CustomSiteSearchView
-        searchView.setBaseActivity(baseActivity)
+        searchView.baseActivity = baseActivity
         val searchableInfo = searchManager.getSearchableInfo(baseActivity.componentName)
         searchView.setSearchableInfo(searchableInfo)
         searchView.setQueryHint(R.string.locations_search_hint)
         // The dropdown is shown or hidden on every geocode callback, but addresses and the list
         // contents change only while no submitted query has been geocoded.
-        searchView.setOnGeocode { addresses ->
+        searchView.onGeocode = { addresses ->
             setSearchResultsVisibility(addresses.isNotEmpty())
             if (!geocodeRequested && addresses.isNotEmpty()) {
                 this.addresses = addresses
@@ -218,8 +218,8 @@ class SiteSearchFragment : OrderSetupFragment() {
         }
         // If live geocoding has already produced addresses, submitting uses the first one;
         // otherwise the query text is geocoded now.
-        searchView.setOnSubmitSearch { query -> if (addresses.isNotEmpty()) selectAddress(0) else loadGeocodedSites(query) }
-        searchView.setOnQueryTextChange { query ->
+        searchView.onSubmitSearch = { query -> if (addresses.isNotEmpty()) selectAddress(0) else loadGeocodedSites(query) }
+        searchView.onQueryTextChange = { query ->
             if (query.isEmpty())
                 setSearchResultsVisibility(false)
         }
@@ -328,7 +328,7 @@ class SiteSearchFragment : OrderSetupFragment() {
 
         // onResume, onLowMemory and onDestroy use googleMapView, so they rely on onViewCreated
         // having run first.
-        googleMapView = siteMapView.mapView
+        googleMapView = siteMapView.getMapView()
 
         // Adapter order fixes page 0 as the list and page 1 as the map; the tab titles and
         // setCurrentItem(1) depend on it.
@@ -419,7 +419,7 @@ class SiteSearchFragment : OrderSetupFragment() {
      */
     fun openSiteInfo(site: NoloNearbySite) {
         val destination = NavigationTarget.SITE_INFO_ICON_PRESSED
-        navigateToTargetFromInitiator(destination, SiteInfoArgs(site, isOrderSetupInProgress))
+        navigateToTargetFromInitiator(destination, SiteInfoArgs(site, orderSetupInProgress))
     }
 
     /**

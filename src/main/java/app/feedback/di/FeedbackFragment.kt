@@ -8,6 +8,7 @@ import navigation.NavigationTarget
 import app.resources.Colors
 import app.resources.Drawables
 import app.resources.Strings
+import app.ui.binding.FeedbackBinding
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import com.norsarel.ao.core.control.tasker.loyalty.INotifyFeedbackTasker
@@ -32,7 +33,7 @@ open class FeedbackFragment : BaseViewBindingPageFragment<app.ui.binding.Feedbac
     override fun getDrawerModule(): BasePageFragment.DrawerSection? = null
 
     override fun inflate(inflater: LayoutInflater) {
-        fragBinding = app.ui.binding.FeedbackBinding.inflate(inflater)
+        fragBinding = FeedbackBinding.inflate(inflater)
     }
 
     override fun inject() {
@@ -121,7 +122,7 @@ open class FeedbackFragment : BaseViewBindingPageFragment<app.ui.binding.Feedbac
         fragBinding?.let {
             // State 2 marks the submission in progress; setCommentMode only uses 0 and 1.
             it.right.setButtonRightState(2)
-            val submitComment = it.editText.text
+            val submitComment = it.editText.text.toString()
             // On failure the same score and comment are sent once more; that retry has only a
             // success callback.
             submitFeedbackTasker.submitFeedback(ratingScore, submitComment, { navigateWithRatingType() }, {

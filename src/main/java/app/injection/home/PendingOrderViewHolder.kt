@@ -86,7 +86,7 @@ class PendingOrderViewHolder(view: View) : CardViewHolder(view) {
         // order.
         setGroupsVisibility(View.GONE)
         progressBar.visibility = View.VISIBLE
-        colorsManager.tintProgressBar(progressBar, LayoutIds.pending_order_progress)
+        colorsManager.setProgressColor(progressBar, LayoutIds.pending_order_progress)
 
         imageLoader.loadImage(ImageLoadConfig.newBuilder(directionsIcon)
                 .setImageName(context.getString(StringIds.pending_order_directions_icon))
