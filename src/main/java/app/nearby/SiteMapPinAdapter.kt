@@ -95,7 +95,7 @@ class SiteMapPinAdapter : GoogleMap.InfoWindowAdapter {
             val logger: EngageLogger = engageLogger
             val simpleName = "SiteMapPinAdapter"
             val message: String = e.message ?: ""
-            logger.d(simpleName, message)
+            logger.logDebug(simpleName, message)
         }
         setStatusPinImage(imageView, drawableRes, colorRes, stringRes)
         return rootView
