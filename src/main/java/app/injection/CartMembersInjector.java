@@ -15,14 +15,14 @@ import app.checkout2.CartMenuTasker;
  * Static setters for OrderNavigator fields. They hold no state, so one injector serves any number
  * of instances. Call order does not matter because each method writes a separate field.
  */
-public final class CartMembersInjector implements vi.a_2<OrderNavigator> {
+public final class CartMembersInjector {
   public static void injectCartButler(OrderNavigator instance, ICartButler cartButler) {
     // The butler is stored as given; a null argument is stored as null.
     instance.cartButler = cartButler;
   }
 
   public static void injectCartValidator(OrderNavigator instance, CartValidator cartValidator) {
-    instance.cartValidator = cartValidator;
+    instance.cartValidation = cartValidator;
   }
 
   public static void injectCreateCartElementsButler(OrderNavigator instance,
@@ -31,7 +31,7 @@ public final class CartMembersInjector implements vi.a_2<OrderNavigator> {
   }
 
   public static void injectCartMenuTasker(OrderNavigator instance, CartMenuTasker cartMenuTasker) {
-    instance.cartMenuTasker = cartMenuTasker;
+    instance.loadMenuDataCoordinator = cartMenuTasker;
   }
 
   public static void injectMenuButler(OrderNavigator instance, IMenuButler menuButler) {
