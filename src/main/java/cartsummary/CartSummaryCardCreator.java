@@ -16,7 +16,7 @@ import navigation.NavigationTarget;
  * Shows the cart on the home screen while it holds items, so the order can be continued.
  */
 public class CartSummaryCardCreator extends BaseCard {
-    @Inject protected ICartButler cartButler;
+    @Inject public ICartButler cartButler;
 
     public CartSummaryCardCreator(int position) {
         super(position);

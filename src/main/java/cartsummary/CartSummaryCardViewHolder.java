@@ -27,12 +27,12 @@ public class CartSummaryCardViewHolder extends CardViewHolder {
     /** Any source but 0 (auto selection, which takes the earliest time without asking). */
     private static final int ORDER_SOURCE_HOME_CARD = 1;
 
-    @Inject protected ICartButler cartButler;
-    @Inject protected IMenuFormatter menuFormatter;
-    @Inject protected MoneyFormatter moneyFormatter;
-    @Inject protected OrderNavigator2 orderSetupNavigationCoordinator;
-    @Inject protected ISettingsButler settingsButler;
-    @Inject protected TimeFormatter timeFormatter;
+    @Inject public ICartButler cartButler;
+    @Inject public IMenuFormatter menuFormatter;
+    @Inject public MoneyFormatter moneyFormatter;
+    @Inject public OrderNavigator2 orderSetupNavigationCoordinator;
+    @Inject public ISettingsButler settingsButler;
+    @Inject public TimeFormatter timeFormatter;
 
     private CartSummaryCardViewHolder(ViewGroup itemView) {
         super(itemView);

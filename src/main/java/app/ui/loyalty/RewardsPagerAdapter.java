@@ -166,7 +166,7 @@ public class RewardsPagerAdapter extends PagerAdapter {
                 .setPlaceholderDrawableTintResourceId(LayoutIds.placeholderTint);
         // Built after the branches have set or hidden the texts, so the description matches what
         // the page shows.
-        String constraintDescription = ViewTextUtil.getViewText(rewardName) + "\n" + ViewTextUtil.getViewText(rewardDescription) + "\n" + ViewTextUtil.getViewText(rewardExpiration);
+        String constraintDescription = ViewTextUtil.INSTANCE.getViewText(rewardName) + "\n" + ViewTextUtil.INSTANCE.getViewText(rewardDescription) + "\n" + ViewTextUtil.INSTANCE.getViewText(rewardExpiration);
         combineContentDec.setContentDescription(constraintDescription);
         if (containsImageExtension) {
             configBuilder.nameIncludesImageFileFormat();
