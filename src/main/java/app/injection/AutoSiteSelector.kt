@@ -88,7 +88,7 @@ class AutoSiteSelector {
         // For example, "12 Main St" and "Springfield, IL 62701" give "12 Main St, Springfield, IL
         // 62701".
         val addressText =
-            "${customerAddress.streetAddress}, ${addressFormatter.getFormattedCityStateAndPostal(customerAddress)}"
+            "${customerAddress.getStreetAddress()}, ${addressFormatter.getFormattedCityStateAndPostal(customerAddress)}"
         // At most one match is requested and only the first is used.
         geocodeHelper.searchAddresses(addressText, 1) { results ->
             if (results.isNotEmpty()) {

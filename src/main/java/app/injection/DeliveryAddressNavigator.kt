@@ -36,7 +36,7 @@ open class DeliveryAddressNavigator : MenuSelectStep() {
     private fun navigateToFavoriteAddress(navListener: NavListener) {
         if (customerButler.hasFavoriteAddresses()) {
             val address = customerButler.customer.favoriteAddresses.first()
-            val location = address.streetAddress + ", " +
+            val location = address.getStreetAddress() + ", " +
                     addressFormatter.getFormattedCityStateAndPostal(address)
 
             // Only one result is requested, and its first match supplies the coordinates.

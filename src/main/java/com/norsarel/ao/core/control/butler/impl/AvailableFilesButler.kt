@@ -86,7 +86,7 @@ class AvailableFilesButler : BaseButler<AvailableFilesButler.AvailableFilesState
         saveStateToPersistence()
     }
 
-    fun getCurrentLoadedDesignIds(): Set<Int> {
+    val currentLoadedDesignIds: Set<Int> get() {
         // This is the live key set of the state map, so later changes show through it.
         return state.availableFilesMap.keys
     }

@@ -20,7 +20,7 @@ class GetAvailableFilesTasker : BaseTasker() {
 
     @JvmOverloads
     fun getAvailableFiles(forceRefresh: Boolean, designId: Int = 1, onComplete: () -> Unit = {}) {
-        val cdnUrl = contentButler.cdnBaseUrl
+        val cdnUrl = contentButler.getCdnBaseUrl()
 
         // Without a CDN base URL there is nothing to query, so even a forced refresh finishes at
         // once.

@@ -26,7 +26,7 @@ class GetCdnUrlTasker : BaseTasker() {
                     if (index != null) {
                         baseUrl = url.substring(0, index)
                     }
-                    contentButler.cdnBaseUrl = baseUrl
+                    contentButler.setCdnBaseUrl(baseUrl)
                 }
                 onCompletion()
             }

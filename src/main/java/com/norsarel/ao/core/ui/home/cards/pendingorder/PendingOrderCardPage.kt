@@ -83,7 +83,7 @@ class PendingOrderCardPage constructor(context: Context, attributeSet: Attribute
                    address?.run {
                         // Default to the street address if there is no nickname, otherwise show the nickname
                         destinationString =  this.address.favoriteAddressName.takeIf { !it.isNullOrEmpty() }
-                            ?: this.streetAddress ?: ""
+                            ?: this.getStreetAddress() ?: ""
                    }
 
                 destinationMessageTextView.text = stringsManager.get(StringIds.pendingOrderDeliveryLabel)
