@@ -54,7 +54,7 @@ internal class DeliveryQuoteFragment : BasePageFragment() {
 
                     // The quote is stored only after the fee check, so the check compares against
                     // the order's delivery fee from before this choice.
-                    orderButler.selectedDeliveryQuote = it
+                    orderButler.setSelectedDeliveryQuote(it)
 
                     navigateToTargetFromInitiator(NavigationTarget.DELIVERY_QUOTE_SELECTED)
                 }

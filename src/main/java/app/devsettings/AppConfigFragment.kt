@@ -163,7 +163,7 @@ class AppConfigFragment : BaseViewBindingPageFragment<AppConfigBinding>() {
 			if (binding.fragDevSettingsConfigUrlFet.text.isNotEmpty()) {
 				appConfig.apiUrl = binding.fragDevSettingsConfigUrlFet.text
 				// The base URI is also pushed to serverButler right away.
-				serverButler.baseUri = appConfig.apiUrl
+				serverButler.setBaseUri(appConfig.apiUrl)
 			}
 
 			if (binding.fragDevSettingsConfigCompanyCodeFet.text.isNotEmpty()) {

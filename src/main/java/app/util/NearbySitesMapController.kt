@@ -83,9 +83,9 @@ class NearbySitesMapController(private val googleMap: GoogleMap) {
         val bmp = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bmp)
 
-        drawDot(canvas, colorsManager.getColor(ColorIds.mapPinBorder), center, center)
-        drawDot(canvas, colorsManager.getColor(ColorIds.mapPinBackground), center, iconSizeWhite / 2f)
-        drawDot(canvas, colorsManager.getColor(siteCondition.getTint()), center, iconSizeDot / 2f)
+        drawDot(canvas, colorsManager.resolveColor(ColorIds.mapPinBorder), center, center)
+        drawDot(canvas, colorsManager.resolveColor(ColorIds.mapPinBackground), center, iconSizeWhite / 2f)
+        drawDot(canvas, colorsManager.resolveColor(siteCondition.getTint()), center, iconSizeDot / 2f)
 
         BitmapDescriptorFactory.fromBitmap(bmp).also {
             markerIcons.put(siteCondition, it)

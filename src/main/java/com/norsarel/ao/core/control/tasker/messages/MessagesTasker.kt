@@ -38,10 +38,10 @@ open class MessagesTasker : BaseMessagesTasker() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun isAirshipFlying(): Boolean = settingsButler.isUrbanAirshipEnabled() && UAirship.G()
+    override fun isAirshipFlying(): Boolean = settingsButler.isUrbanAirshipEnabled() && UAirship.isFlying()
 
     override fun isUserNotificationEnabled(): Boolean =
-        isAirshipFlying() && airship.A().x()
+        isAirshipFlying() && airship.pushManager.userNotificationsEnabled
 
     // Tags and the named user are only managed for authenticated customers who, when CCPA
     // applies, have opted in.
@@ -51,7 +51,7 @@ open class MessagesTasker : BaseMessagesTasker() {
             (!settingsButler.isCCPAEnabled() || customerButler.isCustomerOptedIn())
 
     override fun isInAppNotificationEnabled(): Boolean {
-        return isAirshipFlying() && airship.z().h(1)
+        return isAirshipFlying() && airship.privacyManager.isEnabled(1)
     }
 
     /**
@@ -70,25 +70,25 @@ open class MessagesTasker : BaseMessagesTasker() {
     override fun deregisterDeviceForPush() {
         pushTokenService.unregister()
         if (isAirshipFlying()) {
-            engageLogger.d(tag, "Removing the named user: ${airship.p().z()}")
-            airship.p().M()
+            engageLogger.d(tag, "Removing the named user: ${airship.contact.namedUserId}")
+            airship.contact.reset()
         }
     }
 
     override fun setUserNotification(notificationsOn: Boolean) {
         // Writes only when the current value differs from the requested one, so repeating the same
         // value changes nothing.
-        if (isAirshipFlying() && (airship.A().x() != notificationsOn)) {
-            airship.A().M(notificationsOn)
+        if (isAirshipFlying() && (airship.pushManager.userNotificationsEnabled != notificationsOn)) {
+            airship.pushManager.userNotificationsEnabled = notificationsOn
         }
     }
 
     override fun setInAppNotification(inAppNotificationsOn: Boolean) {
-        if (isAirshipFlying() && airship.z().h(1) != inAppNotificationsOn) {
+        if (isAirshipFlying() && airship.privacyManager.isEnabled(1) != inAppNotificationsOn) {
             if (inAppNotificationsOn) {
-                airship.z().d(1)
+                airship.privacyManager.enable(1)
             } else {
-                airship.z().c(1)
+                airship.privacyManager.disable(1)
             }
         }
     }
@@ -103,19 +103,19 @@ open class MessagesTasker : BaseMessagesTasker() {
      */
     override fun setFavoriteSiteTag(favoriteSite: FavoriteSite) {
         if (isUrbanAirshipTaggingEnabled) {
-            airship.p().v().a(
+            airship.contact.editTagGroups().addTags(
                     "favorite_site",
                     setOf("${favoriteSite.id}", favoriteSite.site.name)
-                ).c()
+                ).apply()
         }
     }
 
     override fun removeFavoriteSiteTag(favoriteSite: FavoriteSite) {
         if (isUrbanAirshipTaggingEnabled) {
-            airship.p().v().e(
+            airship.contact.editTagGroups().removeTags(
                     "favorite_site",
                     setOf("${favoriteSite.id}", favoriteSite.site.name)
-                ).c()
+                ).apply()
         }
     }
 
@@ -123,10 +123,10 @@ open class MessagesTasker : BaseMessagesTasker() {
         // This path also requires Aloha loyalty to be enabled; the full sync in
         // setAllTagsFromStorage does not check it.
         if (isUrbanAirshipTaggingEnabled && settingsButler.isAlohaLoyaltyEnabled()) {
-            airship.p().v().f(
+            airship.contact.editTagGroups().setTag(
                 "loyalty_enrolled",
                 (if (isEnrolled) "true" else "false")
-            ).c()
+            ).apply()
         }
     }
 
@@ -135,12 +135,12 @@ open class MessagesTasker : BaseMessagesTasker() {
      * favorite_site are touched only when the customer has them.
      */
     private fun setAllTagsFromStorage(customer: Customer) {
-        val tagMutation = airship.p().v()
+        val tagMutation = airship.contact.editTagGroups()
 
         if (customer.hasBirthday()) {
-            tagMutation.f(
+            tagMutation.setTag(
                 "birth_month",
-                timeFormatter.getLowerCaseMonth(customer.birthday)
+                timeFormatter.getLowerCaseMonth(customer.getBirthday())
             )
         }
 
@@ -151,22 +151,22 @@ open class MessagesTasker : BaseMessagesTasker() {
                 tags.add("${favoriteSite.siteId}")
                 tags.add(favoriteSite.site.name)
             }
-            tagMutation.g("favorite_site", tags)
+            tagMutation.setTags("favorite_site", tags)
         }
 
-        tagMutation.f(
+        tagMutation.setTag(
             "loyalty_enrolled",
             (if (customer.hasLoyaltyCardNumber()) "true" else "false")
         )
 
-        tagMutation.c()
+        tagMutation.apply()
     }
 
     private fun registerCustomerForUrbanAirship(customer: Customer?) {
         if (isUrbanAirshipTaggingEnabled && customer != null) {
             // With no email the named-user call is skipped, but the log and tag sync still run.
-            customer.email?.let { airship.p().D(it) }
-            engageLogger.d(tag, "Setting the named user: ${airship.p().z()}")
+            customer.getEmail()?.let { airship.contact.identify(it) }
+            engageLogger.d(tag, "Setting the named user: ${airship.contact.namedUserId}")
             setAllTagsFromStorage(customer)
         }
     }

@@ -44,7 +44,7 @@ class GetPrivacyAgreementContentTasker : BaseTasker() {
 
                                 // This tasker caches only content that passed the length check, so
                                 // its fallback in onFailure does not serve content that failed it.
-                                legalButler.privacyAgreementContents = response
+                                legalButler.setPrivacyAgreementContents(response)
                                 onSuccess.invoke(response)
                             } else {
                                 this.onFailure(0, "", "")
@@ -55,7 +55,7 @@ class GetPrivacyAgreementContentTasker : BaseTasker() {
                     // Falls back to the last stored agreement; the error builder is passed on only
                     // when nothing is stored.
                     override fun onFailure(code: Int, errorCode: String, errorMessage: String): Boolean {
-                        val storedAgreement = legalButler.privacyAgreementContents
+                        val storedAgreement = legalButler.getPrivacyAgreementContents()
                         if (storedAgreement == null) {
                             onFailure.invoke(builder)
                         } else {

@@ -39,7 +39,7 @@ class GetClutchAvailableRewardsTasker : BaseTasker() {
                     result?.run {
                         // An empty balance list leaves the previously stored balances in place
                         // instead of clearing them.
-                        programBalances.takeUnless { it.isEmpty() }?.let { clutchLoyaltyButler.programBalances = it }
+                        programBalances.takeUnless { it.isEmpty() }?.let { clutchLoyaltyButler.setProgramBalances(it) }
                     }
                     // Posted on every success, even with a null result, and always before
                     // onResult. The failure path posts nothing.

@@ -25,7 +25,7 @@ class GetLoyaltyProfileConfigTasker : BaseTasker() {
                     // A null response keeps the existing configs. onResult runs whatever the
                     // outcome, so callers cannot tell a failed fetch from a fresh one.
                     response?.run {
-                        loyaltyProfileConfigButler.loyaltyProfileConfigs = profileConfigList
+                        loyaltyProfileConfigButler.setLoyaltyProfileConfigs(profileConfigList)
                     }
                     onResult.invoke()
                 }

@@ -58,7 +58,7 @@ class UpsellWidget @JvmOverloads constructor(context: Context, private val attri
     }
 
     fun updateSuggestions() {
-        val menuItems = upsellButler.suggestedMenuItems
+        val menuItems = upsellButler.getSuggestedMenuItems()
         // Rebuild only when the list differs by equals, or when the container is empty although
         // items exist; otherwise the existing views are kept.
         if (menuItems != suggestedMenuItems ||
