@@ -1,3 +1,5 @@
+@file:JvmName("ValroLinCrypto")
+
 package crypto
 
 import android.content.Context

@@ -96,7 +96,7 @@ class ManageAddressesFragment : BasePageFragment() {
                         val address = addresses.first()
                         // The address passed to the event gets the first match's coordinates set
                         // before navigation.
-                        setLatLng(LatLng(address.latitude, address.longitude))
+                        latLng = LatLng(address.latitude, address.longitude)
                         navigateToTargetFromInitiator(
                             NavigationTarget.ACCOUNT_SAVED_ADDRESS_BUTTON_PRESSED,
                             ManageAddressEvent(this))

@@ -361,7 +361,7 @@ class DeliveryAddressViewModel : BaseViewModel() {
                     1) { addresses ->
                 if (addresses.isNotEmpty()) {
                     val addressToSearch = addresses.first()
-                    it.setLatLng(LatLng(addressToSearch.latitude, addressToSearch.longitude))
+                    it.latLng = LatLng(addressToSearch.latitude, addressToSearch.longitude)
                     selectAddress(it.isFavorite, it, false)
                 } else {
                     if (isDeliverCurrentLocationEnabled) {

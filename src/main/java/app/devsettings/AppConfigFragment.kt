@@ -22,7 +22,7 @@ import com.norsarel.ao.core.control.tasker.customer.impl.LogoutTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.base.fragment.BaseViewBindingPageFragment
 import com.norsarel.ao.core.ui.base.popup.Notification
-import crypto.ValroLinCrypto
+import crypto.deleteClientKeyPair
 import javax.inject.Inject
 
 class AppConfigFragment : BaseViewBindingPageFragment<AppConfigBinding>() {
@@ -99,7 +99,7 @@ class AppConfigFragment : BaseViewBindingPageFragment<AppConfigBinding>() {
 
 
 		cartButler.clearCart()
-		ValroLinCrypto.deleteClientKeyPair()
+		deleteClientKeyPair()
 		settingsButler.clearAll()
 		DevApiCallStore.clearCalls(context)
 

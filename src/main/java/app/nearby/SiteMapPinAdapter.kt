@@ -51,7 +51,7 @@ class SiteMapPinAdapter : GoogleMap.InfoWindowAdapter {
     private fun setStatusPinImage(imageView: ImageView, @DrawableRes drawableRes: Int, @ColorRes colorRes: Int, @StringRes stringRes: Int) {
         // A bitmap the loader already holds under this string resource takes precedence over the
         // tinted drawable fallback.
-        val bitmap: Bitmap? = (imageLoader.targets.get(stringRes) as ImageTarget?)?.getBitmap()
+        val bitmap: Bitmap? = (imageLoader.imageTargets.get(stringRes) as ImageTarget?)?.getBitmap()
         if (bitmap != null) {
             // The bitmap is drawn at half the display density. For example, density 3.0 gives
             // scale 1.5, so a 40x60 bitmap becomes 60x90 px. requestLayout applies the changed

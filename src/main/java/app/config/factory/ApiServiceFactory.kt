@@ -9,7 +9,7 @@ open class ApiServiceFactory : ThrowableSuppressor() {
     /**
      * Every request handler this factory creates is a new RandomProvider.
      */
-    override fun createRequestHandler(): Random {
+    override fun defaultPlatformRandom(): Random {
         return RandomProvider()
     }
 

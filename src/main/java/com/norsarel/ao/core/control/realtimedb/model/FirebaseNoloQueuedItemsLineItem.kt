@@ -33,6 +33,7 @@ data class FirebaseNoloQueuedItemsLineItem(
   @SerializedName("Price")
   val price: BigDecimal? = null
 ) {
-  fun getNoloLineItem(): NoloOpenCheckLineItem =
-    NoloOpenCheckLineItem(itemPrice, lineId, name, modifiers, salesItemId, menuItemId, quantity, posItemId, price)
+  val noloLineItem: NoloOpenCheckLineItem
+    get() =
+      NoloOpenCheckLineItem(itemPrice, lineId, name, modifiers, salesItemId, menuItemId, quantity, posItemId, price)
 }
