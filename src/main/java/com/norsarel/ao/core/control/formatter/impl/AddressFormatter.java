@@ -11,6 +11,7 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.butler.impl.LastKnownLocationButler;
 import com.norsarel.ao.core.model.customer.CustomerAddress;
+import com.norsarel.engage.api.nolo.model.site.NoloNearbySite;
 import com.norsarel.engage.api.nolo.model.site.NoloSite;
 
 import java.math.BigDecimal;
@@ -40,6 +41,10 @@ public class AddressFormatter {
 
     public String getFormattedCityStateAndPostal(NoloSite site) {
         return cityStateAndPostal(site.getCity(), site.getState(), site.getPostalCode());
+    }
+
+    public String getFormattedCityStateAndPostal(NoloNearbySite nearbySite) {
+        return getFormattedCityStateAndPostal(nearbySite.getSite());
     }
 
     /** The street with the unit number after a comma when there is one. */
@@ -72,6 +77,10 @@ public class AddressFormatter {
     }
 
     /** "1.2 mi" (or km, by setting) from the last known location; "" when that is unknown. */
+    public String getReadableDistance(NoloNearbySite nearbySite) {
+        return getReadableDistance(nearbySite.getSite());
+    }
+
     public String getReadableDistance(NoloSite site) {
         LatLng here = lastKnownLocationButler.getLastKnownCoordinates();
         if (here == null || site == null) {
