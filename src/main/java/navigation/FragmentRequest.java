@@ -69,6 +69,11 @@ public class FragmentRequest {
             return this;
         }
 
+        public Builder setNavigationType(int navigationType) {
+            arguments.putInt("navigation_type", navigationType);
+            return this;
+        }
+
         public Builder setUserAuthenticated(boolean authenticated) {
             arguments.putBoolean("user_authenticated", authenticated);
             return this;
