@@ -432,7 +432,7 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
                 }
                 if (cmiVisibility.isSignUpCodeVisible()) {
                     val signUpCode =
-                        signUpPromoCodeField.text.toLowerCase(Locale.getDefault())
+                        signUpPromoCodeField.text.lowercase(Locale.getDefault())
                     signUpCoordinator.updateLoyaltyCompany(
                         customer,
                         signUpCode

@@ -329,7 +329,7 @@ abstract class StoredValuePaymentFragment : PaymentPageFragment() {
     }
 
     protected fun bindSummaryWidget(paymentSummaryWidget: PaymentSummaryWidget) {
-        setPaymentSummary(paymentSummaryWidget.buildSummary(orderButler.unplacedOrder))
+        paymentSummary = paymentSummaryWidget.buildSummary(orderButler.unplacedOrder)
         paymentSummaryWidget.showSummary(paymentSummary)
         // Only widgets that bindPaymentWidgets set up receive the new total, which includes the
         // tip.

@@ -720,7 +720,7 @@ open class ReviewOrderFragment : BaseViewBindingPageFragment<ReviewOrderBinding>
                                 toggleProgressOverlay(false)
 
                             }
-                                , retryRequest = { failedNotification ->
+                                , onInvalidPin = { failedNotification ->
                                     showNotification(
                                         Notification.buildFromNotification(failedNotification)
                                             .setActionOnDismiss { navigateUp() }

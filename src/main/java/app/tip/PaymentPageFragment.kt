@@ -45,6 +45,14 @@ abstract class PaymentPageFragment : BaseViewBindingPageFragment<PaymentFragment
 
     protected lateinit var paymentSummary: PaymentSummary
 
+    protected fun setStoredValue(storedValue: PaymentStoredValue) {
+        paymentStoredValue = storedValue
+    }
+
+    protected fun setPhysicalStoredValue(storedValue: PaymentStoredValue) {
+        paymentPhysicalStoredValue = storedValue
+    }
+
     protected abstract fun setupViews(binding: PaymentFragmentBinding)
     protected open fun onPaymentDataChanged() {}
     protected open fun onPaymentStateChanged() {}
