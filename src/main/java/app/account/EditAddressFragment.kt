@@ -489,7 +489,7 @@ class EditAddressFragment : BasePageFragment() {
             iconFactory.setBounds(0, 0, canvas.width, canvas.height)
 
             val resolvedColor = colorsManager.resolveColor(LayoutIds.y)
-            ViewStyler.tintDrawableWithColor(iconFactory, resolvedColor)
+            colorsManager.tintDrawableWithColor(iconFactory, resolvedColor)
             iconFactory.draw(canvas)
             map.clear()
             val target = createMarkerTarget(map, location, resolvedColor, bitmap)

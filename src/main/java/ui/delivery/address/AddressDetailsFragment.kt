@@ -40,7 +40,6 @@ import app.ui.adapters.AddressAdapter
 import app.ui.binding.AddressDetailsBinding
 import app.ui.navigation.ViewUtils
 import app.glide.ImageTarget
-import graphics.DrawableTinter
 import com.bumptech.glide.request.transition.Transition
 import ordering.ObservingPageFragment
 
@@ -100,7 +99,7 @@ class AddressDetailsFragment : ObservingPageFragment() {
                     val markerColor = colorsManager.resolveColor(LayoutIds.markerTint)
                     // Tint is applied before drawing so the fallback bitmap already has the marker
                     // color.
-                    DrawableTinter.tintDrawableWithColor(markerDrawable, markerColor)
+                    colorsManager.tintDrawableWithColor(markerDrawable, markerColor)
                     markerDrawable.draw(canvas)
                     googleMap.clear()
                     // The marker is not added here. MarkerIconTarget adds it once the image load
