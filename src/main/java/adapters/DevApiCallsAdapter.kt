@@ -51,7 +51,7 @@ class DevApiCallsAdapter(
             binding?.thirdText?.setTextColor(Color.RED)
         }
 
-        binding?.thirdText?.text = apiCall.statusCode.toString()
+        binding?.thirdText?.text = apiCall.resCode.toString()
 
         // timestamp is read as epoch milliseconds and shown in the default time zone, e.g.
         // 13:05:09.

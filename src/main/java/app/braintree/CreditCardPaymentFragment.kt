@@ -10,10 +10,10 @@ class CreditCardPaymentFragment : PaymentPageFragment() {
     override fun setupViews(binding: PaymentFragmentBinding) {
         initSummaryWidget(binding)
         // A busy flag of false sets the right button to state 1; true sets it to 0.
-        setPaymentRequest(binding.creditCardWidget.bindCreditCard(PaymentCreditCard(),
-            tipEnabled, { toggleProgressOverlay(false) }, { runBusy ->
+        paymentRequest = binding.creditCardWidget.bindCreditCard(PaymentCreditCard(),
+            isTipEnabled(), { toggleProgressOverlay(false) }, { runBusy ->
                 binding.bottomBar.setButtonRightState(if (!runBusy) 1 else 0)
-            }))
+            })
     }
 
     override fun setRightButtonBusy() {

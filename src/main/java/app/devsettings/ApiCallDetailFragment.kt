@@ -81,7 +81,7 @@ class ApiCallDetailFragment : BaseViewBindingPageFragment<ApiCallDetailBinding>(
             arguments?.getString("failed_api_call")?.also { failedApiCall ->
                 Gson().fromJson(failedApiCall, DevApiCall::class.java)?.also { devApiCall ->
                     with(fragBinding) {
-                        codeHeader.text = devApiCall.statusCode.toString()
+                        codeHeader.text = devApiCall.resCode.toString()
                         callMethodHeader.text = devApiCall.method
                         endpointHeader.text = devApiCall.paths
                         // An empty body hides both its label and its text view, so no blank
@@ -120,7 +120,7 @@ class ApiCallDetailFragment : BaseViewBindingPageFragment<ApiCallDetailBinding>(
                         // durationMs is treated as the end time in epoch milliseconds. For
                         // example, timestamp 1000 and durationMs 3500 show "2.5 sec".
                         callDurationHeader.text =
-                            ((devApiCall.durationMs - devApiCall.timestamp) / 1000f).toString() + " sec"
+                            ((devApiCall.requestTime - devApiCall.timestamp) / 1000f).toString() + " sec"
                         callCopyHeader.apply {
                             setTextRight("copy")
                             setRightOnClickListener {
