@@ -59,7 +59,7 @@ class OpenCheckCombineFragment : BaseViewBindingPageFragment<EngageListBinding>(
             val listView = binding.listView
             listView.adapter = combineCheckAdapter
 
-            binding.subtitleText.setMoneyText(combineCheckAdapter.checkedSubtotal)
+            binding.subtitleText.setMoneyText(combineCheckAdapter.getCheckedSubtotal())
 
             if (checks.isEmpty()) {
                 // With no open checks, dismissing the message drops the current check (-1) and
@@ -96,7 +96,7 @@ class OpenCheckCombineFragment : BaseViewBindingPageFragment<EngageListBinding>(
             setCheckoutButtonState(true)
             // Holds only the other checks' IDs. If none are ticked, combining is skipped and
             // checkout opens directly.
-            val ids = combineCheckAdapter.otherCheckedIds
+            val ids = combineCheckAdapter.getOtherCheckedIds()
             // The last callback restores the button whatever the outcome.
             if (ids.isNotEmpty()) combineOpenCheckTasker.combine(
                 OpenCheck(cartButler.cartSiteId, 0, cartButler.checkId),
@@ -139,7 +139,7 @@ class OpenCheckCombineFragment : BaseViewBindingPageFragment<EngageListBinding>(
             setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
                     combineCheckAdapter.checkAll()
-                    binding.subtitleText.setMoneyText(combineCheckAdapter.checkedSubtotal)
+                    binding.subtitleText.setMoneyText(combineCheckAdapter.getCheckedSubtotal())
                 } else combineCheckAdapter.unlockCheckboxes()
             }
         }
@@ -175,7 +175,7 @@ class OpenCheckCombineFragment : BaseViewBindingPageFragment<EngageListBinding>(
             }
 
             if (cartButler.checkId == checkId)
-                checks.add(0, CombineCheckData(value, checkId, isCurrentCheck = true))
+                checks.add(0, CombineCheckData(value, checkId, isChecked = true))
             else checks.add(CombineCheckData(value, checkId))
         }
 
