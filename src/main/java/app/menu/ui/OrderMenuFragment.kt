@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
@@ -47,6 +48,7 @@ abstract class OrderMenuFragment : BasePageFragment() {
     lateinit var rvMenus: RecyclerView
     lateinit var subMenus: MutableList<NoloSubMenu>
     lateinit var toolbarView: Toolbar
+    lateinit var rootLayout: ViewGroup
     lateinit var handler: Handler
 
     @Inject
