@@ -321,4 +321,9 @@ public final class LayoutIds {
 	public static final int view_button_block = app.R.layout.view_button_block;
 	public static final int view_list_cart_item = app.R.layout.view_list_cart_item;
 	public static final int y = app.R.color.y;
+	public static final int fragment_check_in_confirmation = app.R.layout.fragment_check_in_confirmation;
+	public static final int view_site_instruction = app.R.layout.view_site_instruction;
+	public static final int fragment_quick_order_review = app.R.layout.fragment_quick_order_review;
+	public static final int view_quick_order_item = app.R.layout.view_quick_order_item;
+	public static final int fragment_stored_value = app.R.layout.fragment_stored_value;
 }

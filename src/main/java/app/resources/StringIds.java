@@ -729,4 +729,18 @@ public final class StringIds {
     public static final int yes_caps = app.R.string.yes_caps;
     public static final int Z = app.R.string.Z;
     public static final int Zd = app.R.string.Zd;
+    public static final int check_in_confirmation_title = app.R.string.check_in_confirmation_title;
+    public static final int check_in_confirmation_message = app.R.string.check_in_confirmation_message;
+    public static final int order_placed_confirmation_message = app.R.string.order_placed_confirmation_message;
+    public static final int order_confirmation_home = app.R.string.order_confirmation_home;
+    public static final int order_confirmation_view_details = app.R.string.order_confirmation_view_details;
+    public static final int order_confirmation_number = app.R.string.order_confirmation_number;
+    public static final int quick_order_submit = app.R.string.quick_order_submit;
+    public static final int stored_value_title = app.R.string.stored_value_title;
+    public static final int stored_value_amount_hint = app.R.string.stored_value_amount_hint;
+    public static final int stored_value_add = app.R.string.stored_value_add;
+    public static final int stored_value_invalid_amount = app.R.string.stored_value_invalid_amount;
+    public static final int stored_value_no_payment = app.R.string.stored_value_no_payment;
+    public static final int stored_value_added = app.R.string.stored_value_added;
+    public static final int OrderPlaced_NavBarTitle = app.R.string.OrderPlaced_NavBarTitle;
 }

@@ -971,4 +971,20 @@ public final class ViewIds {
     public static final int tabLayout = app.R.id.tabLayout;
     public static final int viewPager = app.R.id.viewPager;
     public static final int selectableCard = app.R.id.selectableCard;
+    public static final int check_in_confirmation_message = app.R.id.check_in_confirmation_message;
+    public static final int check_in_confirmation_order_number = app.R.id.check_in_confirmation_order_number;
+    public static final int check_in_confirmation_total = app.R.id.check_in_confirmation_total;
+    public static final int check_in_confirmation_buttons = app.R.id.check_in_confirmation_buttons;
+    public static final int check_in_confirmation_instructions = app.R.id.check_in_confirmation_instructions;
+    public static final int site_instruction_title = app.R.id.site_instruction_title;
+    public static final int site_instruction_text = app.R.id.site_instruction_text;
+    public static final int quick_order_site_name = app.R.id.quick_order_site_name;
+    public static final int quick_order_promise_time = app.R.id.quick_order_promise_time;
+    public static final int quick_order_items = app.R.id.quick_order_items;
+    public static final int quick_order_payment = app.R.id.quick_order_payment;
+    public static final int quick_order_total = app.R.id.quick_order_total;
+    public static final int quick_order_submit_button = app.R.id.quick_order_submit_button;
+    public static final int stored_value_balance = app.R.id.stored_value_balance;
+    public static final int stored_value_amount = app.R.id.stored_value_amount;
+    public static final int stored_value_add_button = app.R.id.stored_value_add_button;
 }
