@@ -321,4 +321,8 @@ public final class LayoutIds {
 	public static final int view_button_block = app.R.layout.view_button_block;
 	public static final int view_list_cart_item = app.R.layout.view_list_cart_item;
 	public static final int y = app.R.color.y;
+	public static final int view_delivery_address_header = app.R.layout.view_delivery_address_header;
+	public static final int view_delivery_address_item = app.R.layout.view_delivery_address_item;
+	public static final int view_nearby_site_item = app.R.layout.view_nearby_site_item;
+	public static final int view_main_menu_item = app.R.layout.view_main_menu_item;
 }

@@ -729,4 +729,8 @@ public final class StringIds {
     public static final int yes_caps = app.R.string.yes_caps;
     public static final int Z = app.R.string.Z;
     public static final int Zd = app.R.string.Zd;
+    public static final int deliverySavedAddressesHeader = app.R.string.deliverySavedAddressesHeader;
+    public static final int deliveryRecentAddressesHeader = app.R.string.deliveryRecentAddressesHeader;
+    public static final int deliveryManageAddresses = app.R.string.deliveryManageAddresses;
+    public static final int subMenuImagePrefix = app.R.string.subMenuImagePrefix;
 }

@@ -971,4 +971,17 @@ public final class ViewIds {
     public static final int tabLayout = app.R.id.tabLayout;
     public static final int viewPager = app.R.id.viewPager;
     public static final int selectableCard = app.R.id.selectableCard;
+    public static final int delivery_address_header_title = app.R.id.delivery_address_header_title;
+    public static final int delivery_address_header_manage = app.R.id.delivery_address_header_manage;
+    public static final int delivery_address_street = app.R.id.delivery_address_street;
+    public static final int delivery_address_city = app.R.id.delivery_address_city;
+    public static final int nearby_site_name = app.R.id.nearby_site_name;
+    public static final int nearby_site_address = app.R.id.nearby_site_address;
+    public static final int nearby_site_distance = app.R.id.nearby_site_distance;
+    public static final int nearby_site_hours = app.R.id.nearby_site_hours;
+    public static final int nearby_site_favorite = app.R.id.nearby_site_favorite;
+    public static final int nearby_site_info = app.R.id.nearby_site_info;
+    public static final int nearby_site_order_modes = app.R.id.nearby_site_order_modes;
+    public static final int main_menu_item_image = app.R.id.main_menu_item_image;
+    public static final int main_menu_item_name = app.R.id.main_menu_item_name;
 }

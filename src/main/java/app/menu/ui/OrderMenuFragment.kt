@@ -21,6 +21,7 @@ import app.resources.ColorIds
 import app.resources.StringIds
 import app.resources.ViewIds
 import com.norsarel.ao.core.control.butler.IMenuButler
+import com.norsarel.ao.core.control.butler.IOneTimeButler
 import com.norsarel.ao.core.control.butler.ISiteButler
 import com.norsarel.ao.core.control.butler.impl.CheckoutBlockingButler
 import com.norsarel.ao.core.control.formatter.ISiteFormatter
@@ -62,6 +63,9 @@ abstract class OrderMenuFragment : BasePageFragment() {
 
     @Inject
     lateinit var siteFormatter: ISiteFormatter
+
+    @Inject
+    lateinit var oneTimeButler: IOneTimeButler
 
     private val itemClickListener =
         MainMenuAdapter.OnItemClickListener { position: Int, imageView: ImageView ->
@@ -253,7 +257,7 @@ abstract class OrderMenuFragment : BasePageFragment() {
     val isTileLayout: Boolean
         get() = tileLayout
 
-    override fun isCartEmptyForCheckout(): Boolean {
+    fun isCartEmptyForCheckout(): Boolean {
         val site = cartButler.cartSite
         val checkInSingleSite =
             settingsButler.hasCheckInSingleSite() && !(if (site == null) false else site.hasMultipleOrderModes())

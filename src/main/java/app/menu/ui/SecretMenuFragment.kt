@@ -205,7 +205,7 @@ class SecretMenuFragment : OrderMenuFragment() {
 
         // The image name is the submenu prefix followed by the menu id; the default submenu image
         // serves as the backup.
-        val imageName = configuration.getSubmenuImagePrefix() + id
+        val imageName = resources.getString(StringIds.subMenuImagePrefix) + id
         val config = ImageLoadConfig.newBuilder(ivImage)
             .setImageName(imageName)
             .setBackupImageName(resources.getString(StringIds.defaultSubmenuImageName))

@@ -211,7 +211,7 @@ class AddressDetailsFragment : ObservingPageFragment() {
             val apartment = fetApartmentEntry.text
             val instructions = fetDeliveryInstructions.text
             val favoriteName = fetFavoriteAddress.text
-            model.saveDeliveryDetails(apartment, instructions, favoriteName)
+            model.confirmAddressDetails(apartment, instructions, favoriteName)
         }
 
         val imageLoadConfig = ImageLoadConfig.newBuilder(cbFavoriteAddress)
