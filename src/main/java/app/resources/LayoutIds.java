@@ -326,4 +326,8 @@ public final class LayoutIds {
 	public static final int fragment_quick_order_review = app.R.layout.fragment_quick_order_review;
 	public static final int view_quick_order_item = app.R.layout.view_quick_order_item;
 	public static final int fragment_stored_value = app.R.layout.fragment_stored_value;
+	public static final int view_delivery_address_header = app.R.layout.view_delivery_address_header;
+	public static final int view_delivery_address_item = app.R.layout.view_delivery_address_item;
+	public static final int view_nearby_site_item = app.R.layout.view_nearby_site_item;
+	public static final int view_main_menu_item = app.R.layout.view_main_menu_item;
 }

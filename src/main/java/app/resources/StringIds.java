@@ -743,4 +743,8 @@ public final class StringIds {
     public static final int stored_value_no_payment = app.R.string.stored_value_no_payment;
     public static final int stored_value_added = app.R.string.stored_value_added;
     public static final int OrderPlaced_NavBarTitle = app.R.string.OrderPlaced_NavBarTitle;
+    public static final int deliverySavedAddressesHeader = app.R.string.deliverySavedAddressesHeader;
+    public static final int deliveryRecentAddressesHeader = app.R.string.deliveryRecentAddressesHeader;
+    public static final int deliveryManageAddresses = app.R.string.deliveryManageAddresses;
+    public static final int subMenuImagePrefix = app.R.string.subMenuImagePrefix;
 }
