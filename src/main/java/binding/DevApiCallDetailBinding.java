@@ -44,10 +44,10 @@ public class DevApiCallDetailBinding extends ApiCallDetailBinding {
 
   private DevApiCallDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.FrameLayout) bindings[1]
+        , (com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
-        , (android.widget.FrameLayout) bindings[4]
+        , (com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock) bindings[4]
         , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[6]
         , (android.widget.FrameLayout) bindings[7]

@@ -25,23 +25,25 @@ public class FeedbackBinding extends app.ui.binding.FeedbackBinding {
     sViewsWithIds.put(ViewIds.feedbackTitle, 5);
     sViewsWithIds.put(ViewIds.header, 6);
     sViewsWithIds.put(ViewIds.right, 7);
+    sViewsWithIds.put(ViewIds.logo, 8);
   }
 
   private long mDirtyFlags = -1;
 
   public FeedbackBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private FeedbackBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
-        , (android.widget.FrameLayout) bindings[2]
+        , (com.norsarel.ao.core.ui.custom.widget.customerVoice.CustomerVoiceWidget) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]
         , (android.widget.FrameLayout) bindings[6]
-        , (com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock) bindings[7]);
+        , (com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock) bindings[7]
+        , (android.widget.ImageView) bindings[8]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -24,12 +24,14 @@ public class FeedbackSuccessBinding extends SubmittedBinding {
     sViewsWithIds.put(ViewIds.right, 3);
     sViewsWithIds.put(ViewIds.subtitle, 4);
     sViewsWithIds.put(ViewIds.title, 5);
+    sViewsWithIds.put(ViewIds.bubbles, 6);
+    sViewsWithIds.put(ViewIds.logo, 7);
   }
 
   private long mDirtyFlags = -1;
 
   public FeedbackSuccessBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private FeedbackSuccessBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,7 +40,9 @@ public class FeedbackSuccessBinding extends SubmittedBinding {
         , (android.widget.TextView) bindings[2]
         , (com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock) bindings[3]
         , (android.widget.TextView) bindings[4]
-        , (android.widget.TextView) bindings[5]);
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.ImageView) bindings[6]
+        , (android.widget.ImageView) bindings[7]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

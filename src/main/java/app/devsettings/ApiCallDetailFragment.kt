@@ -39,7 +39,7 @@ class ApiCallDetailFragment : BaseViewBindingPageFragment<ApiCallDetailBinding>(
     private fun formatHeaders(headers: Map<String, List<String>>): String {
         var output = ""
         for (key in headers.keys) {
-            if (key.isSafeHeader()) {
+            if (isSafeHeader(key)) {
                 output += key + " : " + headers[key]?.get(0) + "\n"
             }
         }
@@ -87,14 +87,14 @@ class ApiCallDetailFragment : BaseViewBindingPageFragment<ApiCallDetailBinding>(
                         // An empty body hides both its label and its text view, so no blank
                         // section is shown.
                         if (devApiCall.requestBody.isNotEmpty()) {
-                            requestBody.text = devApiCall.requestBody.prettyPrintJson()
+                            requestBody.text = prettyPrintJson(devApiCall.requestBody)
                         } else {
                             requestLabel.visibility = View.GONE
                             requestBody.visibility = View.GONE
                         }
 
                         if (devApiCall.responseBody.isNotEmpty()) {
-                            responseBody.text = devApiCall.responseBody.prettyPrintJson()
+                            responseBody.text = prettyPrintJson(devApiCall.responseBody)
                         } else {
                             responseLabel.visibility = View.GONE
                             responseBody.visibility = View.GONE

@@ -107,7 +107,7 @@ open class DevSettingsFragment : BaseViewBindingPageFragment<DetailsBinding>() {
             pendingCount = 1
             getAvailableFilesTasker.getAvailableFiles(
                 true,
-                onCacheCleared = onCacheCleared
+                onComplete = onCacheCleared
             )
         }
 
@@ -119,7 +119,7 @@ open class DevSettingsFragment : BaseViewBindingPageFragment<DetailsBinding>() {
         getAvailableFilesTasker.getAvailableFiles(
             true,
             designId,
-            onCacheCleared = onCacheCleared
+            onComplete = onCacheCleared
         )
     }
 
@@ -131,10 +131,10 @@ open class DevSettingsFragment : BaseViewBindingPageFragment<DetailsBinding>() {
             if (customer == null) {
                 binding.labelFour.text = "You need to login!"
             } else {
-                binding.labelFour.text = "Customer ID: " + customer.getCustomerId()
+                binding.labelFour.text = "Customer ID: " + customer.customerId
             }
 
-            val currentAppConfiguration = configuration.currentAppConfiguration
+            val currentAppConfiguration = configuration.getCurrentAppConfiguration()
             binding.labelOne.text = "Name: ${currentAppConfiguration.name}"
             binding.headerText.text = "AO URL: ${currentAppConfiguration.apiUrl}"
             binding.subtitleText.text =

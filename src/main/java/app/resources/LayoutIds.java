@@ -321,4 +321,5 @@ public final class LayoutIds {
 	public static final int view_button_block = app.R.layout.view_button_block;
 	public static final int view_list_cart_item = app.R.layout.view_list_cart_item;
 	public static final int y = app.R.color.y;
+	public static final int fragment_dynamic_url = app.R.layout.fragment_dynamic_url;
 }

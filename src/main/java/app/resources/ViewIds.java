@@ -971,4 +971,8 @@ public final class ViewIds {
     public static final int tabLayout = app.R.id.tabLayout;
     public static final int viewPager = app.R.id.viewPager;
     public static final int selectableCard = app.R.id.selectableCard;
+    public static final int logo = app.R.id.logo;
+    public static final int bubbles = app.R.id.bubbles;
+    public static final int dynamic_url_progress = app.R.id.dynamic_url_progress;
+    public static final int dynamic_url_web_view = app.R.id.dynamic_url_web_view;
 }

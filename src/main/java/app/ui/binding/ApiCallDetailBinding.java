@@ -10,13 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import app.resources.ResourceIds;
+import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 
 /**
  * Binding for the frag_dev_api_call_detail layout.
  */
 public abstract class ApiCallDetailBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout callCopyHeader;
+  public final ButtonBlock callCopyHeader;
 
   @NonNull
   public final TextView callDurationHeader;
@@ -25,7 +26,7 @@ public abstract class ApiCallDetailBinding extends ViewDataBinding {
   public final TextView callMethodHeader;
 
   @NonNull
-  public final FrameLayout callShareHeader;
+  public final ButtonBlock callShareHeader;
 
   @NonNull
   public final TextView callTimestampHeader;
@@ -61,10 +62,10 @@ public abstract class ApiCallDetailBinding extends ViewDataBinding {
   public final FrameLayout responseLabel;
 
   protected ApiCallDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout callCopyHeader,
+      ButtonBlock callCopyHeader,
       TextView callDurationHeader,
       TextView callMethodHeader,
-      FrameLayout callShareHeader,
+      ButtonBlock callShareHeader,
       TextView callTimestampHeader,
       TextView codeHeader,
       FrameLayout detailHeadersLabel,

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import app.resources.ResourceIds;
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
+import com.norsarel.ao.core.ui.custom.widget.customerVoice.CustomerVoiceWidget;
 
 /**
  * Binding for the frag_feedback layout.
@@ -20,7 +22,7 @@ public abstract class FeedbackBinding extends ViewDataBinding {
   public final TextView customerVoiceResponse;
 
   @NonNull
-  public final FrameLayout customerVoiceWidget;
+  public final CustomerVoiceWidget customerVoiceWidget;
 
   @NonNull
   public final TextView editText;
@@ -37,14 +39,18 @@ public abstract class FeedbackBinding extends ViewDataBinding {
   @NonNull
   public final ButtonBlock right;
 
+  @NonNull
+  public final ImageView logo;
+
   protected FeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView customerVoiceResponse,
-      FrameLayout customerVoiceWidget,
+      CustomerVoiceWidget customerVoiceWidget,
       TextView editText,
       TextView feedbackSubtitle,
       TextView feedbackTitle,
       FrameLayout header,
-      ButtonBlock right) {
+      ButtonBlock right,
+      ImageView logo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.customerVoiceResponse = customerVoiceResponse;
     this.customerVoiceWidget = customerVoiceWidget;
@@ -53,6 +59,7 @@ public abstract class FeedbackBinding extends ViewDataBinding {
     this.feedbackTitle = feedbackTitle;
     this.header = header;
     this.right = right;
+    this.logo = logo;
   }
 
   @NonNull

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -31,18 +32,28 @@ public abstract class SubmittedBinding extends ViewDataBinding {
   @NonNull
   public final TextView title;
 
+  @NonNull
+  public final ImageView bubbles;
+
+  @NonNull
+  public final ImageView logo;
+
   protected SubmittedBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout header,
       TextView message,
       ButtonBlock right,
       TextView subtitle,
-      TextView title) {
+      TextView title,
+      ImageView bubbles,
+      ImageView logo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.header = header;
     this.message = message;
     this.right = right;
     this.subtitle = subtitle;
     this.title = title;
+    this.bubbles = bubbles;
+    this.logo = logo;
   }
 
   @NonNull
