@@ -330,4 +330,5 @@ public final class LayoutIds {
 	public static final int view_delivery_address_item = app.R.layout.view_delivery_address_item;
 	public static final int view_nearby_site_item = app.R.layout.view_nearby_site_item;
 	public static final int view_main_menu_item = app.R.layout.view_main_menu_item;
+	public static final int fragment_dynamic_url = app.R.layout.fragment_dynamic_url;
 }

@@ -1000,4 +1000,8 @@ public final class ViewIds {
     public static final int nearby_site_order_modes = app.R.id.nearby_site_order_modes;
     public static final int main_menu_item_image = app.R.id.main_menu_item_image;
     public static final int main_menu_item_name = app.R.id.main_menu_item_name;
+    public static final int logo = app.R.id.logo;
+    public static final int bubbles = app.R.id.bubbles;
+    public static final int dynamic_url_progress = app.R.id.dynamic_url_progress;
+    public static final int dynamic_url_web_view = app.R.id.dynamic_url_web_view;
 }
