@@ -35,7 +35,7 @@ public class NotificationCenterBinding extends NotificationCenterFragmentBinding
 
   private NotificationCenterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
+        , (com.norsarel.ao.core.ui.custom.layout.CustomTextView) bindings[1]
         , (androidx.appcompat.widget.SwitchCompat) bindings[2]
         , (android.widget.LinearLayout) bindings[3]
         , (androidx.appcompat.widget.SwitchCompat) bindings[4]

@@ -4,7 +4,8 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.Button;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -25,24 +26,34 @@ public class NotificationMessageDialogBinding extends ViewDataBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(ViewIds.cancel, 1);
     sViewsWithIds.put(ViewIds.confirm, 2);
+    sViewsWithIds.put(ViewIds.title, 3);
+    sViewsWithIds.put(ViewIds.description, 4);
   }
 
   @NonNull
-  public final FrameLayout cancel;
+  public final Button cancel;
 
   @NonNull
-  public final FrameLayout confirm;
+  public final Button confirm;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView description;
 
   private long mDirtyFlags = -1;
 
   public NotificationMessageDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private NotificationMessageDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    this.cancel = (FrameLayout) bindings[1];
-    this.confirm = (FrameLayout) bindings[2];
+    this.cancel = (Button) bindings[1];
+    this.confirm = (Button) bindings[2];
+    this.title = (TextView) bindings[3];
+    this.description = (TextView) bindings[4];
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -33,7 +33,7 @@ public class ViewCardAccountBinding extends CardImageBinding {
   private ViewCardAccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.FrameLayout) bindings[1]
-        , (android.widget.FrameLayout) bindings[2]
+        , (android.widget.ImageView) bindings[2]
         , (android.widget.TextView) bindings[3]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

@@ -477,7 +477,7 @@ class EditAddressFragment : BasePageFragment() {
         // Without a location there is nothing to center on or mark.
         if (address == null || address.latLng == null) return
 
-        val location = address.latLng
+        val location = address.latLng!!
         map.animateCamera(CameraUpdateFactory.newLatLngZoom(location, 16.0f))
         map.uiSettings.setMapToolbarEnabled(false)
         val iconFactory = ContextCompat.getDrawable(context!!, IdIds.i0)

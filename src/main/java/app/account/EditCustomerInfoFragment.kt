@@ -22,7 +22,7 @@ import javax.inject.Inject
  * Edits the signed-in customer's profile. Which fields are shown, validated and saved depends on
  * hasBirthday, hasPostalCode and several settings.
  */
-class EditCustomerInfoFragment : BaseViewBindingPageFragment<SlidingScrollBinding?>() {
+class EditCustomerInfoFragment : BaseViewBindingPageFragment<SlidingScrollBinding>() {
     @Inject
     lateinit var customerFormatter: ICustomerFormatter
 
@@ -145,7 +145,7 @@ class EditCustomerInfoFragment : BaseViewBindingPageFragment<SlidingScrollBindin
 
             // Promotional Email
             if (settingsButler.isAlohaLoyaltyPromotionalEmailEnabled()) {
-                binding.fragCustomerInfoPromoEmailCheckbox.setUp()
+                binding.fragCustomerInfoPromoEmailCheckbox.applyColorStates()
                 binding.fragCustomerInfoPromoEmailTv.setTextColor(
                     colorsManager.resolveColor(
                         LayoutIds.activeContainerTint

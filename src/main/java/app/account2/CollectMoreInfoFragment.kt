@@ -78,7 +78,7 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
                 onEnrollSuccess.invoke(customer)
             } else {
                 loyaltyEnrollCustomerTasker.enrollCustomerInLoyalty(
-                    customer.getCustomerId(),
+                    customer.customerId,
                     onEnrollSuccess,
                     {
                         // The profile has already been saved at this point. Pressing save again

@@ -40,7 +40,7 @@ import com.norsarel.engage.api.nolo.model.customer.NoloCustomer
 import com.squareup.otto.Subscribe
 import events.FontUpdatedEvent
 import events.CheckoutErrorEvent
-import datepicker.BirthDatePickerHelper
+import birthdate.BirthDatePickerHelper
 import java.util.Locale
 import javax.inject.Inject
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,14 +20,14 @@ public abstract class CardImageBinding extends ViewDataBinding {
   public final FrameLayout cardView;
 
   @NonNull
-  public final FrameLayout imageView;
+  public final ImageView imageView;
 
   @NonNull
   public final TextView titleText;
 
   protected CardImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout cardView,
-      FrameLayout imageView,
+      ImageView imageView,
       TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;

@@ -21,7 +21,7 @@ public abstract class ClutchBarcodeBinding extends ViewDataBinding {
   public final ImageView barcodeImage;
 
   @NonNull
-  public final ImageView clutchSecondImage;
+  public final ImageView barcodeImageView;
 
   @NonNull
   public final CustomTextView loyaltyNumberText;
@@ -33,27 +33,27 @@ public abstract class ClutchBarcodeBinding extends ViewDataBinding {
   public final RelativeLayout clutchHeaderLayout;
 
   @NonNull
-  public final ProgressBar clutchFirstProgress;
+  public final ProgressBar barcodeProgressBar;
 
   @NonNull
-  public final ProgressBar clutchSecondProgress;
+  public final ProgressBar pointsProgressBar;
 
   protected ClutchBarcodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView barcodeImage,
-      ImageView clutchSecondImage,
+      ImageView barcodeImageView,
       CustomTextView loyaltyNumberText,
       CustomTextView pointsText,
       RelativeLayout clutchHeaderLayout,
-      ProgressBar clutchFirstProgress,
-      ProgressBar clutchSecondProgress) {
+      ProgressBar barcodeProgressBar,
+      ProgressBar pointsProgressBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barcodeImage = barcodeImage;
-    this.clutchSecondImage = clutchSecondImage;
+    this.barcodeImageView = barcodeImageView;
     this.loyaltyNumberText = loyaltyNumberText;
     this.pointsText = pointsText;
     this.clutchHeaderLayout = clutchHeaderLayout;
-    this.clutchFirstProgress = clutchFirstProgress;
-    this.clutchSecondProgress = clutchSecondProgress;
+    this.barcodeProgressBar = barcodeProgressBar;
+    this.pointsProgressBar = pointsProgressBar;
   }
 
   @NonNull

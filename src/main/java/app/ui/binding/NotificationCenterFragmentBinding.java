@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.norsarel.ao.core.ui.custom.layout.CustomTextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
@@ -17,7 +18,7 @@ import app.resources.ResourceIds;
  */
 public abstract class NotificationCenterFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final TextView fragNotificationCenterDataSharingOptInTv;
+  public final CustomTextView fragNotificationCenterDataSharingOptInTv;
 
   @NonNull
   public final SwitchCompat fragNotificationCenterInAppSwitch;
@@ -35,7 +36,7 @@ public abstract class NotificationCenterFragmentBinding extends ViewDataBinding 
   public final LinearLayout fragNotificationCenterPushLayout;
 
   protected NotificationCenterFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView fragNotificationCenterDataSharingOptInTv,
+      CustomTextView fragNotificationCenterDataSharingOptInTv,
       SwitchCompat fragNotificationCenterInAppSwitch,
       LinearLayout fragNotificationCenterOrderStatusLayout,
       SwitchCompat fragNotificationCenterOrderStatusSwitch,

@@ -40,8 +40,8 @@ class EngageAzureAnalytics {
             .sendEvent(
                 AzureEventRequest(
                     AzureEventBodyAppLaunch(
-                        configuration.getAppVersion(),
-                        configuration.getCompanyCode(),
+                        configuration.appVersion,
+                        configuration.companyCode,
                         appButler.getInstanceId(),
                         appButler.getSessionId(),
                         customerId,

@@ -710,6 +710,10 @@ public class FloatingEditText extends LinearLayout {
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
     }
 
+    public CharSequence getHint() {
+        return inputLayout.getHint();
+    }
+
     public void setHint(CharSequence text) {
         inputLayout.setHint(text);
     }
