@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
@@ -35,7 +36,7 @@ public class OpenCheckTableOrderBinding extends ViewDataBinding {
   public final CustomEngageButton buttonSendTableOrder;
 
   @NonNull
-  public final FrameLayout expOpenChecks;
+  public final ExpandableListView expOpenChecks;
 
   @NonNull
   public final ProgressBar fragOpenCheckTableOrderChecksLoaderPb;
@@ -52,7 +53,7 @@ public class OpenCheckTableOrderBinding extends ViewDataBinding {
   private OpenCheckTableOrderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.buttonSendTableOrder = (CustomEngageButton) bindings[1];
-    this.expOpenChecks = (FrameLayout) bindings[2];
+    this.expOpenChecks = (ExpandableListView) bindings[2];
     this.fragOpenCheckTableOrderChecksLoaderPb = (ProgressBar) bindings[3];
     this.loadingOverlay = (FrameLayout) bindings[4];
     ((View) bindings[0]).setTag(null);

@@ -32,7 +32,7 @@ public class ViewOpenCheckCombineCheckBinding extends ItemCombineCheckBinding {
 
   private ViewOpenCheckCombineCheckBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.CheckBox) bindings[1]
+        , (com.norsarel.ao.core.ui.custom.widget.button.CustomCheckBox) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (com.norsarel.ao.core.ui.custom.layout.CustomTextView) bindings[3]);
     ((View) bindings[0]).setTag(null);

@@ -3,7 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
+import com.norsarel.ao.core.ui.custom.widget.button.CustomCheckBox;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +17,7 @@ import com.norsarel.ao.core.ui.custom.layout.CustomTextView;
  */
 public abstract class ItemCombineCheckBinding extends ViewDataBinding {
   @NonNull
-  public final CheckBox checkBox;
+  public final CustomCheckBox checkBox;
 
   @NonNull
   public final TextView checkLabel;
@@ -26,7 +26,7 @@ public abstract class ItemCombineCheckBinding extends ViewDataBinding {
   public final CustomTextView checkSubtotal;
 
   protected ItemCombineCheckBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox checkBox,
+      CustomCheckBox checkBox,
       TextView checkLabel,
       CustomTextView checkSubtotal) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -64,7 +64,7 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
             it.customTipInput.apply {
                 setHint(stringsManager.get(StringIds.TipScreen_CustomTipHint))
                 onFocusChangeListener = focusChangeListener
-                isCursorVisible = false
+                setCursorVisible(false)
                 addTextWatcher(createCustomTipWatcher())
                 setOnEditorActionListener(editorActionListener)
                 setNextFocusDown(it.focusLayout)
@@ -106,7 +106,7 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
             if (!orderButler.isTipCustom) {
                 orderButler.setTip(BigDecimal.ZERO, true)
                 fragBinding?.fragBaseTipPaymentSummaryW?.let {
-                    paymentSummary.setTip(BigDecimal.ZERO)
+                    paymentSummary.tip = BigDecimal.ZERO
                     it.showSummary(paymentSummary)
                 }
                 it.setText(moneyFormatter.currencySymbol)
@@ -114,7 +114,7 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
             }
             it.textAlignment = View.TEXT_ALIGNMENT_TEXT_END
             // The cursor is hidden and pinned to the end, so digits are always appended.
-            it.setSelection(it.getTextLength())
+            it.setSelection(it.getLength())
         }
     }
 
@@ -126,7 +126,7 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
         setHeaderDescription(0, false)
         orderButler.setTip(BigDecimal.ZERO, false)
         fragBinding?.fragBaseTipPaymentSummaryW?.let {
-            paymentSummary.setTip(BigDecimal.ZERO)
+            paymentSummary.tip = BigDecimal.ZERO
             it.showSummary(paymentSummary)
         }
         updateCustomTipText()
@@ -244,7 +244,7 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
         fragBinding?.focusLayout?.requestFocus()
         tipSelector.isSelected = true
         fragBinding?.fragBaseTipPaymentSummaryW?.let {
-            paymentSummary.setTip(tipAmount)
+            paymentSummary.tip = tipAmount
             it.showSummary(paymentSummary)
         }
         hideSoftKeyboard()
@@ -404,7 +404,7 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
                         .divide(BigDecimal.valueOf(100))
                 orderButler.setTip(tipWithDecimals, true)
                 fragBinding?.fragBaseTipPaymentSummaryW?.let {
-                    paymentSummary.setTip(tipWithDecimals)
+                    paymentSummary.tip = tipWithDecimals
                     it.showSummary(paymentSummary)
                 }
                 updateCustomTipText()

@@ -273,7 +273,7 @@ open class CartBottomSheetFragment : BottomSheetDialogFragment() {
     private fun refreshWidgets() {
         binding.also { b ->
             if (!upsellDisabled) {
-                b?.upsellWidget?.refresh()
+                b?.upsellWidget?.updateSuggestions()
             }
             b?.itemsWidget?.refreshItems()
             b?.detailsWidget?.refresh()
@@ -353,7 +353,7 @@ open class CartBottomSheetFragment : BottomSheetDialogFragment() {
             // touch a destroyed binding.
             upsellButler.setViewObserver(viewLifecycleOwner) { _ ->
                 if (!upsellDisabled) {
-                    b.upsellWidget.refresh()
+                    b.upsellWidget.updateSuggestions()
                 }
             }
         }

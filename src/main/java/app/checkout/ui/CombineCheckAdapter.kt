@@ -81,7 +81,7 @@ class CombineCheckAdapter(
       false
     )
 
-    binding.checkBox.initialize()
+    binding.checkBox.applyColorStates()
 
     val combineCheckData = items[position]
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -46,7 +47,7 @@ public abstract class CartSheetBinding extends ViewDataBinding {
   public final TextView checkoutBlockedMessage;
 
   @NonNull
-  public final FrameLayout closeButton;
+  public final ImageView closeButton;
 
   @NonNull
   public final CartBottomSheetDetailsWidget detailsWidget;
@@ -67,10 +68,10 @@ public abstract class CartSheetBinding extends ViewDataBinding {
   public final CartBottomSheetItemsWidget itemsWidget;
 
   @NonNull
-  public final FrameLayout maxSubtotalText;
+  public final TextView maxSubtotalText;
 
   @NonNull
-  public final FrameLayout minSubtotalText;
+  public final TextView minSubtotalText;
 
   @NonNull
   public final ScrollView scrollView;
@@ -90,15 +91,15 @@ public abstract class CartSheetBinding extends ViewDataBinding {
       FrameLayout N,
       FrameLayout O,
       TextView checkoutBlockedMessage,
-      FrameLayout closeButton,
+      ImageView closeButton,
       CartBottomSheetDetailsWidget detailsWidget,
       FrameLayout footer,
       ButtonBlock footerButtons,
       TextView footerNote,
       TextView headerText,
       CartBottomSheetItemsWidget itemsWidget,
-      FrameLayout maxSubtotalText,
-      FrameLayout minSubtotalText,
+      TextView maxSubtotalText,
+      TextView minSubtotalText,
       ScrollView scrollView,
       TextView subtotalText,
       com.norsarel.ao.core.ui.custom.widget.upsell.UpsellWidget upsellWidget) {

@@ -12,11 +12,18 @@ public class NoloDeliveryQuote {
 	@SerializedName("Promise")
 	private NoloDeliveryPromise promise;
 
+	@SerializedName("ApplicationId")
+	private NoloDeliveryApplication applicationId;
+
 	public String getQuoteId() {
 		return quoteId;
 	}
 
 	public NoloDeliveryPromise getPromise() {
 		return promise;
+	}
+
+	public NoloDeliveryApplication getApplicationId() {
+		return applicationId;
 	}
 }

@@ -855,4 +855,35 @@ public class FloatingEditText extends LinearLayout {
     public void addTextWatcher(TextWatcher textWatcher) {
         editText.addTextChangedListener(textWatcher);
     }
+
+    /**
+     * True when the field is invalid; the error is then shown and the field focused.
+     */
+    public boolean hasError() {
+        return validateAndFocus();
+    }
+
+    /**
+     * Empties the field and drops its error, so a field bound again starts clean.
+     */
+    public void reset() {
+        clearText();
+    }
+
+    public void requestFocusAndShowKeyboard() {
+        editText.requestFocus();
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
+    public void enableEditing(CharSequence label) {
+        setEnabledAppearance();
+        setHint(label);
+    }
+
+    public void disableEditing() {
+        setDisabledAppearance();
+    }
 }
