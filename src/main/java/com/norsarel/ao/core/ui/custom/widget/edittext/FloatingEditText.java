@@ -718,10 +718,6 @@ public class FloatingEditText extends LinearLayout {
         inputLayout.setHint(text);
     }
 
-    public CharSequence getHint() {
-        return inputLayout.getHint();
-    }
-
     /**
      * Revalidates this field whenever the other field changes, but only after this one has been
      * validated once. The rule then requires both texts to be equal.
