@@ -35,16 +35,13 @@ public class BasePaymentBinding extends PaymentFragmentBinding {
     sViewsWithIds.put(ViewIds.mobileAppRadioButton, 14);
     sViewsWithIds.put(ViewIds.optionMobileApp, 15);
     sViewsWithIds.put(ViewIds.optionPayAtStore, 16);
-    sViewsWithIds.put(ViewIds.orderButler, 17);
     sViewsWithIds.put(ViewIds.payAtStoreIcon, 18);
     sViewsWithIds.put(ViewIds.payAtStoreRadio, 19);
     sViewsWithIds.put(ViewIds.payAtStoreRadioButton, 20);
     sViewsWithIds.put(ViewIds.payAtStoreSection, 21);
     sViewsWithIds.put(ViewIds.payAtStoreText, 22);
-    sViewsWithIds.put(ViewIds.paymentButler, 23);
     sViewsWithIds.put(ViewIds.paymentButtons, 24);
     sViewsWithIds.put(ViewIds.paymentModeRadio, 25);
-    sViewsWithIds.put(ViewIds.paymentRequest, 26);
     sViewsWithIds.put(ViewIds.paymentStoredValueLayout, 27);
     sViewsWithIds.put(ViewIds.paymentSummaryWidget, 28);
     sViewsWithIds.put(ViewIds.paymentSwitchStoredValue, 29);
@@ -81,26 +78,23 @@ public class BasePaymentBinding extends PaymentFragmentBinding {
         , (android.widget.RadioButton) bindings[14]
         , (android.widget.FrameLayout) bindings[15]
         , (android.widget.FrameLayout) bindings[16]
-        , (android.widget.FrameLayout) bindings[17]
         , (android.widget.ImageView) bindings[18]
         , (android.widget.RadioButton) bindings[19]
         , (android.widget.RadioButton) bindings[20]
         , (android.widget.LinearLayout) bindings[21]
-        , (android.widget.FrameLayout) bindings[22]
-        , (android.widget.FrameLayout) bindings[23]
+        , (android.widget.TextView) bindings[22]
         , (android.widget.FrameLayout) bindings[24]
         , (android.widget.RadioButton) bindings[25]
-        , (android.widget.FrameLayout) bindings[26]
         , (android.widget.LinearLayout) bindings[27]
         , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentSummaryWidget) bindings[28]
         , (android.widget.CheckBox) bindings[29]
-        , (android.widget.FrameLayout) bindings[30]
-        , (android.widget.FrameLayout) bindings[31]
+        , (android.widget.TextView) bindings[30]
+        , (android.widget.TextView) bindings[31]
         , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentPhysicalStoredValueWidget) bindings[32]
         , (android.widget.LinearLayout) bindings[33]
         , (com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock) bindings[34]
         , (android.widget.CheckBox) bindings[35]
-        , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentCreditCardWidget) bindings[36]);
+        , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentStoredValueWidget) bindings[36]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

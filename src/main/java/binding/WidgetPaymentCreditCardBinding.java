@@ -41,10 +41,10 @@ public class WidgetPaymentCreditCardBinding extends PaymentCreditCardWidgetBindi
         , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentEntryWidget) bindings[1]
         , (android.widget.FrameLayout) bindings[2]
         , (com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText) bindings[3]
-        , (android.widget.FrameLayout) bindings[4]
+        , (com.norsarel.ao.core.ui.custom.widget.loading.CustomProgressBar) bindings[4]
         , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentSelectableCardView) bindings[5]
         , (com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText) bindings[6]
-        , (com.norsarel.ao.core.ui.home.HomeOrderModesHeaderWidget) bindings[7]
+        , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentCheckboxView) bindings[7]
         , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentSelectableCardView) bindings[8]
         , (android.widget.FrameLayout) bindings[9]);
     ((View) bindings[0]).setTag(null);

@@ -12,7 +12,8 @@ import app.resources.ResourceIds;
 import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
 import com.norsarel.ao.core.ui.custom.widget.payment.PaymentEntryWidget;
 import com.norsarel.ao.core.ui.custom.widget.payment.PaymentSelectableCardView;
-import com.norsarel.ao.core.ui.home.HomeOrderModesHeaderWidget;
+import com.norsarel.ao.core.ui.custom.widget.loading.CustomProgressBar;
+import com.norsarel.ao.core.ui.custom.widget.payment.PaymentCheckboxView;
 
 /**
  * Binding for the widget_payment_credit_card layout.
@@ -28,7 +29,7 @@ public abstract class PaymentCreditCardWidgetBinding extends ViewDataBinding {
   public final FloatingEditText cvvField;
 
   @NonNull
-  public final FrameLayout loader;
+  public final CustomProgressBar loader;
 
   @NonNull
   public final PaymentSelectableCardView newCardView;
@@ -37,7 +38,7 @@ public abstract class PaymentCreditCardWidgetBinding extends ViewDataBinding {
   public final FloatingEditText postalField;
 
   @NonNull
-  public final HomeOrderModesHeaderWidget saveCheckbox;
+  public final PaymentCheckboxView saveCheckbox;
 
   @NonNull
   public final PaymentSelectableCardView savedCardView;
@@ -49,10 +50,10 @@ public abstract class PaymentCreditCardWidgetBinding extends ViewDataBinding {
       PaymentEntryWidget cardInput,
       FrameLayout checkedIndicator,
       FloatingEditText cvvField,
-      FrameLayout loader,
+      CustomProgressBar loader,
       PaymentSelectableCardView newCardView,
       FloatingEditText postalField,
-      HomeOrderModesHeaderWidget saveCheckbox,
+      PaymentCheckboxView saveCheckbox,
       PaymentSelectableCardView savedCardView,
       FrameLayout securityFields) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -237,7 +237,7 @@ class BraintreeFragment : OffersCouponPaymentFragment() {
         if (selectedPaymentType == 3 && hasCreditCardEntry()) {
             paymentButler.setPaymentMethodLabel(
                     binding.braintreeCardWidget.paymentOptionLabel)
-            addNoloPayment(binding.braintreeCardWidget.paymentMethod)
+            addNoloPayment(binding.braintreeCardWidget.getPaymentMethod())
         } else {
             paymentButler.setPaymentMethodLabel(
                     stringsManager.get(StringIds.payAtStoreLabel))

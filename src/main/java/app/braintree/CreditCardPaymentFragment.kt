@@ -28,7 +28,7 @@ class CreditCardPaymentFragment : PaymentPageFragment() {
                 creditCardWidget.submitPayment(1, orderButler.tip, {
                     // The request total is stored before navigating, so the next screen can read
                     // it.
-                    paymentButler.openCheckBalanceFromRequest = paymentRequest.total
+                    paymentButler.openCheckBalanceFromRequest = paymentSummary.total
                     navigateToTargetFromInitiator(NavigationTarget.PAYMENT_CONTINUE_BUTTON_PRESSED)
                     bottomBar.setButtonRightState(0)
                 }, { notification ->

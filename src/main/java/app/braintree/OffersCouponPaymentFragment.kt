@@ -29,5 +29,5 @@ abstract class OffersCouponPaymentFragment : StoredValuePaymentFragment() {
     }
 
     protected open val shouldShowCoupons: Boolean
-        get() = isMobileCouponEnabled && !paymentRequest.hasDiscount()
+        get() = isMobileCouponEnabled && !paymentSummary.hasDiscount()
 }

@@ -441,7 +441,7 @@ abstract class StoredValuePaymentFragment : PaymentPageFragment() {
                 totalStoredValue = totalStoredValue.add(paymentPhysicalStoredValue.availableStoredValue)
             }
         }
-        paymentSummary.setStoredValueAmount(totalStoredValue)
+        paymentSummary.storedValueAmount = totalStoredValue
         fragBinding?.fragBasePaymentSummaryW?.showSummary(paymentSummary)
     }
 
@@ -579,6 +579,6 @@ abstract class StoredValuePaymentFragment : PaymentPageFragment() {
 
     protected override fun usesStoredValue(): Boolean {
         val binding = fragBinding
-        return binding?.storedValueWidget?.isCheckboxChecked() == true
+        return binding?.storedValueWidget?.isChecked == true
     }
 }

@@ -255,7 +255,7 @@ abstract class PaymentPageFragment : BaseViewBindingPageFragment<PaymentFragment
                                             onPaymentStateChanged()
                                         }
                                         .setActionOnCancel {
-                                            binding.creditCard.setChecked(false)
+                                            binding.creditCard.isChecked = false
                                             onPaymentDataChanged()
                                             onPaymentStateChanged()
                                         }

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -20,6 +21,7 @@ import com.norsarel.ao.core.ui.custom.widget.payment.PaymentCreditCardWidget;
 import com.norsarel.ao.core.ui.custom.widget.payment.PaymentOffersAndCouponWidget;
 import com.norsarel.ao.core.ui.custom.widget.payment.PaymentPhysicalStoredValueWidget;
 import com.norsarel.ao.core.ui.custom.widget.payment.PaymentSummaryWidget;
+import com.norsarel.ao.core.ui.custom.widget.payment.PaymentStoredValueWidget;
 
 /**
  * Binding for the frag_base_payment layout.
@@ -74,9 +76,6 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding {
   public final FrameLayout optionPayAtStore;
 
   @NonNull
-  public final FrameLayout orderButler;
-
-  @NonNull
   public final ImageView payAtStoreIcon;
 
   @NonNull
@@ -89,19 +88,13 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding {
   public final LinearLayout payAtStoreSection;
 
   @NonNull
-  public final FrameLayout payAtStoreText;
-
-  @NonNull
-  public final FrameLayout paymentButler;
+  public final TextView payAtStoreText;
 
   @NonNull
   public final FrameLayout paymentButtons;
 
   @NonNull
   public final RadioButton paymentModeRadio;
-
-  @NonNull
-  public final FrameLayout paymentRequest;
 
   @NonNull
   public final LinearLayout paymentStoredValueLayout;
@@ -113,10 +106,10 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding {
   public final CheckBox paymentSwitchStoredValue;
 
   @NonNull
-  public final FrameLayout paymentTextViewPayStore;
+  public final TextView paymentTextViewPayStore;
 
   @NonNull
-  public final FrameLayout paymentTextViewStoredValue;
+  public final TextView paymentTextViewStoredValue;
 
   @NonNull
   public final PaymentPhysicalStoredValueWidget physicalStoredValueWidget;
@@ -131,7 +124,7 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding {
   public final CheckBox storedValueCheckBox;
 
   @NonNull
-  public final PaymentCreditCardWidget storedValueWidget;
+  public final PaymentStoredValueWidget storedValueWidget;
 
   protected PaymentFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ButtonBlock bottomBar,
@@ -150,26 +143,23 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding {
       RadioButton mobileAppRadioButton,
       FrameLayout optionMobileApp,
       FrameLayout optionPayAtStore,
-      FrameLayout orderButler,
       ImageView payAtStoreIcon,
       RadioButton payAtStoreRadio,
       RadioButton payAtStoreRadioButton,
       LinearLayout payAtStoreSection,
-      FrameLayout payAtStoreText,
-      FrameLayout paymentButler,
+      TextView payAtStoreText,
       FrameLayout paymentButtons,
       RadioButton paymentModeRadio,
-      FrameLayout paymentRequest,
       LinearLayout paymentStoredValueLayout,
       PaymentSummaryWidget paymentSummaryWidget,
       CheckBox paymentSwitchStoredValue,
-      FrameLayout paymentTextViewPayStore,
-      FrameLayout paymentTextViewStoredValue,
+      TextView paymentTextViewPayStore,
+      TextView paymentTextViewStoredValue,
       PaymentPhysicalStoredValueWidget physicalStoredValueWidget,
       LinearLayout radioButtonLayout,
       ButtonBlock rightButtons,
       CheckBox storedValueCheckBox,
-      PaymentCreditCardWidget storedValueWidget) {
+      PaymentStoredValueWidget storedValueWidget) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomBar = bottomBar;
     this.braintreeCardWidget = braintreeCardWidget;
@@ -187,16 +177,13 @@ public abstract class PaymentFragmentBinding extends ViewDataBinding {
     this.mobileAppRadioButton = mobileAppRadioButton;
     this.optionMobileApp = optionMobileApp;
     this.optionPayAtStore = optionPayAtStore;
-    this.orderButler = orderButler;
     this.payAtStoreIcon = payAtStoreIcon;
     this.payAtStoreRadio = payAtStoreRadio;
     this.payAtStoreRadioButton = payAtStoreRadioButton;
     this.payAtStoreSection = payAtStoreSection;
     this.payAtStoreText = payAtStoreText;
-    this.paymentButler = paymentButler;
     this.paymentButtons = paymentButtons;
     this.paymentModeRadio = paymentModeRadio;
-    this.paymentRequest = paymentRequest;
     this.paymentStoredValueLayout = paymentStoredValueLayout;
     this.paymentSummaryWidget = paymentSummaryWidget;
     this.paymentSwitchStoredValue = paymentSwitchStoredValue;

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.formatter.impl;
 
+import com.braintreepayments.api.DropInPaymentMethod;
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.engage.api.nolo.model.payment.NoloCustomerPayment;
@@ -34,8 +35,8 @@ public class PaymentFormatter {
     }
 
     /** Braintree names the card type itself ("Visa", "MasterCard"); that name is the label. */
-    public String getBraintreeTypeLabel(String cardType) {
-        return cardType == null ? stringsManager.get(StringIds.Payment_SavedCard) : cardType;
+    public String getBraintreeTypeLabel(DropInPaymentMethod cardType) {
+        return cardType == null ? stringsManager.get(StringIds.Payment_SavedCard) : cardType.name();
     }
 
     /** The card type name of the "allowedpaymentmethods" setting ("visa"), "" for other codes. */

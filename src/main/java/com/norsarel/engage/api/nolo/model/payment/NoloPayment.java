@@ -174,6 +174,16 @@ public class NoloPayment {
 		this.processingType = processingType;
 	}
 
+	/** Marks a Braintree payment, whose nonce is the account number, for processing. */
+	public void setProcessingType() {
+		this.processingType = 1;
+	}
+
+	public void setOrderOfProcessAndTip(int orderOfProcess, BigDecimal tipAmount) {
+		this.orderOfProcess = orderOfProcess;
+		this.tipAmount = tipAmount;
+	}
+
 	public NoloPayment() {
 	}
 

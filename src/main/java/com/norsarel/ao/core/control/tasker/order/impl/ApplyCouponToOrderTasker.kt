@@ -33,7 +33,7 @@ class ApplyCouponToOrderTasker : BaseTasker() {
         siteId: Long,
         orderId: Long,
         couponId: String,
-        onSuccess: (couponRejectionReason: Int?) -> Unit,
+        onSuccess: (couponRejectionReason: Int) -> Unit,
         onFailure: (Notification) -> Unit
     ) {
         engageApiDirector.orderApi().addCouponToOrder2(
@@ -54,7 +54,7 @@ class ApplyCouponToOrderTasker : BaseTasker() {
 
                         // A successful call can still carry a rejection reason; the order is
                         // stored either way.
-                        onSuccess.invoke(result.couponRejectionReason)
+                        onSuccess.invoke(result.couponRejectionReason ?: 0)
                     } else {
                         onFailure.invoke(notification)
                     }

@@ -126,6 +126,10 @@ public class IconButton extends LinearLayout {
         label.setText(id);
     }
 
+    public String getText() {
+        return label.getText().toString();
+    }
+
     public void setTextColor(int i) {
         label.setTextColor(i);
     }

@@ -583,6 +583,39 @@ public class FloatingEditText extends LinearLayout {
         clearError();
     }
 
+    public void clear() {
+        clearText();
+    }
+
+    /** Empty, error-free and editable again, ready for the field to be bound anew. */
+    public void reset() {
+        clearText();
+        unlock();
+    }
+
+    /** Card numbers and PINs are entered as digits. */
+    public void setupFormat() {
+        setInputType(InputType.TYPE_CLASS_NUMBER);
+    }
+
+    public void setupValidation() {
+        setRequired();
+        addDigitsRule();
+    }
+
+    public void lock() {
+        setEnabled(false);
+    }
+
+    public void unlock() {
+        setEnabled(true);
+    }
+
+    /** Same as validateAndFocus: true when the field is invalid. */
+    public boolean validate() {
+        return validateAndFocus();
+    }
+
     public void setRequired() {
         required = true;
         requiredMessage = strings.get(StringIds.MandatoryField);

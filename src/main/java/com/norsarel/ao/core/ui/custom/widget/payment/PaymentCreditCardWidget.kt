@@ -198,6 +198,8 @@ open class PaymentCreditCardWidget(context: Context, attrs: AttributeSet?) :
             null
         }
 
+    fun hasInvalidInput(): Boolean = !isInputValid()
+
     /**
      * Validate fields in the Payment widget
      */
@@ -234,7 +236,7 @@ open class PaymentCreditCardWidget(context: Context, attrs: AttributeSet?) :
         binding.apply {
             loader.setColor(colorsManager.resolveColor(LayoutIds.loader_color))
             loader.visibility = VISIBLE
-            saveCheckbox.setup(
+            saveCheckbox.setOptions(
                 StringIds.payment_credit_card_title,
                 settingsButler.isSplitPaymentEnabled(),
                 isCheckboxChecked
@@ -451,7 +453,9 @@ open class PaymentCreditCardWidget(context: Context, attrs: AttributeSet?) :
     /**
      * The checked indicator mirrors the checkbox state.
      */
-    fun setChecked(isChecked: Boolean) {
+    var isChecked: Boolean
+        get() = binding.saveCheckbox.isChecked()
+        set(isChecked) {
         binding.saveCheckbox.setChecked(isChecked)
         if (isChecked) {
             binding.checkedIndicator.visibility = VISIBLE

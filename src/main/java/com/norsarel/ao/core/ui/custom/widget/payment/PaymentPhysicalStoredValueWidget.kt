@@ -46,9 +46,9 @@ class PaymentPhysicalStoredValueWidget(context: Context, attrs: AttributeSet?) :
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    fun getCardNumber(): String = binding.firstField.getText() ?: ""
+    val cardNumber: String get() = binding.firstField.getText() ?: ""
 
-    fun getPin(): String = binding.secondField.getText() ?: ""
+    val pin: String get() = binding.secondField.getText() ?: ""
 
     /**
      * Before a load only the card number is checked. After a load only the PIN field counts, and
@@ -173,7 +173,9 @@ class PaymentPhysicalStoredValueWidget(context: Context, attrs: AttributeSet?) :
     /**
      * Only shows or hides the form. Unlike the checkbox listener, it does not clear the fields.
      */
-    fun setChecked(checked: Boolean) {
+    var isChecked: Boolean
+        get() = binding.saveCardCheckbox.isChecked()
+        set(checked) {
         binding.saveCardCheckbox.setChecked(checked)
         if(checked){
             binding.container.visibility = View.VISIBLE

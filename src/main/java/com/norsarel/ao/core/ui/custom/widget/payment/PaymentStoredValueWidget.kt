@@ -93,7 +93,9 @@ class PaymentStoredValueWidget @JvmOverloads constructor(
         return paymentStoredValue
     }
 
-    fun setChecked(checked: Boolean) {
+    var isChecked: Boolean
+        get() = binding.saveCardCheckbox.isChecked()
+        set(checked) {
         binding.saveCardCheckbox.setChecked(checked)
         // The container's visibility follows the checked state, whether it is set here or by the
         // user.
@@ -107,9 +109,6 @@ class PaymentStoredValueWidget @JvmOverloads constructor(
             setVisibility(it)
         }
     }
-
-    val isChecked
-        get() = binding.saveCardCheckbox.isChecked()
 
     fun setAddValueListener(clickListener: OnClickListener) {
         binding.submitButton.setOnClickListener(clickListener)

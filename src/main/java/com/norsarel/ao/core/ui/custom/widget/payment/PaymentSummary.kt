@@ -28,4 +28,7 @@ data class PaymentSummary(
 
     val totalWithTip: BigDecimal
         get() = total + tip
+
+    /** Nothing is left to pay once the stored value covers the total with tip. */
+    fun isFullyPaid(): Boolean = storedValueAmount >= totalWithTip
 }

@@ -50,7 +50,7 @@ class PaymentSummaryWidget @JvmOverloads constructor(
     }
 
     @SuppressLint("SetTextI18n")
-    fun buildSummary(order: UnplacedOrder?, showName: Boolean = false): PaymentSummary? {
+    fun buildSummary(order: UnplacedOrder?, showName: Boolean = false): PaymentSummary {
         paymentSummary = order?.run {
             PaymentSummary(
                     subtotal = subtotal,
