@@ -900,13 +900,6 @@ public class FloatingEditText extends LinearLayout {
         return validateAndFocus();
     }
 
-    /**
-     * Empties the field and drops its error, so a field bound again starts clean.
-     */
-    public void reset() {
-        clearText();
-    }
-
     public void requestFocusAndShowKeyboard() {
         editText.requestFocus();
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
