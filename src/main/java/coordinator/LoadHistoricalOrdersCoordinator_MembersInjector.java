@@ -1,5 +1,6 @@
 package coordinator;
 
+import app.checkout2.OrderHistoryMembersInjector;
 import app.checkout2.OrderHistoryTasker;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IOrderHistoryButler;
@@ -8,26 +9,27 @@ import com.norsarel.ao.core.control.tasker.orderhistory.GetRecentOrdersTasker;
 import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
 
 /**
- * Writes the injected members of OrderHistoryTasker straight into its fields.
+ * Injects OrderHistoryTasker through OrderHistoryMembersInjector, which sits in its package and so
+ * can write its protected fields.
  */
 public final class LoadHistoricalOrdersCoordinator_MembersInjector {
   public static void injectCustomerButler(OrderHistoryTasker instance, ICustomerButler customerButler) {
-    instance.customerButler = customerButler;
+    OrderHistoryMembersInjector.injectCustomerButler(instance, customerButler);
   }
 
   public static void injectFavoriteOrdersTasker(OrderHistoryTasker instance, GetFavoriteOrdersTasker favoriteOrdersTasker) {
-    instance.favoriteOrdersTasker = favoriteOrdersTasker;
+    OrderHistoryMembersInjector.injectFavoriteOrdersTasker(instance, favoriteOrdersTasker);
   }
 
   public static void injectLoadSitesTasker(OrderHistoryTasker instance, ILoadSitesTasker loadSitesTasker) {
-    instance.loadSitesTasker = loadSitesTasker;
+    OrderHistoryMembersInjector.injectLoadSitesTasker(instance, loadSitesTasker);
   }
 
   public static void injectOrderHistoryButler(OrderHistoryTasker instance, IOrderHistoryButler orderHistoryTasker) {
-    instance.orderHistoryTasker = orderHistoryTasker;
+    OrderHistoryMembersInjector.injectOrderHistoryButler(instance, orderHistoryTasker);
   }
 
   public static void injectRecentOrdersTasker(OrderHistoryTasker instance, GetRecentOrdersTasker recentOrdersTasker) {
-    instance.recentOrdersTasker = recentOrdersTasker;
+    OrderHistoryMembersInjector.injectRecentOrdersTasker(instance, recentOrdersTasker);
   }
 }

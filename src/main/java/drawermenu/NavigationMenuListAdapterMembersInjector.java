@@ -7,32 +7,34 @@ import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.control.butler.IMessagesButler;
 import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
 import we.DrawerAdapter;
+import we.DrawerAdapterMembersInjector;
 
 /**
- * Writes the injected members of DrawerAdapter straight into its fields.
+ * Injects DrawerAdapter through DrawerAdapterMembersInjector, which sits in its package and so can
+ * write its protected fields.
  */
 public final class NavigationMenuListAdapterMembersInjector {
   public static void injectColorsManager(DrawerAdapter instance, ViewStyler themeHelper) {
-    instance.themeHelper = themeHelper;
+    DrawerAdapterMembersInjector.injectThemeHelper(instance, themeHelper);
   }
 
   public static void injectConfiguration(DrawerAdapter instance, CoreConfiguration coreConfiguration) {
-    instance.coreConfiguration = coreConfiguration;
+    DrawerAdapterMembersInjector.injectCoreConfiguration(instance, coreConfiguration);
   }
 
   public static void injectContext(DrawerAdapter instance, Context context) {
-    instance.context = context;
+    DrawerAdapterMembersInjector.injectContext(instance, context);
   }
 
   public static void injectImageLoader(DrawerAdapter instance, ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    DrawerAdapterMembersInjector.injectImageLoader(instance, imageLoader);
   }
 
   public static void injectMessagesButler(DrawerAdapter instance, IMessagesButler messagesButler) {
-    instance.messagesButler = messagesButler;
+    DrawerAdapterMembersInjector.injectMessagesButler(instance, messagesButler);
   }
 
   public static void injectMessagesTasker(DrawerAdapter instance, IMessagesTasker messagesTasker) {
-    instance.messagesTasker = messagesTasker;
+    DrawerAdapterMembersInjector.injectMessagesTasker(instance, messagesTasker);
   }
 }

@@ -3,6 +3,7 @@ package expandable;
 import android.content.Context;
 import app.color.ViewStyler;
 import app.combo.BaseComboAdapter;
+import app.combo.ComboAdapterInjector;
 import app.glide.ImageLoader;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ICartButler;
@@ -11,38 +12,39 @@ import com.norsarel.ao.core.control.formatter.INutritionFormatter;
 import com.norsarel.ao.core.control.formatter.impl.MoneyFormatter;
 
 /**
- * Writes the injected members of BaseComboAdapter straight into its fields.
+ * Injects BaseComboAdapter through ComboAdapterInjector, which sits in its package and so can
+ * write its protected fields.
  */
 public final class ExpandableAdapter_MembersInjector {
   public static void injectCartButler(BaseComboAdapter instance, ICartButler cartButler) {
-    instance.cartButler = cartButler;
+    ComboAdapterInjector.injectCartButler(instance, cartButler);
   }
 
   public static void injectColorsManager(BaseComboAdapter instance, ViewStyler imageStyler) {
-    instance.imageStyler = imageStyler;
+    ComboAdapterInjector.injectImageStyler(instance, imageStyler);
   }
 
   public static void injectContext(BaseComboAdapter instance, Context context) {
-    instance.context = context;
+    ComboAdapterInjector.injectContext(instance, context);
   }
 
   public static void injectImageLoader(BaseComboAdapter instance, ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    ComboAdapterInjector.injectImageLoader(instance, imageLoader);
   }
 
   public static void injectMenuFormatter(BaseComboAdapter instance, IMenuFormatter menuFormatter) {
-    instance.menuFormatter = menuFormatter;
+    ComboAdapterInjector.injectMenuFormatter(instance, menuFormatter);
   }
 
   public static void injectMoneyFormatter(BaseComboAdapter instance, MoneyFormatter moneyFormatter) {
-    instance.moneyFormatter = moneyFormatter;
+    ComboAdapterInjector.injectMoneyFormatter(instance, moneyFormatter);
   }
 
   public static void injectNutritionFormatter(BaseComboAdapter instance, INutritionFormatter nutritionFormatter) {
-    instance.nutritionFormatter = nutritionFormatter;
+    ComboAdapterInjector.injectNutritionFormatter(instance, nutritionFormatter);
   }
 
   public static void injectStringsManager(BaseComboAdapter instance, IStringsManager stringsManager) {
-    instance.stringsManager = stringsManager;
+    ComboAdapterInjector.injectStringsManager(instance, stringsManager);
   }
 }

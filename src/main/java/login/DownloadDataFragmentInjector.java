@@ -1,13 +1,15 @@
 package login;
 
 import app.account2.LoginVerificationFragment;
+import app.account2.LoginVerificationFragmentInjector;
 import app.checkout2.CustomerLoginTasker;
 
 /**
- * Writes the injected members of LoginVerificationFragment straight into its fields.
+ * Injects LoginVerificationFragment through LoginVerificationFragmentInjector, which sits in its
+ * package and so can write its protected field.
  */
 public final class DownloadDataFragmentInjector {
   public static void injectDownloadDataCoordinator(LoginVerificationFragment instance, CustomerLoginTasker authService) {
-    instance.authService = authService;
+    LoginVerificationFragmentInjector.injectAuthService(instance, authService);
   }
 }

@@ -1,28 +1,21 @@
 package menu;
 
+import app.menu.ui.OrderMenuFragment;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.IOneTimeButler;
-import com.norsarel.ao.core.control.butler.IOrderSetupButler;
-import com.norsarel.ao.core.control.formatter.IMenuFormatter;
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment;
+import com.norsarel.ao.core.ui.base.fragment.BasePageFragment_MembersInjector;
 
 /**
- * Writes the injected members of BasePageFragment straight into its fields.
+ * Writes the menu-layer members: the menu pages' strings manager (BasePageFragment.strings, set
+ * through the injector in its package) and OrderMenuFragment's one-time butler.
  */
 public final class MenuFragmentMembersInjector {
-  public static void injectMenuFormatter(BasePageFragment instance, IMenuFormatter menuFormatter) {
-    instance.menuFormatter = menuFormatter;
-  }
-
-  public static void injectOneTimeButler(BasePageFragment instance, IOneTimeButler oneTimeButler) {
+  public static void injectOneTimeButler(OrderMenuFragment instance, IOneTimeButler oneTimeButler) {
     instance.oneTimeButler = oneTimeButler;
   }
 
-  public static void injectOrderSetupButler(BasePageFragment instance, IOrderSetupButler orderSetupButler) {
-    instance.orderSetupButler = orderSetupButler;
-  }
-
   public static void injectStringsManager(BasePageFragment instance, IStringsManager stringsManager) {
-    instance.stringsManager = stringsManager;
+    BasePageFragment_MembersInjector.injectStrings(instance, stringsManager);
   }
 }

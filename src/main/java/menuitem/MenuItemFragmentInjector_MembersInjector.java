@@ -1,13 +1,15 @@
 package menuitem;
 
+import app.order.item.MenuItemFragmentInjector;
 import cart.ui.CartModifierFragment;
 import com.norsarel.ao.core.control.formatter.impl.MoneyFormatter;
 
 /**
- * Writes the injected members of CartModifierFragment straight into its fields.
+ * Injects the MenuItemFragment member of CartModifierFragment through MenuItemFragmentInjector,
+ * which sits in that class's package and so can write its protected field.
  */
 public final class MenuItemFragmentInjector_MembersInjector {
   public static void injectMoneyFormatter(CartModifierFragment instance, MoneyFormatter moneyFormatter) {
-    instance.moneyFormatter = moneyFormatter;
+    MenuItemFragmentInjector.injectMoneyFormatter(instance, moneyFormatter);
   }
 }

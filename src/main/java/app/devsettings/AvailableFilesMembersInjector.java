@@ -26,7 +26,7 @@ public final class AvailableFilesMembersInjector {
    */
   public static void injectApplication(DevSettingsFragment instance,
       EngageApplication application) {
-    instance.setApplication(application);
+    instance.application = application;
   }
 
     public static void injectGetAvailableFilesTasker(DevSettingsFragment instance, GetAvailableFilesTasker getAvailableFilesTasker) {

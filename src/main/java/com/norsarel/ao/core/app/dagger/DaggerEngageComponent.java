@@ -1088,8 +1088,8 @@ import messaging.FcmMessagingService_MembersInjector;
 import messaging.MessagesActivityInjector;
 import messaging.UrbanAirshipMessagingService;
 import messaging.UrbanAirshipMessagingService_MembersInjector;
-import mobilepay.MobilePayReceiptCardCreatorInjector;
-import mobilepay.MobilePayReceiptCardViewHolderInjector;
+import receipt.MobilePayReceiptCardCreatorInjector;
+import receipt.MobilePayReceiptCardViewHolderInjector;
 import multiplemenu.MultipleMenuAdapterMembersInjector;
 import navdrawer.NavDrawerManager;
 import navigation.MenuDataNavigationCoordinatorInjector;
@@ -1109,7 +1109,6 @@ import order.setup.SiteSearchFragment;
 import order.setup.SiteSearchMainFragmentInjector;
 import orderdetails.OrderDetailsFragmentInjector;
 import orderdetails.OrderDetailsPageFragmentInjector;
-import orderdetails.PostOrderConfirmationFragment;
 import orderhistory.OrderDetailFragment;
 import orderhistory.OrderDetailFragmentInjector;
 import orderhistory.OrderHistoryListFragment;
@@ -2989,17 +2988,11 @@ public final class DaggerEngageComponent implements EngageComponent {
     BasePageFragment_MembersInjector.injectLoginButler(
         instance, provideLoginButlerProvider.get());
     // Menu-fragment members. Only the fragment types routed through this method receive them.
-    MenuFragmentMembersInjector.injectOrderSetupButler(
-        instance, provideOrderSetupButlerProvider.get());
-    MenuFragmentMembersInjector.injectOneTimeButler(
-        instance, provideOneTimeButlerProvider.get());
     // The strings manager is set a second time, here for the menu layer, after the base layer got
     // it above. Both calls read the same provider, once each. Whether the two fields share one
     // object depends on what that provider returns.
     MenuFragmentMembersInjector.injectStringsManager(
         instance, provideStringsManagerProvider.get());
-    MenuFragmentMembersInjector.injectMenuFormatter(
-        instance, provideMenuFormatterProvider.get());
     // The money formatter is the single member at the menu-item layer between the menu and
     // cart-item-edit layers.
     MenuItemFragmentInjector.injectMoneyFormatter(
@@ -4503,10 +4496,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
     BasePageFragment_MembersInjector.injectMessagesButler(instance, provideMessagesButlerProvider.get());
     BasePageFragment_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
     BasePageFragment_MembersInjector.injectLoginButler(instance, provideLoginButlerProvider.get());
-    MenuFragmentMembersInjector.injectOrderSetupButler(instance, provideOrderSetupButlerProvider.get());
-    MenuFragmentMembersInjector.injectOneTimeButler(instance, provideOneTimeButlerProvider.get());
     MenuFragmentMembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
-    MenuFragmentMembersInjector.injectMenuFormatter(instance, provideMenuFormatterProvider.get());
     MenuItemFragmentInjector.injectMoneyFormatter(instance, provideMoneyFormatterProvider.get());
     CartItemEditFragmentInjector.injectCartElementsButler(instance, provideCreateCartElementsButlerProvider.get());
     CartItemEditFragmentInjector.injectMenuButler(instance, provideMenuButlerProvider.get());
@@ -6798,11 +6788,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
     // The menu-level members follow the page-fragment ones; the money formatter from
     // MenuItemFragmentInjector is set last.
     MenuFragmentMembersInjector
-        .injectOrderSetupButler(instance, provideOrderSetupButlerProvider.get());
-    MenuFragmentMembersInjector.injectOneTimeButler(instance, provideOneTimeButlerProvider.get());
-    MenuFragmentMembersInjector
         .injectStringsManager(instance, provideStringsManagerProvider.get());
-    MenuFragmentMembersInjector.injectMenuFormatter(instance, provideMenuFormatterProvider.get());
     MenuItemFragmentInjector.injectMoneyFormatter(instance, provideMoneyFormatterProvider.get());
     return instance;
   }
@@ -8151,13 +8137,10 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
     BasePageFragment_MembersInjector.injectLoginButler(instance, provideLoginButlerProvider.get());
     // The menu-fragment injector accepts CartFragment, so it also gets the order-setup,
     // one-time, strings and menu-formatter values.
-    MenuFragmentMembersInjector.injectOrderSetupButler(
-        instance, provideOrderSetupButlerProvider.get());
     MenuFragmentMembersInjector.injectOneTimeButler(instance, provideOneTimeButlerProvider.get());
     // This injector and the BaseFragment injector both take a value from the same strings
     // provider, so changing that binding affects both fields.
     MenuFragmentMembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
-    MenuFragmentMembersInjector.injectMenuFormatter(instance, provideMenuFormatterProvider.get());
     // Checkout blocking, menu and site dependencies are set last, after all base-class fields are
     // already in place.
     BaseFragmentInjector.injectCheckoutBlockingButler(
@@ -8493,10 +8476,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
     BasePageFragment_MembersInjector.injectMessagesButler(instance, provideMessagesButlerProvider.get());
     BasePageFragment_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
     BasePageFragment_MembersInjector.injectLoginButler(instance, provideLoginButlerProvider.get());
-    MenuFragmentMembersInjector.injectOrderSetupButler(instance, provideOrderSetupButlerProvider.get());
-    MenuFragmentMembersInjector.injectOneTimeButler(instance, provideOneTimeButlerProvider.get());
     MenuFragmentMembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
-    MenuFragmentMembersInjector.injectMenuFormatter(instance, provideMenuFormatterProvider.get());
     // The money formatter is the only member set through the menu-item injector.
     MenuItemFragmentInjector_MembersInjector.injectMoneyFormatter(instance, provideMoneyFormatterProvider.get());
     return instance;
@@ -10787,10 +10767,8 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
     BasePageFragment_MembersInjector.injectLoginButler(instance, provideLoginButlerProvider.get());
     // These four fields, and the four BaseFragmentInjector ones below, are what this fragment gets
     // beyond the page-fragment set shared with SettingsOverrideFragment.
-    MenuFragmentMembersInjector.injectOrderSetupButler(instance, provideOrderSetupButlerProvider.get());
     MenuFragmentMembersInjector.injectOneTimeButler(instance, provideOneTimeButlerProvider.get());
     MenuFragmentMembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
-    MenuFragmentMembersInjector.injectMenuFormatter(instance, provideMenuFormatterProvider.get());
     BaseFragmentInjector.injectCheckoutBlockingButler(instance, provideCheckoutBlockingButlerProvider.get());
     BaseFragmentInjector.injectMenuButler(instance, provideMenuButlerProvider.get());
     BaseFragmentInjector.injectSiteButler(instance, provideSiteButlerProvider.get());
@@ -11633,14 +11611,9 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
     BasePageFragment_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
     BasePageFragment_MembersInjector.injectLoginButler(instance, provideLoginButlerProvider.get());
     // MenuFragment members follow the inherited ones and come before the SubMenuFragment members.
-    MenuFragmentMembersInjector.injectOrderSetupButler(instance,
-        provideOrderSetupButlerProvider.get());
-    MenuFragmentMembersInjector.injectOneTimeButler(instance, provideOneTimeButlerProvider.get());
     // The strings manager is also injected at the BaseFragment step. If both steps write the same
     // field, this later write is the one that stays, and both values come from the same provider.
     MenuFragmentMembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
-    // Same menu formatter provider as SubMenuAdapter uses.
-    MenuFragmentMembersInjector.injectMenuFormatter(instance, provideMenuFormatterProvider.get());
     // The last two members belong to SubMenuFragment itself. The menu butler comes from the same
     // provider as in injectSubMenuAdapter.
     SubMenuFragmentInjector.injectCreateCartElementsButler(instance, provideCreateCartElementsButlerProvider.get());

@@ -1,8 +1,7 @@
-package mobilepay;
+package receipt;
 
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
-import receipt.MobilePayReceiptCardCreator;
 
 /**
  * Writes the injected members of MobilePayReceiptCardCreator straight into its fields.

@@ -1,7 +1,6 @@
-package mobilepay;
+package receipt;
 
 import com.norsarel.ao.core.control.butler.ISettingsButler;
-import receipt.MobilePayReceiptCardViewHolder;
 
 /**
  * Writes the injected members of MobilePayReceiptCardViewHolder straight into its fields.
