@@ -224,7 +224,7 @@ public class OrderDetailFragment extends BaseOrderDetailFragment {
                 CustomTextView modifiers = comboItemLayout.findViewById(ViewIds.viewsLineItemLayoutModifierListLabel);
 
                 name.setText(comboItem.getName());
-                Money comboPrice = comboItem.getPrice();
+                Money comboPrice = new Money(comboItem.getPrice());
                 price.setText(moneyFormatter.format(comboPrice));
 
                 // We need to pull out all possible linked line items

@@ -10,6 +10,7 @@ import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
 import com.norsarel.ao.core.model.order.HistoricalOrder;
 import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.engage.api.nolo.model.order.NoloOrder;
+import com.norsarel.engage.api.nolo.model.order.NoloSavedOrder;
 import com.norsarel.engage.api.nolo.model.site.NoloSite;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
 
@@ -32,15 +33,15 @@ import app.resources.StringIds;
 public class OrderHistoryTasker extends BaseTasker implements HistoricalOrdersCoordinator {
 
     @Inject
-    protected ICustomerButler customerButler;
+    public ICustomerButler customerButler;
     @Inject
-    protected GetFavoriteOrdersTasker favoriteOrdersTasker;
+    public GetFavoriteOrdersTasker favoriteOrdersTasker;
     @Inject
-    protected GetRecentOrdersTasker recentOrdersTasker;
+    public GetRecentOrdersTasker recentOrdersTasker;
     @Inject
-    protected ILoadSitesTasker loadSitesTasker;
+    public ILoadSitesTasker loadSitesTasker;
     @Inject
-    protected IOrderHistoryButler orderHistoryTasker;
+    public IOrderHistoryButler orderHistoryTasker;
 
     /**
      * Holds all interim order history data in one place
@@ -162,7 +163,7 @@ public class OrderHistoryTasker extends BaseTasker implements HistoricalOrdersCo
         }
     }
 
-    private kotlin.Unit onRecentOrders(HistoryState state, OrderLoadCallback callback, List<NoloOrder> result1) {
+    private kotlin.Unit onRecentOrders(HistoryState state, OrderLoadCallback callback, List<? extends NoloOrder> result1) {
         state.recentLoaded = true;
         state.orders.addAll(com.annimon.stream.Stream.of(result1)
                 .map(HistoricalOrder::new)
@@ -176,7 +177,7 @@ public class OrderHistoryTasker extends BaseTasker implements HistoricalOrdersCo
         return kotlin.Unit.INSTANCE;
     }
 
-    private kotlin.Unit onFavoriteOrders(HistoryState state, OrderLoadCallback callback, List<NoloOrder> result) {
+    private kotlin.Unit onFavoriteOrders(HistoryState state, OrderLoadCallback callback, List<? extends NoloSavedOrder> result) {
         state.favoritesLoaded = true;
         state.orders.addAll(com.annimon.stream.Stream.of(result)
                 .map(HistoricalOrder::new)
