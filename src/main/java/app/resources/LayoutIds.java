@@ -331,4 +331,9 @@ public final class LayoutIds {
 	public static final int view_nearby_site_item = app.R.layout.view_nearby_site_item;
 	public static final int view_main_menu_item = app.R.layout.view_main_menu_item;
 	public static final int fragment_dynamic_url = app.R.layout.fragment_dynamic_url;
+	public static final int view_multiple_menu_item = app.R.layout.view_multiple_menu_item;
+	public static final int view_saved_order_item = app.R.layout.view_saved_order_item;
+	public static final int fragment_information_page = app.R.layout.fragment_information_page;
+	public static final int fragment_information_pager = app.R.layout.fragment_information_pager;
+	public static final int view_sub_menu_item = app.R.layout.view_sub_menu_item;
 }

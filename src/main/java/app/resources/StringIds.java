@@ -747,4 +747,14 @@ public final class StringIds {
     public static final int deliveryRecentAddressesHeader = app.R.string.deliveryRecentAddressesHeader;
     public static final int deliveryManageAddresses = app.R.string.deliveryManageAddresses;
     public static final int subMenuImagePrefix = app.R.string.subMenuImagePrefix;
+    public static final int menuImagePrefix = app.R.string.menuImagePrefix;
+    public static final int stringsOrderHistoryRecentTab = app.R.string.stringsOrderHistoryRecentTab;
+    public static final int stringsOrderHistorySavedTab = app.R.string.stringsOrderHistorySavedTab;
+    public static final int stringsSavedOrdersListReorderButton = app.R.string.stringsSavedOrdersListReorderButton;
+    public static final int modifierGroupRequirementsError = app.R.string.modifierGroupRequirementsError;
+    public static final int information_title = app.R.string.information_title;
+    public static final int information_page_count = app.R.string.information_page_count;
+    public static final int information_page_image_name = app.R.string.information_page_image_name;
+    public static final int information_page_text = app.R.string.information_page_text;
+    public static final int addToCartDescription = app.R.string.addToCartDescription;
 }

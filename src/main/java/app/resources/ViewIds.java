@@ -1004,4 +1004,21 @@ public final class ViewIds {
     public static final int bubbles = app.R.id.bubbles;
     public static final int dynamic_url_progress = app.R.id.dynamic_url_progress;
     public static final int dynamic_url_web_view = app.R.id.dynamic_url_web_view;
+    public static final int multiple_menu_item_image = app.R.id.multiple_menu_item_image;
+    public static final int multiple_menu_item_name = app.R.id.multiple_menu_item_name;
+    public static final int multiple_menu_item_description = app.R.id.multiple_menu_item_description;
+    public static final int saved_order_title = app.R.id.saved_order_title;
+    public static final int saved_order_site = app.R.id.saved_order_site;
+    public static final int saved_order_items = app.R.id.saved_order_items;
+    public static final int saved_order_buttons = app.R.id.saved_order_buttons;
+    public static final int information_page_image = app.R.id.information_page_image;
+    public static final int information_page_text = app.R.id.information_page_text;
+    public static final int information_page_indicator = app.R.id.information_page_indicator;
+    public static final int information_view_pager = app.R.id.information_view_pager;
+    public static final int sub_menu_item_image = app.R.id.sub_menu_item_image;
+    public static final int sub_menu_item_name = app.R.id.sub_menu_item_name;
+    public static final int sub_menu_item_description = app.R.id.sub_menu_item_description;
+    public static final int sub_menu_item_price = app.R.id.sub_menu_item_price;
+    public static final int sub_menu_item_calories = app.R.id.sub_menu_item_calories;
+    public static final int sub_menu_item_add_button = app.R.id.sub_menu_item_add_button;
 }
