@@ -244,6 +244,7 @@ public final class LayoutIds {
 	public static final int frag_data_sharing = app.R.layout.frag_data_sharing;
 	public static final int frag_download_data_final = app.R.layout.frag_download_data_final;
 	public static final int fragment_login = app.R.layout.fragment_login;
+	public static final int fragment_aloha_barcode = app.R.layout.fragment_aloha_barcode;
 	public static final int fragment_loyalty_lookup = app.R.layout.fragment_loyalty_lookup;
 	public static final int H1 = app.R.color.H1;
 	public static final int header_background = app.R.color.header_background;

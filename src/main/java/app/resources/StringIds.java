@@ -385,6 +385,8 @@ public final class StringIds {
     public static final int loyalty_lookup_secondary_hint = app.R.string.loyalty_lookup_secondary_hint;
     public static final int loyalty_lookup_title = app.R.string.loyalty_lookup_title;
     public static final int loyalty_number_description = app.R.string.loyalty_number_description;
+    public static final int loyalty_rewards_available_format = app.R.string.loyalty_rewards_available_format;
+    public static final int stored_value_balance_format = app.R.string.stored_value_balance_format;
     public static final int loyalty_points_format = app.R.string.loyalty_points_format;
     public static final int loyaltyCardButton = app.R.string.loyaltyCardButton;
     public static final int loyaltyCardImageName = app.R.string.loyaltyCardImageName;

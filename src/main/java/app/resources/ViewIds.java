@@ -328,6 +328,11 @@ public final class ViewIds {
     public static final int loyalty_lookup_secondary_input = app.R.id.loyalty_lookup_secondary_input;
     public static final int loyaltyCardButton = app.R.id.loyaltyCardButton;
     public static final int loyaltyCardIcon = app.R.id.loyaltyCardIcon;
+    public static final int aloha_barcode_image = app.R.id.aloha_barcode_image;
+    public static final int aloha_barcode_progress = app.R.id.aloha_barcode_progress;
+    public static final int aloha_loyalty_number = app.R.id.aloha_loyalty_number;
+    public static final int aloha_stored_value_balance = app.R.id.aloha_stored_value_balance;
+    public static final int aloha_rewards_text = app.R.id.aloha_rewards_text;
     public static final int loyaltyCardSubtitle = app.R.id.loyaltyCardSubtitle;
     public static final int loyaltyCardTitle = app.R.id.loyaltyCardTitle;
     public static final int loyaltyLookupAccountBackground = app.R.id.loyaltyLookupAccountBackground;

@@ -83,14 +83,12 @@ public class CartFragment extends OrderMenuFragment {
         loadImages();
     }
 
-    @Override
     public void loadImages() {
         // The image name is the prefix string followed by the menu id; menu id 12 gives the prefix
         // plus "12".
         String imageName = getString(StringIds.cartMenuImagePrefix) + cartButler.getCartMenuId();
         // Requested size is the screen width in pixels.
         imageLoader.loadImage(ImageLoadConfig.newBuilder(cartImageView).setImageName(imageName).setDesignId(cartButler.getCartDesignId()).setGlideCallback(imageLoadCallback).setSize(context.getResources().getDisplayMetrics().widthPixels).build());
-        super.loadImages();
     }
 
     /**

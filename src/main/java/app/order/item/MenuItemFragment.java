@@ -79,7 +79,7 @@ public abstract class MenuItemFragment extends BasePageFragment {
   protected ButtonBlock addToCartButton;
   protected LayoutInflater inflater;
   @Inject
-  protected MoneyFormatter moneyFormatter;
+  public MoneyFormatter moneyFormatter;
   protected CartItem cartItem;
 
   protected View headerView;
@@ -380,7 +380,7 @@ public abstract class MenuItemFragment extends BasePageFragment {
     getBaseActivity().onBackPressed();
   }
 
-  protected View.OnClickListener createChildClickListener(final NavigationTarget target) {
+  protected View.OnClickListener createNavigationHandler(final NavigationTarget target) {
     return v -> onChildClicked(target, v);
   }
 

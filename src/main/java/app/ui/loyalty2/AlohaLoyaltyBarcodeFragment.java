@@ -116,7 +116,7 @@ public class AlohaLoyaltyBarcodeFragment extends BasePageFragment {
             loyaltyPlanTasker.getLoyaltyPlan(() -> {
                 if (isAdded()) {
                     int rewards = loyaltyButler.getAvailableRewards() != null ? loyaltyButler.getAvailableRewards().size() : 0;
-                    rewardsText.setText(stringsManager.get(StringIds.loyalty_rewards_available_format, rewards));
+                    rewardsText.setText(stringsManager.get(StringIds.loyalty_rewards_available_format, String.valueOf(rewards)));
                     rewardsText.setVisibility(View.VISIBLE);
                     checkRewardsExpiration();
                 }

@@ -11,7 +11,7 @@ public final class TextChangeObservables {
      * subscribes.
      */
     public static InitialValueObservable<CharSequence> textChanges(TextView view) {
-        preconditions.Preconditions.checkNotNull(view, "view == null");
+        com.jakewharton.rxbinding2.internal.Preconditions.checkNotNull(view, "view == null");
         return new TextViewTextObservable(view);
     }
 }

@@ -18,7 +18,7 @@ final class TextViewTextObservable extends com.jakewharton.rxbinding2.InitialVal
      * onSubscribe runs before the watcher is attached, so the observer can dispose before any text
      * event is delivered.
      */
-    @Override protected void subscribeActual(Observer<? super CharSequence> observer) {
+    @Override protected void subscribeListener(Observer<? super CharSequence> observer) {
         final TextViewTextObservable.Listener listener = new Listener(textView, observer);
         observer.onSubscribe(listener);
         textView.addTextChangedListener(listener);
@@ -27,14 +27,14 @@ final class TextViewTextObservable extends com.jakewharton.rxbinding2.InitialVal
     /**
      * The view's text at subscription time is the initial value, ahead of any change events.
      */
-    @Override protected CharSequence getValue() {
+    @Override protected CharSequence getInitialValue() {
         return textView.getText();
     }
 
     /**
      * One listener per subscription; disposing it detaches it from the TextView.
      */
-    static final class Listener extends disposable.ListenerDisposable
+    static final class Listener extends io.reactivex.android.MainThreadDisposable
             implements TextWatcher {
         private final TextView textView;
         private final Observer<? super CharSequence> observer;

@@ -206,7 +206,7 @@ public class MenuActivity extends BaseActivity {
         if (getSupportFragmentManager().findFragmentByTag("CartBottomSheetFragment") == null) {
             // Listeners are attached before show. The dismiss callback closes this exact instance.
             cartBottomSheetFragment
-                    .setListeners(
+                    .setCartBottomSheetListeners(
                             new CartItemCallbacks(
                                     (target, extras) -> onModifierNavigation(target, extras),
                                     (target) -> onTargetNavigation(target),
