@@ -1,10 +1,12 @@
 package events;
 
+import app.analytics.BundleContainer;
+
 /**
  * An alternate (social) login whose e-mail already has an account: the server's status code and
  * the header and message to show.
  */
-public class AccountExistsEvent {
+public class AccountExistsEvent extends BundleContainer {
 
     private final int statusCode;
     private final String header;
@@ -14,6 +16,9 @@ public class AccountExistsEvent {
         this.statusCode = statusCode;
         this.header = header;
         this.message = message;
+        bundle.putInt("statusCode", statusCode);
+        bundle.putString("header", header);
+        bundle.putString("message", message);
     }
 
     public int getStatusCode() {

@@ -223,7 +223,7 @@ public class PaymentListFragment extends BasePageFragment {
         boolean isCPSEnabled = settingsButler.companyUsesCPS();
         boolean isOnlinePaymentsEnabled = settingsButler.companyUsesValroLin();
 
-        paymentsLoader.loadCustomerPayments(isCPSEnabled, isOnlinePaymentsEnabled, (paymentMethod, paymentMethods, showMessage) -> onPaymentsLoaded(paymentMethod, paymentMethods, showMessage), () -> onPaymentsLoadFailed());
+        paymentsLoader.loadCustomerPayments(isCPSEnabled, isOnlinePaymentsEnabled, (paymentMethod, paymentMethods, showMessage) -> onPaymentsLoaded(paymentMethod, (List<NoloCustomerPayment>) paymentMethods, showMessage), () -> onPaymentsLoadFailed());
     }
 
     /**

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 import app.address.SignUpCoordinator;
 import app.resources.StringIds;
-import app.util.functional.UnitValue;
+import kotlin.Unit;
 
 /**
  * Tasker for registering a customer.
@@ -70,19 +70,19 @@ public class RegisterCustomerTasker2 extends BaseTasker implements SignUpCoordin
     }
 
     private void registerWithLoyaltyLookup(Customer signUpInformation, String password, String selectedCompany, SignUpListener listener) {
-        // The lookup callbacks return UnitValue because they are passed as value-returning
+        // The lookup callbacks return Unit because they are passed as value-returning
         // lambdas.
         getLoyaltyProfileTasker.getLoyaltyProfile(signUpInformation.getLoyaltyCardNumber(),
                         it -> updateLoyaltyAndRegister(signUpInformation, selectedCompany, password, listener, it),
                         () -> onLoyaltyLookupFailure(listener));
     }
 
-    private UnitValue onLoyaltyLookupFailure(SignUpListener listener) {
+    private Unit onLoyaltyLookupFailure(SignUpListener listener) {
         notifyRegistrationFailure(listener);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue updateLoyaltyAndRegister(Customer signUpInformation,
+    private Unit updateLoyaltyAndRegister(Customer signUpInformation,
                                                String selectedCompany,
                                                String password,
                                                SignUpListener listener,
@@ -96,22 +96,22 @@ public class RegisterCustomerTasker2 extends BaseTasker implements SignUpCoordin
         updateLoyaltyProfileTasker.updateLoyaltyProfile(loyaltyProfile,
                         () -> registerCustomerAfterLoyalty(signUpInformation, password, listener),
                         () -> onLoyaltyUpdateFailure(listener));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
-    private UnitValue registerCustomerAfterLoyalty(Customer signUpInformation,
+    private Unit registerCustomerAfterLoyalty(Customer signUpInformation,
                                                    String password,
                                                    SignUpListener listener) {
         // The company is passed as null here because it was already written to the loyalty
         // profile. RegisterLoginCallback then skips its own company sync.
         addCustomerToServer(signUpInformation, password, null, listener);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue onLoyaltyUpdateFailure(SignUpListener listener) {
+    private Unit onLoyaltyUpdateFailure(SignUpListener listener) {
         notifyRegistrationFailure(listener);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -130,10 +130,10 @@ public class RegisterCustomerTasker2 extends BaseTasker implements SignUpCoordin
                         loyaltyProfile -> updateLoyaltyCompanyField(company, loyaltyProfile));
     }
 
-    private UnitValue updateLoyaltyCompanyField(String company, LoyaltyProfile loyaltyProfile) {
+    private Unit updateLoyaltyCompanyField(String company, LoyaltyProfile loyaltyProfile) {
         loyaltyProfile.setCompanyDefinedField(30, company);
         updateLoyaltyProfileTasker.updateLoyaltyProfile(loyaltyProfile);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

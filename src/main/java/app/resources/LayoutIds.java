@@ -331,4 +331,6 @@ public final class LayoutIds {
 	public static final int view_nearby_site_item = app.R.layout.view_nearby_site_item;
 	public static final int view_main_menu_item = app.R.layout.view_main_menu_item;
 	public static final int fragment_dynamic_url = app.R.layout.fragment_dynamic_url;
+	public static final int fragment_guest_registration = app.R.layout.fragment_guest_registration;
+	public static final int fragment_login_2fa = app.R.layout.fragment_login_2fa;
 }

@@ -747,4 +747,8 @@ public final class StringIds {
     public static final int deliveryRecentAddressesHeader = app.R.string.deliveryRecentAddressesHeader;
     public static final int deliveryManageAddresses = app.R.string.deliveryManageAddresses;
     public static final int subMenuImagePrefix = app.R.string.subMenuImagePrefix;
+    public static final int guestContinueLabel = app.R.string.guestContinueLabel;
+    public static final int login_2fa_title = app.R.string.login_2fa_title;
+    public static final int login_2fa_message = app.R.string.login_2fa_message;
+    public static final int login_2fa_submit = app.R.string.login_2fa_submit;
 }

@@ -1004,4 +1004,13 @@ public final class ViewIds {
     public static final int bubbles = app.R.id.bubbles;
     public static final int dynamic_url_progress = app.R.id.dynamic_url_progress;
     public static final int dynamic_url_web_view = app.R.id.dynamic_url_web_view;
+    public static final int guest_first_name = app.R.id.guest_first_name;
+    public static final int guest_last_name = app.R.id.guest_last_name;
+    public static final int guest_email = app.R.id.guest_email;
+    public static final int guest_phone_number = app.R.id.guest_phone_number;
+    public static final int guest_terms_text = app.R.id.guest_terms_text;
+    public static final int guest_continue_button = app.R.id.guest_continue_button;
+    public static final int login_2fa_message = app.R.id.login_2fa_message;
+    public static final int login_2fa_code = app.R.id.login_2fa_code;
+    public static final int login_2fa_submit_button = app.R.id.login_2fa_submit_button;
 }

@@ -27,6 +27,7 @@ public interface ISettingsButler {
     Currency getCurrency();
     List<Integer> getDestinationTypeList(int siteId);
     HashMap<Integer, String> getDynamicCustomUrls();
+    String getFirebasePushSenderId();
     LinkedList<String> getHomeCardsOrder();
     Locale getLocaleFromCultureSetting();
     Money getMaxOrderSubtotalAmount(int siteId);

@@ -41,7 +41,7 @@ class LoadStringsTasker : BaseTasker() {
      * kick-off the loading process
      * @param onComplete a callback to handle the completion of the loading process
      */
-    fun loadStrings(onComplete: () -> Unit = {}) {
+    @JvmOverloads fun loadStrings(onComplete: () -> Unit = {}) {
         val baseUrl = contentButler.getCdnBaseUrl()
         // Skips the request when cached strings are still fresh or no CDN URL is set. onComplete
         // still runs in both cases.
