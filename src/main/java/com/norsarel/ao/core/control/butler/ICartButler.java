@@ -68,6 +68,7 @@ public interface ICartButler {
     void setCartPromiseTime(long promiseTimeMillis);
     void setCheckId(int checkId);
     void setDeliveryLocation(CustomerAddress address);
+    void setGuestCustomer(Customer guestCustomer);
     void setHasOrderDetailsChanged(boolean hasOrderDetailsChanged);
     void setObserver(Observer<Cart> observer);
     void setIsCartItemOrderNow(CartItem cartItem, Boolean isOrderNow);

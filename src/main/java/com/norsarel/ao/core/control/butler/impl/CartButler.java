@@ -260,6 +260,11 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
     }
 
     @Override
+    public void setGuestCustomer(Customer guestCustomer) {
+        this.guestCustomer = guestCustomer;
+    }
+
+    @Override
     public LeftRightPair<List<NoloOpenCheckLineItem>, List<NoloComboItem>> getLineItemDetail() {
         List<NoloOpenCheckLineItem> lineItems = new ArrayList<>();
         // Combos are not added to open check line items, so this list stays empty
