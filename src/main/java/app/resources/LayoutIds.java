@@ -337,4 +337,6 @@ public final class LayoutIds {
 	public static final int fragment_information_page = app.R.layout.fragment_information_page;
 	public static final int fragment_information_pager = app.R.layout.fragment_information_pager;
 	public static final int view_sub_menu_item = app.R.layout.view_sub_menu_item;
+	public static final int fragment_guest_registration = app.R.layout.fragment_guest_registration;
+	public static final int fragment_login_2fa = app.R.layout.fragment_login_2fa;
 }

@@ -759,4 +759,8 @@ public final class StringIds {
     public static final int information_page_image_name = app.R.string.information_page_image_name;
     public static final int information_page_text = app.R.string.information_page_text;
     public static final int addToCartDescription = app.R.string.addToCartDescription;
+    public static final int guestContinueLabel = app.R.string.guestContinueLabel;
+    public static final int login_2fa_title = app.R.string.login_2fa_title;
+    public static final int login_2fa_message = app.R.string.login_2fa_message;
+    public static final int login_2fa_submit = app.R.string.login_2fa_submit;
 }

@@ -1026,4 +1026,13 @@ public final class ViewIds {
     public static final int sub_menu_item_price = app.R.id.sub_menu_item_price;
     public static final int sub_menu_item_calories = app.R.id.sub_menu_item_calories;
     public static final int sub_menu_item_add_button = app.R.id.sub_menu_item_add_button;
+    public static final int guest_first_name = app.R.id.guest_first_name;
+    public static final int guest_last_name = app.R.id.guest_last_name;
+    public static final int guest_email = app.R.id.guest_email;
+    public static final int guest_phone_number = app.R.id.guest_phone_number;
+    public static final int guest_terms_text = app.R.id.guest_terms_text;
+    public static final int guest_continue_button = app.R.id.guest_continue_button;
+    public static final int login_2fa_message = app.R.id.login_2fa_message;
+    public static final int login_2fa_code = app.R.id.login_2fa_code;
+    public static final int login_2fa_submit_button = app.R.id.login_2fa_submit_button;
 }
