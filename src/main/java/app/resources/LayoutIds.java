@@ -244,6 +244,7 @@ public final class LayoutIds {
 	public static final int frag_data_sharing = app.R.layout.frag_data_sharing;
 	public static final int frag_download_data_final = app.R.layout.frag_download_data_final;
 	public static final int fragment_login = app.R.layout.fragment_login;
+	public static final int fragment_aloha_barcode = app.R.layout.fragment_aloha_barcode;
 	public static final int fragment_loyalty_lookup = app.R.layout.fragment_loyalty_lookup;
 	public static final int H1 = app.R.color.H1;
 	public static final int header_background = app.R.color.header_background;
@@ -321,4 +322,21 @@ public final class LayoutIds {
 	public static final int view_button_block = app.R.layout.view_button_block;
 	public static final int view_list_cart_item = app.R.layout.view_list_cart_item;
 	public static final int y = app.R.color.y;
+	public static final int fragment_check_in_confirmation = app.R.layout.fragment_check_in_confirmation;
+	public static final int view_site_instruction = app.R.layout.view_site_instruction;
+	public static final int fragment_quick_order_review = app.R.layout.fragment_quick_order_review;
+	public static final int view_quick_order_item = app.R.layout.view_quick_order_item;
+	public static final int fragment_stored_value = app.R.layout.fragment_stored_value;
+	public static final int view_delivery_address_header = app.R.layout.view_delivery_address_header;
+	public static final int view_delivery_address_item = app.R.layout.view_delivery_address_item;
+	public static final int view_nearby_site_item = app.R.layout.view_nearby_site_item;
+	public static final int view_main_menu_item = app.R.layout.view_main_menu_item;
+	public static final int fragment_dynamic_url = app.R.layout.fragment_dynamic_url;
+	public static final int view_multiple_menu_item = app.R.layout.view_multiple_menu_item;
+	public static final int view_saved_order_item = app.R.layout.view_saved_order_item;
+	public static final int fragment_information_page = app.R.layout.fragment_information_page;
+	public static final int fragment_information_pager = app.R.layout.fragment_information_pager;
+	public static final int view_sub_menu_item = app.R.layout.view_sub_menu_item;
+	public static final int fragment_guest_registration = app.R.layout.fragment_guest_registration;
+	public static final int fragment_login_2fa = app.R.layout.fragment_login_2fa;
 }

@@ -583,6 +583,39 @@ public class FloatingEditText extends LinearLayout {
         clearError();
     }
 
+    public void clear() {
+        clearText();
+    }
+
+    /** Empty, error-free and editable again, ready for the field to be bound anew. */
+    public void reset() {
+        clearText();
+        unlock();
+    }
+
+    /** Card numbers and PINs are entered as digits. */
+    public void setupFormat() {
+        setInputType(InputType.TYPE_CLASS_NUMBER);
+    }
+
+    public void setupValidation() {
+        setRequired();
+        addDigitsRule();
+    }
+
+    public void lock() {
+        setEnabled(false);
+    }
+
+    public void unlock() {
+        setEnabled(true);
+    }
+
+    /** Same as validateAndFocus: true when the field is invalid. */
+    public boolean validate() {
+        return validateAndFocus();
+    }
+
     public void setRequired() {
         required = true;
         requiredMessage = strings.get(StringIds.MandatoryField);
@@ -708,6 +741,10 @@ public class FloatingEditText extends LinearLayout {
      */
     public void setMaxLength(int maxLength) {
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+    }
+
+    public CharSequence getHint() {
+        return inputLayout.getHint();
     }
 
     public void setHint(CharSequence text) {
@@ -854,5 +891,29 @@ public class FloatingEditText extends LinearLayout {
 
     public void addTextWatcher(TextWatcher textWatcher) {
         editText.addTextChangedListener(textWatcher);
+    }
+
+    /**
+     * True when the field is invalid; the error is then shown and the field focused.
+     */
+    public boolean hasError() {
+        return validateAndFocus();
+    }
+
+    public void requestFocusAndShowKeyboard() {
+        editText.requestFocus();
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
+    public void enableEditing(CharSequence label) {
+        setEnabledAppearance();
+        setHint(label);
+    }
+
+    public void disableEditing() {
+        setDisabledAppearance();
     }
 }
