@@ -1018,7 +1018,7 @@ import com.norsarel.ao.core.ui.login.CollectMoreInformationActivity;
 import com.norsarel.ao.core.ui.login.LoginActivity;
 import com.norsarel.ao.core.ui.login.LoginLoyaltyActivity;
 import com.norsarel.ao.core.ui.menu.MenuActivity;
-import com.norsarel.ao.core.ui.menu.MenuActivityInjector;
+import com.norsarel.ao.core.ui.menu.MenuActivity_MembersInjector;
 import com.norsarel.ao.core.ui.menu.MenuInfoDetailsView;
 import com.norsarel.ao.core.ui.menu.MenuViewCartButtonWidget;
 import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetDetailsView;
@@ -1955,7 +1955,7 @@ public final class DaggerEngageComponent implements EngageComponent {
      * and modifiers from provideModifierCustomizationFragmentProvider.
      */
   /**
-   * This field feeds MenuActivityInjector.injectMenuItemFragmentProvider. Keep its spelling
+   * This field feeds MenuActivity_MembersInjector.injectMenuItemFragmentProvider. Keep its spelling
    * consistent wherever it is assigned and read.
    */
     private Provider<ALaCarteItemFragment> provideMenutemFragmentProvider;
@@ -2220,7 +2220,7 @@ public final class DaggerEngageComponent implements EngageComponent {
    * Yields a ComboGroupFragment.
    */
   /**
-   * This field feeds MenuActivityInjector.injectItemGroupCustomizationFragmentProvider. Keep its
+   * This field feeds MenuActivity_MembersInjector.injectItemGroupCustomizationFragmentProvider. Keep its
    * spelling consistent wherever it is assigned and read.
    */
   private Provider<ComboGroupFragment> providetemGroupCustomizationFragmentProvider;
@@ -8187,20 +8187,20 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
     BaseActivity_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
     // Fragments are passed as Providers, so the activity can obtain a fragment instance whenever
     // it needs one instead of receiving it at injection time.
-    MenuActivityInjector.injectMenuItemFragmentProvider(instance, provideMenutemFragmentProvider);
-    MenuActivityInjector.injectComboCustomizationFragmentProvider(instance, provideComboCustomizationFragmentProvider);
-    MenuActivityInjector.injectItemGroupCustomizationFragmentProvider(instance, providetemGroupCustomizationFragmentProvider);
-    MenuActivityInjector.injectMainMenuFragmentProvider(instance, provideMainMenuFragmentProvider);
-    MenuActivityInjector.injectModifierCustomizationFragmentProvider(instance, provideModifierCustomizationFragmentProvider);
-    MenuActivityInjector.injectSubMenuFragmentProvider(instance, provideSubMenuFragmentProvider);
-    MenuActivityInjector.injectSecretMainMenuFragmentProvider(instance, provideSecretMainMenuFragmentProvider);
+    MenuActivity_MembersInjector.injectMenuItemFragmentProvider(instance, provideMenutemFragmentProvider);
+    MenuActivity_MembersInjector.injectComboCustomizationFragmentProvider(instance, provideComboCustomizationFragmentProvider);
+    MenuActivity_MembersInjector.injectItemGroupCustomizationFragmentProvider(instance, providetemGroupCustomizationFragmentProvider);
+    MenuActivity_MembersInjector.injectMainMenuFragmentProvider(instance, provideMainMenuFragmentProvider);
+    MenuActivity_MembersInjector.injectModifierFragmentProvider(instance, provideModifierCustomizationFragmentProvider);
+    MenuActivity_MembersInjector.injectSubMenuFragmentProvider(instance, provideSubMenuFragmentProvider);
+    MenuActivity_MembersInjector.injectSecretMenuFragmentProvider(instance, provideSecretMainMenuFragmentProvider);
     // From here on, values are resolved now with get(). These objects exist before the activity
     // uses them.
-    MenuActivityInjector.injectLoadMenuDataCoordinator(instance, provideLoadMenuDataCoordinatorProvider.get());
-    MenuActivityInjector.injectMenuButler(instance, provideMenuButlerProvider.get());
-    MenuActivityInjector.injectOrderSetupButler(instance, provideOrderSetupButlerProvider.get());
-    MenuActivityInjector.injectNavigationMapper(instance, EngageModule_ProvideNavigationMapperFactory.provideNavigationMapper(engageModule));
-    MenuActivityInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
+    MenuActivity_MembersInjector.injectMenuLoader(instance, provideLoadMenuDataCoordinatorProvider.get());
+    MenuActivity_MembersInjector.injectMenuButler(instance, provideMenuButlerProvider.get());
+    MenuActivity_MembersInjector.injectOrderSetupButler(instance, provideOrderSetupButlerProvider.get());
+    MenuActivity_MembersInjector.injectNavigationTargetFactory(instance, EngageModule_ProvideNavigationMapperFactory.provideNavigationMapper(engageModule));
+    MenuActivity_MembersInjector.injectFeatureConfig(instance, provideImageLoaderProvider.get());
     return instance;
   }
 
