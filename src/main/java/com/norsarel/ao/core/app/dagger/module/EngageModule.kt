@@ -97,7 +97,7 @@ open class EngageModule(private val app: EngageApplication)
 	@Singleton
 	fun provideEngageApiDirector(): EngageApiDirector
 	{
-		return EngageApiDirector()
+		return EngageApiDirector.getInstance()
 	}
 
 	@Singleton
