@@ -1,0 +1,81 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
+import com.norsarel.ao.core.ui.launch.LaunchActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import navigation.FragmentRoute;
+import navigation.NavigationMapper;
+import navigation.NavigationTarget;
+
+/** Opens screens the way the app's own navigation does. */
+public final class Flow {
+    private Flow() {}
+
+    /** Starts the app from the launcher and waits until the launch has loaded and routed on. */
+    public static LaunchActivity launched() {
+        LaunchActivity launch = Host.launch();
+        Host.await(() -> shadowOf(launch).peekNextStartedActivity() != null);
+        return launch;
+    }
+
+    /** The activity the app's navigation opens for target (the intent BaseNavigationManager builds). */
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> A open(NavigationTarget target) {
+        FragmentRoute route = new NavigationMapper().route(target);
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), route.getActivityClassName()).putExtras(route.getExtras());
+        return start(intent);
+    }
+
+    /** Follows the activity the screen started last (waiting for it), as Android would. */
+    public static <A extends Activity> A next(Activity from) {
+        Intent[] next = new Intent[1];
+        Host.await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return start(next[0]);
+    }
+
+    /** Whether a shown TextView of the activity's window contains text. */
+    public static boolean shows(Activity activity, String text) {
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (!view.isShown()) return false;
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the view with the id (a ButtonBlock on its main button), then lets the main looper run. */
+    public static void tap(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        if (view instanceof ButtonBlock) ((ButtonBlock) view).clickRightButton();
+        else view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <A extends Activity> A start(Intent intent) {
+        try {
+            Class<A> type = (Class<A>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
