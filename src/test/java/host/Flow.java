@@ -3,10 +3,12 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
@@ -14,6 +16,7 @@ import com.norsarel.ao.core.ui.launch.LaunchActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import navigation.FragmentRoute;
 import navigation.NavigationMapper;
@@ -47,6 +50,9 @@ public final class Flow {
 
     /** Whether a shown TextView of the activity's window contains text. */
     public static boolean shows(Activity activity, String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && shows(dialog.getWindow().getDecorView(), text)) return true;
+        }
         return shows(activity.getWindow().getDecorView(), text);
     }
 
@@ -67,6 +73,22 @@ public final class Flow {
         if (view instanceof ButtonBlock) ((ButtonBlock) view).clickRightButton();
         else view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types text into the field with the id (a compound field: into its EditText). */
+    public static void type(Activity activity, int id, String text) {
+        editText(activity.findViewById(id)).setText(text);
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
