@@ -18,6 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
 import navigation.FragmentRoute;
 import navigation.NavigationMapper;
 import navigation.NavigationTarget;
@@ -43,9 +46,22 @@ public final class Flow {
 
     /** Follows the activity the screen started last (waiting for it), as Android would. */
     public static <A extends Activity> A next(Activity from) {
+        return start(nextIntent(from));
+    }
+
+    /** The intent of the activity the screen started last (waiting for it). */
+    public static Intent nextIntent(Activity from) {
         Intent[] next = new Intent[1];
         Host.await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return start(next[0]);
+        return next[0];
+    }
+
+    /** Host.await, with the main looper's clock running on as real time does (frames, delayed posts). */
+    public static void await(BooleanSupplier condition) {
+        Host.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return condition.getAsBoolean();
+        });
     }
 
     /** Whether a shown TextView of the activity's window contains text. */
@@ -73,6 +89,27 @@ public final class Flow {
         if (view instanceof ButtonBlock) ((ButtonBlock) view).clickRightButton();
         else view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the shown view whose text is text (or its clickable parent), as a user taps a label. */
+    public static void tapText(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no shown view with text " + text);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Types text into the field with the id (a compound field: into its EditText). */

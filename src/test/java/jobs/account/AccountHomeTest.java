@@ -1,0 +1,44 @@
+package jobs.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.norsarel.ao.core.ui.account.AccountActivity;
+import com.norsarel.ao.core.ui.home.HomeActivity;
+import com.norsarel.ao.core.ui.login.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.resources.StringIds;
+import host.Accounts;
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import navigation.NavigationTarget;
+
+/** K1 account home shows the signed-in customer; J10 its log out signs the customer out. */
+@RunWith(AppRunner.class)
+public class AccountHomeTest {
+    @Test
+    public void accountHomeShowsCustomer() {
+        Accounts.signedIn();
+        AccountActivity account = Flow.open(NavigationTarget.ROOT_ACCOUNT_SELECTED);
+        Flow.await(() -> Flow.shows(account, "Pat Jones"));
+        assertTrue(Flow.shows(account, Accounts.EMAIL));
+        assertTrue(Flow.shows(account, "(555) 123-4567"));
+    }
+
+    @Test
+    public void logOutSignsOut() {
+        Accounts.signedIn();
+        AccountActivity account = Flow.open(NavigationTarget.ROOT_ACCOUNT_SELECTED);
+        Flow.await(() -> Flow.shows(account, account.getString(StringIds.AccountHome_Logout)));
+        Flow.tapText(account, account.getString(StringIds.AccountHome_Logout));
+        assertEquals(HomeActivity.class.getName(), Flow.nextIntent(account).getComponent().getClassName());
+        assertTrue(account.isFinishing());
+        // signed out, the account entry leads to the login landing
+        AccountActivity again = Flow.open(NavigationTarget.ROOT_ACCOUNT_SELECTED);
+        assertEquals(LoginActivity.class.getName(), Flow.nextIntent(again).getComponent().getClassName());
+    }
+}
