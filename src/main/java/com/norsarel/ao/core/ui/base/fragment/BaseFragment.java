@@ -112,11 +112,8 @@ public abstract class BaseFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Must come before bus.register, which needs the injected bus.
+        // Must come before bus.register (onResume), which needs the injected bus.
         inject();
-
-        bus.register(this);
-        bus.register(busErrorEventListener);
     }
 
     @Override

@@ -99,9 +99,6 @@ public abstract class BasePageFragment extends BaseFragment {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Registration here pairs with the unregister in onPause, so a SettingsLoadedEvent only
-    // navigates while this page is between resume and pause.
-    bus.register(delayedSettingsLoadedBusEventRegistrar);
     // Must be created before loadToolbarIcons, because createIconTarget puts into this array.
     iconTargets = new SparseArray<>();
     loadToolbarIcons();
