@@ -18,7 +18,7 @@ public class DrawerItem {
     /** A remote icon name; when empty, imageNameResId names it. */
     public String imageName;
     public int imageNameResId;
-    public int placeholderResId = -1; // -1: no placeholder (ImageLoadConfig)
+    public int placeholderResId = -1;
 
     public static DrawerItem item(String title, BasePageFragment.DrawerSection section, NavigationTarget target) {
         DrawerItem item = new DrawerItem();

@@ -1,22 +1,14 @@
 package host;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import com.norsarel.ao.core.ui.launch.LaunchActivity;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -39,17 +31,13 @@ public class Start {
     }
 
     @Test
-    public void start() throws Exception {
-        LaunchActivity launch = Host.launch();
-        Intent[] next = new Intent[1];
-        Host.await(() -> (next[0] = shadowOf(launch).getNextStartedActivity()) != null);
-        Class<? extends Activity> type = Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class);
-        Activity screen = Robolectric.buildActivity(type, next[0]).setup().get();
+    public void start() throws IOException {
+        Activity screen = Host.next(Host.launch());
         long settle = System.currentTimeMillis() + 3000; // the screen's own server calls and images
         Host.await(() -> System.currentTimeMillis() > settle);
+        System.out.println("Reached " + screen.getClass().getName());
+        Host.texts(screen).forEach(text -> System.out.println("  " + text));
         View root = screen.getWindow().getDecorView();
-        System.out.println("Reached " + type.getName());
-        printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File("target/start.png");
@@ -57,15 +45,5 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot " + png.getAbsolutePath());
-    }
-
-    private static void printTexts(View view) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) printTexts(((ViewGroup) view).getChildAt(i));
-        }
     }
 }

@@ -1,0 +1,25 @@
+package jobs.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.norsarel.ao.core.ui.home.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import host.AppRunner;
+import host.Host;
+
+/** A2: the launcher's start loads what the app needs from the back end and routes to home. */
+@RunWith(AppRunner.class)
+public class LaunchTest {
+    @Test
+    public void launchRoutesToHome() {
+        Activity home = Host.next(Host.launch());
+        assertEquals(HomeActivity.class, home.getClass());
+        assertTrue(Host.texts(home).toString(), Host.texts(home).contains("Engage"));
+    }
+}
