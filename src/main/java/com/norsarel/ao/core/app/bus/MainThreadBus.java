@@ -13,6 +13,19 @@ public class MainThreadBus extends Bus {
     private static final Handler mainThread = new Handler(Looper.getMainLooper());
 
     /**
+     * The screens register in onCreate and again in onResume; a second registration of the same
+     * object leaves it registered once (Otto refuses it), so the unregister in onPause holds.
+     */
+    @Override
+    public void register(Object object) {
+        try {
+            super.register(object);
+        } catch (IllegalArgumentException alreadyRegistered) {
+            // already registered
+        }
+    }
+
+    /**
      * Posts from other threads are queued to the main looper and delivered after this call
      * returns.
      */

@@ -37,6 +37,7 @@ import com.norsarel.ao.core.storage.Vault
 import com.norsarel.ao.core.ui.base.popup.ErrorNotificationManager
 import com.norsarel.ao.core.ui.base.popup.NotificationMessageDialogFragment
 import com.squareup.otto.Bus
+import com.norsarel.ao.core.app.bus.MainThreadBus
 import javax.inject.Singleton
 import messaging.UrbanAirshipMessagingService
 import navdrawer.NavDrawerManager
@@ -61,7 +62,7 @@ open class EngageModule(private val app: EngageApplication)
 	@Singleton
 	fun provideBus(): Bus
 	{
-		return Bus()
+		return MainThreadBus()
 	}
 
 	@Singleton
