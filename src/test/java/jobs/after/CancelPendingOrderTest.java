@@ -1,0 +1,45 @@
+package jobs.after;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.norsarel.ao.core.ui.home.HomeActivity;
+import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import stubs.backend.Orders;
+
+/** H3: cancelling a pending order inside the cancel window; outside it the app offers no cancel. */
+@RunWith(AppRunner.class)
+public class CancelPendingOrderTest {
+    private PostOrderActivity pendingOrderPage() {
+        Seed.signedInWithPastOrder("Lunch");
+        PostOrderActivity placed = Seed.placeAgain();
+        Seed.await(placed, "View details").performClick();
+        Seed.await(placed, "Main Street");
+        return placed;
+    }
+
+    @Test
+    public void cancelInsideTheWindow() {
+        Host.backend().sites.sites.get(101).prepMinutes = 40; // the promise time is well outside the 10-minute cut-off
+        PostOrderActivity page = pendingOrderPage();
+        Seed.await(page, "Cancel order").performClick();
+        Seed.answer(page, true);
+        assertEquals(HomeActivity.class, Flow.next(page).getClass());
+        assertEquals(Orders.CANCELLED, Seed.lastOrder().status);
+    }
+
+    @Test
+    public void outsideTheWindowNoCancelIsOffered() {
+        Host.backend().sites.companySettings.put("ordercancelormodifythresholdminutes", "1440");
+        PostOrderActivity page = pendingOrderPage();
+        assertNull(Seed.find(page.getWindow().getDecorView(), "Cancel order"));
+        assertEquals(Orders.PLACED, Seed.lastOrder().status);
+    }
+}

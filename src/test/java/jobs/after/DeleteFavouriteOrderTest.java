@@ -1,0 +1,47 @@
+package jobs.after;
+
+import static org.junit.Assert.assertEquals;
+
+import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import host.Accounts;
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import navigation.NavigationTarget;
+
+/** I2: deleting a saved (favourite) order from its tab, once the user confirms. */
+@RunWith(AppRunner.class)
+public class DeleteFavouriteOrderTest {
+    private OrderHistoryActivity deleteAsked() {
+        Seed.signedInWithPastOrder("Lunch");
+        OrderHistoryActivity history = Flow.open(NavigationTarget.ROOT_ORDER_HISTORY_SELECTED);
+        Seed.tab(history, "Saved");
+        Seed.await(history, "Lunch");
+        Seed.await(history, "delete order").performClick();
+        return history;
+    }
+
+    private static int saved() {
+        return Host.backend().customers.byEmail(Accounts.EMAIL).savedOrders.size();
+    }
+
+    @Test
+    public void confirmedDeleteRemovesTheFavourite() {
+        OrderHistoryActivity history = deleteAsked();
+        Seed.answer(history, true);
+        Host.await(() -> Seed.find(history.getWindow().getDecorView(), "Lunch") == null);
+        assertEquals(0, saved());
+    }
+
+    @Test
+    public void keepingItLeavesTheFavourite() {
+        OrderHistoryActivity history = deleteAsked();
+        Seed.answer(history, false);
+        Seed.await(history, "Lunch");
+        assertEquals(1, saved());
+    }
+}

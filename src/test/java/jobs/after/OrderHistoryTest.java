@@ -1,0 +1,24 @@
+package jobs.after;
+
+import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import host.AppRunner;
+import host.Flow;
+import navigation.NavigationTarget;
+
+/** I1: the signed-in customer's recent and saved (favourite) orders, with their sites. */
+@RunWith(AppRunner.class)
+public class OrderHistoryTest {
+    @Test
+    public void recentAndSavedOrdersShowWithTheirSites() {
+        Seed.signedInWithPastOrder("Lunch");
+        OrderHistoryActivity history = Flow.open(NavigationTarget.ROOT_ORDER_HISTORY_SELECTED);
+        Seed.await(history, "Main Street");
+        Seed.await(history, "Classic Burger");
+        Seed.tab(history, "Saved");
+        Seed.await(history, "Lunch");
+    }
+}

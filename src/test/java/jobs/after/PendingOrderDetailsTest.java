@@ -1,0 +1,23 @@
+package jobs.after;
+
+import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import host.AppRunner;
+
+/** H1: the placed order's confirmation, then its pending-order details. */
+@RunWith(AppRunner.class)
+public class PendingOrderDetailsTest {
+    @Test
+    public void placedOrderShowsItsDetails() {
+        Seed.signedInWithPastOrder("Lunch");
+        PostOrderActivity placed = Seed.placeAgain();
+        String number = String.valueOf(Seed.lastOrder().orderNumber);
+        Seed.await(placed, "Order #" + number);
+        Seed.await(placed, "View details").performClick();
+        Seed.await(placed, "Main Street");
+        Seed.await(placed, number);
+    }
+}

@@ -1,0 +1,35 @@
+package jobs.after;
+
+import static org.junit.Assert.assertEquals;
+
+import com.norsarel.ao.core.ui.home.HomeActivity;
+import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
+import com.norsarel.ao.core.ui.quickorder.QuickOrderActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import navigation.NavigationTarget;
+import stubs.backend.Orders;
+
+/** I4: "Quick order" on the home order-history card, through its review screen to a placed order. */
+@RunWith(AppRunner.class)
+public class QuickReorderTest {
+    @Test
+    public void quickOrderFromTheHomeCardPlacesTheOrder() {
+        Seed.signedInWithPastOrder("Lunch");
+        HomeActivity home = Flow.open(NavigationTarget.ROOT_HOME_SELECTED);
+        Seed.await(home, "Quick order").performClick();
+        QuickOrderActivity review = Flow.next(home);
+        Seed.await(review, "Main Street");
+        Seed.await(review, "Classic Burger");
+        Seed.await(review, "Place order").performClick();
+        PostOrderActivity placed = Flow.next(review);
+        Seed.await(placed, "Order #" + Seed.lastOrder().orderNumber);
+        assertEquals(Orders.PLACED, Seed.lastOrder().status);
+        assertEquals(2, Host.backend().orders.orders.size());
+    }
+}
