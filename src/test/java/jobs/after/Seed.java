@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,6 +32,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import app.address.HistoricalOrdersCoordinator;
 import app.address.QuickOrderCoordinator;
@@ -134,8 +138,29 @@ final class Seed {
 
     static TextView await(Activity a, String text) {
         TextView[] t = new TextView[1];
-        Host.await(() -> (t[0] = find(a.getWindow().getDecorView(), text)) != null);
+        try {
+            Host.await(() -> { // screen frames (layout passes) come with the clock, as on a phone
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                return (t[0] = find(a.getWindow().getDecorView(), text)) != null;
+            });
+        } catch (AssertionError e) {
+            dump(a.getWindow().getDecorView(), "");
+            throw e;
+        }
         return t[0];
+    }
+
+    /** Taps the shown text as a finger would: the clickable view it sits in. */
+    static void tap(Activity a, String text) {
+        View v = await(a, text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        System.out.println("TAP " + text + " -> " + v);
+        v.performClick();
+    }
+
+    static void dump(View v, String in) {
+        System.out.println("DUMP " + in + v.getClass().getSimpleName() + " " + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), in + "  ");
     }
 
     /** Taps the tab titled title. */
