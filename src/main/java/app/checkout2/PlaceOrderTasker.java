@@ -90,6 +90,7 @@ public class PlaceOrderTasker extends BaseTasker implements QuickOrderCoordinato
                     customerPayment.getMethodType(), customerPayment.getMaskedAccountNumber()
             );
             paymentButler.setPaymentMethodLabel(methodLabel);
+            loadAvailableTimes();
         } else {
             // With no customer payment, the site's pay-in-store setting decides between the
             // pay-in-store label and the missing-payment error.
@@ -101,7 +102,6 @@ public class PlaceOrderTasker extends BaseTasker implements QuickOrderCoordinato
                 callback.showError(Notification.buildFromStringResource(StringIds.noPaymentMethodError).build());
             }
         }
-        loadAvailableTimes();
 
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public class PendingOrderDetailsTest {
         PostOrderActivity placed = Seed.placeAgain();
         String number = String.valueOf(Seed.lastOrder().orderNumber);
         Seed.await(placed, "Order #" + number);
-        Seed.await(placed, "View details").performClick();
+        Seed.tap(placed, "View details");
         Seed.await(placed, "Main Street");
         Seed.await(placed, number);
     }

@@ -72,6 +72,9 @@ final class Seed {
     /** Signs the customer in (host.Accounts) after it placed a pickup order at Main Street, kept as favourite. */
     static void signedInWithPastOrder(String favourite) {
         Accounts.signedIn();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the launch's own route home is behind us
+        }
         String id = Host.backend().customers.byEmail(Accounts.EMAIL).id;
         String token = call("v1/Customers/Authenticate/2FA", null,
                 "{\"UserName\":\"" + Accounts.EMAIL + "\",\"Password\":\"" + Accounts.PASSWORD + "\"}").get("AccessToken").getAsString();
