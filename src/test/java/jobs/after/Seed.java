@@ -32,6 +32,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.TimeZone;
+
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -83,6 +87,26 @@ final class Seed {
                 + "\"LineItems\":[{\"ItemLineNumber\":1,\"MenuItemId\":100,\"SalesItemId\":1000,\"Quantity\":1}]}")
                 .getAsJsonObject("Order").get("OrderId").getAsInt();
         call("v1/Sites/101/Orders/" + orderId + "/Submit", token, "{\"Payments\":[{\"PaymentMethod\":2}],\"FavoriteName\":\"" + favourite + "\"}");
+    }
+
+    /**
+     * The phone keeps the stores' time zone (Dallas). The app reads server times with their offset but
+     * places and cancels orders on the phone's wall clock (OrderPlacer.toServerCalendar, OrderButler's
+     * cancel window), which agree only when the two zones do.
+     */
+    static TestRule phoneInStoreZone() {
+        return new ExternalResource() {
+            private TimeZone before;
+
+            @Override protected void before() {
+                before = TimeZone.getDefault();
+                TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"));
+            }
+
+            @Override protected void after() {
+                TimeZone.setDefault(before);
+            }
+        };
     }
 
     /** Opens the activity the app's navigation opens for the target with these options. */

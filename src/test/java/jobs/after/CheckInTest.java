@@ -1,0 +1,40 @@
+package jobs.after;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.Spinner;
+
+import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+
+import host.AppRunner;
+import host.Host;
+
+/** H2: at the store the customer picks curbside and checks in ("I'm here"). */
+@RunWith(AppRunner.class)
+public class CheckInTest {
+    @Rule
+    public final TestRule storeZone = Seed.phoneInStoreZone();
+
+    @Test
+    public void checkInAtCurbside() {
+        Host.backend().sites.companySettings.put("mobileorderingtype", "CheckIn"); // a check-in company
+        Seed.signedInWithPastOrder("Lunch");
+        PostOrderActivity page = Seed.placeAgain();
+        Seed.tap(page, "View details");
+        Seed.await(page, "Main Street");
+        Spinner destinations = page.findViewById(app.R.id.check_in_destination_spinner);
+        for (int i = 0; i < destinations.getCount(); i++) {
+            if ((Integer) destinations.getItemAtPosition(i) == 3) destinations.setSelection(i); // curbside
+        }
+        Seed.tap(page, "Check In");
+        Seed.await(page, "You are checked in");
+        assertNotNull(Seed.lastOrder().checkedIn);
+        assertEquals(3, Seed.lastOrder().destination);
+    }
+}
