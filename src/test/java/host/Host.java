@@ -32,6 +32,8 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         SoftwareKeyStore.install();
+        // Retrofit delivers replies on the main looper only on Dalvik (as on a phone); else on OkHttp threads
+        System.setProperty("java.vm.name", "Dalvik");
         try {
             if (backend != null) backend.stop();
             if (System.getProperty("engage.backend") == null) {

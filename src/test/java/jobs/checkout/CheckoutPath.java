@@ -1,0 +1,54 @@
+package jobs.checkout;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.norsarel.ao.core.ui.base.popup.Notification;
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+
+import app.analytics.BundleContainer;
+import app.injection.BaseNavigator;
+import app.injection.OrderNavigator;
+import app.injection.OrderNavigator2;
+import host.Accounts;
+import host.Flow;
+import host.Host;
+import navigation.NavigationTarget;
+
+/**
+ * What a checkout needs, through the app's own code: a signed-in customer, a pick-up order at the
+ * stand-in's site 101 set up by the order navigator (the first time the menu's time picker offers),
+ * the menu items added as the menu screen adds them; then the activity the cart's Checkout button opens.
+ */
+final class CheckoutPath {
+    private CheckoutPath() {}
+
+    static CheckoutActivity open(int... menuItemIds) throws Exception {
+        Accounts.signedIn();
+        NavigationTarget[] reached = new NavigationTarget[1];
+        BaseNavigator.NavListener listener = new BaseNavigator.NavListener() {
+            @Override public void onNavigate(NavigationTarget target, BundleContainer payload) { reached[0] = target; }
+            @Override public void onCancel() { throw new AssertionError("order setup cancelled"); }
+            @Override public void onNotify(Notification notification) {}
+        };
+        OrderNavigator2 setup = new OrderNavigator2();
+        setup.navigate(1, 101, null, null, null, 1, null, listener);
+        Host.await(() -> reached[0] != null);
+        assertEquals(NavigationTarget.MENU_SELECTED_TS, reached[0]);
+        reached[0] = null;
+        setup.orderSetupButler.setOrderTimes(setup.orderSetupButler.getAvailableTimes().get(0).getFirstTime().getAsMillis(), null);
+        new OrderNavigator().navigate(listener);
+        Host.await(() -> reached[0] != null);
+        assertEquals(NavigationTarget.MENU_LOADED, reached[0]);
+        for (int id : menuItemIds) {
+            setup.cartButler.addItemToCart(setup.createCartElementsButler.createCartItem(id, 1), true);
+        }
+        return Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}

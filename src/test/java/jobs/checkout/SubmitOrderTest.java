@@ -1,0 +1,40 @@
+package jobs.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.R;
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import stubs.backend.Orders;
+
+/** G8: from the created order through tip and pay-at-store to the review; submit places it at the stand-in. */
+@RunWith(AppRunner.class)
+public class SubmitOrderTest {
+    @Test
+    public void reviewAndSubmitPlacesTheOrder() throws Exception {
+        CheckoutActivity activity = CheckoutPath.open(100);
+        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
+        Flow.tap(activity, R.id.confirmButton); // the preset tip, 10 %
+        Host.await(() -> activity.findViewById(R.id.optionPayAtStore) != null);
+        Flow.tap(activity, R.id.optionPayAtStore);
+        Flow.tap(activity, R.id.rightButtons);
+        Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
+        assertTrue(Flow.shows(activity, "$7.68")); // 6.49 + tax 0.54 + tip 0.65
+        Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
+        Intent next = Flow.nextIntent(activity);
+        assertEquals(PostOrderActivity.class.getName(), next.getComponent().getClassName());
+        Orders.Order order = Host.backend().orders.orders.values().iterator().next();
+        assertEquals(Orders.PLACED, order.status);
+        assertEquals("0.65", order.tip.toString());
+    }
+}
