@@ -2,6 +2,7 @@ package jobs.checkout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -31,8 +32,9 @@ public class SubmitOrderTest {
         Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
         assertTrue(Flow.shows(activity, "$7.68")); // 6.49 + tax 0.54 + tip 0.65
         Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
-        Intent next = Flow.nextIntent(activity);
-        assertEquals(PostOrderActivity.class.getName(), next.getComponent().getClassName());
+        Intent[] next = new Intent[1];
+        Host.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(PostOrderActivity.class.getName(), next[0].getComponent().getClassName());
         Orders.Order order = Host.backend().orders.orders.values().iterator().next();
         assertEquals(Orders.PLACED, order.status);
         assertEquals("0.65", order.tip.toString());
