@@ -27,7 +27,7 @@ public class SubmitOrderTest {
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
         Flow.tap(activity, R.id.confirmButton); // the preset tip, 10 %
         Host.await(() -> activity.findViewById(R.id.optionPayAtStore) != null);
-        Flow.tap(activity, R.id.optionPayAtStore);
+        Flow.tap(activity, R.id.optionMobileApp); // the pay-at-store choice (selectedPaymentType 2)
         Flow.tap(activity, R.id.rightButtons);
         Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
         assertTrue(Flow.shows(activity, "$7.68")); // 6.49 + tax 0.54 + tip 0.65

@@ -1,0 +1,37 @@
+package jobs.checkout;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.JsonObject;
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.R;
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import stubs.backend.Orders;
+
+/** G5: with Braintree on, the card row opens the Drop-in; its nonce pays the order the stand-in places. */
+@RunWith(AppRunner.class)
+public class BraintreeTest {
+    @Test
+    public void dropInNoncePaysTheOrder() throws Exception {
+        Host.backend().sites.companySettings.put("paymenttypeenabled", "bt");
+        CheckoutActivity activity = CheckoutPath.open(100);
+        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
+        Flow.tap(activity, R.id.confirmButton);
+        Host.await(() -> activity.findViewById(R.id.braintreeCardWidget) != null);
+        activity.findViewById(R.id.braintreeCardWidget).findViewById(R.id.cardContainer).performClick();
+        Host.await(() -> true); // the Drop-in answers on the main looper
+        Flow.tap(activity, R.id.rightButtons);
+        Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
+        Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
+        Orders.Order order = Host.backend().orders.orders.values().iterator().next();
+        Host.await(() -> order.status == Orders.PLACED);
+        JsonObject payment = order.payments.get(0).getAsJsonObject();
+        assertEquals(1, payment.get("PaymentMethod").getAsInt());
+    }
+}

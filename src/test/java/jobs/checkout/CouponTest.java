@@ -1,0 +1,50 @@
+package jobs.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.R;
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import stubs.backend.Orders;
+
+/** G7: a coupon code typed on the payment page is applied to the order by the stand-in. */
+@RunWith(AppRunner.class)
+public class CouponTest {
+    private static CheckoutActivity paymentPage() throws Exception {
+        CheckoutActivity activity = CheckoutPath.open(100); // subtotal 6.49
+        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
+        Flow.tap(activity, R.id.confirmButton);
+        Host.await(() -> activity.findViewById(R.id.couponButton) != null);
+        return activity;
+    }
+
+    private static void apply(CheckoutActivity activity, String code) {
+        Flow.type(activity, R.id.couponField, code);
+        activity.findViewById(R.id.couponButton).findViewById(R.id.container).performClick();
+    }
+
+    @Test
+    public void couponDiscountsTheOrder() throws Exception {
+        CheckoutActivity activity = paymentPage();
+        apply(activity, "SAVE10");
+        Orders.Order order = Host.backend().orders.orders.values().iterator().next();
+        Host.await(() -> "0.65".equals(order.discount.toString()));
+        Host.await(() -> !activity.findViewById(R.id.clutchLoyaltyContainer).isShown());
+        assertEquals("SAVE10", order.coupon);
+    }
+
+    @Test
+    public void unknownCodeIsRefused() throws Exception {
+        CheckoutActivity activity = paymentPage();
+        apply(activity, "NOSUCH");
+        Host.await(() -> Flow.shows(activity, "Apply coupon error"));
+        assertNull(Host.backend().orders.orders.values().iterator().next().coupon);
+    }
+}

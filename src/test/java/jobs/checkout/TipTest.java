@@ -1,0 +1,42 @@
+package jobs.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.R;
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+
+/** G3: the tip screen after the order is created; the chosen tip goes on to the payment page. */
+@RunWith(AppRunner.class)
+public class TipTest {
+    private static CheckoutActivity tipScreen() throws Exception {
+        CheckoutActivity activity = CheckoutPath.open(100); // subtotal 6.49, tips 10/15/20 %
+        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
+        return activity;
+    }
+
+    @Test
+    public void chosenTipReachesThePaymentSummary() throws Exception {
+        CheckoutActivity activity = tipScreen();
+        Flow.tap(activity, R.id.fragTipSelector3);
+        assertEquals("$1.30", CheckoutPath.text(activity, R.id.tipSymbol));
+        Flow.tap(activity, R.id.confirmButton);
+        Host.await(() -> activity.findViewById(R.id.optionPayAtStore) != null);
+        assertEquals("$1.30", CheckoutPath.text(activity, R.id.tipSymbol));
+    }
+
+    @Test
+    public void noTipChosenIsRefused() throws Exception {
+        CheckoutActivity activity = tipScreen();
+        Flow.tap(activity, R.id.fragTipSelector1); // the preset one, tapped again: cleared
+        Flow.tap(activity, R.id.confirmButton);
+        assertTrue(Flow.shows(activity, "No tip selected error"));
+    }
+}
