@@ -141,6 +141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(ResourceIds.slidingScrollLayout, 51);
     layoutIds.put(ResourceIds.tabPager, 52);
     layoutIds.put(ResourceIds.selectableCard, 53);
+    layoutIds.put(ResourceIds.paymentIconLayout, 54);
   }
 
   /**
@@ -500,6 +501,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for selectable_card is invalid. Received: " + tag);
         }
+        case  54:{
+          if ("layout/payment_icon_layout_0".equals(tag)) {
+            return new app.ui.binding.PaymentIconBindingImpl(mapper, view);
+          }
+          throw new IllegalArgumentException("The tag for payment_icon_layout is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layouts missing from the table. Returning null tells the data binding
@@ -615,6 +622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sliding_scroll_layout_0", ResourceIds.slidingScrollLayout);
       sKeys.put("layout/tab_pager_0", ResourceIds.tabPager);
       sKeys.put("layout/selectable_card_0", ResourceIds.selectableCard);
+      sKeys.put("layout/payment_icon_layout_0", ResourceIds.paymentIconLayout);
     }
   }
 }
