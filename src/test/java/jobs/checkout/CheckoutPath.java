@@ -1,12 +1,15 @@
 package jobs.checkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.TextView;
 
 import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+
+import org.robolectric.RuntimeEnvironment;
 
 import app.analytics.BundleContainer;
 import app.injection.BaseNavigator;
@@ -44,6 +47,9 @@ final class CheckoutPath {
         assertEquals(NavigationTarget.MENU_LOADED, reached[0]);
         for (int id : menuItemIds) {
             setup.cartButler.addItemToCart(setup.createCartElementsButler.createCartItem(id, 1), true);
+        }
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the launch's start of home is done with
         }
         return Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED);
     }

@@ -18,7 +18,7 @@ import stubs.backend.Orders;
 @RunWith(AppRunner.class)
 public class CouponTest {
     private static CheckoutActivity paymentPage() throws Exception {
-        CheckoutActivity activity = CheckoutPath.open(100); // subtotal 6.49
+        CheckoutActivity activity = CheckoutPath.open(100, 101); // subtotal 13.48
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
         Flow.tap(activity, R.id.confirmButton);
         Host.await(() -> activity.findViewById(R.id.couponButton) != null);
@@ -35,7 +35,7 @@ public class CouponTest {
         CheckoutActivity activity = paymentPage();
         apply(activity, "SAVE10");
         Orders.Order order = Host.backend().orders.orders.values().iterator().next();
-        Host.await(() -> "0.65".equals(order.discount.toString()));
+        Host.await(() -> "1.35".equals(order.discount.toString()));
         Host.await(() -> !activity.findViewById(R.id.clutchLoyaltyContainer).isShown());
         assertEquals("SAVE10", order.coupon);
     }
