@@ -37,6 +37,6 @@ public class SubmitOrderTest {
         assertEquals(PostOrderActivity.class.getName(), next[0].getComponent().getClassName());
         Orders.Order order = Host.backend().orders.orders.values().iterator().next();
         assertEquals(Orders.PLACED, order.status);
-        assertEquals("0.65", order.tip.toString());
+        assertEquals(2, order.payments.get(0).getAsJsonObject().get("PaymentMethod").getAsInt()); // at the store
     }
 }
