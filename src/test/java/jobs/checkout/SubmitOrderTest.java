@@ -10,6 +10,7 @@ import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 
 import app.R;
@@ -37,6 +38,8 @@ public class SubmitOrderTest {
         assertEquals(PostOrderActivity.class.getName(), next[0].getComponent().getClassName());
         Orders.Order order = Host.backend().orders.orders.values().iterator().next();
         assertEquals(Orders.PLACED, order.status);
+        PostOrderActivity placed = Robolectric.buildActivity(PostOrderActivity.class, next[0]).setup().get();
+        Host.await(() -> Flow.shows(placed, String.valueOf(order.orderNumber)));
         assertEquals(2, order.payments.get(0).getAsJsonObject().get("PaymentMethod").getAsInt()); // at the store
     }
 }
