@@ -1,0 +1,49 @@
+package jobs.account;
+
+import static org.junit.Assert.assertEquals;
+
+import com.norsarel.ao.core.ui.account.AccountActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.resources.StringIds;
+import app.resources.ViewIds;
+import host.Accounts;
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import navigation.NavigationTarget;
+import stubs.backend.Customers;
+
+/** K2: edit the profile from the account home; the stand-in keeps the change. */
+@RunWith(AppRunner.class)
+public class EditProfileTest {
+    private AccountActivity editScreen() {
+        Accounts.signedIn();
+        AccountActivity account = Flow.open(NavigationTarget.ROOT_ACCOUNT_SELECTED);
+        Flow.await(() -> Flow.shows(account, Accounts.EMAIL));
+        Flow.tap(account, ViewIds.editAccountBtn);
+        Flow.await(() -> account.findViewById(ViewIds.fragCustomerInfoLastNameFet) != null);
+        return account;
+    }
+
+    @Test
+    public void savedProfileReachesServer() {
+        AccountActivity account = editScreen();
+        Customers.Customer pat = Host.backend().customers.byEmail(Accounts.EMAIL);
+        Flow.type(account, ViewIds.fragCustomerInfoLastNameFet, "Smith");
+        Flow.tap(account, ViewIds.actionBlock);
+        Flow.await(() -> Flow.shows(account, account.getString(StringIds.notification_home_account_edit_info_success)));
+        assertEquals("Smith", pat.profile.get("LastName").getAsString());
+    }
+
+    @Test
+    public void emptyFirstNameIsNotSaved() {
+        AccountActivity account = editScreen();
+        Flow.type(account, ViewIds.fragCustomerInfoFirstNameFet, "");
+        Flow.tap(account, ViewIds.actionBlock);
+        Flow.await(() -> Flow.shows(account, "required"));
+        assertEquals("Pat", Host.backend().customers.byEmail(Accounts.EMAIL).profile.get("FirstName").getAsString());
+    }
+}
