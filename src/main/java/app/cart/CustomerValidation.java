@@ -18,7 +18,7 @@ import javax.inject.Inject;
  */
 public class CustomerValidation {
 
-    private static final Pattern NAME_FORMAT = Pattern.compile("^[\\p{L}][\\p{L} .'-]*$");
+    private static final Pattern TEXT_FORMAT = Pattern.compile("^[\\p{L}\\p{M}\\p{N}\\p{P}\\p{Sm}\\p{Sc}\\p{Sk} ]*$");
     private static final Pattern US_POSTAL_CODE = Pattern.compile("^\\d{5}(-\\d{4})?$");
     private static final Pattern ALPHANUMERIC_POSTAL_CODE = Pattern.compile("^[A-Za-z0-9][A-Za-z0-9 -]{2,9}$");
     private static final Pattern SPECIAL_CHARACTER = Pattern.compile("[^A-Za-z0-9\\s]");
@@ -33,9 +33,9 @@ public class CustomerValidation {
         EngageDaggerManager.getInjector().inject(this);
     }
 
-    /** Name format: letters, spaces, periods, apostrophes and hyphens, starting with a letter. */
+    /** Text a name or password may hold: letters, digits, punctuation, spaces and plain symbols (no emoji or control characters). */
     public static boolean isValidFormat(String field) {
-        return isEmpty(field) || NAME_FORMAT.matcher(field.trim()).matches();
+        return isEmpty(field) || TEXT_FORMAT.matcher(field.trim()).matches();
     }
 
     /** A name of at most 50 characters. */

@@ -1,0 +1,50 @@
+package jobs.account;
+
+import static org.junit.Assert.assertTrue;
+
+import com.norsarel.ao.core.ui.account.AccountActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.resources.StringIds;
+import app.resources.ViewIds;
+import host.Accounts;
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import navigation.NavigationTarget;
+import stubs.backend.Customers;
+
+/** J9: change the password from the account home. */
+@RunWith(AppRunner.class)
+public class ChangePasswordTest {
+    private AccountActivity change(String current, String next) {
+        Accounts.signedIn();
+        AccountActivity account = Flow.open(NavigationTarget.ROOT_ACCOUNT_SELECTED);
+        String card = account.getString(StringIds.AccountHome_ChangePassword);
+        Flow.await(() -> Flow.shows(account, card));
+        Flow.tapText(account, card);
+        Flow.type(account, ViewIds.currentPasswordField, current);
+        Flow.type(account, ViewIds.newPasswordField, next);
+        Flow.type(account, ViewIds.confirmPasswordField, next);
+        Flow.tap(account, ViewIds.passwordButtonBlock);
+        return account;
+    }
+
+    @Test
+    public void newPasswordIsKept() {
+        AccountActivity account = change(Accounts.PASSWORD, "Better456!");
+        Flow.await(() -> Flow.shows(account, account.getString(StringIds.passwordChanged)));
+        Customers.Customer pat = Host.backend().customers.byEmail(Accounts.EMAIL);
+        assertTrue(Host.backend().customers.passwordMatches(pat, "Better456!"));
+    }
+
+    @Test
+    public void wrongCurrentPasswordIsRefused() {
+        AccountActivity account = change("not-my-password", "Better456!");
+        Flow.await(() -> Flow.shows(account, account.getString(StringIds.FAILED_TO_CHANGE_PASS)));
+        Customers.Customer pat = Host.backend().customers.byEmail(Accounts.EMAIL);
+        assertTrue(Host.backend().customers.passwordMatches(pat, Accounts.PASSWORD));
+    }
+}
