@@ -91,9 +91,12 @@ public final class Flow {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the shown view whose text is text (or its clickable parent), as a user taps a label. */
+    /** Taps the shown view (on the screen or a dialog over it) whose text is text, or its clickable parent. */
     public static void tapText(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (view == null && dialog.isShowing()) view = find(dialog.getWindow().getDecorView(), text);
+        }
         if (view == null) throw new AssertionError("no shown view with text " + text);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
