@@ -32,7 +32,7 @@ public final class Flow {
     /** Starts the app from the launcher and waits until the launch has loaded and routed on. */
     public static LaunchActivity launched() {
         LaunchActivity launch = Host.launch();
-        Host.await(() -> shadowOf(launch).peekNextStartedActivity() != null);
+        nextIntent(launch); // the launch's own route (home), taken off the started-activities queue
         return launch;
     }
 
@@ -70,6 +70,24 @@ public final class Flow {
             if (dialog.isShowing() && shows(dialog.getWindow().getDecorView(), text)) return true;
         }
         return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The texts shown on the screen and its dialogs (for a failing test's message). */
+    public static String texts(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) texts(dialog.getWindow().getDecorView(), out);
+        }
+        texts(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).length() > 0) out.append('[').append(((TextView) view).getText()).append(']');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     private static boolean shows(View view, String text) {

@@ -1,13 +1,14 @@
 package jobs.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
-import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import app.resources.StringIds;
 import app.resources.ViewIds;
 import host.AppRunner;
 import host.Flow;
@@ -35,9 +36,15 @@ public class CreateAccountTest {
         Flow.type(login, ViewIds.customer_signup_password_fet, "Secret123!");
         Flow.type(login, ViewIds.customer_signup_confirm_password_fet, "Secret123!");
         Flow.tap(login, ViewIds.customer_signup_continue_button);
-        assertEquals(HomeActivity.class.getName(), Flow.nextIntent(login).getComponent().getClassName());
+        // the stand-in's company signs in with emailed codes: primed, then the code screen (J4)
+        String accept = login.getString(StringIds.continueLabel);
+        Flow.await(() -> Flow.shows(login, accept));
+        Flow.tapText(login, accept);
+        Flow.await(() -> login.getSupportFragmentManager().findFragmentByTag("TwoFactorAuthentication") != null);
         Customers.Customer sam = Host.backend().customers.byEmail("sam@example.com");
         assertEquals("Sam", sam.profile.get("FirstName").getAsString());
+        assertEquals(1, sam.profile.get("AuthenticationMethod").getAsInt());
+        assertNotNull(Host.backend().customers.pendingCode("sam@example.com"));
     }
 
     @Test

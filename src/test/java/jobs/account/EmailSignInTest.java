@@ -1,11 +1,8 @@
 package jobs.account;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
-
-import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.login.LoginActivity;
 
 import org.junit.Test;
@@ -20,10 +17,13 @@ import host.Host;
 import navigation.NavigationTarget;
 import stubs.backend.Customers;
 
-/** J2: email and password sign-in from the landing screen. */
+/**
+ * J2: email and password sign-in from the landing screen. The stand-in's company uses two-factor
+ * sign-in, so a customer without it is primed, switched to emailed codes and asked for the code (J4).
+ */
 @RunWith(AppRunner.class)
 public class EmailSignInTest {
-    private LoginActivity signIn(String password) {
+    static LoginActivity signIn(String password) {
         Flow.launched();
         LoginActivity login = Flow.open(NavigationTarget.LOGIN_REQUIRED);
         Flow.tap(login, ViewIds.landingAlohaLogin);
@@ -33,21 +33,29 @@ public class EmailSignInTest {
         return login;
     }
 
-    @Test
-    public void signInGoesHome() {
-        Customers.Customer pat = Accounts.registered();
+    /** Signs in and accepts the two-factor priming; the code screen is shown. */
+    static LoginActivity codeScreen() {
         LoginActivity login = signIn(Accounts.PASSWORD);
-        Intent[] next = new Intent[1];
-        Host.await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
-        assertEquals(HomeActivity.class.getName(), next[0].getComponent().getClassName());
-        assertEquals(0, pat.failedLogins);
+        String accept = login.getString(StringIds.continueLabel);
+        Flow.await(() -> Flow.shows(login, accept));
+        Flow.tapText(login, accept);
+        Flow.await(() -> login.getSupportFragmentManager().findFragmentByTag("TwoFactorAuthentication") != null);
+        return login;
+    }
+
+    @Test
+    public void signInAsksForEmailedCode() {
+        Customers.Customer pat = Accounts.registered();
+        codeScreen();
+        assertEquals(1, pat.profile.get("AuthenticationMethod").getAsInt());
+        assertNotNull(Host.backend().customers.pendingCode(Accounts.EMAIL));
     }
 
     @Test
     public void wrongPasswordIsRefused() {
         Customers.Customer pat = Accounts.registered();
         LoginActivity login = signIn("not-the-password");
-        Host.await(() -> Flow.shows(login, login.getString(StringIds.login_error)));
+        Flow.await(() -> Flow.shows(login, login.getString(StringIds.login_error)));
         assertEquals(1, pat.failedLogins);
     }
 }

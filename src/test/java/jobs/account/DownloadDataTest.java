@@ -1,0 +1,50 @@
+package jobs.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.norsarel.ao.core.ui.account.AccountActivity;
+import com.norsarel.ao.core.ui.login.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.resources.StringIds;
+import app.resources.ViewIds;
+import host.Accounts;
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import navigation.NavigationTarget;
+import stubs.backend.Customers;
+
+/** K8: from the privacy page, enter the password again and the stand-in mails the customer's data. */
+@RunWith(AppRunner.class)
+public class DownloadDataTest {
+    private LoginActivity verifyWith(String password) {
+        Accounts.signedIn();
+        AccountActivity privacy = Flow.open(NavigationTarget.PRIVACY_POLICY_SELECTED);
+        Flow.tap(privacy, ViewIds.PRIVACY_POLICY_AUTH_USER_FOR_DOWNLOAD);
+        LoginActivity verify = Flow.next(privacy);
+        Flow.type(verify, ViewIds.loginEmail, Accounts.EMAIL);
+        Flow.type(verify, ViewIds.loginPassword, password);
+        Flow.tap(verify, ViewIds.loginSubmitButton);
+        return verify;
+    }
+
+    @Test
+    public void dataIsMailed() {
+        LoginActivity verify = verifyWith(Accounts.PASSWORD);
+        AccountActivity done = Flow.next(verify);
+        Customers.Mail mail = Host.backend().customers.outbox.get(Host.backend().customers.outbox.size() - 1);
+        assertEquals("Your data", mail.subject);
+        assertTrue(mail.body.contains(Accounts.EMAIL));
+        Flow.await(() -> done.getSupportFragmentManager().findFragmentByTag("DownloadDataFinalLandingFragment") != null);
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() {
+        LoginActivity verify = verifyWith("not-my-password");
+        Flow.await(() -> Flow.shows(verify, verify.getString(StringIds.loginVerificationFailed)));
+    }
+}
