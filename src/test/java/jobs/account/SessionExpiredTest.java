@@ -1,0 +1,35 @@
+package jobs.account;
+
+import static org.junit.Assert.assertEquals;
+
+import com.norsarel.ao.core.ui.account.AccountActivity;
+import com.norsarel.ao.core.ui.login.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.resources.StringIds;
+import host.Accounts;
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import navigation.NavigationTarget;
+import stubs.backend.Customers;
+
+/** J11: a call answered 401/703 tells the user the session expired, then signs out to the login landing. */
+@RunWith(AppRunner.class)
+public class SessionExpiredTest {
+    @Test
+    public void expiredTokenLeadsToLogin() {
+        Customers.Customer pat = Accounts.signedIn();
+        Host.backend().customers.expireTokens(pat.id);
+        AccountActivity account = Flow.open(NavigationTarget.ROOT_ACCOUNT_SELECTED);
+        String message = account.getString(StringIds.access_token_fail_message);
+        Flow.await(() -> Flow.shows(account, message));
+        Flow.tapText(account, account.getString(StringIds.access_token_fail_confirm));
+        assertEquals(LoginActivity.class.getName(), Flow.nextIntent(account).getComponent().getClassName());
+        // signed out: the account entry leads to the login landing again
+        AccountActivity again = Flow.open(NavigationTarget.ROOT_ACCOUNT_SELECTED);
+        assertEquals(LoginActivity.class.getName(), Flow.nextIntent(again).getComponent().getClassName());
+    }
+}
