@@ -1,0 +1,35 @@
+package jobs.account;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.norsarel.ao.core.ui.account.AccountActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.resources.StringIds;
+import app.resources.ViewIds;
+import host.Accounts;
+import host.AppRunner;
+import host.Flow;
+import navigation.NavigationTarget;
+import stubs.backend.Customers;
+
+/** K5: turning order-status notifications on is saved on the customer when the page is left. */
+@RunWith(AppRunner.class)
+public class NotificationPreferencesTest {
+    @Test
+    public void orderStatusSwitchIsSaved() {
+        Customers.Customer pat = Accounts.signedIn();
+        AccountActivity account = Flow.open(NavigationTarget.ROOT_ACCOUNT_SELECTED);
+        String card = account.getString(StringIds.AccountHome_NotificationCenter);
+        Flow.await(() -> Flow.shows(account, card));
+        Flow.tapText(account, card);
+        assertFalse(pat.profile.has("OrderStatusPushNotificationEnabled") && pat.profile.get("OrderStatusPushNotificationEnabled").getAsBoolean());
+        Flow.tap(account, ViewIds.fragNotificationCenterOrderStatusSwitch);
+        account.onBackPressed();
+        Flow.await(() -> pat.profile.has("OrderStatusPushNotificationEnabled") && pat.profile.get("OrderStatusPushNotificationEnabled").getAsBoolean());
+        assertTrue(Flow.shows(account, Accounts.EMAIL));
+    }
+}
