@@ -1,0 +1,31 @@
+package jobs.account;
+
+import static org.junit.Assert.assertTrue;
+
+import com.norsarel.ao.core.ui.account.AccountActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.resources.StringIds;
+import app.resources.ViewIds;
+import host.Accounts;
+import host.AppRunner;
+import host.Flow;
+import navigation.NavigationTarget;
+import stubs.backend.Customers;
+
+/** K6: from the privacy page, opt out of data sharing; the customer keeps the opt-out date. */
+@RunWith(AppRunner.class)
+public class DataSharingTest {
+    @Test
+    public void optOutIsSaved() {
+        Customers.Customer pat = Accounts.signedIn();
+        AccountActivity privacy = Flow.open(NavigationTarget.PRIVACY_POLICY_SELECTED);
+        Flow.tap(privacy, ViewIds.DATA_SHARING_TEXT_VIEW);
+        Flow.await(() -> Flow.shows(privacy, privacy.getString(StringIds.DataSharing_OptOutButton)));
+        Flow.tap(privacy, ViewIds.frag_data_sharing_bb);
+        Flow.await(() -> Flow.shows(privacy, privacy.getString(StringIds.DataSharing_OptOutSuccess)));
+        assertTrue(pat.profile.has("DataSharingOptOutDate") && !pat.profile.get("DataSharingOptOutDate").isJsonNull());
+    }
+}
