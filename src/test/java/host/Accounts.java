@@ -21,13 +21,18 @@ public final class Accounts {
 
     private Accounts() {}
 
-    /** Registers EMAIL/PASSWORD (Pat Jones) through the stand-in's registration call; the stand-in's customer. */
+    /** Registers EMAIL/PASSWORD (Pat Jones, phone 5551234567) through the stand-in's registration call; the stand-in's customer. */
     public static Customers.Customer registered() {
+        return registered("5551234567");
+    }
+
+    /** The same customer with another phone number, or none (null). */
+    public static Customers.Customer registered(String phone) {
         JsonObject customer = new JsonObject();
         customer.addProperty("Email", EMAIL);
         customer.addProperty("FirstName", "Pat");
         customer.addProperty("LastName", "Jones");
-        customer.addProperty("VoicePhone", "5551234567");
+        customer.addProperty("VoicePhone", phone);
         JsonObject body = new JsonObject();
         body.add("Customer", customer);
         body.addProperty("Password", PASSWORD);
@@ -46,8 +51,12 @@ public final class Accounts {
 
     /** Starts the app, registers a customer and signs it in with the app's LoginCoordinator; the stand-in's customer. */
     public static Customers.Customer signedIn() {
+        return signIn(registered());
+    }
+
+    /** Starts the app and signs the registered customer in with the app's LoginCoordinator. */
+    public static Customers.Customer signIn(Customers.Customer customer) {
         Flow.launched();
-        Customers.Customer customer = registered();
         AtomicBoolean done = new AtomicBoolean();
         LoginCoordinator login = new LoginWithMergeTasker();
         login.login(EMAIL, PASSWORD, new LoginCoordinator.LoginListener() {

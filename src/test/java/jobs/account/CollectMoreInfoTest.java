@@ -1,0 +1,40 @@
+package jobs.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.norsarel.ao.core.ui.home.HomeActivity;
+import com.norsarel.ao.core.ui.login.CollectMoreInformationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.resources.ViewIds;
+import host.Accounts;
+import host.AppRunner;
+import host.Flow;
+import navigation.NavigationTarget;
+import stubs.backend.Customers;
+
+/** J7: the "collect more information" card's form saves the missing details on the customer. */
+@RunWith(AppRunner.class)
+public class CollectMoreInfoTest {
+    @Test
+    public void detailsAreSaved() {
+        Customers.Customer pat = Accounts.signIn(Accounts.registered(null)); // no phone yet
+        CollectMoreInformationActivity cmi = Flow.open(NavigationTarget.CMI_CARD_PRESSED);
+        Flow.type(cmi, ViewIds.view_cmi_card_phone_number_fet, "5550001111");
+        Flow.tap(cmi, ViewIds.frag_collect_more_info_save_btn);
+        assertEquals(HomeActivity.class.getName(), Flow.nextIntent(cmi).getComponent().getClassName());
+        assertEquals("5550001111", pat.profile.get("VoicePhone").getAsString());
+    }
+
+    @Test
+    public void missingPhoneIsAskedFor() {
+        Customers.Customer pat = Accounts.signIn(Accounts.registered(null));
+        CollectMoreInformationActivity cmi = Flow.open(NavigationTarget.CMI_CARD_PRESSED);
+        Flow.tap(cmi, ViewIds.frag_collect_more_info_save_btn);
+        Flow.await(() -> Flow.shows(cmi, "required"));
+        assertTrue(pat.profile.get("VoicePhone").isJsonNull());
+    }
+}
