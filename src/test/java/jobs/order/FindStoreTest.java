@@ -1,0 +1,40 @@
+package jobs.order;
+
+import static org.junit.Assert.assertTrue;
+
+import com.norsarel.ao.core.ui.sites.SitesActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import app.R;
+import host.AppRunner;
+import host.GeocoderStandIn;
+import host.Orders;
+import navigation.NavigationTarget;
+
+/** C1: find a store from a typed place; the sites near it are listed nearest first. */
+@RunWith(AppRunner.class)
+@Config(shadows = GeocoderStandIn.class)
+public class FindStoreTest {
+    @Test
+    public void typedPlaceListsNearbySitesNearestFirst() {
+        SitesActivity sites = Orders.navigate(Orders.started(), NavigationTarget.ROOT_SITE_SEARCH_SELECTED);
+        Orders.search(sites, R.id.menu_search, "Fort Worth");
+        Orders.find(sites, "Fort Worth Sundance");
+        List<String> texts = Orders.texts(sites);
+        assertTrue(texts.toString(), texts.contains("420 Main St"));
+        assertTrue(texts.toString(), texts.indexOf("Fort Worth Sundance") < texts.indexOf("Main Street"));
+    }
+
+    @Test
+    public void unknownPlaceSaysNothingFound() {
+        SitesActivity sites = Orders.navigate(Orders.started(), NavigationTarget.ROOT_SITE_SEARCH_SELECTED);
+        Orders.search(sites, R.id.menu_search, "Atlantis");
+        List<String> dialog = Orders.dialogTexts();
+        assertTrue(dialog.toString(), dialog.contains(sites.getString(R.string.geocode_no_results)));
+    }
+}
