@@ -14,7 +14,6 @@ import app.R;
 import host.AppRunner;
 import host.GeocoderStandIn;
 import host.Orders;
-import navigation.NavigationTarget;
 
 /** C1: find a store from a typed place; the sites near it are listed nearest first. */
 @RunWith(AppRunner.class)
@@ -22,7 +21,7 @@ import navigation.NavigationTarget;
 public class FindStoreTest {
     @Test
     public void typedPlaceListsNearbySitesNearestFirst() {
-        SitesActivity sites = Orders.navigate(Orders.started(), NavigationTarget.ROOT_SITE_SEARCH_SELECTED);
+        SitesActivity sites = Orders.findStores();
         Orders.search(sites, R.id.menu_search, "Fort Worth");
         Orders.find(sites, "Fort Worth Sundance");
         List<String> texts = Orders.texts(sites);
@@ -32,7 +31,7 @@ public class FindStoreTest {
 
     @Test
     public void unknownPlaceSaysNothingFound() {
-        SitesActivity sites = Orders.navigate(Orders.started(), NavigationTarget.ROOT_SITE_SEARCH_SELECTED);
+        SitesActivity sites = Orders.findStores();
         Orders.search(sites, R.id.menu_search, "Atlantis");
         List<String> dialog = Orders.dialogTexts();
         assertTrue(dialog.toString(), dialog.contains(sites.getString(R.string.geocode_no_results)));
