@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,6 +32,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.TimeZone;
+
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import app.address.HistoricalOrdersCoordinator;
 import app.address.QuickOrderCoordinator;
@@ -68,6 +76,9 @@ final class Seed {
     /** Signs the customer in (host.Accounts) after it placed a pickup order at Main Street, kept as favourite. */
     static void signedInWithPastOrder(String favourite) {
         Accounts.signedIn();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the launch's own route home is behind us
+        }
         String id = Host.backend().customers.byEmail(Accounts.EMAIL).id;
         String token = call("v1/Customers/Authenticate/2FA", null,
                 "{\"UserName\":\"" + Accounts.EMAIL + "\",\"Password\":\"" + Accounts.PASSWORD + "\"}").get("AccessToken").getAsString();
@@ -76,6 +87,26 @@ final class Seed {
                 + "\"LineItems\":[{\"ItemLineNumber\":1,\"MenuItemId\":100,\"SalesItemId\":1000,\"Quantity\":1}]}")
                 .getAsJsonObject("Order").get("OrderId").getAsInt();
         call("v1/Sites/101/Orders/" + orderId + "/Submit", token, "{\"Payments\":[{\"PaymentMethod\":2}],\"FavoriteName\":\"" + favourite + "\"}");
+    }
+
+    /**
+     * The phone keeps the stores' time zone (Dallas). The app reads server times with their offset but
+     * places and cancels orders on the phone's wall clock (OrderPlacer.toServerCalendar, OrderButler's
+     * cancel window), which agree only when the two zones do.
+     */
+    static TestRule phoneInStoreZone() {
+        return new ExternalResource() {
+            private TimeZone before;
+
+            @Override protected void before() {
+                before = TimeZone.getDefault();
+                TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"));
+            }
+
+            @Override protected void after() {
+                TimeZone.setDefault(before);
+            }
+        };
     }
 
     /** Opens the activity the app's navigation opens for the target with these options. */
@@ -134,8 +165,29 @@ final class Seed {
 
     static TextView await(Activity a, String text) {
         TextView[] t = new TextView[1];
-        Host.await(() -> (t[0] = find(a.getWindow().getDecorView(), text)) != null);
+        try {
+            Host.await(() -> { // screen frames (layout passes) come with the clock, as on a phone
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                return (t[0] = find(a.getWindow().getDecorView(), text)) != null;
+            });
+        } catch (AssertionError e) {
+            dump(a.getWindow().getDecorView(), "");
+            throw e;
+        }
         return t[0];
+    }
+
+    /** Taps the shown text as a finger would: the clickable view it sits in. */
+    static void tap(Activity a, String text) {
+        View v = await(a, text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        System.out.println("TAP " + text + " -> " + v);
+        v.performClick();
+    }
+
+    static void dump(View v, String in) {
+        System.out.println("DUMP " + in + v.getClass().getSimpleName() + " " + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), in + "  ");
     }
 
     /** Taps the tab titled title. */
