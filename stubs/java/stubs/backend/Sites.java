@@ -153,6 +153,8 @@ public class Sites {
         s.put("mobileordercancelenabled", "true");
         s.put("ordercancelormodifythresholdminutes", "10");
         s.put("mobilecouponenabled", "true");
+        s.put("paymenttypeenabled", "cp");
+        s.put("mobileallowedpaymentlocations", "all");
         s.put("mobileguestcheckoutenabled", "true");
         s.put("mobileemailonordersubmissionenabled", "true");
         s.put("maxorderfuturedaycount", "2");
@@ -688,7 +690,8 @@ public class Sites {
 
     Reply siteSettings(Call c) {
         Site s = site(c.intArg("siteId"));
-        Map<String, String> merged = new LinkedHashMap<>(s.settings);
+        Map<String, String> merged = new LinkedHashMap<>(companySettings); // the site's effective set
+        merged.putAll(s.settings);
         merged.put("taxrate", s.taxRate.toPlainString());
         merged.put("deliveryfee", s.deliveryFee.toPlainString());
         merged.put("supportedordermodes", String.join(",", s.orderModes.stream().map(String::valueOf).toList()));

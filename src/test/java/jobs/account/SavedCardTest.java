@@ -1,0 +1,48 @@
+package jobs.account;
+
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.norsarel.ao.core.ui.account.AccountActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import app.resources.StringIds;
+import app.resources.ViewIds;
+import host.Accounts;
+import host.AppRunner;
+import host.Flow;
+import navigation.NavigationTarget;
+import stubs.backend.Customers;
+
+/** K4: the saved card is shown on the card page and can be deleted there. */
+@RunWith(AppRunner.class)
+@Config(qualifiers = "h2000dp") // the plain layouts stack every view: a tall screen keeps the list on it
+public class SavedCardTest {
+    @Test
+    public void savedCardIsShownAndDeleted() {
+        Customers.Customer pat = Accounts.registered();
+        JsonObject card = new JsonObject(); // a card saved earlier from a connected-payments token (stand-in data)
+        card.addProperty("AccountId", "acct-1");
+        card.addProperty("ProviderType", 2);
+        card.addProperty("MethodType", 7);
+        card.addProperty("MaskedAccountNumber", "XXXXXXXXXXXX1111");
+        card.addProperty("AccountNumber", "XXXXXXXXXXXX1111");
+        card.addProperty("ExpirationDate", "2030-12-31");
+        card.addProperty("Name", "Visa 1111");
+        pat.payments.add(card);
+        Accounts.signIn(pat);
+        AccountActivity account = Flow.open(NavigationTarget.ROOT_ACCOUNT_SELECTED);
+        String cards = account.getString(StringIds.AccountHome_CardManagement);
+        Flow.await(() -> Flow.shows(account, cards));
+        Flow.tapText(account, cards);
+        Flow.await(() -> Flow.shows(account, "1111"));
+        Flow.tap(account, ViewIds.paymentToggleButton);
+        Flow.tap(account, ViewIds.paymentActions);
+        Flow.await(pat.payments::isEmpty);
+        Flow.await(() -> account.findViewById(ViewIds.paymentEmptyText).isShown());
+        assertTrue(!Flow.shows(account, "1111"));
+    }
+}
