@@ -9,6 +9,7 @@ import com.norsarel.ao.core.ui.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 
 import app.resources.StringIds;
 import host.Accounts;
@@ -19,6 +20,7 @@ import navigation.NavigationTarget;
 
 /** K1 account home shows the signed-in customer; J10 its log out signs the customer out. */
 @RunWith(AppRunner.class)
+@Config(qualifiers = "h2000dp") // the plain layouts stack every view: a tall screen keeps the cards on it
 public class AccountHomeTest {
     @Test
     public void accountHomeShowsCustomer() {
@@ -27,6 +29,7 @@ public class AccountHomeTest {
         Flow.await(() -> Flow.shows(account, "Pat Jones"));
         assertTrue(Flow.shows(account, Accounts.EMAIL));
         assertTrue(Flow.shows(account, "(555) 123-4567"));
+        Flow.await(() -> Flow.shows(account, account.getString(StringIds.AccountHome_ChangePassword)));
     }
 
     @Test
