@@ -171,6 +171,7 @@ public class Sites {
         s.put("mobiledefaultclutchsiteid", "101");
         s.put("mobilecheckinrestrictionradiusinmiles", "1");
         s.put("singlesiteid", "0");
+        s.put("callbuttonenabled", "true");
         s.put("enableccpa", "true");
 
         Map<String, String> en = new LinkedHashMap<>();

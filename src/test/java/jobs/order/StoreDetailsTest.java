@@ -1,0 +1,50 @@
+package jobs.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.norsarel.ao.core.ui.sites.SitesActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.util.List;
+import java.util.Locale;
+
+import app.R;
+import host.AppRunner;
+import host.Flow;
+import host.GeocoderStandIn;
+import host.Orders;
+
+/** C2: a store's details from its info icon in the search list: hours, address, call and directions. */
+@RunWith(AppRunner.class)
+@Config(shadows = GeocoderStandIn.class)
+public class StoreDetailsTest {
+    @Test
+    public void infoShowsHoursCallAndDirections() {
+        SitesActivity sites = Orders.findStores();
+        Orders.search(sites, R.id.menu_search, "Dallas");
+        View row = (View) Orders.find(sites, "Main Street").getParent();
+        row.findViewById(R.id.siteInfo).performClick();
+        Orders.find(sites, "2145550101");
+        List<String> texts = Orders.texts(sites);
+        String today = LocalDate.now().getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Dallas, TX 75201", "Site hours", today, "7:00 AM - 10:00 PM")));
+
+        sites.findViewById(R.id.infoPhone).performClick();
+        Intent dial = Flow.nextIntent(sites);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:2145550101", dial.getDataString());
+        sites.findViewById(R.id.infoAddress).performClick();
+        Intent directions = Flow.nextIntent(sites);
+        assertEquals(Intent.ACTION_VIEW, directions.getAction());
+        assertTrue(directions.getDataString(), directions.getDataString().startsWith("geo:32.7813,-96.7984"));
+    }
+}
