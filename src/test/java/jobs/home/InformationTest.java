@@ -24,6 +24,6 @@ public class InformationTest {
         Host.frames(home, 1000);
         Activity information = Host.next(home);
         assertEquals(InformationActivity.class, information.getClass());
-        System.out.println("A6 TEXTS " + Host.texts(information));
+        assertTrue(Host.texts(information).toString(), Host.texts(information).contains("1/1")); // page 1 of the company's count
     }
 }
