@@ -19,6 +19,7 @@ import com.norsarel.ao.core.ui.launch.LaunchActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import java.io.IOException;
@@ -27,6 +28,8 @@ import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendStandIn;
@@ -73,7 +76,7 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.signatures = new Signature[] {new Signature(new byte[] {0x30, 0x00})}; // an installed APK is signed
-        return Robolectric.buildActivity(LaunchActivity.class, intent).setup().get();
+        return remember(Robolectric.buildActivity(LaunchActivity.class, intent).setup());
     }
 
     /** Runs the main looper until the condition holds (network replies arrive on other threads). */
@@ -96,7 +99,7 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         Intent next = started(from);
         try {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, next).setup().get();
+            return remember(Robolectric.buildActivity(type, next).setup());
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -168,5 +171,20 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             root.draw(canvas);
         }
+    }
+
+    private static final Map<Activity, ActivityController<?>> controllers = new WeakHashMap<>();
+
+    private static <T extends Activity> T remember(ActivityController<T> controller) {
+        controllers.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /** The user leaves the app for the given time and comes back to the activity. */
+    public static void away(Activity activity, Duration time) {
+        ActivityController<?> controller = controllers.get(activity);
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        controller.restart().start().resume();
     }
 }

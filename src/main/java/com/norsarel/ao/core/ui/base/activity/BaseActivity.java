@@ -219,6 +219,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         setActivityInForeground(false);
         sessionControlButler.saveVault();
         mErrorNotificationManager.hidePageErrors();
+        bus.unregister(this.onNotAuthorizedToCallEventRegister); // onResume registers it again
     }
 
     protected void onResume() {
