@@ -16,8 +16,8 @@ public class HomeTest {
     @Test
     public void homeShowsTitleAndCards() {
         Activity home = Host.next(Host.launch());
-        Host.await(() -> Host.texts(home).size() > 1);
-        System.out.println("HOME TEXTS " + Host.texts(home));
-        assertTrue(Host.texts(home).contains("Engage"));
+        Host.await(() -> Host.texts(home).contains("Start an order")); // the order-modes card, first by default
+        Host.frames(home, 500);
+        assertTrue(Host.texts(home).toString(), Host.texts(home).contains("Site card location")); // the site card
     }
 }
