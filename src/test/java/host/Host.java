@@ -24,6 +24,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -45,9 +46,11 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         SoftwareKeyStore.install();
+        androidRetrofit();
         try {
             if (backend != null) backend.stop();
-            if (System.getProperty("engage.backend") == null) {
+            // a first test in another sandbox (another @Config) finds the port held by the last one's stand-in
+            if (System.getProperty("engage.backend") == null || backend == null && !free(System.getProperty("engage.backend"))) {
                 try (ServerSocket socket = new ServerSocket(0)) {
                     System.setProperty("engage.backend", "http://127.0.0.1:" + socket.getLocalPort() + "/");
                 }
@@ -55,6 +58,27 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
             backend = BackendStandIn.start(Integer.parseInt(System.getProperty("engage.backend").replaceAll(".*:(\\d+)/?$", "$1")));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        }
+    }
+
+    private static boolean free(String url) {
+        try (ServerSocket socket = new ServerSocket(Integer.parseInt(url.replaceAll(".*:(\\d+)/?$", "$1")), 0, InetAddress.getLoopbackAddress())) {
+            return true;
+        } catch (IOException taken) {
+            return false;
+        }
+    }
+
+    /** Retrofit picks its platform once, from the VM name: as on a phone, replies are handed to the main thread. */
+    private static void androidRetrofit() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, Host.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
         }
     }
 

@@ -1,23 +1,37 @@
 package jobs.home;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import java.util.List;
+
 import host.AppRunner;
 import host.Host;
 
-/** B1: home shows its title and the cards in the order the settings give. */
+/** B1: home shows its cards in the order the company's settings give. */
 @RunWith(AppRunner.class)
 public class HomeTest {
     @Test
-    public void homeShowsTitleAndCards() {
+    public void homeShowsCardsInTheSettingsOrder() {
+        Host.backend().sites.companySettings.put("mobilehomecardsorder", "SITEINFO,ORDERMODES");
         Activity home = Host.next(Host.launch());
-        Host.await(() -> Host.texts(home).contains("Start an order")); // the order-modes card, first by default
-        Host.frames(home, 500);
-        assertTrue(Host.texts(home).toString(), Host.texts(home).contains("Site card location")); // the site card
+        RecyclerView cards = home.findViewById(app.R.id.homeRecyclerView);
+        Host.await(() -> cards.getChildCount() > 0);
+        assertEquals(List.of("Use my location", "Find the store nearest you"), Host.texts(cards.getChildAt(0))); // the site card first
+    }
+
+    @Test
+    public void homeShowsCardsInTheDefaultOrder() {
+        Activity home = Host.next(Host.launch());
+        RecyclerView cards = home.findViewById(app.R.id.homeRecyclerView);
+        Host.await(() -> cards.getChildCount() > 1);
+        assertEquals(List.of("Start an order"), Host.texts(cards.getChildAt(0)));
+        assertEquals(List.of("Use my location", "Find the store nearest you"), Host.texts(cards.getChildAt(1)));
     }
 }
