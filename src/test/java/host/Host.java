@@ -46,7 +46,8 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         SoftwareKeyStore.install();
-        androidRetrofit();
+        // Retrofit delivers replies on the main looper only on Dalvik (as on a phone); else on OkHttp threads
+        System.setProperty("java.vm.name", "Dalvik");
         try {
             if (backend != null) backend.stop();
             // a first test in another sandbox (another @Config) finds the port held by the last one's stand-in
@@ -66,19 +67,6 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
             return true;
         } catch (IOException taken) {
             return false;
-        }
-    }
-
-    /** Retrofit picks its platform once, from the VM name: as on a phone, replies are handed to the main thread. */
-    private static void androidRetrofit() {
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class.forName("retrofit2.Platform", true, Host.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        } finally {
-            System.setProperty("java.vm.name", vm);
         }
     }
 

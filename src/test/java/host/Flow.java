@@ -1,0 +1,140 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
+import com.norsarel.ao.core.ui.launch.LaunchActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import navigation.FragmentRoute;
+import navigation.NavigationMapper;
+import navigation.NavigationTarget;
+
+/** Opens screens the way the app's own navigation does. */
+public final class Flow {
+    private Flow() {}
+
+    /** Starts the app from the launcher and waits until the launch has loaded and routed on. */
+    public static LaunchActivity launched() {
+        LaunchActivity launch = Host.launch();
+        Host.await(() -> shadowOf(launch).peekNextStartedActivity() != null);
+        return launch;
+    }
+
+    /** The activity the app's navigation opens for target (the intent BaseNavigationManager builds). */
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> A open(NavigationTarget target) {
+        FragmentRoute route = new NavigationMapper().route(target);
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), route.getActivityClassName()).putExtras(route.getExtras());
+        return start(intent);
+    }
+
+    /** Follows the activity the screen started last (waiting for it), as Android would. */
+    public static <A extends Activity> A next(Activity from) {
+        return start(nextIntent(from));
+    }
+
+    /** The intent of the activity the screen started last (waiting for it). */
+    public static Intent nextIntent(Activity from) {
+        Intent[] next = new Intent[1];
+        Host.await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Host.await, with the main looper's clock running on as real time does (frames, delayed posts). */
+    public static void await(BooleanSupplier condition) {
+        Host.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** Whether a shown TextView of the activity's window contains text. */
+    public static boolean shows(Activity activity, String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && shows(dialog.getWindow().getDecorView(), text)) return true;
+        }
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (!view.isShown()) return false;
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the view with the id (a ButtonBlock on its main button), then lets the main looper run. */
+    public static void tap(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        if (view instanceof ButtonBlock) ((ButtonBlock) view).clickRightButton();
+        else view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the shown view whose text is text (or its clickable parent), as a user taps a label. */
+    public static void tapText(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no shown view with text " + text);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the field with the id (a compound field: into its EditText). */
+    public static void type(Activity activity, int id, String text) {
+        editText(activity.findViewById(id)).setText(text);
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <A extends Activity> A start(Intent intent) {
+        try {
+            Class<A> type = (Class<A>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
