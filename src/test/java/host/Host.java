@@ -19,14 +19,18 @@ import com.norsarel.ao.core.ui.launch.LaunchActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendStandIn;
@@ -46,7 +50,8 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         System.setProperty("java.vm.name", "Dalvik");
         try {
             if (backend != null) backend.stop();
-            if (System.getProperty("engage.backend") == null) {
+            // a first test in another sandbox (another @Config) finds the port held by the last one's stand-in
+            if (System.getProperty("engage.backend") == null || backend == null && !free(System.getProperty("engage.backend"))) {
                 try (ServerSocket socket = new ServerSocket(0)) {
                     System.setProperty("engage.backend", "http://127.0.0.1:" + socket.getLocalPort() + "/");
                 }
@@ -54,6 +59,14 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
             backend = BackendStandIn.start(Integer.parseInt(System.getProperty("engage.backend").replaceAll(".*:(\\d+)/?$", "$1")));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        }
+    }
+
+    private static boolean free(String url) {
+        try (ServerSocket socket = new ServerSocket(Integer.parseInt(url.replaceAll(".*:(\\d+)/?$", "$1")), 0, InetAddress.getLoopbackAddress())) {
+            return true;
+        } catch (IOException taken) {
+            return false;
         }
     }
 
@@ -75,7 +88,7 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.signatures = new Signature[] {new Signature(new byte[] {0x30, 0x00})}; // an installed APK is signed
-        return Robolectric.buildActivity(LaunchActivity.class, intent).setup().get();
+        return remember(Robolectric.buildActivity(LaunchActivity.class, intent).setup());
     }
 
     /** Runs the main looper until the condition holds (network replies arrive on other threads). */
@@ -98,7 +111,7 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         Intent next = started(from);
         try {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, next).setup().get();
+            return remember(Robolectric.buildActivity(type, next).setup());
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -170,5 +183,20 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             root.draw(canvas);
         }
+    }
+
+    private static final Map<Activity, ActivityController<?>> controllers = new WeakHashMap<>();
+
+    private static <T extends Activity> T remember(ActivityController<T> controller) {
+        controllers.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /** The user leaves the app for the given time and comes back to the activity. */
+    public static void away(Activity activity, Duration time) {
+        ActivityController<?> controller = controllers.get(activity);
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        controller.restart().start().resume();
     }
 }
