@@ -234,13 +234,12 @@ public class ImageLoader {
         if (config.placeholderDrawable != null) {
             return config.placeholderDrawable;
         }
-        if (config.placeholderDrawableResourceId == -1) {
+        if (config.placeholderDrawableResourceId <= 0) {
             return null;
         }
         Drawable drawable = ContextCompat.getDrawable(context, config.placeholderDrawableResourceId);
         if (drawable != null && config.placeholderDrawableTintResourceId != -1) {
-            drawable = colorsManager.tintDrawableWithColor(drawable.mutate(),
-                    colorsManager.resolveColor(config.placeholderDrawableTintResourceId));
+            drawable = colorsManager.tintDrawableWithColor(drawable.mutate(), config.placeholderDrawableTintResourceId);
         }
         return drawable;
     }

@@ -150,7 +150,7 @@ public class ButtonBlock extends LinearLayout {
         Drawable rightBgImage = a.getDrawable(StyleableAttrs.ButtonBlock_rightBackground);
 
         int textColor = a.getResourceId(StyleableAttrs.ButtonBlock_textColor,
-                tintHelper.resolveColor(ResourceIds.button_text));
+                ResourceIds.button_text);
 
         int textLeftResId = a.getResourceId(StyleableAttrs.ButtonBlock_textLeft, -1);
         int textRightResId = a.getResourceId(StyleableAttrs.ButtonBlock_textRight, -1);

@@ -1,0 +1,81 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.norsarel.ao.core.ui.launch.LaunchActivity;
+
+import org.robolectric.Robolectric;
+
+import app.analytics.BundleContainer;
+import navigation.FragmentRoute;
+import navigation.NavigationMapper;
+import navigation.NavigationTarget;
+
+/** Moving between screens the way the app does: the activity each started intent names, built from that intent. */
+public final class Screens {
+    private Screens() {}
+
+    /** Launches the app and waits until the launch has routed on (to home); returns the launch screen. */
+    public static Activity launched() {
+        LaunchActivity launch = Host.launch();
+        next(launch);
+        return launch;
+    }
+
+    /** Launches the app and opens the screen the launch routes to (home). */
+    public static Activity home() {
+        return start(next(Host.launch()));
+    }
+
+    /** Opens LaunchActivity from an intent the app built (signed package, as Host.launch does). */
+    public static LaunchActivity startLaunch(Intent intent) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new android.content.pm.Signature[] {new android.content.pm.Signature(new byte[] {0x30, 0x00})};
+        return start(intent);
+    }
+
+    /** The next activity intent the given one starts (waits for it). */
+    public static Intent next(Activity from) {
+        Intent[] next = new Intent[1];
+        Host.await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Builds, starts and resumes the activity the intent names. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T start(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The intent the app's navigation builds for a target (NavigationMapper → FragmentRoute). */
+    public static Intent route(Activity from, NavigationTarget target, BundleContainer options) {
+        FragmentRoute route = new NavigationMapper().route(target, options);
+        return route.createIntent(from).putExtras(route.getExtras());
+    }
+
+    public static <T extends Activity> T open(Activity from, NavigationTarget target) {
+        return start(route(from, target, null));
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Taps a ButtonBlock (its listener sits on the right-hand IconButton's container). */
+    public static void tapBlock(Activity activity, int blockId) {
+        View block = activity.findViewById(blockId);
+        block.findViewById(app.R.id.button_block_right).findViewById(app.R.id.container).performClick();
+        Host.await(() -> true);
+    }
+}

@@ -1,0 +1,38 @@
+package jobs.devsettings;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.RadioButton;
+
+import com.norsarel.ao.core.ui.devsettings.DevSettingsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.R;
+import host.AppRunner;
+import host.Host;
+import host.Screens;
+import navigation.NavigationTarget;
+
+/** S5: the developer picks fonts for the three text slots, applies them, and sees them kept when coming back. */
+@RunWith(AppRunner.class)
+public class CustomFontsTest {
+    @Test
+    public void chosenFontsAreAppliedAndShownAgain() {
+        DevSettingsActivity dev = Screens.open(Screens.launched(), NavigationTarget.ROOT_DEV_SETTINGS_SELECTED);
+        Screens.tapBlock(dev, R.id.details_fifth_button);
+
+        dev.findViewById(R.id.radioTwo).performClick();     // first slot: Roboto Bold
+        dev.findViewById(R.id.radioSeven).performClick();   // second slot: Roboto Bold
+        dev.findViewById(R.id.radioFifteen).performClick(); // third slot: clear
+        dev.findViewById(R.id.radioConfirmButton).performClick();
+        Host.await(() -> dev.findViewById(R.id.details_fifth_button) != null);
+
+        Screens.tapBlock(dev, R.id.details_fifth_button);
+        Host.await(() -> dev.findViewById(R.id.radioTwo) != null);
+        assertTrue(((RadioButton) dev.findViewById(R.id.radioTwo)).isChecked());
+        assertTrue(((RadioButton) dev.findViewById(R.id.radioSeven)).isChecked());
+        assertTrue(((RadioButton) dev.findViewById(R.id.radioFifteen)).isChecked());
+    }
+}
