@@ -1,5 +1,5 @@
-// Stand-in for com.urbanairship.messagecenter.MessageFragment (see com.urbanairship.UAirship): shows the title of the inbox message
-// named by the "messageReporting" argument, as text instead of Airship's web view.
+// Stand-in for com.urbanairship.messagecenter.MessageFragment (see com.urbanairship.UAirship): shows the inbox message
+// named by the "messageReporting" argument as text (title and body) instead of Airship's web view, and marks it read.
 package com.urbanairship.messagecenter;
 
 import android.os.Bundle;
@@ -14,11 +14,19 @@ public class MessageFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        TextView view = new TextView(inflater.getContext());
+        return new TextView(inflater.getContext());
+    }
+
+    /** Loaded on resume, as Airship loads the message page once the fragment shows. */
+    @Override
+    public void onResume() {
+        super.onResume();
         Bundle args = getArguments();
         Message message = args == null ? null
                 : MessageCenter.shared().getInbox().getMessage(args.getString("messageReporting"));
-        view.setText(message == null ? "" : message.getTitle());
-        return view;
+        if (message != null) {
+            message.markRead();
+            ((TextView) requireView()).setText(message.getTitle() + "\n" + message.getBody());
+        }
     }
 }

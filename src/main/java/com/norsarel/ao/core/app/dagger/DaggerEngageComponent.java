@@ -14721,5 +14721,10 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
             this.engageModule = Preconditions.checkNotNull(engageModule);
             return this;
         }
+
+        public Builder uiModule(UiModule uiModule) {
+            this.uiModule = Preconditions.checkNotNull(uiModule);
+            return this;
+        }
     }
 }
