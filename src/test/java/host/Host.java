@@ -44,6 +44,7 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         SoftwareKeyStore.install();
         // Retrofit delivers replies on the main looper only on Dalvik (as on a phone); else on OkHttp threads
         System.setProperty("java.vm.name", "Dalvik");
+        org.robolectric.shadows.ShadowProcess.setPid(4242); // a phone's process has an id (the app's launched-in-this-process check)
         try {
             if (backend != null) backend.stop();
             if (System.getProperty("engage.backend") == null) {

@@ -47,9 +47,12 @@ public final class Screens {
         return next[0];
     }
 
-    /** Builds, starts and resumes the activity the intent names. */
+    /** Builds, starts and resumes the activity the intent names (or resolves to). */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T start(Intent intent) {
+        if (intent.getComponent() == null) { // an implicit intent: the activity the manifest's filters pick
+            intent.setComponent(intent.resolveActivity(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()));
+        }
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
             return Robolectric.buildActivity(type, intent).setup().get();

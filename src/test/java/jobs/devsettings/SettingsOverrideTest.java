@@ -34,6 +34,7 @@ public class SettingsOverrideTest {
         assertTrue(row(list).startsWith("maxordertotalamount: 500"));
 
         list.performItemClick(null, 0, 0);
+        Host.await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((FloatingEditText) dialog.findViewById(R.id.settingEditText)).setText("750");
         dialog.findViewById(R.id.saveButton).performClick();

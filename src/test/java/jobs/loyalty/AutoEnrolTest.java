@@ -16,6 +16,7 @@ import stubs.backend.Loyalty;
 public class AutoEnrolTest {
     @Test
     public void signInEnrolsTheCustomer() {
+        Host.backend().sites.companySettings.put("loyaltyprocessor", "Aloha");
         Customers.Customer customer = Accounts.signedIn();
         Loyalty.Member member = Host.backend().loyalty.members.values().stream()
                 .filter(m -> customer.id.equals(m.customerId)).findFirst().orElseThrow();

@@ -12,6 +12,7 @@ import com.urbanairship.messagecenter.MessageCenter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import app.R;
 import host.AppRunner;
 import host.Host;
 import host.Screens;
@@ -26,9 +27,10 @@ public class MessageCenterTest {
         String id = Messages.deliver("Free fries", "Show this at the counter.");
         MessagesActivity center = Screens.open(Screens.launched(), NavigationTarget.ROOT_MESSAGE_CENTER_SELECTED);
 
-        ListView inbox = Messages.find(center.getWindow().getDecorView(), ListView.class);
+        Host.await(() -> Messages.find(center.findViewById(R.id.fragmentContainer), ListView.class) != null);
+        ListView inbox = Messages.find(center.findViewById(R.id.fragmentContainer), ListView.class);
         int row = inbox.getCount() - 1;
-        assertEquals("Free fries", ((TextView) inbox.getAdapter().getView(row, null, inbox)).getText().toString());
+        assertEquals("Free fries", Messages.find(inbox.getAdapter().getView(row, null, inbox), TextView.class).getText().toString());
         inbox.performItemClick(null, row, row);
 
         Intent open = Screens.next(center);
