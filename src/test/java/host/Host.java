@@ -24,8 +24,6 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,23 +49,11 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         org.robolectric.shadows.ShadowProcess.setPid(4242); // a phone's process has an id (the app's launched-in-this-process check)
         try {
             if (backend != null) backend.stop();
-            // a first test in another sandbox (another @Config) finds the port held by the last one's stand-in
-            if (System.getProperty("engage.backend") == null || backend == null && !free(System.getProperty("engage.backend"))) {
-                try (ServerSocket socket = new ServerSocket(0)) {
-                    System.setProperty("engage.backend", "http://127.0.0.1:" + socket.getLocalPort() + "/");
-                }
-            }
-            backend = BackendStandIn.start(Integer.parseInt(System.getProperty("engage.backend").replaceAll(".*:(\\d+)/?$", "$1")));
+            // each test its own port: a stand-in of another sandbox (another @Config) may still hold the last one
+            backend = BackendStandIn.start(0);
+            System.setProperty("engage.backend", backend.baseUrl());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
-        }
-    }
-
-    private static boolean free(String url) {
-        try (ServerSocket socket = new ServerSocket(Integer.parseInt(url.replaceAll(".*:(\\d+)/?$", "$1")), 0, InetAddress.getLoopbackAddress())) {
-            return true;
-        } catch (IOException taken) {
-            return false;
         }
     }
 
