@@ -24,7 +24,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.net.InetAddress;
+import java.net.BindException;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -50,24 +50,26 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         System.setProperty("java.vm.name", "Dalvik");
         try {
             if (backend != null) backend.stop();
-            // a first test in another sandbox (another @Config) finds the port held by the last one's stand-in
-            if (System.getProperty("engage.backend") == null || backend == null && !free(System.getProperty("engage.backend"))) {
-                try (ServerSocket socket = new ServerSocket(0)) {
-                    System.setProperty("engage.backend", "http://127.0.0.1:" + socket.getLocalPort() + "/");
-                }
+            if (System.getProperty("engage.backend") == null) freePort();
+            try {
+                backend = BackendStandIn.start(port());
+            } catch (BindException taken) { // by the stand-in of another sandbox (a test with another @Config)
+                freePort();
+                backend = BackendStandIn.start(port());
             }
-            backend = BackendStandIn.start(Integer.parseInt(System.getProperty("engage.backend").replaceAll(".*:(\\d+)/?$", "$1")));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
     }
 
-    private static boolean free(String url) {
-        try (ServerSocket socket = new ServerSocket(Integer.parseInt(url.replaceAll(".*:(\\d+)/?$", "$1")), 0, InetAddress.getLoopbackAddress())) {
-            return true;
-        } catch (IOException taken) {
-            return false;
+    private static void freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("engage.backend", "http://127.0.0.1:" + socket.getLocalPort() + "/");
         }
+    }
+
+    private static int port() {
+        return Integer.parseInt(System.getProperty("engage.backend").replaceAll(".*:(\\d+)/?$", "$1"));
     }
 
     /** The back-end stand-in the running app talks to. */
