@@ -1,0 +1,39 @@
+package jobs.checkout;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.JsonObject;
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.R;
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import stubs.backend.Orders;
+
+/** G4: paying in the app with a new card typed on the payment page (company on the payment service, not CP). */
+@RunWith(AppRunner.class)
+public class PayByCardTest {
+    @Test
+    public void newCardPaysTheOrder() throws Exception {
+        Host.backend().sites.companySettings.put("paymenttypeenabled", "cps");
+        CheckoutActivity activity = CheckoutPath.open(100);
+        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
+        Flow.tap(activity, R.id.confirmButton);
+        Host.await(() -> activity.findViewById(R.id.view_payment_credit_card_number) != null);
+        activity.findViewById(R.id.newCardView).findViewById(R.id.cardContainer).performClick();
+        Flow.type(activity, R.id.view_payment_credit_card_number, "4111111111111111");
+        Flow.type(activity, R.id.view_exp_date_picker, "12/30");
+        Flow.tap(activity, R.id.rightButtons);
+        Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
+        Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
+        Orders.Order order = Host.backend().orders.orders.values().iterator().next();
+        Host.await(() -> order.status == Orders.PLACED);
+        JsonObject payment = order.payments.get(0).getAsJsonObject();
+        assertEquals(1, payment.get("PaymentMethod").getAsInt());
+        assertEquals("XXXX1111", payment.get("AccountNumber").getAsString());
+    }
+}
