@@ -36,4 +36,22 @@ public class PayByCardTest {
         assertEquals(1, payment.get("PaymentMethod").getAsInt());
         assertEquals("XXXX1111", payment.get("AccountNumber").getAsString());
     }
+
+    /** The card number fails the check digit: the stand-in refuses the submit and the review says so. */
+    @Test
+    public void cardNumberFailingTheCheckIsRefused() throws Exception {
+        Host.backend().sites.companySettings.put("paymenttypeenabled", "cps");
+        CheckoutActivity activity = CheckoutPath.open(100);
+        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
+        Flow.tap(activity, R.id.confirmButton);
+        Host.await(() -> activity.findViewById(R.id.view_payment_credit_card_number) != null);
+        activity.findViewById(R.id.newCardView).findViewById(R.id.cardContainer).performClick();
+        Flow.type(activity, R.id.view_payment_credit_card_number, "4111111111111112");
+        Flow.type(activity, R.id.view_exp_date_picker, "12/30");
+        Flow.tap(activity, R.id.rightButtons);
+        Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
+        Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
+        Host.await(() -> Flow.shows(activity, "Submit order generic failure"));
+        assertEquals(Orders.UNPLACED, Host.backend().orders.orders.values().iterator().next().status);
+    }
 }
