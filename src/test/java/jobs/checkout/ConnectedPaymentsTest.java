@@ -1,0 +1,40 @@
+package jobs.checkout;
+
+import static org.junit.Assert.assertEquals;
+
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.R;
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import stubs.backend.ConnectedPayments;
+import stubs.backend.Orders;
+
+/** G6: a new card is tokenised through Connected Payments (register, session key, validate) and pays the order. */
+@RunWith(AppRunner.class)
+public class ConnectedPaymentsTest {
+    @Test
+    public void cardIsTokenisedAndPays() throws Exception {
+        CheckoutActivity activity = CheckoutPath.open(100);
+        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
+        Flow.tap(activity, R.id.confirmButton);
+        Host.await(() -> activity.findViewById(R.id.view_payment_credit_card_number) != null);
+        activity.findViewById(R.id.newCardView).findViewById(R.id.cardContainer).performClick();
+        Flow.type(activity, R.id.view_payment_credit_card_number, "4111111111111111");
+        Flow.type(activity, R.id.view_exp_date_picker, "12/30");
+        Flow.type(activity, R.id.view_cvv_new_card, "123");
+        Flow.type(activity, R.id.view_postal_code_new_card, "75201");
+        Flow.tap(activity, R.id.rightButtons);
+        Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
+        ConnectedPayments.IssuedToken token = Host.backend().cp.tokens.values().iterator().next();
+        assertEquals("1111", token.lastFour);
+        Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
+        Orders.Order order = Host.backend().orders.orders.values().iterator().next();
+        Host.await(() -> order.status == Orders.PLACED);
+        assertEquals(1, order.payments.get(0).getAsJsonObject().get("PaymentMethod").getAsInt());
+    }
+}
