@@ -1,5 +1,8 @@
 package app.account2;
 
+import app.analytics.events.ForgotPasswordArgs;
+import crypto.TextCipher;
+
 import android.os.Bundle;
 import android.text.InputType;
 import android.view.LayoutInflater;
@@ -50,6 +53,8 @@ public class LoginAuth2FAFragment extends AbstractLoginFragment {
         @Override
         public void onSuccess(boolean isCreate) {
             submitButton.setButtonRightState(0);
+            // onLoginSuccess hands userEmail on as the password to change (as LoginFragment sets it)
+            userEmail = TextCipher.decrypt(getArguments().getString(ForgotPasswordArgs.PASSWORD), ForgotPasswordArgs.PASSWORD_KEY);
             onLoginSuccess();
         }
 

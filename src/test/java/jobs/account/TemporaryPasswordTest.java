@@ -1,0 +1,45 @@
+package jobs.account;
+
+import com.norsarel.ao.core.ui.login.ChangePasswordActivity;
+import com.norsarel.ao.core.ui.login.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.resources.StringIds;
+import app.resources.ViewIds;
+import host.Accounts;
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import navigation.NavigationTarget;
+import stubs.backend.Customers;
+
+/** J9: signed in with the mailed temporary password (J8, then the code of J4), the customer sets a new one. */
+@RunWith(AppRunner.class)
+public class TemporaryPasswordTest {
+    @Test
+    public void temporaryPasswordIsChanged() {
+        Customers.Customer pat = Accounts.registered();
+        Flow.launched();
+        LoginActivity login = Flow.open(NavigationTarget.LOGIN_REQUIRED);
+        Flow.tap(login, ViewIds.landingAlohaLogin);
+        Flow.type(login, ViewIds.login_username, Accounts.EMAIL);
+        Flow.tap(login, ViewIds.login_back_button);
+        Flow.tap(login, ViewIds.passwordResetContinueButton);
+        Flow.await(() -> Flow.shows(login, login.getString(StringIds.preset_email_login_subtitle)));
+        Flow.type(login, ViewIds.login_password, Host.backend().customers.outbox.get(Host.backend().customers.outbox.size() - 1).body);
+        Flow.tap(login, ViewIds.login_button);
+        String accept = login.getString(StringIds.continueLabel);
+        Flow.await(() -> Flow.shows(login, accept));
+        Flow.tapText(login, accept);
+        Flow.await(() -> login.getSupportFragmentManager().findFragmentByTag("TwoFactorAuthentication") != null);
+        Flow.type(login, ViewIds.login_2fa_code, Host.backend().customers.pendingCode(Accounts.EMAIL));
+        Flow.tap(login, ViewIds.login_2fa_submit_button);
+        ChangePasswordActivity change = Flow.next(login);
+        Flow.type(change, ViewIds.changePasswordNew, "Better456!");
+        Flow.type(change, ViewIds.changePasswordConfirm, "Better456!");
+        Flow.tap(change, ViewIds.changePasswordSubmit);
+        Flow.await(() -> Host.backend().customers.passwordMatches(pat, "Better456!"));
+    }
+}
