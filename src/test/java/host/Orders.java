@@ -1,0 +1,75 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.norsarel.ao.core.ui.sites.SitesActivity;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import navigation.NavigationTarget;
+
+/** The ordering path as a user walks it, for the job tests that need a site, a menu or a cart. */
+public final class Orders {
+    private Orders() {}
+
+    /** Store search ("Find stores" from the drawer) once the app has started. */
+    public static SitesActivity findStores() {
+        Flow.launched();
+        return Flow.open(NavigationTarget.ROOT_SITE_SEARCH_SELECTED);
+    }
+
+    /** Types the query into the screen's search action and submits it. */
+    public static void search(Activity screen, int searchItem, String query) {
+        MenuItem item = shadowOf(screen).getOptionsMenu().findItem(searchItem);
+        item.expandActionView();
+        ((SearchView) item.getActionView()).setQuery(query, true);
+    }
+
+    /** The texts of the shown text views on the activity's window, in order. */
+    public static List<String> texts(Activity screen) {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : textViews(screen.getWindow().getDecorView())) texts.add(view.getText().toString());
+        return texts;
+    }
+
+    /** The texts of the dialog shown last (a pop-up notification), once one is shown. */
+    public static List<String> dialogTexts() {
+        Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        List<String> texts = new ArrayList<>();
+        for (TextView view : textViews(ShadowDialog.getLatestDialog().getWindow().getDecorView())) texts.add(view.getText().toString());
+        return texts;
+    }
+
+    /** Waits until a shown view of the activity has this text, and returns it. */
+    public static TextView find(Activity screen, String text) {
+        TextView[] found = new TextView[1];
+        Flow.await(() -> {
+            for (TextView view : textViews(screen.getWindow().getDecorView())) {
+                if (view.getText().toString().equals(text)) found[0] = view;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static List<TextView> textViews(View view) {
+        List<TextView> views = new ArrayList<>();
+        if (!view.isShown()) return views;
+        if (view instanceof TextView) views.add((TextView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views.addAll(textViews(((ViewGroup) view).getChildAt(i)));
+        }
+        return views;
+    }
+}
