@@ -2,7 +2,9 @@ package jobs.after;
 
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 
 import host.AppRunner;
@@ -10,6 +12,9 @@ import host.AppRunner;
 /** H1: the placed order's confirmation, then its pending-order details. */
 @RunWith(AppRunner.class)
 public class PendingOrderDetailsTest {
+    @Rule
+    public final TestRule storeZone = Seed.phoneInStoreZone();
+
     @Test
     public void placedOrderShowsItsDetails() {
         Seed.signedInWithPastOrder("Lunch");

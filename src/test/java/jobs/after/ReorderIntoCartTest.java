@@ -1,0 +1,34 @@
+package jobs.after;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import navigation.NavigationTarget;
+
+/** I3: "Reorder" on a past order runs the order setup for its site and opens the menu with the cart filled. */
+@RunWith(AppRunner.class)
+public class ReorderIntoCartTest {
+    @Rule
+    public final TestRule storeZone = Seed.phoneInStoreZone();
+
+    @Test
+    public void reorderFillsTheCart() {
+        Host.backend().sites.companySettings.put("mobileorderingtype", "CheckIn"); // order times picked by the app
+        Seed.signedInWithPastOrder("Lunch");
+        OrderHistoryActivity history = Flow.open(NavigationTarget.ROOT_ORDER_HISTORY_SELECTED);
+        Seed.tap(history, "Reorder");
+        Activity menu = Flow.next(history);
+        TextView cartCount = menu.findViewById(app.R.id.cart_button_count);
+        Host.await(() -> "1".contentEquals(cartCount.getText())); // the menu's cart button counts the reordered burger
+    }
+}
