@@ -2,25 +2,32 @@ package jobs.after;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 
 import host.AppRunner;
-import host.Flow;
 import host.Host;
 import stubs.backend.Orders;
 
 /** H3: cancelling a pending order inside the cancel window; outside it the app offers no cancel. */
 @RunWith(AppRunner.class)
 public class CancelPendingOrderTest {
+    @Rule
+    public final TestRule storeZone = Seed.phoneInStoreZone();
+
     private PostOrderActivity pendingOrderPage() {
         Seed.signedInWithPastOrder("Lunch");
         PostOrderActivity placed = Seed.placeAgain();
-        Seed.await(placed, "View details").performClick();
+        Seed.tap(placed, "View details");
         Seed.await(placed, "Main Street");
         return placed;
     }
@@ -29,9 +36,11 @@ public class CancelPendingOrderTest {
     public void cancelInsideTheWindow() {
         Host.backend().sites.sites.get(101).prepMinutes = 40; // the promise time is well outside the 10-minute cut-off
         PostOrderActivity page = pendingOrderPage();
-        Seed.await(page, "Cancel order").performClick();
+        Seed.tap(page, "Cancel order");
         Seed.answer(page, true);
-        assertEquals(HomeActivity.class, Flow.next(page).getClass());
+        Intent[] next = new Intent[1];
+        Host.await(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null);
+        assertEquals(HomeActivity.class.getName(), next[0].getComponent().getClassName()); // no pending order left: home
         assertEquals(Orders.CANCELLED, Seed.lastOrder().status);
     }
 
