@@ -3,7 +3,6 @@ package jobs.after;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +20,6 @@ import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 import com.norsarel.ao.core.ui.quickorder.QuickOrderActivity;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.URI;
@@ -48,8 +46,6 @@ import app.resources.ViewIds;
 import host.Accounts;
 import host.Flow;
 import host.Host;
-import navigation.FragmentRoute;
-import navigation.NavigationMapper;
 import navigation.NavigationTarget;
 import quickorder.QuickOrderReviewFragment;
 import stubs.backend.Orders;
@@ -76,9 +72,7 @@ final class Seed {
     /** Signs the customer in (host.Accounts) after it placed a pickup order at Main Street, kept as favourite. */
     static void signedInWithPastOrder(String favourite) {
         Accounts.signedIn();
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // the launch's own route home is behind us
-        }
+        startedPassed();
         String id = Host.backend().customers.byEmail(Accounts.EMAIL).id;
         String token = call("v1/Customers/Authenticate/2FA", null,
                 "{\"UserName\":\"" + Accounts.EMAIL + "\",\"Password\":\"" + Accounts.PASSWORD + "\"}").get("AccessToken").getAsString();
@@ -109,11 +103,11 @@ final class Seed {
         };
     }
 
-    /** Opens the activity the app's navigation opens for the target with these options. */
-    static <T extends Activity> T open(NavigationTarget target, BundleContainer options, Class<T> type) {
-        FragmentRoute route = new NavigationMapper().route(target, options);
-        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), route.getActivityClassName());
-        return Robolectric.buildActivity(type, intent.putExtras(route.getExtras())).setup().get();
+    /** Forgets the activities started so far (the launch's own route home). */
+    static void startedPassed() {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // passed
+        }
     }
 
     /** The customer's history as the app's order-history coordinator loads it. */
@@ -165,15 +159,10 @@ final class Seed {
 
     static TextView await(Activity a, String text) {
         TextView[] t = new TextView[1];
-        try {
-            Host.await(() -> { // screen frames (layout passes) come with the clock, as on a phone
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
-                return (t[0] = find(a.getWindow().getDecorView(), text)) != null;
-            });
-        } catch (AssertionError e) {
-            dump(a.getWindow().getDecorView(), "");
-            throw e;
-        }
+        Host.await(() -> { // screen frames (layout passes) come with the clock, as on a phone
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+            return (t[0] = find(a.getWindow().getDecorView(), text)) != null;
+        });
         return t[0];
     }
 
@@ -181,13 +170,7 @@ final class Seed {
     static void tap(Activity a, String text) {
         View v = await(a, text);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        System.out.println("TAP " + text + " -> " + v);
         v.performClick();
-    }
-
-    static void dump(View v, String in) {
-        System.out.println("DUMP " + in + v.getClass().getSimpleName() + " " + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), in + "  ");
     }
 
     /** Taps the tab titled title. */
