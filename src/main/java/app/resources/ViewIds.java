@@ -591,7 +591,7 @@ public final class ViewIds {
     public static final int siteHour = app.R.id.siteHour;
     public static final int siteInfo = app.R.id.siteInfo;
     public static final int siteName = app.R.id.siteName;
-    public static final int snackbarText = app.R.id.snackbarText;
+    public static final int snackbarText = com.google.android.material.R.id.snackbar_text;
     public static final int specialCharIcon = app.R.id.specialCharIcon;
     public static final int specialCharText = app.R.id.specialCharText;
     public static final int splashView = app.R.id.splashView;

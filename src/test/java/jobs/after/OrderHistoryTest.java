@@ -1,5 +1,8 @@
 package jobs.after;
 
+import static org.junit.Assert.assertEquals;
+
+import com.norsarel.ao.core.ui.login.LoginActivity;
 import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
 
 import org.junit.Rule;
@@ -25,5 +28,13 @@ public class OrderHistoryTest {
         Seed.await(history, "Classic Burger");
         Seed.tab(history, "Saved");
         Seed.await(history, "Lunch");
+    }
+
+    @Test
+    public void signedOutTheHistoryAsksForSignIn() {
+        Flow.launched();
+        Seed.startedPassed();
+        OrderHistoryActivity history = Flow.open(NavigationTarget.ROOT_ORDER_HISTORY_SELECTED);
+        assertEquals(LoginActivity.class, Flow.next(history).getClass());
     }
 }
