@@ -132,7 +132,7 @@ public final class Flow {
     }
 
     @SuppressWarnings("unchecked")
-    private static <A extends Activity> A start(Intent intent) {
+    public static <A extends Activity> A start(Intent intent) {
         try {
             Class<A> type = (Class<A>) Class.forName(intent.getComponent().getClassName());
             return Robolectric.buildActivity(type, intent).setup().get();
