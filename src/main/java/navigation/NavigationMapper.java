@@ -103,6 +103,7 @@ public class NavigationMapper {
             case ORDER_DETAILS_ORDER_MODE:
                 return new FragmentRoute(4, "OrderModeSelectionSetupFragment");
             case ORDER_DETAILS_TIME_SELECTION:
+            case MENU_SELECTED_TS: // the menu is chosen; the time is the user's to pick
                 return new FragmentRoute(4, "TimeFragment");
             case DELIVERY_ADDRESS_SELECTION:
             case ORDER_DETAILS_CUSTOMER_ADDRESS_SELECTION:
@@ -113,7 +114,6 @@ public class NavigationMapper {
             // menu
             case ROOT_MENU_SELECTED:
             case MENU_LOADED:
-            case MENU_SELECTED_TS:
             case ITEM_ADDED_TO_ORDER:
             case UP_BUTTON_FROM_SUB_MENU:
             case PROMISE_TIME_CHANGED_FROM_OUTSIDE_MAIN_MENU:

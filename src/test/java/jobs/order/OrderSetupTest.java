@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.norsarel.ao.core.ui.ordersetup.OrderSetupActivity;
 import com.norsarel.ao.core.ui.sites.SitesActivity;
 
 import org.junit.Test;
@@ -20,21 +21,20 @@ import host.Flow;
 import host.GeocoderStandIn;
 import host.Orders;
 
-/** D1: picking a store's order mode sets up the order (site, mode, menu, time), loads the menu and opens it. */
+/** D1: picking a store's order mode sets up the order (site, settings, mode, menu) and offers the site's order times. */
 @RunWith(AppRunner.class)
 @Config(shadows = GeocoderStandIn.class)
 public class OrderSetupTest {
     @Test
-    public void pickupAtAStoreOpensItsMenu() {
+    public void pickupAtAStoreOffersItsOrderTimes() {
         SitesActivity sites = Orders.findStores();
         Orders.search(sites, R.id.menu_search, "Dallas");
         View row = (View) Orders.find(sites, "Main Street").getParent();
-        ViewGroup modes = row.findViewById(R.id.orderMode);
-        modes.getChildAt(0).performClick();
-        android.content.Intent in = Flow.nextIntent(sites);
-        System.out.println("INTENT " + in + " " + in.getExtras() + " " + Orders.texts(sites) + navigation.NavigationTarget.values()[in.getIntExtra("source_navigation_initiator", 0)]);
-        Activity menu = Flow.start(in);
-        long t = System.currentTimeMillis() + 3000; Flow.await(() -> System.currentTimeMillis() > t);
-        System.out.println("TEXTS " + menu.getClass() + Orders.texts(menu));
+        ((ViewGroup) row.findViewById(R.id.orderMode)).getChildAt(0).performClick(); // the first mode, pickup
+        Activity time = Flow.next(sites);
+        assertTrue(time instanceof OrderSetupActivity);
+        Orders.find(time, time.getString(R.string.orderTimeConfirmButton));
+        List<String> texts = Orders.texts(time);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("\\d{1,2}:\\d{2} [AP]M")));
     }
 }
