@@ -41,6 +41,10 @@ public class ApiSetup {
      */
     private static boolean useMocks = false;
 
+    /** The mock services' host: the setting engage.mock, else this machine's back end (engage.backend). */
+    private static final String MOCK_HOST = System.getProperty("engage.mock",
+            System.getProperty("engage.backend", "http://127.0.0.1:8080/"));
+
     private ApiSetup() {
         EngageDaggerManager.getInjector().inject(this);
     }
@@ -71,7 +75,7 @@ public class ApiSetup {
         // The base URI is overwritten before it is read, so in mock mode NOLO, CP and event hubs
         // all target port 8080 on that host.
         if (useMocks) {
-            serverButler.setBaseUri("http://10.0.2.2:8080/");
+            serverButler.setBaseUri(MOCK_HOST);
         }
         String baseNoloUri = serverButler.getBaseUri();
 
@@ -86,7 +90,7 @@ public class ApiSetup {
                         context)
                 .setupCpApi(
                         //mocks for cp
-                        useMocks ? "http://10.0.2.2:8080/" : configuration.getBaseCpUrl(),
+                        useMocks ? MOCK_HOST : configuration.getBaseCpUrl(),
                         settingsButler.getCompanyCpCompanyNumber(),
                         settingsButler.getCompanyCpStoreNumber(),
                         settingsButler.getCompanyCpApiPublicKey(),
@@ -104,7 +108,7 @@ public class ApiSetup {
                 )
                 .setupEventHubsApi(
                         //mocks for event hubs
-                        useMocks ? "http://10.0.2.2:8080/" : configuration.getBaseEventHubsUrl(),
+                        useMocks ? MOCK_HOST : configuration.getBaseEventHubsUrl(),
                         configuration.isPreprodEnvironment(),
                         isDebug,
                         context
