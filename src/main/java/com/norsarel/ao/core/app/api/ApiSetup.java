@@ -42,8 +42,9 @@ public class ApiSetup {
     private static boolean useMocks = false;
 
     /** The mock services' host: the setting engage.mock, else this machine's back end (engage.backend). */
-    private static final String MOCK_HOST = System.getProperty("engage.mock",
-            System.getProperty("engage.backend", "http://127.0.0.1:8080/"));
+    private static String mockHost() {
+        return System.getProperty("engage.mock", System.getProperty("engage.backend", "http://127.0.0.1:8080/"));
+    }
 
     private ApiSetup() {
         EngageDaggerManager.getInjector().inject(this);
@@ -75,7 +76,7 @@ public class ApiSetup {
         // The base URI is overwritten before it is read, so in mock mode NOLO, CP and event hubs
         // all target port 8080 on that host.
         if (useMocks) {
-            serverButler.setBaseUri(MOCK_HOST);
+            serverButler.setBaseUri(mockHost());
         }
         String baseNoloUri = serverButler.getBaseUri();
 
@@ -90,7 +91,7 @@ public class ApiSetup {
                         context)
                 .setupCpApi(
                         //mocks for cp
-                        useMocks ? MOCK_HOST : configuration.getBaseCpUrl(),
+                        useMocks ? mockHost() : configuration.getBaseCpUrl(),
                         settingsButler.getCompanyCpCompanyNumber(),
                         settingsButler.getCompanyCpStoreNumber(),
                         settingsButler.getCompanyCpApiPublicKey(),
@@ -108,7 +109,7 @@ public class ApiSetup {
                 )
                 .setupEventHubsApi(
                         //mocks for event hubs
-                        useMocks ? MOCK_HOST : configuration.getBaseEventHubsUrl(),
+                        useMocks ? mockHost() : configuration.getBaseEventHubsUrl(),
                         configuration.isPreprodEnvironment(),
                         isDebug,
                         context
