@@ -78,4 +78,19 @@ public class ApiControllerTest {
         assertTrue(customer.tokenFailure || customer.code == 401);
         assertNull(controller.getAccessToken());
     }
+
+    @Test
+    public void feedbackThroughTheCustomerVoiceClientIsKeptByTheServer() throws Exception {
+        AtomicReference<Object> done = new AtomicReference<>();
+        new app.api.customervoice.CustomerVoiceClient(server.baseUrl(), "key", false).submitFeedback(
+                new app.customervoice.CustomerVoiceFeedback(101, "pat@example.com", 0, "2026-12-16", 5, "Quick and hot", null),
+                new app.api.client.EngageCallback<Void>() {
+                    @Override public void onSuccess(int code, Void response) { done.set(true); }
+                    @Override public boolean onFailure(int code, String title, String description) { done.set(false); return true; }
+                    @Override public void trackFailureAnalytics(String title, String description, boolean handled) { }
+                });
+        await(done);
+        assertEquals(Boolean.TRUE, done.get());
+        assertEquals(1, server.telemetry.feedback.size());
+    }
 }
