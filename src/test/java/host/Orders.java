@@ -25,7 +25,7 @@ public final class Orders {
 
     /** Store search ("Find stores" from the drawer) once the app has started. */
     public static SitesActivity findStores() {
-        Flow.nextIntent(Flow.launched()); // home, where the launch routes
+        Flow.launched(); // home, where the launch routes
         return Flow.open(NavigationTarget.ROOT_SITE_SEARCH_SELECTED);
     }
 
