@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 import com.norsarel.ao.core.ui.launch.LaunchActivity;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -51,9 +50,7 @@ public final class Flow {
 
     /** The intent of the activity the screen started last (waiting for it). */
     public static Intent nextIntent(Activity from) {
-        Intent[] next = new Intent[1];
-        Host.await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return next[0];
+        return Host.started(from);
     }
 
     /** Host.await, with the main looper's clock running on as real time does (frames, delayed posts). */
@@ -149,13 +146,7 @@ public final class Flow {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
     public static <A extends Activity> A start(Intent intent) {
-        try {
-            Class<A> type = (Class<A>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return Screens.start(intent);
     }
 }

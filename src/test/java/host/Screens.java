@@ -1,6 +1,5 @@
 package host;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,9 +21,7 @@ public final class Screens {
 
     /** Launches the app and waits until the launch has routed on (to home); returns the launch screen. */
     public static Activity launched() {
-        LaunchActivity launch = Host.launch();
-        next(launch);
-        return launch;
+        return Flow.launched();
     }
 
     /** Launches the app and opens the screen the launch routes to (home). */
@@ -34,17 +31,12 @@ public final class Screens {
 
     /** Opens LaunchActivity from an intent the app built (signed package, as Host.launch does). */
     public static LaunchActivity startLaunch(Intent intent) {
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new android.content.pm.Signature[] {new android.content.pm.Signature(new byte[] {0x30, 0x00})};
-        return start(intent);
+        return Host.launch(intent);
     }
 
     /** The next activity intent the given one starts (waits for it). */
     public static Intent next(Activity from) {
-        Intent[] next = new Intent[1];
-        Host.await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return next[0];
+        return Host.started(from);
     }
 
     /** Builds, starts and resumes the activity the intent names (or resolves to). */
