@@ -174,7 +174,7 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
 
     private static final Map<Activity, ActivityController<?>> controllers = new WeakHashMap<>();
 
-    private static <T extends Activity> T remember(ActivityController<T> controller) {
+    static <T extends Activity> T remember(ActivityController<T> controller) {
         controllers.put(controller.get(), controller);
         return controller.get();
     }

@@ -47,7 +47,7 @@ public final class Screens {
         }
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            return Host.remember(Robolectric.buildActivity(type, intent).setup()); // Host.away can pause and resume it
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -281,6 +281,8 @@ public class Customers {
     Reply updateCustomer(Call call) {
         Customer c = owner(call);
         JsonObject body = call.obj();
+        JsonElement card = body.get(Keys.CUSTOMER_LOYALTY_CARD);
+        server.loyalty.assign(c, card == null || card.isJsonNull() ? null : card.getAsString());
         synchronized (this) {
             String email = Wire.s(body, Keys.CUSTOMER_EMAIL);
             if (email != null && !email.equalsIgnoreCase(c.email())) {

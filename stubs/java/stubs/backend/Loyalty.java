@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
@@ -40,11 +41,13 @@ public class Loyalty {
     /** A loyalty member: profile JSON (echoed as sent), points, redeemed rewards, banked Clutch dollars. */
     public static final class Member {
         public final String cardNumber;
-        public final String customerId;
+        public String customerId;
         public String phone;
         public JsonObject profile;
         public int points;
         public BigDecimal banked = BigDecimal.ZERO;
+        /** When the earned rewards expire (null: 30 days from now). */
+        public LocalDate rewardsExpire;
 
         Member(String cardNumber, String customerId, JsonObject profile) {
             this.cardNumber = cardNumber;
@@ -82,7 +85,7 @@ public class Loyalty {
     }
 
     synchronized Member memberOf(String customerId) {
-        for (Member m : members.values()) if (m.customerId.equals(customerId)) return m;
+        for (Member m : members.values()) if (customerId.equals(m.customerId)) return m;
         return null;
     }
 
@@ -108,8 +111,7 @@ public class Loyalty {
                 cards.put(card, new Card(card, null, false, "0"));
                 c.profile.addProperty(Keys.CUSTOMER_LOYALTY_CARD, card);
                 c.profile.addProperty(Keys.CUSTOMER_STORED_VALUE_CARD, card);
-                c.profile.addProperty(Keys.CUSTOMER_CLUTCH_CARD, card);
-                c.profile.addProperty(Keys.CUSTOMER_CLUTCH_CONSENT, true);
+                c.profile.addProperty(Keys.CUSTOMER_CLUTCH_CARD, card); // Clutch consent stays the customer's own opt-in
             }
         }
         return Reply.ok(server.customers.view(c));
@@ -185,17 +187,41 @@ public class Loyalty {
         return Reply.ok(o);
     }
 
-    /** Email plus the account password prove the membership; answers the member's card number. */
+    /** A member who joined in a store, without an online account (phone and email on the profile); its card number. */
+    public synchronized String join(String phone, String email, String firstName, String lastName) {
+        String card = String.valueOf(nextCard.getAndIncrement());
+        JsonObject p = new JsonObject();
+        p.addProperty(Keys.PROFILE_CARD, card);
+        p.addProperty(Keys.PROFILE_EMAIL, email);
+        p.addProperty(Keys.PROFILE_FIRST_NAME, firstName);
+        p.addProperty(Keys.PROFILE_LAST_NAME, lastName);
+        p.add("companyDefinedFields", new JsonObject());
+        Member m = new Member(card, null, p);
+        m.phone = phone.replaceAll("\\D", "");
+        members.put(card, m);
+        aliases.put(m.phone, card);
+        cards.put(card, new Card(card, null, false, "0"));
+        return card;
+    }
+
+    /** The member's full email proves the membership found by phone (or card) number; answers its card number. */
     Reply verifyByEmail(Call call) {
         company(call, false);
-        String email = call.need("email"), password = call.arg("cardNumber");
-        Customers.Customer c = server.customers.byEmail(email);
-        if (c == null || !server.customers.passwordMatches(c, password)) {
-            throw BackendStandIn.fail(401, "701", "The email or password is not correct");
+        String email = call.need("email");
+        Member m = member(call.need("cardNumber").replaceAll("\\D", ""));
+        if (!email.trim().equalsIgnoreCase(Wire.s(m.profile, Keys.PROFILE_EMAIL))) {
+            throw BackendStandIn.fail(401, "701", "The email does not match the member's");
         }
-        Member m = memberOf(c.id);
-        if (m == null) throw BackendStandIn.fail(404, "404", "Not a loyalty member");
         return Reply.ok(BackendStandIn.GSON.toJsonTree(m.cardNumber));
+    }
+
+    /** Links a verified member's card to the customer; a card of another customer is refused. */
+    synchronized void assign(Customers.Customer c, String cardNumber) {
+        if (cardNumber == null || cardNumber.isBlank() || cardNumber.equals(Wire.s(c.profile, Keys.CUSTOMER_LOYALTY_CARD))) return;
+        Member m = member(cardNumber);
+        if (m.customerId != null && !m.customerId.equals(c.id)) throw BackendStandIn.fail(409, "409", "The card belongs to another customer");
+        m.customerId = c.id;
+        c.profile.addProperty(Keys.CUSTOMER_LOYALTY_CARD, m.cardNumber);
     }
 
     /** Points and rewards: every REWARD_POINTS points is an available $5 reward. */
@@ -214,7 +240,7 @@ public class Loyalty {
         for (int i = 1; i <= m.points / REWARD_POINTS; i++) {
             JsonObject r = new JsonObject();
             r.addProperty("rewardName", "$5 off");
-            r.addProperty("rewardexpiration", Wire.now().plusDays(30).toLocalDate().toString());
+            r.addProperty("rewardexpiration", (m.rewardsExpire != null ? m.rewardsExpire : Wire.now().plusDays(30).toLocalDate()).toString());
             r.addProperty("tierID", 1);
             r.addProperty("iteration", i);
             available.add(r);
@@ -241,7 +267,7 @@ public class Loyalty {
     }
 
     /** Points for spending (negative amounts take them back, as on a cancel). */
-    synchronized void accrue(String customerId, BigDecimal amount) {
+    public synchronized void accrue(String customerId, BigDecimal amount) {
         if (customerId == null) return;
         Member m = memberOf(customerId);
         if (m == null) return;

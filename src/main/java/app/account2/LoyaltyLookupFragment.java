@@ -77,7 +77,7 @@ public class LoyaltyLookupFragment extends AbstractLoyaltyEnrollFragment {
 
     private final FloatingEditText.InputRule emailValidator = new FloatingEditText.InputRule() {
         @Override public boolean isValid(String text) {
-            return lookupValidator.isValidEmail(text);
+            return lookupValidator.isPolicy(text); // the phone number whose digits the lookup sends
         }
 
         @Override public String getMessage() {

@@ -128,8 +128,8 @@ public class LoyaltyVerifyFragment extends AbstractLoyaltyEnrollFragment {
         enteredEmail = emailField.getText();
 
         verifyLoyaltyTasker.verifyLoyaltyMemberByEmail(
-                phoneNumber,
                 enteredEmail,
+                phoneNumber,
                 this::onVerifySucceeded,
                 this::onVerifyFailed);
     }
