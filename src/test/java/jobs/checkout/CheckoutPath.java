@@ -23,13 +23,19 @@ import navigation.NavigationTarget;
 /**
  * What a checkout needs, through the app's own code: a signed-in customer, a pick-up order at the
  * stand-in's site 101 set up by the order navigator (the first time the menu's time picker offers),
- * the menu items added as the menu screen adds them; then the activity the cart's Checkout button opens.
+ * the menu items added as the menu screen adds them; then the activity the cart's Checkout button opens
+ * (public: the loyalty jobs check out too).
  */
-final class CheckoutPath {
+public final class CheckoutPath {
     private CheckoutPath() {}
 
-    static CheckoutActivity open(int... menuItemIds) throws Exception {
+    public static CheckoutActivity open(int... menuItemIds) throws Exception {
         Accounts.signedIn();
+        return order(menuItemIds);
+    }
+
+    /** The same for the customer already signed in. */
+    public static CheckoutActivity order(int... menuItemIds) throws Exception {
         NavigationTarget[] reached = new NavigationTarget[1];
         BaseNavigator.NavListener listener = new BaseNavigator.NavListener() {
             @Override public void onNavigate(NavigationTarget target, BundleContainer payload) { reached[0] = target; }

@@ -1,0 +1,53 @@
+package jobs.loyalty;
+
+import static org.junit.Assert.assertEquals;
+
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.math.BigDecimal;
+
+import app.R;
+import app.checkout2.ClutchLoyaltyEnroller;
+import host.Accounts;
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import jobs.checkout.CheckoutPath;
+import kotlin.Unit;
+import stubs.backend.Customers;
+import stubs.backend.Orders;
+
+/** L6: on the payment page a Clutch member uses the banked rewards and picks an offer; the stand-in's order holds both. */
+@RunWith(AppRunner.class)
+public class ClutchRewardsTest {
+    @Test
+    public void bankedRewardsAndAnOfferReachTheOrder() throws Exception {
+        Host.backend().sites.companySettings.put("loyaltyprocessor", "Clutch");
+        Customers.Customer customer = Accounts.signedIn();
+        Host.backend().loyalty.accrue(customer.id, new BigDecimal("100")); // 1000 points: two $5 offers, $10 banked
+        boolean[] optedIn = new boolean[1];
+        new ClutchLoyaltyEnroller().enrollInClutchLoyalty(() -> Unit.INSTANCE, () -> { // as the home card opts in
+            optedIn[0] = true;
+            return Unit.INSTANCE;
+        });
+        Host.await(() -> optedIn[0]);
+        CheckoutActivity activity = CheckoutPath.order(100, 101);
+        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
+        Flow.tap(activity, R.id.confirmButton);
+        Flow.await(() -> Flow.shows(activity, "Clutch reward"));
+        activity.findViewById(R.id.clutchLoyaltyCheckbox).findViewById(R.id.item_check_box).performClick();
+        Orders.Order order = Host.backend().orders.orders.values().iterator().next();
+        Host.await(() -> "10.00".equals(order.clutchBankable.toString()));
+
+        Flow.tapText(activity, "Select offer or reward");
+        Flow.await(() -> Flow.shows(activity, "$5 off your order"));
+        Host.tap(activity.getWindow().getDecorView(), "$5 off your order");
+        Flow.tap(activity, R.id.buttonListActionBlock); // the offer list's apply button
+        Host.await(() -> "5.00".equals(order.clutchOffers.toString()));
+        Flow.await(() -> Flow.shows(activity, "-$5.00") && Flow.shows(activity, "-$10.00")); // back on the payment page, the summary recalculated
+        assertEquals("10.00", order.clutchBankable.toString());
+    }
+}
