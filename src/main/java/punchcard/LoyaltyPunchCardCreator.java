@@ -68,7 +68,7 @@ public class LoyaltyPunchCardCreator extends BaseCard {
         try {
             int punchCount = Integer.parseInt(plan.getDefinedRewards().get(0).getBpRewardThreshold().trim());
             String toNext = loyaltyButler.getBonusPlanAttribute(plan.getTierID(), POINTS_TO_NEXT_REWARD);
-            if (punchCount <= 0 || toNext == null) {
+            if (punchCount <= 0 || toNext.isEmpty()) {
                 return null;
             }
             int punched = Math.max(0, Math.min(punchCount, punchCount - Integer.parseInt(toNext.trim())));

@@ -90,7 +90,7 @@ public class LoyaltyButler extends BaseButler<LoyaltyButler.LoyaltyState> implem
     }
 
     /**
-     * The value of the plan's bonus plan attribute with this key, or null.
+     * The value of the plan's bonus plan attribute with this key, or empty.
      */
     @Override
     public String getBonusPlanAttribute(int tierId, String key) {
@@ -102,7 +102,7 @@ public class LoyaltyButler extends BaseButler<LoyaltyButler.LoyaltyState> implem
                 }
             }
         }
-        return null;
+        return ""; // the adapters read it unchecked
     }
 
     @Override

@@ -1,0 +1,59 @@
+package jobs.loyalty;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norsarel.ao.core.ui.home.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.time.LocalDate;
+
+import app.R;
+import frenchtoast.FrenchToast;
+import host.Accounts;
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import host.Orders;
+import navigation.NavigationTarget;
+import stubs.backend.Customers;
+
+/** L4: home's offers carousel and punch card from the member's extended standings; rewards expiring today get a notice. */
+@RunWith(AppRunner.class)
+public class OffersTest {
+    @Test
+    public void homeShowsRewardsPunchCardAndExpiryNotice() {
+        Host.backend().sites.companySettings.put("loyaltyprocessor", "Aloha");
+        Host.backend().sites.companySettings.put("mobilehomecardsorder", "OFFERS,PUNCHCARD");
+        Customers.Customer customer = Accounts.signedIn(); // enrolled at sign-in (L1)
+        Host.backend().loyalty.accrue(customer.id, new BigDecimal("130")); // 1300 points: two $5 rewards, 200 to the next
+        Host.backend().loyalty.members.get(customer.profile.get("LoyaltyCardNumber").getAsString()).rewardsExpire = LocalDate.now();
+        HomeActivity home = Flow.open(NavigationTarget.ROOT_HOME_SELECTED);
+        RecyclerView cards = home.findViewById(R.id.homeRecyclerView);
+        Flow.await(() -> { // the loyalty cards come in above the first ones: the user scrolls up
+            cards.scrollToPosition(0);
+            return Flow.shows(home, "Dynamic comp balance $10.00"); // the carousel's first page
+        });
+        Orders.find(home, "$5 off");
+        Orders.find(home, "1300 points: 10 per dollar, 500 earn $5 off");
+        cards.scrollToPosition(1);
+        Orders.find(home, "Points"); // the punch card's plan
+        Orders.find(home, "Expiring soon"); // under the punch card
+        Host.away(home, Duration.ofMinutes(1)); // back on home, the rewards held expire today
+        Flow.await(() -> toastShows(home.getWindow().getDecorView(), "Expiring soon"));
+    }
+
+    private static boolean toastShows(View view, String text) {
+        if (view instanceof FrenchToast) return Host.texts(view).contains(text);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (toastShows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+}
