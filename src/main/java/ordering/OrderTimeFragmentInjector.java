@@ -3,7 +3,6 @@ package ordering;
 import app.injection.OrderNavigator;
 import com.norsarel.ao.core.control.formatter.impl.TimeFormatter;
 import com.norsarel.ao.core.control.tasker.time.ILoadAvailableTimesTasker;
-import app.injection.MenuSelectStep;
 
 public final class OrderTimeFragmentInjector {
   public static void injectAvailableTimesTasker(OrderTimeFragment instance,
@@ -23,7 +22,7 @@ public final class OrderTimeFragmentInjector {
         instance.availableTimesTasker = availableTimesTasker;
     }
 
-    public static void injectMenuDataNavigationCoordinator(OrderTimeFragment instance, MenuSelectStep viewModelFactory) {
+    public static void injectMenuDataNavigationCoordinator(OrderTimeFragment instance, OrderNavigator viewModelFactory) {
         instance.orderService = viewModelFactory;
     }
 }

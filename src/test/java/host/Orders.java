@@ -29,6 +29,19 @@ public final class Orders {
         return Flow.open(NavigationTarget.ROOT_SITE_SEARCH_SELECTED);
     }
 
+    /** A pickup order at the stand-in's Main Street (site 101) set up through the UI: store search, its pickup
+     *  button, the first offered time confirmed; returns the menu screen that opens. */
+    public static Activity menu() {
+        SitesActivity sites = findStores();
+        search(sites, app.R.id.menu_search, "Dallas");
+        View row = (View) find(sites, "Main Street").getParent();
+        ((ViewGroup) row.findViewById(app.R.id.orderMode)).getChildAt(0).performClick(); // the first mode, pickup
+        Activity time = Flow.next(sites);
+        find(time, time.getString(app.R.string.orderTimeConfirmButton));
+        Screens.tapBlock(time, app.R.id.orderTimeButtonBlock);
+        return Flow.next(time);
+    }
+
     /** Types the query into the screen's search action and submits it. */
     public static void search(Activity screen, int searchItem, String query) {
         MenuItem item = shadowOf(screen).getOptionsMenu().findItem(searchItem);

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.norsarel.ao.core.ui.menu.MenuActivity;
 import com.norsarel.ao.core.ui.ordersetup.OrderSetupActivity;
 import com.norsarel.ao.core.ui.sites.SitesActivity;
 
@@ -13,20 +14,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-import java.util.List;
-
 import app.R;
 import host.AppRunner;
 import host.Flow;
 import host.GeocoderStandIn;
 import host.Orders;
+import host.Screens;
 
-/** D1: picking a store's order mode sets up the order (site, settings, mode, menu) and offers the site's order times. */
+/** D1: a store's order mode sets up the order; the time confirmed on the order-time screen opens the menu for it. */
 @RunWith(AppRunner.class)
 @Config(shadows = GeocoderStandIn.class)
 public class OrderSetupTest {
     @Test
-    public void pickupAtAStoreOffersItsOrderTimes() {
+    public void pickupAtAStoreReachesTheMenuAtTheChosenTime() {
         SitesActivity sites = Orders.findStores();
         Orders.search(sites, R.id.menu_search, "Dallas");
         View row = (View) Orders.find(sites, "Main Street").getParent();
@@ -34,7 +34,12 @@ public class OrderSetupTest {
         Activity time = Flow.next(sites);
         assertTrue(time instanceof OrderSetupActivity);
         Orders.find(time, time.getString(R.string.orderTimeConfirmButton));
-        List<String> texts = Orders.texts(time);
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("\\d{1,2}:\\d{2} [AP]M")));
+        String chosen = Orders.texts(time).stream().filter(t -> t.matches("\\d{1,2}:\\d{2} [AP]M")).findFirst().orElseThrow();
+        Screens.tapBlock(time, R.id.orderTimeButtonBlock);
+        Activity menu = Flow.next(time);
+        assertTrue(menu instanceof MenuActivity);
+        Orders.find(menu, "Burgers"); // the site's menu, loaded for the order
+        menu.findViewById(R.id.viewCartButton).performClick(); // the cart sheet tells the order's setup
+        try { Flow.await(() -> Flow.shows(menu, "Main Street") && Flow.shows(menu, chosen.toLowerCase())); } finally { System.out.println("DBG " + chosen + " " + Flow.texts(menu)); }
     }
 }

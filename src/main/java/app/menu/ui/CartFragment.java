@@ -79,6 +79,7 @@ public class CartFragment extends OrderMenuFragment {
         rvMenus.setNestedScrollingEnabled(false);
 
         super.onViewCreated(v, savedInstanceState);
+        setupMenuAdapter();
         applyTitleStyle();
         loadImages();
     }

@@ -3,6 +3,7 @@ package com.norsarel.ao.core.app.dagger.module
 import app.injection.AutoSiteSelector
 import app.injection.DeliveryAddressNavigator
 import app.injection.MenuSelectStep
+import app.injection.OrderNavigator
 import app.injection.OrderNavigator2
 import app.injection.TimeSelectionNavigator
 import javax.inject.Singleton
@@ -20,9 +21,9 @@ open class NavigationCoordinatorModule
 	}
 
 	@Singleton
-	fun provideMenuDataNavigationCoordinator(): MenuSelectStep
+	fun provideMenuDataNavigationCoordinator(): OrderNavigator
 	{
-		return MenuSelectStep()
+		return OrderNavigator()
 	}
 
 	@Singleton

@@ -1,13 +1,13 @@
 package com.norsarel.ao.core.app.dagger.module;
 
-import app.injection.MenuSelectStep;
+import app.injection.OrderNavigator;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provider of MenuSelectStep, taken from NavigationCoordinatorModule.provideMenuDataNavigationCoordinator.
+ * Provider of OrderNavigator, taken from NavigationCoordinatorModule.provideMenuDataNavigationCoordinator.
  */
-public final class NavigationCoordinatorModule_ProvideMenuDataNavigationCoordinatorFactory implements Provider<MenuSelectStep> {
+public final class NavigationCoordinatorModule_ProvideMenuDataNavigationCoordinatorFactory implements Provider<OrderNavigator> {
   private final NavigationCoordinatorModule module;
 
   public NavigationCoordinatorModule_ProvideMenuDataNavigationCoordinatorFactory(NavigationCoordinatorModule module) {
@@ -15,7 +15,7 @@ public final class NavigationCoordinatorModule_ProvideMenuDataNavigationCoordina
   }
 
   @Override
-  public MenuSelectStep get() {
+  public OrderNavigator get() {
     return provideMenuDataNavigationCoordinator(module);
   }
 
@@ -23,7 +23,7 @@ public final class NavigationCoordinatorModule_ProvideMenuDataNavigationCoordina
     return new NavigationCoordinatorModule_ProvideMenuDataNavigationCoordinatorFactory(module);
   }
 
-  public static MenuSelectStep provideMenuDataNavigationCoordinator(NavigationCoordinatorModule module) {
+  public static OrderNavigator provideMenuDataNavigationCoordinator(NavigationCoordinatorModule module) {
     return Preconditions.checkNotNullFromProvides(module.provideMenuDataNavigationCoordinator());
   }
 }

@@ -1,0 +1,62 @@
+package jobs.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.R;
+import host.Accounts;
+import host.AppRunner;
+import host.Flow;
+import host.GeocoderStandIn;
+import host.Host;
+import host.Orders;
+
+/** F1: the cart sheet lists the cart, its subtotal and the stand-in's upsells; Checkout opens checkout. */
+@RunWith(AppRunner.class)
+@Config(shadows = GeocoderStandIn.class)
+public class CartSheetTest {
+    @Test
+    public void cartSheetThenCheckout() {
+        Accounts.signedIn();
+        Dialog sheet = sheetWithABurger();
+        Flow.await(() -> Flow.shows(sheet.getOwnerActivity(), "Fries")); // upsell for the burger
+        Activity menu = sheet.getOwnerActivity();
+        assertTrue(Flow.texts(menu), Flow.shows(menu, "Classic Burger") && Flow.shows(menu, "Subtotal: $6.49"));
+        ((ButtonBlock) sheet.findViewById(R.id.footerButtons)).clickRightButton();
+        assertEquals(CheckoutActivity.class.getName(), Host.started(menu).getComponent().getClassName());
+    }
+
+    @Test
+    public void belowTheSitesMinimumCheckoutIsBlocked() {
+        Host.backend().sites.companySettings.put("minordertotalamount", "20");
+        Dialog sheet = sheetWithABurger();
+        View blocked = sheet.findViewById(R.id.checkoutBlockedMessage);
+        Flow.await(() -> blocked.isShown());
+        assertTrue(Flow.texts(sheet.getOwnerActivity()), Flow.shows(sheet.getOwnerActivity(), "$13.51"));
+    }
+
+    /** The menu reached through the UI, a Classic Burger quick-added from Burgers, the cart sheet opened. */
+    private static Dialog sheetWithABurger() {
+        Activity menu = Orders.menu();
+        View screen = menu.getWindow().getDecorView();
+        Orders.find(menu, "Burgers");
+        Host.tap(screen, "Burgers");
+        Orders.find(menu, "Classic Burger");
+        Host.tap(screen, "Add Classic Burger to cart");
+        menu.findViewById(R.id.viewCartButton).performClick();
+        Flow.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+}
