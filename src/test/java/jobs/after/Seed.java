@@ -30,9 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
-import java.util.TimeZone;
 
-import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
 import java.time.Duration;
 
@@ -89,18 +87,7 @@ final class Seed {
      * cancel window), which agree only when the two zones do.
      */
     static TestRule phoneInStoreZone() {
-        return new ExternalResource() {
-            private TimeZone before;
-
-            @Override protected void before() {
-                before = TimeZone.getDefault();
-                TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"));
-            }
-
-            @Override protected void after() {
-                TimeZone.setDefault(before);
-            }
-        };
+        return host.Orders.phoneInStoreZone();
     }
 
     /** Forgets the activities started so far (the launch's own route home). */

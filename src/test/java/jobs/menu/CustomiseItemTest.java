@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 
@@ -32,15 +33,13 @@ public class CustomiseItemTest {
         Orders.find(menu, "Cheeseburger");
         Host.tap(screen, "Cheeseburger");
         Orders.find(menu, "Toppings");
-        System.out.println("DBG1 " + Flow.texts(menu));
         Host.tap(screen, "Toppings");
-        System.out.println("DBG2 " + Flow.texts(menu));
         Host.tap(screen, "Bacon");
         menu.findViewById(R.id.menu_item_quantity_widget).findViewById(R.id.plusButton).performClick();
         ButtonBlock add = menu.findViewById(R.id.menu_item_add_to_cart);
         Flow.await(() -> Flow.shows(menu, "Add to order | $16.98")); // (6.99 + 1.50) x 2
         add.clickRightButton();
-        Flow.await(() -> "2".contentEquals(((android.widget.TextView) menu.findViewById(R.id.cart_button_count)).getText()));
+        Flow.await(() -> "2".contentEquals(((TextView) menu.findViewById(R.id.cart_button_count)).getText()));
         menu.findViewById(R.id.viewCartButton).performClick();
         Flow.await(() -> Flow.shows(menu, "Bacon"));
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Cheeseburger") && Flow.shows(menu, "$16.98"));

@@ -10,7 +10,9 @@ import com.norsarel.ao.core.ui.menu.MenuActivity;
 import com.norsarel.ao.core.ui.ordersetup.OrderSetupActivity;
 import com.norsarel.ao.core.ui.sites.SitesActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
@@ -25,6 +27,9 @@ import host.Screens;
 @RunWith(AppRunner.class)
 @Config(shadows = GeocoderStandIn.class)
 public class OrderSetupTest {
+    @Rule
+    public final TestRule storeZone = Orders.phoneInStoreZone(); // the time screen shows the store's times
+
     @Test
     public void pickupAtAStoreReachesTheMenuAtTheChosenTime() {
         SitesActivity sites = Orders.findStores();
@@ -40,6 +45,6 @@ public class OrderSetupTest {
         assertTrue(menu instanceof MenuActivity);
         Orders.find(menu, "Burgers"); // the site's menu, loaded for the order
         menu.findViewById(R.id.viewCartButton).performClick(); // the cart sheet tells the order's setup
-        try { Flow.await(() -> Flow.shows(menu, "Main Street") && Flow.shows(menu, chosen.toLowerCase())); } finally { System.out.println("DBG " + chosen + " " + Flow.texts(menu)); }
+        Flow.await(() -> Flow.shows(menu, "Main Street") && Flow.shows(menu, chosen.toLowerCase()));
     }
 }

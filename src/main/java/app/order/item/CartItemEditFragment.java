@@ -334,8 +334,6 @@ public abstract class CartItemEditFragment extends MenuItemFragment {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    bus.register(this);
-    bus.register(cartEventSubscriber);
 
     Bundle args = getArguments();
     if (args != null) {
@@ -370,7 +368,6 @@ public abstract class CartItemEditFragment extends MenuItemFragment {
     // Otto throws IllegalArgumentException for an object that is not registered. That case is
     // ignored here.
     try {
-      this.bus.unregister(this);
       this.bus.unregister(cartEventSubscriber);
     } catch (IllegalArgumentException e) {
     }
@@ -380,7 +377,6 @@ public abstract class CartItemEditFragment extends MenuItemFragment {
   public void onResume() {
     super.onResume();
     // Registered on every resume, paired with the unregister in onPause.
-    bus.register(this);
     bus.register(cartEventSubscriber);
     refreshAll();
   }
