@@ -31,8 +31,8 @@ public class CartSheetTest {
     public void cartSheetThenCheckout() {
         Accounts.signedIn();
         Dialog sheet = sheetWithABurger();
-        Flow.await(() -> Flow.shows(sheet.getOwnerActivity(), "Fries")); // upsell for the burger
         Activity menu = sheet.getOwnerActivity();
+        Flow.await(() -> Flow.shows(menu, "Fries")); // the stand-in's upsell for the burger
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Classic Burger") && Flow.shows(menu, "Subtotal: $6.49"));
         ((ButtonBlock) sheet.findViewById(R.id.footerButtons)).clickRightButton();
         assertEquals(CheckoutActivity.class.getName(), Host.started(menu).getComponent().getClassName());
@@ -44,7 +44,8 @@ public class CartSheetTest {
         Dialog sheet = sheetWithABurger();
         View blocked = sheet.findViewById(R.id.checkoutBlockedMessage);
         Flow.await(() -> blocked.isShown());
-        assertTrue(Flow.texts(sheet.getOwnerActivity()), Flow.shows(sheet.getOwnerActivity(), "$13.51"));
+        assertTrue(Flow.texts(sheet.getOwnerActivity()), Flow.shows(sheet.getOwnerActivity(), "$13.51")); // 20 - 6.49 short
+        assertEquals(1, ((ButtonBlock) sheet.findViewById(R.id.footerButtons)).getRightButtonState()); // Checkout disabled
     }
 
     /** The menu reached through the UI, a Classic Burger quick-added from Burgers, the cart sheet opened. */
