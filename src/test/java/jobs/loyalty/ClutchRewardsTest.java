@@ -23,11 +23,11 @@ import stubs.backend.Orders;
 /** L6: on the payment page a Clutch member uses the banked rewards and picks an offer; the stand-in's order holds both. */
 @RunWith(AppRunner.class)
 public class ClutchRewardsTest {
-    @Test
-    public void bankedRewardsAndAnOfferReachTheOrder() throws Exception {
+    /** An opted-in Clutch member with 1000 points (two $5 offers, $10 banked) on the payment page. */
+    private static CheckoutActivity paymentPage() throws Exception {
         Host.backend().sites.companySettings.put("loyaltyprocessor", "Clutch");
         Customers.Customer customer = Accounts.signedIn();
-        Host.backend().loyalty.accrue(customer.id, new BigDecimal("100")); // 1000 points: two $5 offers, $10 banked
+        Host.backend().loyalty.accrue(customer.id, new BigDecimal("100"));
         boolean[] optedIn = new boolean[1];
         new ClutchLoyaltyEnroller().enrollInClutchLoyalty(() -> Unit.INSTANCE, () -> { // as the home card opts in
             optedIn[0] = true;
@@ -38,6 +38,12 @@ public class ClutchRewardsTest {
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
         Flow.tap(activity, R.id.confirmButton);
         Flow.await(() -> Flow.shows(activity, "Clutch reward"));
+        return activity;
+    }
+
+    @Test
+    public void bankedRewardsAndAnOfferReachTheOrder() throws Exception {
+        CheckoutActivity activity = paymentPage();
         activity.findViewById(R.id.clutchLoyaltyCheckbox).findViewById(R.id.item_check_box).performClick();
         Orders.Order order = Host.backend().orders.orders.values().iterator().next();
         Host.await(() -> "10.00".equals(order.clutchBankable.toString()));
@@ -49,5 +55,14 @@ public class ClutchRewardsTest {
         Host.await(() -> "5.00".equals(order.clutchOffers.toString()));
         Flow.await(() -> Flow.shows(activity, "-$5.00") && Flow.shows(activity, "-$10.00")); // back on the payment page, the summary recalculated
         assertEquals("10.00", order.clutchBankable.toString());
+    }
+
+    @Test
+    public void unknownCouponIsRefused() throws Exception {
+        CheckoutActivity activity = paymentPage();
+        Flow.type(activity, R.id.couponField, "NOSUCH");
+        activity.findViewById(R.id.couponButton).findViewById(R.id.container).performClick();
+        Flow.await(() -> Flow.shows(activity, "This reward cannot be applied to this order."));
+        assertEquals(0, Host.backend().orders.orders.values().iterator().next().clutchOffers.signum());
     }
 }
