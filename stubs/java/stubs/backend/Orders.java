@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import stubs.backend.BackendStandIn.Call;
@@ -65,6 +67,8 @@ public class Orders {
     final Map<String, Coupon> coupons = new LinkedHashMap<>();
     /** Delivery quotes by id: {siteId, fee, dropoff}. */
     final Map<String, JsonObject> quotes = new HashMap<>();
+    /** While set, a submit is carried out but its reply waits for the latch: the phone went away mid-call. */
+    public volatile CountDownLatch submitReplyHeld;
     private final AtomicInteger nextOrderId = new AtomicInteger(5001);
     private final AtomicInteger nextSavedId = new AtomicInteger(1);
     private final AtomicInteger nextQuote = new AtomicInteger(1);
@@ -525,7 +529,14 @@ public class Orders {
             }
             if (o.customerId != null) server.loyalty.accrue(o.customerId, o.subtotal.subtract(o.discount));
         }
-        return result(OK, null, o);
+        Reply placed = result(OK, null, o);
+        CountDownLatch held = submitReplyHeld;
+        try {
+            if (held != null) held.await(60, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return placed;
     }
 
     private void checkCard(Order o, JsonObject p) {

@@ -124,6 +124,13 @@ final class Seed {
 
     /** The past order placed again by the app's quick-order coordinator and its review screen; the screen that follows. */
     static PostOrderActivity placeAgain() {
+        QuickOrderActivity review = reviewAgain();
+        Flow.tap(review, ViewIds.quick_order_submit_button);
+        return Flow.next(review);
+    }
+
+    /** The past order again, as the quick-order coordinator starts it: its review screen. */
+    static QuickOrderActivity reviewAgain() {
         QuickOrderReviewFragment graph = new QuickOrderReviewFragment();
         EngageDaggerManager.getInjector().inject(graph); // the graph's one coordinator, as the review screen gets it
         NavigationTarget[] target = new NavigationTarget[1];
@@ -134,9 +141,7 @@ final class Seed {
             @Override public void onNotify(Notification n) { }
         });
         Host.await(() -> target[0] != null);
-        QuickOrderActivity review = Flow.open(target[0]);
-        Flow.tap(review, ViewIds.quick_order_submit_button);
-        return Flow.next(review);
+        return Flow.open(target[0]);
     }
 
     /** The stand-in's newest order. */

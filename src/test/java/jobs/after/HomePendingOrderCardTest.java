@@ -1,0 +1,32 @@
+package jobs.after;
+
+import com.norsarel.ao.core.ui.home.HomeActivity;
+import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+
+import host.AppRunner;
+import host.Flow;
+import navigation.NavigationTarget;
+
+/** B4: home's pending-order card shows the placed order; "View details" opens its details. */
+@RunWith(AppRunner.class)
+public class HomePendingOrderCardTest {
+    @Rule
+    public final TestRule storeZone = Seed.phoneInStoreZone();
+
+    @Test
+    public void pendingOrderCardOpensItsDetails() {
+        Seed.signedInWithPastOrder("Lunch");
+        Seed.placeAgain();
+        String number = String.valueOf(Seed.lastOrder().orderNumber);
+        HomeActivity home = Flow.open(NavigationTarget.ROOT_HOME_SELECTED);
+        Seed.await(home, "Main Street");
+        Seed.tap(home, "View details");
+        PostOrderActivity details = Flow.next(home);
+        Seed.await(details, number);
+    }
+}
