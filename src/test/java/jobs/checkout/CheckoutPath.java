@@ -25,10 +25,16 @@ import navigation.NavigationTarget;
  * stand-in's site 101 set up by the order navigator (the first time the menu's time picker offers),
  * the menu items added as the menu screen adds them; then the activity the cart's Checkout button opens.
  */
-final class CheckoutPath {
+public final class CheckoutPath {
     private CheckoutPath() {}
 
     static CheckoutActivity open(int... menuItemIds) throws Exception {
+        cart(menuItemIds);
+        return Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED);
+    }
+
+    /** The signed-in customer's cart at site 101 with the menu items, as the screens fill it (the path above). */
+    public static void cart(int... menuItemIds) throws Exception {
         Accounts.signedIn();
         NavigationTarget[] reached = new NavigationTarget[1];
         BaseNavigator.NavListener listener = new BaseNavigator.NavListener() {
@@ -51,7 +57,6 @@ final class CheckoutPath {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the launch's start of home is done with
         }
-        return Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED);
     }
 
     static String text(Activity activity, int id) {
