@@ -12,10 +12,13 @@ import androidx.appcompat.widget.SearchView;
 
 import com.norsarel.ao.core.ui.sites.SitesActivity;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import navigation.NavigationTarget;
 
@@ -27,6 +30,35 @@ public final class Orders {
     public static SitesActivity findStores() {
         Flow.launched(); // home, where the launch routes
         return Flow.open(NavigationTarget.ROOT_SITE_SEARCH_SELECTED);
+    }
+
+    /** A pickup order at the stand-in's Main Street (site 101) set up through the UI: store search, its pickup
+     *  button, the first offered time confirmed; returns the menu screen that opens. */
+    public static Activity menu() {
+        SitesActivity sites = findStores();
+        search(sites, app.R.id.menu_search, "Dallas");
+        View row = (View) find(sites, "Main Street").getParent();
+        ((ViewGroup) row.findViewById(app.R.id.orderMode)).getChildAt(0).performClick(); // the first mode, pickup
+        Activity time = Flow.next(sites);
+        find(time, time.getString(app.R.string.orderTimeConfirmButton));
+        Screens.tapBlock(time, app.R.id.orderTimeButtonBlock);
+        return Flow.next(time);
+    }
+
+    /** Puts the phone in the stores' zone for a test: the app shows and sends times on the phone's wall clock. */
+    public static TestRule phoneInStoreZone() {
+        return new ExternalResource() {
+            private TimeZone before;
+
+            @Override protected void before() {
+                before = TimeZone.getDefault();
+                TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"));
+            }
+
+            @Override protected void after() {
+                TimeZone.setDefault(before);
+            }
+        };
     }
 
     /** Types the query into the screen's search action and submits it. */
