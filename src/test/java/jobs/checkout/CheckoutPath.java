@@ -23,19 +23,19 @@ import navigation.NavigationTarget;
 /**
  * What a checkout needs, through the app's own code: a signed-in customer, a pick-up order at the
  * stand-in's site 101 set up by the order navigator (the first time the menu's time picker offers),
- * the menu items added as the menu screen adds them; then the activity the cart's Checkout button opens
- * (public: the loyalty jobs check out too).
+ * the menu items added as the menu screen adds them; then the activity the cart's Checkout button opens.
  */
 public final class CheckoutPath {
     private CheckoutPath() {}
 
-    public static CheckoutActivity open(int... menuItemIds) throws Exception {
-        Accounts.signedIn();
-        return order(menuItemIds);
+    static CheckoutActivity open(int... menuItemIds) throws Exception {
+        cart(menuItemIds);
+        return Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED);
     }
 
-    /** The same for the customer already signed in. */
-    public static CheckoutActivity order(int... menuItemIds) throws Exception {
+    /** The signed-in customer's cart at site 101 with the menu items, as the screens fill it (the path above). */
+    public static void cart(int... menuItemIds) throws Exception {
+        Accounts.signedIn();
         NavigationTarget[] reached = new NavigationTarget[1];
         BaseNavigator.NavListener listener = new BaseNavigator.NavListener() {
             @Override public void onNavigate(NavigationTarget target, BundleContainer payload) { reached[0] = target; }
@@ -57,7 +57,6 @@ public final class CheckoutPath {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the launch's start of home is done with
         }
-        return Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED);
     }
 
     static String text(Activity activity, int id) {

@@ -17,6 +17,7 @@ import host.Flow;
 import host.Host;
 import jobs.checkout.CheckoutPath;
 import kotlin.Unit;
+import navigation.NavigationTarget;
 import stubs.backend.Customers;
 import stubs.backend.Orders;
 
@@ -26,7 +27,8 @@ public class ClutchRewardsTest {
     /** An opted-in Clutch member with 1000 points (two $5 offers, $10 banked) on the payment page. */
     private static CheckoutActivity paymentPage() throws Exception {
         Host.backend().sites.companySettings.put("loyaltyprocessor", "Clutch");
-        Customers.Customer customer = Accounts.signedIn();
+        CheckoutPath.cart(100, 101); // signed in, items in the cart
+        Customers.Customer customer = Host.backend().customers.byEmail(Accounts.EMAIL);
         Host.backend().loyalty.accrue(customer.id, new BigDecimal("100"));
         boolean[] optedIn = new boolean[1];
         new ClutchLoyaltyEnroller().enrollInClutchLoyalty(() -> Unit.INSTANCE, () -> { // as the home card opts in
@@ -34,7 +36,7 @@ public class ClutchRewardsTest {
             return Unit.INSTANCE;
         });
         Host.await(() -> optedIn[0]);
-        CheckoutActivity activity = CheckoutPath.order(100, 101);
+        CheckoutActivity activity = Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED); // the cart's Checkout
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
         Flow.tap(activity, R.id.confirmButton);
         Flow.await(() -> Flow.shows(activity, "Clutch reward"));
