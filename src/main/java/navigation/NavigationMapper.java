@@ -143,6 +143,10 @@ public class NavigationMapper {
             case LOGIN_SUCCESSFUL_ORDER_FLOW:
             case COLLECT_MORE_INFO_SUCCESSFUL_ORDER_FLOW:
             case OPEN_CHECK_CHECKOUT_BUTTON_PRESSED:
+                // a third-party delivery first picks one of the loaded quotes (more than one: CheckoutTasker)
+                return new FragmentRoute(19, cartButler.isThirdPartyDeliveryOrder() && !orderButler.isDeliveryQuoteSelected()
+                        ? "DeliveryQuoteSelectionFragment" : "CTTFragment");
+            case DELIVERY_QUOTE_SELECTED: // the order is created with the chosen quote
                 return new FragmentRoute(19, "CTTFragment");
             case ORDER_CREATED:
                 return new FragmentRoute(19, settingsButler.isTippingEnabled(cartButler.getCartSiteId()) ? "TipFragment" : "PaymentPageFragment");
@@ -150,7 +154,6 @@ public class NavigationMapper {
             case OPEN_CHECK_RECEIVED_SINGLE_ORDER_CHECKOUT_PRESSED:
                 return new FragmentRoute(19, "PaymentPageFragment");
             case PAYMENT_CONTINUE_BUTTON_PRESSED:
-            case DELIVERY_QUOTE_SELECTED:
                 return new FragmentRoute(19, "OrderReviewFragment");
             case INSUFFICIENT_ADD_VALUE_BUTTON_PRESSED:
                 return new FragmentRoute(19, "StoredValueFragment");

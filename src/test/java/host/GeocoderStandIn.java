@@ -10,12 +10,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** Stand-in for the device's geocoding service: a few places near the stand-in's sites, found by name. */
+/**
+ * Stand-in for the device's geocoding service: a few places near the stand-in's sites, found by name,
+ * and street addresses, found when the query names their street.
+ */
 @Implements(Geocoder.class)
 public class GeocoderStandIn {
     private static final Object[][] PLACES = {
         {"Dallas", "TX", 32.7767, -96.7970},
         {"Fort Worth", "TX", 32.7555, -97.3308},
+    };
+    private static final Object[][] STREETS = { // number, street, city, state, postal, latitude, longitude
+        {"1600", "Elm St", "Dallas", "TX", "75201", 32.7820, -96.7950},
+        {"77", "Ranch Rd", "Amarillo", "TX", "79101", 35.2220, -101.8313},
     };
 
     @Implementation
@@ -33,6 +40,19 @@ public class GeocoderStandIn {
                 a.setAdminArea((String) p[1]);
                 a.setLatitude((Double) p[2]);
                 a.setLongitude((Double) p[3]);
+                found.add(a);
+            }
+        }
+        for (Object[] s : STREETS) {
+            if (name.toLowerCase(Locale.US).contains(((String) s[1]).toLowerCase(Locale.US)) && found.size() < max) {
+                Address a = new Address(Locale.US);
+                a.setSubThoroughfare((String) s[0]);
+                a.setThoroughfare((String) s[1]);
+                a.setLocality((String) s[2]);
+                a.setAdminArea((String) s[3]);
+                a.setPostalCode((String) s[4]);
+                a.setLatitude((Double) s[5]);
+                a.setLongitude((Double) s[6]);
                 found.add(a);
             }
         }

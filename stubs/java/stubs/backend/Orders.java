@@ -626,12 +626,12 @@ public class Orders {
         ZonedDateTime now = Wire.now();
         String status = o.status == CANCELLED ? "CANCELLED" : o.status == UNPLACED ? "CREATED"
                 : now.isBefore(o.promise.minusMinutes(20)) ? "CREATED"
-                : now.isBefore(o.promise) ? "PICKED_UP" : "DELIVERED";
+                : now.isBefore(o.promise) ? "EN_ROUTE_TO_DROPOFF" : "DELIVERED";
         JsonObject r = new JsonObject();
         JsonObject ds = new JsonObject();
         ds.addProperty(Keys.DELIVERY_STATUS_VALUE, status);
         r.add(Keys.DELIVERY_STATUS, ds);
-        if (status.equals("PICKED_UP") || status.equals("DELIVERED")) {
+        if (status.equals("EN_ROUTE_TO_DROPOFF") || status.equals("DELIVERED")) {
             double progress = status.equals("DELIVERED") ? 1
                     : 1 - Math.max(0, java.time.Duration.between(now, o.promise).toSeconds()) / 1200.0;
             JsonObject courier = new JsonObject();

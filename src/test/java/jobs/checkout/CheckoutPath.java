@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.norsarel.ao.core.model.customer.CustomerAddress;
 import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 
@@ -25,10 +26,16 @@ import navigation.NavigationTarget;
  * stand-in's site 101 set up by the order navigator (the first time the menu's time picker offers),
  * the menu items added as the menu screen adds them; then the activity the cart's Checkout button opens.
  */
-final class CheckoutPath {
+public final class CheckoutPath {
     private CheckoutPath() {}
 
     static CheckoutActivity open(int... menuItemIds) throws Exception {
+        cart(1, null, menuItemIds);
+        return Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED);
+    }
+
+    /** The signed-in customer's cart at site 101 in the order mode (2: delivered to the address), ready for checkout. */
+    public static void cart(int orderMode, CustomerAddress address, int... menuItemIds) throws Exception {
         Accounts.signedIn();
         NavigationTarget[] reached = new NavigationTarget[1];
         BaseNavigator.NavListener listener = new BaseNavigator.NavListener() {
@@ -37,13 +44,15 @@ final class CheckoutPath {
             @Override public void onNotify(Notification notification) {}
         };
         OrderNavigator2 setup = new OrderNavigator2();
-        setup.navigate(1, 101, null, null, null, 1, null, listener);
+        setup.navigate(1, 101, null, null, null, orderMode, address, listener);
         Host.await(() -> reached[0] != null);
-        assertEquals(NavigationTarget.MENU_SELECTED_TS, reached[0]);
-        reached[0] = null;
-        setup.orderSetupButler.setOrderTimes(setup.orderSetupButler.getAvailableTimes().get(0).getFirstTime().getAsMillis(), null);
-        new OrderNavigator().navigate(listener);
-        Host.await(() -> reached[0] != null);
+        if (orderMode != 2) { // a delivery takes the earliest time itself
+            assertEquals(NavigationTarget.MENU_SELECTED_TS, reached[0]);
+            reached[0] = null;
+            setup.orderSetupButler.setOrderTimes(setup.orderSetupButler.getAvailableTimes().get(0).getFirstTime().getAsMillis(), null);
+            new OrderNavigator().navigate(listener);
+            Host.await(() -> reached[0] != null);
+        }
         assertEquals(NavigationTarget.MENU_LOADED, reached[0]);
         for (int id : menuItemIds) {
             setup.cartButler.addItemToCart(setup.createCartElementsButler.createCartItem(id, 1), true);
@@ -51,7 +60,6 @@ final class CheckoutPath {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the launch's start of home is done with
         }
-        return Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED);
     }
 
     static String text(Activity activity, int id) {

@@ -1,0 +1,58 @@
+package jobs.delivery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.location.Address;
+
+import com.norsarel.ao.core.control.tasker.order.impl.CheckoutTasker;
+import com.norsarel.ao.core.model.customer.CustomerAddress;
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
+
+import java.util.Locale;
+
+import app.R;
+import host.Flow;
+import host.Host;
+import jobs.checkout.CheckoutPath;
+import navigation.NavigationTarget;
+
+/** A third-party delivery from site 101 to 1600 Elm St, Dallas, through checkout and placement. */
+final class Delivery {
+    private Delivery() {}
+
+    /** Three $6.49 items (the delivery minimum is $15), then the cart's Checkout (CheckoutTasker loads the quotes). */
+    static CheckoutActivity checkout() throws Exception {
+        Address elm = new Address(Locale.US);
+        elm.setSubThoroughfare("1600");
+        elm.setThoroughfare("Elm St");
+        elm.setLocality("Dallas");
+        elm.setAdminArea("TX");
+        elm.setPostalCode("75201");
+        elm.setLatitude(32.7820);
+        elm.setLongitude(-96.7950);
+        CheckoutPath.cart(2, new CustomerAddress(elm), 100, 100, 100);
+        NavigationTarget[] target = new NavigationTarget[1];
+        new CheckoutTasker().checkout(t -> { target[0] = t; return null; },
+                n -> { throw new AssertionError(n.getMessageText()); }, () -> null);
+        Host.await(() -> target[0] != null);
+        return Flow.open(target[0]);
+    }
+
+    /** Picks the quote shown with fee, then tip, pay at the store, review and submit; the placed order's screen. */
+    static PostOrderActivity place(CheckoutActivity checkout, String fee) {
+        Host.tap(host.Orders.find(checkout, fee), fee);
+        Host.await(() -> checkout.findViewById(R.id.confirmButton) != null);
+        Flow.tap(checkout, R.id.confirmButton); // the preset tip
+        Host.await(() -> checkout.findViewById(R.id.optionPayAtStore) != null);
+        Flow.tap(checkout, R.id.optionMobileApp);
+        Flow.tap(checkout, R.id.rightButtons);
+        Host.await(() -> checkout.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
+        Flow.tap(checkout, R.id.fragOrderReviewPaymentButtonBar);
+        Intent next = Flow.nextIntent(checkout);
+        assertEquals(PostOrderActivity.class.getName(), next.getComponent().getClassName());
+        return Flow.start(next);
+    }
+}

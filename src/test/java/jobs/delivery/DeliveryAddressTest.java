@@ -1,0 +1,71 @@
+package jobs.delivery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.norsarel.ao.core.ui.sites.SitesActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import app.R;
+import host.Accounts;
+import host.AppRunner;
+import host.Flow;
+import host.GeocoderStandIn;
+import host.Host;
+import host.Orders;
+import navigation.NavigationTarget;
+import stubs.backend.Customers;
+
+/** D2: delivery from a store: a searched address inside its zone, with details, saved; the order goes on to the menu. */
+@RunWith(AppRunner.class)
+@Config(shadows = GeocoderStandIn.class)
+public class DeliveryAddressTest {
+    @Test
+    public void addressInsideTheZoneIsSavedAndTheOrderGoesOn() {
+        Customers.Customer customer = Accounts.signedIn();
+        Activity screen = addressScreen("Elm St Dallas");
+        Host.tap(Orders.find(screen, "1600 Elm St"), "1600 Elm St"); // the search result
+        Flow.await(() -> screen.findViewById(R.id.apartmentEntry).isShown());
+        Flow.type(screen, R.id.apartmentEntry, "4B");
+        Flow.type(screen, R.id.instructionsEntry, "Ring twice");
+        screen.findViewById(R.id.favoriteAddressCheckBox).performClick(); // save it
+        Flow.type(screen, R.id.addressNameEntry, "Home");
+        Flow.tap(screen, R.id.deliveryAddressDetails);
+        assertEquals("MainMenuFragment", Flow.nextIntent(screen).getStringExtra("fragment_target")); // on to the menu
+        Host.await(() -> customer.profile.getAsJsonArray("Addresses").size() == 1);
+        JsonObject saved = customer.profile.getAsJsonArray("Addresses").get(0).getAsJsonObject();
+        assertEquals("1600 Elm St", saved.get("StreetAddress").getAsString());
+        assertEquals("4B", saved.get("UnitNumber").getAsString());
+        assertEquals("Ring twice", saved.get("DeliveryInstructions").getAsString());
+        assertEquals("Home", saved.get("FavoriteAddressName").getAsString());
+    }
+
+    @Test
+    public void addressOutsideEveryZoneIsRefused() {
+        Accounts.signedIn();
+        Activity screen = addressScreen("Ranch Rd");
+        Host.tap(Orders.find(screen, "77 Ranch Rd"), "77 Ranch Rd");
+        Flow.await(() -> screen.findViewById(R.id.findSitesButton).isShown()); // go home or find another store
+        assertFalse(screen.findViewById(R.id.apartmentEntry).isShown());
+    }
+
+    /** Store search, Main Street's Delivery button, then the address search typed into the screen that opens. */
+    static Activity addressScreen(String query) {
+        SitesActivity sites = Flow.open(NavigationTarget.ROOT_SITE_SEARCH_SELECTED);
+        Orders.search(sites, R.id.menu_search, "Dallas");
+        View row = (View) Orders.find(sites, "Main Street").getParent();
+        ((ViewGroup) row.findViewById(R.id.orderMode)).getChildAt(1).performClick(); // pickup, delivery, curbside
+        Activity screen = Flow.next(sites);
+        ((EditText) screen.findViewById(R.id.widget_address_search_input_et)).setText(query);
+        return screen;
+    }
+}

@@ -1,0 +1,33 @@
+package jobs.delivery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.math.BigDecimal;
+
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import host.Orders;
+import stubs.backend.Orders.Order;
+
+/** G2: a third-party delivery's checkout offers the providers' quotes; the chosen one's fee goes into the order. */
+@RunWith(AppRunner.class)
+public class DeliveryQuoteTest {
+    @Test
+    public void chosenQuoteIsTheOrdersDeliveryFee() throws Exception {
+        CheckoutActivity checkout = Delivery.checkout();
+        Orders.find(checkout, "$6.49"); // express
+        assertTrue(Flow.texts(checkout), Flow.shows(checkout, "$3.99")); // standard
+        Host.tap(Orders.find(checkout, "$6.49"), "$6.49");
+        Host.await(() -> !Host.backend().orders.orders.isEmpty());
+        Order order = Host.backend().orders.orders.values().iterator().next();
+        assertEquals(new BigDecimal("6.49"), order.fee);
+        assertTrue(order.quoteId != null);
+    }
+}

@@ -1,0 +1,69 @@
+package jobs.delivery;
+
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+
+import com.norsarel.ao.core.control.tasker.order.service.impl.DeliveryStatusJobService;
+import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Constructor;
+import java.time.ZonedDateTime;
+
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import stubs.backend.Orders.Order;
+
+/** H4: a placed delivery's details poll the delivery status through the scheduled job and show each new one. */
+@RunWith(AppRunner.class)
+public class DeliveryStatusTest {
+    @Test
+    public void detailsShowEachNewStatus() throws Exception {
+        PostOrderActivity placed = Delivery.place(Delivery.checkout(), "$3.99");
+        Order order = Host.backend().orders.orders.values().iterator().next();
+        Flow.await(() -> Flow.shows(placed, "View details"));
+        Flow.tapText(placed, "View details");
+
+        order.promise = ZonedDateTime.now().plusHours(2); // the courier isn't there yet
+        runScheduledJob();
+        Flow.await(() -> Flow.shows(placed, "Delivery status received"));
+
+        order.promise = ZonedDateTime.now().plusMinutes(10); // on the way
+        runScheduledJob();
+        Flow.await(() -> Flow.shows(placed, "Delivery status out for delivery"));
+    }
+
+    /** Runs the delivery-status job the app scheduled, as the system's job scheduler would. */
+    private static void runScheduledJob() throws Exception {
+        JobScheduler scheduler = RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class);
+        JobInfo[] job = new JobInfo[1];
+        Host.await(() -> !scheduler.getAllPendingJobs().isEmpty() && (job[0] = scheduler.getAllPendingJobs().get(0)) != null);
+        scheduler.cancel(job[0].getId()); // taken off the queue as it runs; the page schedules the next poll
+        DeliveryStatusJobService service = Robolectric.setupService(DeliveryStatusJobService.class);
+        service.onStartJob(parameters(job[0].getId()));
+    }
+
+    /** The JobParameters the scheduler hands a job (hidden constructor: the job id, no extras). */
+    private static JobParameters parameters(int jobId) throws Exception {
+        Constructor<?> widest = null;
+        for (Constructor<?> c : JobParameters.class.getDeclaredConstructors()) {
+            if (widest == null || c.getParameterCount() > widest.getParameterCount()) widest = c;
+        }
+        Class<?>[] types = widest.getParameterTypes();
+        Object[] args = new Object[types.length];
+        boolean idGiven = false;
+        for (int i = 0; i < types.length; i++) {
+            if (types[i] == int.class) { args[i] = idGiven ? 0 : jobId; idGiven = true; }
+            else if (types[i] == boolean.class) args[i] = false;
+            else if (types[i] == long.class) args[i] = 0L;
+        }
+        widest.setAccessible(true);
+        return (JobParameters) widest.newInstance(args);
+    }
+}

@@ -1,0 +1,54 @@
+package jobs.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.norsarel.ao.core.ui.sites.SitesActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import app.R;
+import host.Accounts;
+import host.AppRunner;
+import host.Flow;
+import host.GeocoderStandIn;
+import host.Host;
+import host.Orders;
+import navigation.NavigationTarget;
+import stubs.backend.Customers;
+
+/** C3: the heart on a store's details adds it to the signed-in customer's favourites, and removes it again. */
+@RunWith(AppRunner.class)
+@Config(shadows = GeocoderStandIn.class)
+public class FavouriteStoreTest {
+    @Test
+    public void heartAddsAndRemovesTheStore() {
+        Customers.Customer customer = Accounts.signedIn();
+        SitesActivity sites = Flow.open(NavigationTarget.ROOT_SITE_SEARCH_SELECTED);
+        Orders.search(sites, R.id.menu_search, "Dallas");
+
+        tapHeart(sites, "Favorite site added");
+        assertEquals(List.of(101), Host.backend().customers.favouriteSites(customer.id));
+
+        tapHeart(sites, "Favorite site removed");
+        assertTrue(Host.backend().customers.favouriteSites(customer.id).isEmpty());
+    }
+
+    /** Main Street's details from its info icon, the heart, the message shown; then Back (the page pauses and syncs). */
+    private static void tapHeart(SitesActivity sites, String message) {
+        List<Integer> before = Host.backend().customers.favouriteSites(Host.backend().customers.byEmail(Accounts.EMAIL).id);
+        View row = (View) Orders.find(sites, "Main Street").getParent();
+        row.findViewById(R.id.siteInfo).performClick();
+        Orders.find(sites, "2145550101");
+        sites.findViewById(R.id.infoFavoriteCheckBox).performClick();
+        Flow.await(() -> Flow.shows(sites, message));
+        sites.getOnBackPressedDispatcher().onBackPressed();
+        Host.await(() -> !Host.backend().customers.favouriteSites(Host.backend().customers.byEmail(Accounts.EMAIL).id).equals(before));
+    }
+}
