@@ -1,7 +1,6 @@
 package jobs.delivery;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.location.Address;
@@ -33,7 +32,11 @@ final class Delivery {
         elm.setPostalCode("75201");
         elm.setLatitude(32.7820);
         elm.setLongitude(-96.7950);
-        CheckoutPath.cart(2, new CustomerAddress(elm), 100, 100, 100);
+        CustomerAddress address = new CustomerAddress(elm);
+        address.setUnitNumber("4B"); // the details the address screen's Continue sets
+        address.setDeliveryInstructions("Ring twice");
+        address.setFavoriteAddressName("");
+        CheckoutPath.cart(2, address, 100, 100, 100);
         NavigationTarget[] target = new NavigationTarget[1];
         new CheckoutTasker().checkout(t -> { target[0] = t; return null; },
                 n -> { throw new AssertionError(n.getMessageText()); }, () -> null);
@@ -41,13 +44,15 @@ final class Delivery {
         return Flow.open(target[0]);
     }
 
-    /** Picks the quote shown with fee, then tip, pay at the store, review and submit; the placed order's screen. */
+    /** Picks the quote shown with fee, then tip, a new card (company on the payment service), review and submit; the placed order's screen. */
     static PostOrderActivity place(CheckoutActivity checkout, String fee) {
         Host.tap(host.Orders.find(checkout, fee), fee);
         Host.await(() -> checkout.findViewById(R.id.confirmButton) != null);
         Flow.tap(checkout, R.id.confirmButton); // the preset tip
-        Host.await(() -> checkout.findViewById(R.id.optionPayAtStore) != null);
-        Flow.tap(checkout, R.id.optionMobileApp);
+        Host.await(() -> checkout.findViewById(R.id.view_payment_credit_card_number) != null);
+        checkout.findViewById(R.id.newCardView).findViewById(R.id.cardContainer).performClick();
+        Flow.type(checkout, R.id.view_payment_credit_card_number, "4111111111111111");
+        Flow.type(checkout, R.id.view_exp_date_picker, "12/30");
         Flow.tap(checkout, R.id.rightButtons);
         Host.await(() -> checkout.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
         Flow.tap(checkout, R.id.fragOrderReviewPaymentButtonBar);

@@ -25,6 +25,7 @@ import stubs.backend.Orders.Order;
 public class DeliveryStatusTest {
     @Test
     public void detailsShowEachNewStatus() throws Exception {
+        Host.backend().sites.companySettings.put("paymenttypeenabled", "cps"); // cards on the payment service
         PostOrderActivity placed = Delivery.place(Delivery.checkout(), "$3.99");
         Order order = Host.backend().orders.orders.values().iterator().next();
         Flow.await(() -> Flow.shows(placed, "View details"));
