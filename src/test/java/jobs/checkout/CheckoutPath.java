@@ -30,11 +30,16 @@ public final class CheckoutPath {
     private CheckoutPath() {}
 
     static CheckoutActivity open(int... menuItemIds) throws Exception {
-        cart(1, null, menuItemIds);
+        cart(menuItemIds);
         return Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED);
     }
 
-    /** The signed-in customer's cart at site 101 in the order mode (2: delivered to the address), ready for checkout. */
+    /** The signed-in customer's cart at site 101 with the menu items, as the screens fill it (the path above). */
+    public static void cart(int... menuItemIds) throws Exception {
+        cart(1, null, menuItemIds);
+    }
+
+    /** The same in the order mode (2: delivered to the address). */
     public static void cart(int orderMode, CustomerAddress address, int... menuItemIds) throws Exception {
         Accounts.signedIn();
         NavigationTarget[] reached = new NavigationTarget[1];
