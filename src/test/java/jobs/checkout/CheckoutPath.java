@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.norsarel.ao.core.model.customer.CustomerAddress;
 import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 
@@ -35,6 +36,11 @@ public final class CheckoutPath {
 
     /** The signed-in customer's cart at site 101 with the menu items, as the screens fill it (the path above). */
     public static void cart(int... menuItemIds) throws Exception {
+        cart(1, null, menuItemIds);
+    }
+
+    /** The same in the order mode (2: delivered to the address). */
+    public static void cart(int orderMode, CustomerAddress address, int... menuItemIds) throws Exception {
         Accounts.signedIn();
         NavigationTarget[] reached = new NavigationTarget[1];
         BaseNavigator.NavListener listener = new BaseNavigator.NavListener() {
@@ -43,13 +49,15 @@ public final class CheckoutPath {
             @Override public void onNotify(Notification notification) {}
         };
         OrderNavigator2 setup = new OrderNavigator2();
-        setup.navigate(1, 101, null, null, null, 1, null, listener);
+        setup.navigate(1, 101, null, null, null, orderMode, address, listener);
         Host.await(() -> reached[0] != null);
-        assertEquals(NavigationTarget.MENU_SELECTED_TS, reached[0]);
-        reached[0] = null;
-        setup.orderSetupButler.setOrderTimes(setup.orderSetupButler.getAvailableTimes().get(0).getFirstTime().getAsMillis(), null);
-        new OrderNavigator().navigate(listener);
-        Host.await(() -> reached[0] != null);
+        if (orderMode != 2) { // a delivery takes the earliest time itself
+            assertEquals(NavigationTarget.MENU_SELECTED_TS, reached[0]);
+            reached[0] = null;
+            setup.orderSetupButler.setOrderTimes(setup.orderSetupButler.getAvailableTimes().get(0).getFirstTime().getAsMillis(), null);
+            new OrderNavigator().navigate(listener);
+            Host.await(() -> reached[0] != null);
+        }
         assertEquals(NavigationTarget.MENU_LOADED, reached[0]);
         for (int id : menuItemIds) {
             setup.cartButler.addItemToCart(setup.createCartElementsButler.createCartItem(id, 1), true);
