@@ -1,6 +1,9 @@
 package jobs.after;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.fragment.app.Fragment;
 
 import com.norsarel.ao.core.ui.login.LoginActivity;
 import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
@@ -12,6 +15,7 @@ import org.junit.runner.RunWith;
 
 import host.AppRunner;
 import host.Flow;
+import host.Host;
 import navigation.NavigationTarget;
 
 /** I1: the signed-in customer's recent and saved (favourite) orders, with their sites. */
@@ -28,6 +32,19 @@ public class OrderHistoryTest {
         Seed.await(history, "Classic Burger");
         Seed.tab(history, "Saved");
         Seed.await(history, "Lunch");
+    }
+
+    @Test
+    public void openingAnOrderShowsItsDetail() {
+        Seed.signedInWithPastOrder("Lunch");
+        OrderHistoryActivity history = Flow.open(NavigationTarget.ROOT_ORDER_HISTORY_SELECTED);
+        Seed.tap(history, "Main Street");
+        Fragment[] detail = new Fragment[1]; // the detail replaces the tabs in the same activity
+        Host.await(() -> (detail[0] = history.getSupportFragmentManager().findFragmentByTag("OrderHistoryDetail")) != null
+                && detail[0].getView() != null);
+        Seed.await(history, "Classic Burger");
+        assertNotNull(Seed.find(detail[0].getView(), "Main Street"));
+        assertNotNull(Seed.find(detail[0].getView(), "Classic Burger"));
     }
 
     @Test
