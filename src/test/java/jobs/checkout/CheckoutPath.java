@@ -30,6 +30,12 @@ final class CheckoutPath {
 
     static CheckoutActivity open(int... menuItemIds) throws Exception {
         Accounts.signedIn();
+        cart(menuItemIds);
+        return Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED);
+    }
+
+    /** In the started app (signed in or not), the pick-up order at site 101 with the items in its cart. */
+    static void cart(int... menuItemIds) throws Exception {
         NavigationTarget[] reached = new NavigationTarget[1];
         BaseNavigator.NavListener listener = new BaseNavigator.NavListener() {
             @Override public void onNavigate(NavigationTarget target, BundleContainer payload) { reached[0] = target; }
@@ -51,7 +57,6 @@ final class CheckoutPath {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the launch's start of home is done with
         }
-        return Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED);
     }
 
     static String text(Activity activity, int id) {
