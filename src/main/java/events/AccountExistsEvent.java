@@ -16,9 +16,10 @@ public class AccountExistsEvent extends BundleContainer {
         this.statusCode = statusCode;
         this.header = header;
         this.message = message;
-        bundle.putInt("statusCode", statusCode);
-        bundle.putString("header", header);
-        bundle.putString("message", message);
+        // the social login's type, token and photo, under the keys the email login (merge) reads
+        bundle.putInt("alternate_login_id_type", statusCode);
+        bundle.putString("alternate_login_token", header);
+        bundle.putString("alternate_login_profile_image_uri", message);
     }
 
     public int getStatusCode() {
