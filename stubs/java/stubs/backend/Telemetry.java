@@ -90,12 +90,12 @@ public class Telemetry {
         return null;
     }
 
-    /** Feedback for a store that exists, rating 1 to 5; kept with the order it is about when that order is known. */
+    /** Feedback for a store that exists, rating 0 to 10 (the app's Customer Voice scale); kept with the order it is about when that order is known. */
     Reply feedback(Call call) {
         JsonObject body = call.obj();
         JsonElement store = field(body, "storeIdentifier"), rating = field(body, "rating"), order = field(body, "orderId");
         if (store == null || !server.sites.sites.containsKey(store.getAsInt())) return Reply.error(400, "400", "Unknown store");
-        if (rating == null || rating.getAsInt() < 1 || rating.getAsInt() > 5) return Reply.error(400, "400", "Rating must be 1 to 5");
+        if (rating == null || rating.getAsInt() < 0 || rating.getAsInt() > 10) return Reply.error(400, "400", "Rating must be 0 to 10");
         JsonObject kept = body.deepCopy();
         if (order != null && !order.isJsonNull()) {
             try {

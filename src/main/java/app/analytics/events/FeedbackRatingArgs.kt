@@ -7,10 +7,10 @@ import com.norsarel.ao.core.model.feedback.FeedbackRatingType
 class FeedbackRatingArgs(ratingType: FeedbackRatingType) : BundleContainer() {
 
     init {
-        bundle.putString(FEEDBACK_RATING, ratingType.name)
+        bundle.putInt(FEEDBACK_RATING, ratingType.ordinal) // as SubmittedFragment reads it
     }
 
     companion object {
-        private const val FEEDBACK_RATING = "feedback_rating"
+        private const val FEEDBACK_RATING = "feedback_rating_type"
     }
 }

@@ -1,0 +1,62 @@
+package jobs.after;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.SeekBar;
+
+import com.google.gson.JsonObject;
+import com.norsarel.ao.core.ui.feedback.FeedbackActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import app.resources.ViewIds;
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+
+/** O1: after an order the feedback alarm posts a notification; its tap opens the rating screen, the rating reaches Customer Voice. */
+@RunWith(AppRunner.class)
+public class FeedbackTest {
+    @Rule
+    public final TestRule storeZone = Seed.phoneInStoreZone();
+
+    @Test
+    public void notificationOpensFeedbackAndTheRatingIsSent() throws Exception {
+        Host.backend().sites.companySettings.put("mobilefeedbacktype", "customervoice");
+        Seed.signedInWithPastOrder("Lunch");
+        Seed.placeAgain();
+        Context context = RuntimeEnvironment.getApplication();
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        shadowOf(alarms).getNextScheduledAlarm().operation.send(); // the feedback time has come: the alarm's broadcast
+        Host.await(() -> true);
+        Notification posted = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(999999);
+        FeedbackActivity feedback = Flow.start(shadowOf(posted.contentIntent).getSavedIntent());
+
+        SeekBar rating = feedback.findViewById(ViewIds.customerVoiceSeekBar);
+        Host.await(() -> rating.getWidth() > 0);
+        float y = rating.getHeight() / 2f, end = rating.getWidth() - 1;
+        long t = SystemClock.uptimeMillis(); // the user drags the slider to its end (10)
+        rating.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, rating.getWidth() / 2f, y, 0));
+        rating.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, end, y, 0));
+        rating.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, end, y, 0));
+        ((android.widget.TextView) feedback.findViewById(app.R.id.editText)).setText("Quick and hot");
+        Flow.tap(feedback, app.R.id.right);
+
+        Seed.await(feedback, "Feedback sent positive");
+        JsonObject sent = Host.backend().telemetry.feedback.get(0);
+        assertEquals(10, sent.get("Rating").getAsInt());
+        assertEquals("Quick and hot", sent.get("Comment").getAsString());
+        assertEquals(Seed.lastOrder().id, sent.get("OrderId").getAsInt());
+    }
+}
