@@ -27,7 +27,8 @@ public class GeocoderStandIn {
     protected void getFromLocationName(String name, int max, Geocoder.GeocodeListener listener) {
         List<Address> found = new ArrayList<>();
         for (Object[] p : PLACES) {
-            if (((String) p[0]).toLowerCase(Locale.US).contains(name.trim().toLowerCase(Locale.US)) && found.size() < max) {
+            String place = ((String) p[0]).toLowerCase(Locale.US), query = name.trim().toLowerCase(Locale.US);
+            if ((place.contains(query) || query.contains(", " + place + ",")) && found.size() < max) { // a place, or a street address in it
                 Address a = new Address(Locale.US);
                 a.setLocality((String) p[0]);
                 a.setAdminArea((String) p[1]);
