@@ -30,9 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
-import java.util.TimeZone;
 
-import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
 import java.time.Duration;
 
@@ -89,18 +87,7 @@ final class Seed {
      * cancel window), which agree only when the two zones do.
      */
     static TestRule phoneInStoreZone() {
-        return new ExternalResource() {
-            private TimeZone before;
-
-            @Override protected void before() {
-                before = TimeZone.getDefault();
-                TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"));
-            }
-
-            @Override protected void after() {
-                TimeZone.setDefault(before);
-            }
-        };
+        return host.Orders.phoneInStoreZone();
     }
 
     /** Forgets the activities started so far (the launch's own route home). */
@@ -124,6 +111,13 @@ final class Seed {
 
     /** The past order placed again by the app's quick-order coordinator and its review screen; the screen that follows. */
     static PostOrderActivity placeAgain() {
+        QuickOrderActivity review = reviewAgain();
+        Flow.tap(review, ViewIds.quick_order_submit_button);
+        return Flow.next(review);
+    }
+
+    /** The past order again, as the quick-order coordinator starts it: its review screen. */
+    static QuickOrderActivity reviewAgain() {
         QuickOrderReviewFragment graph = new QuickOrderReviewFragment();
         EngageDaggerManager.getInjector().inject(graph); // the graph's one coordinator, as the review screen gets it
         NavigationTarget[] target = new NavigationTarget[1];
@@ -134,9 +128,7 @@ final class Seed {
             @Override public void onNotify(Notification n) { }
         });
         Host.await(() -> target[0] != null);
-        QuickOrderActivity review = Flow.open(target[0]);
-        Flow.tap(review, ViewIds.quick_order_submit_button);
-        return Flow.next(review);
+        return Flow.open(target[0]);
     }
 
     /** The stand-in's newest order. */
