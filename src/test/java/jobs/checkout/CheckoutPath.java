@@ -36,12 +36,11 @@ public final class CheckoutPath {
     /** The signed-in customer's cart at site 101 with the menu items, as the screens fill it (the path above). */
     public static void cart(int... menuItemIds) throws Exception {
         Accounts.signedIn();
-        cart(menuItemIds);
-        return Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED);
+        orderAt101(menuItemIds);
     }
 
     /** In the started app (signed in or not), the pick-up order at site 101 with the items in its cart. */
-    static void cart(int... menuItemIds) throws Exception {
+    static void orderAt101(int... menuItemIds) throws Exception {
         NavigationTarget[] reached = new NavigationTarget[1];
         BaseNavigator.NavListener listener = new BaseNavigator.NavListener() {
             @Override public void onNavigate(NavigationTarget target, BundleContainer payload) { reached[0] = target; }
