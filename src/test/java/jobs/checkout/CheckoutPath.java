@@ -42,11 +42,11 @@ public final class CheckoutPath {
     /** The same in the order mode (2: delivered to the address). */
     public static void cart(int orderMode, CustomerAddress address, int... menuItemIds) throws Exception {
         Accounts.signedIn();
-        orderAt101(menuItemIds);
+        orderAt101(orderMode, address, menuItemIds);
     }
 
-    /** In the started app (signed in or not), the pick-up order at site 101 with the items in its cart. */
-    static void orderAt101(int... menuItemIds) throws Exception {
+    /** In the started app (signed in or not), the order at site 101 in the order mode with the items in its cart. */
+    static void orderAt101(int orderMode, CustomerAddress address, int... menuItemIds) throws Exception {
         NavigationTarget[] reached = new NavigationTarget[1];
         BaseNavigator.NavListener listener = new BaseNavigator.NavListener() {
             @Override public void onNavigate(NavigationTarget target, BundleContainer payload) { reached[0] = target; }

@@ -24,7 +24,7 @@ import stubs.backend.Orders;
 public class GuestCheckoutTest {
     private static LoginActivity guestDetails(String email) throws Exception {
         Flow.launched();
-        CheckoutPath.orderAt101(100); // a guest's cart
+        CheckoutPath.orderAt101(1, null, 100); // a guest's cart
         CheckoutActivity checkout = Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED);
         LoginActivity login = Flow.next(checkout); // no customer: the login landing, in the order flow
         Host.await(() -> Flow.shows(login, login.getString(StringIds.guestCheckoutLabel)));
