@@ -44,7 +44,7 @@ public class NavigationMapperTest {
         assertRoute(mapper.route(NavigationTarget.LAUNCH_FINISHED), "home.HomeActivity", "HomeFragment");
         assertRoute(mapper.route(NavigationTarget.ROOT_ACCOUNT_SELECTED), "account.AccountActivity", "AccountViewFragment");
         assertRoute(mapper.route(NavigationTarget.MENU_ITEM_SELECTED), "menu.MenuActivity", "MenuItemFragment");
-        assertRoute(mapper.route(NavigationTarget.CHECKOUT_BUTTON_PRESSED), "checkout.CheckoutActivity", "CTTFragment");
+        assertRoute(mapper.route(NavigationTarget.DELIVERY_QUOTE_SELECTED), "checkout.CheckoutActivity", "CTTFragment");
         assertRoute(mapper.route(NavigationTarget.UPDATE_REQUIRED), "update.ForceUpdateActivity", null);
         assertRoute(mapper.route(NavigationTarget.NONE), null, null);
     }
