@@ -351,7 +351,7 @@ public class Sites {
         sales.add(salesItem(1010, "Cheeseburger", "6.99", 50, 51));
         sales.add(salesItem(1100, "Fries Small", "2.49"));
         sales.add(salesItem(1101, "Fries Large", "3.29"));
-        sales.add(salesItem(1110, "Onion Rings", "3.49", 51));
+        sales.add(salesItem(1110, "Onion Rings", "3.49", 51, 52));
         sales.add(salesItem(1200, "Soda Small", "1.79"));
         sales.add(salesItem(1201, "Soda Large", "2.29"));
         sales.add(salesItem(1210, "Iced Tea", "1.99"));
@@ -359,6 +359,7 @@ public class Sites {
         JsonArray groups = new JsonArray();
         groups.add(group(50, "Toppings", 0, 3, 0, 600, 601, 602));
         groups.add(group(51, "Sauce", 0, 2, 1, 610, 611));
+        groups.add(group(52, "Dip", 1, 1, 0, 620, 621)); // required: one dip
         m.add("ModifierGroups", groups);
         JsonArray mods = new JsonArray();
         mods.add(modifier(600, "Cheese", 50, "0.75"));
@@ -366,6 +367,8 @@ public class Sites {
         mods.add(modifier(602, "Grilled Onions", 50, "0.50"));
         mods.add(modifier(610, "Ketchup", 51, "0.25"));
         mods.add(modifier(611, "BBQ Sauce", 51, "0.35"));
+        mods.add(modifier(620, "Ranch", 52, "0"));
+        mods.add(modifier(621, "Honey Mustard", 52, "0.25"));
         m.add("Modifiers", mods);
         return m;
     }
@@ -381,7 +384,7 @@ public class Sites {
             JsonObject si = new JsonObject();
             si.addProperty("SalesItemId", Integer.parseInt(it[0]));
             JsonObject up = new JsonObject();
-            up.addProperty("ComboLevelId", 1);
+            up.addProperty("ComboLevelId", 0); // the default level, priced by the combo's level 0
             up.addProperty("PartOfCombo", true);
             up.addProperty("Price", Wire.money(it[1]));
             JsonArray ups = new JsonArray();
@@ -409,14 +412,16 @@ public class Sites {
         combo.addProperty("MenuItemId", 130);
         JsonArray levels = new JsonArray();
         JsonObject level = new JsonObject();
-        level.addProperty("ComboLevelId", 1);
+        level.addProperty("ComboLevelId", 0);
         level.addProperty("Price", Wire.money("9.99"));
         levels.add(level);
         combo.add("Levels", levels);
         JsonArray comps = new JsonArray();
         comps.add(component(1, "Burger", comboGroup(11, "Burgers", true, new String[][]{{"1000", "0"}, {"1010", "0.50"}})));
         comps.add(component(2, "Side", comboGroup(12, "Sides", true, new String[][]{{"1100", "0"}, {"1101", "0.80"}})));
-        comps.add(component(3, "Drink", comboGroup(13, "Drinks", true, new String[][]{{"1200", "0"}, {"1201", "0.50"}})));
+        JsonObject drink = component(3, "Drink", comboGroup(13, "Drinks", true, new String[][]{{"1200", "0"}, {"1201", "0.50"}}));
+        drink.getAsJsonArray("ItemGroups").add(comboGroup(14, "Iced Tea", false, new String[][]{{"1210", "0.30"}}));
+        comps.add(drink);
         combo.add("Components", comps);
         JsonObject list = new JsonObject();
         JsonArray all = new JsonArray();

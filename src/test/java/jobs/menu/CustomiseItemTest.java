@@ -1,9 +1,12 @@
 package jobs.menu;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
@@ -11,6 +14,8 @@ import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import app.R;
 import host.AppRunner;
@@ -19,29 +24,71 @@ import host.GeocoderStandIn;
 import host.Host;
 import host.Orders;
 
-/** E2: an item's screen takes a topping and a quantity, and "Add to order" puts it in the cart at its price. */
+/** E2: an item or combo customised on its screen goes into the cart at its price; a cart line opens again to be changed. */
 @RunWith(AppRunner.class)
 @Config(shadows = GeocoderStandIn.class)
 public class CustomiseItemTest {
     @Test
-    public void baconCheeseburgerTwiceIntoTheCart() {
+    public void baconCheeseburgerTwiceIntoTheCartThenEditedToCheese() {
         Host.backend().sites.companySettings.put("mobilemenuitemquantitiesenabled", "true");
         Activity menu = Orders.menu();
-        View screen = menu.getWindow().getDecorView();
-        Orders.find(menu, "Burgers");
-        Host.tap(screen, "Burgers");
-        Orders.find(menu, "Cheeseburger");
-        Host.tap(screen, "Cheeseburger");
-        Orders.find(menu, "Toppings");
-        Host.tap(screen, "Toppings");
+        View screen = item(menu, "Burgers", "Cheeseburger", "Toppings");
         Host.tap(screen, "Bacon");
         menu.findViewById(R.id.menu_item_quantity_widget).findViewById(R.id.plusButton).performClick();
-        ButtonBlock add = menu.findViewById(R.id.menu_item_add_to_cart);
-        Flow.await(() -> Flow.shows(menu, "Add to order | $16.98")); // (6.99 + 1.50) x 2
-        add.clickRightButton();
-        Flow.await(() -> "2".contentEquals(((TextView) menu.findViewById(R.id.cart_button_count)).getText()));
-        menu.findViewById(R.id.viewCartButton).performClick();
+        addAndOpenCart(menu, "Add to order | $16.98", "2"); // (6.99 + 1.50) x 2
         Flow.await(() -> Flow.shows(menu, "Bacon"));
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Cheeseburger") && Flow.shows(menu, "$16.98"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.view_list_cart_item_overflow_menu).performClick();
+        PopupMenu lineMenu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(lineMenu).getOnMenuItemClickListener().onMenuItemClick(lineMenu.getMenu().findItem(R.id.cart_item_menu_add));
+        Orders.find(menu, "Toppings");
+        Host.tap(screen, "Toppings");
+        Host.tap(screen, "Cheese");
+        addAndOpenCart(menu, "Update order | $18.48", "2"); // (6.99 + 1.50 + 0.75) x 2
+        Flow.await(() -> Flow.shows(menu, "Cheese"));
+        assertTrue(Flow.texts(menu), Flow.shows(menu, "$18.48") && !Flow.shows(menu, "$16.98"));
+    }
+
+    @Test
+    public void comboWithIcedTeaIntoTheCart() {
+        Activity menu = Orders.menu();
+        View screen = item(menu, "Combos", "Burger Combo", "Drink");
+        Host.tap(screen, "Iced Tea");
+        addAndOpenCart(menu, "Add to order | $10.29", "1"); // 9.99 + 0.30 for the tea
+        Flow.await(() -> Flow.shows(menu, "Iced Tea"));
+        assertTrue(Flow.texts(menu), Flow.shows(menu, "Burger Combo") && Flow.shows(menu, "Sides") && Flow.shows(menu, "$10.29"));
+    }
+
+    @Test
+    public void onionRingsWantADip() {
+        Activity menu = Orders.menu();
+        View screen = item(menu, "Sides", "Onion Rings", "Dip");
+        ButtonBlock add = menu.findViewById(R.id.menu_item_add_to_cart);
+        assertTrue(Flow.texts(menu), Flow.shows(menu, "Please complete this selection"));
+        assertEquals(1, add.getRightButtonState()); // Add to order disabled
+        Host.tap(screen, "Ranch");
+        assertTrue(Flow.texts(menu), !Flow.shows(menu, "Please complete this selection"));
+        assertEquals(0, add.getRightButtonState());
+    }
+
+    /** The item's screen opened from its category, its option group opened. */
+    private static View item(Activity menu, String category, String item, String group) {
+        View screen = menu.getWindow().getDecorView();
+        Orders.find(menu, category);
+        Host.tap(screen, category);
+        Orders.find(menu, item);
+        Host.tap(screen, item);
+        Orders.find(menu, group);
+        Host.tap(screen, group);
+        return screen;
+    }
+
+    /** Taps the shown item screen's button once it reads label; back on the menu with count in the cart, opens the cart sheet. */
+    private static void addAndOpenCart(Activity menu, String label, String count) {
+        Flow.await(() -> Flow.shows(menu, label));
+        Host.tap(menu.getWindow().getDecorView(), label);
+        View cart = menu.findViewById(R.id.viewCartButton);
+        Flow.await(() -> cart.isShown() && count.contentEquals(((TextView) menu.findViewById(R.id.cart_button_count)).getText()));
+        cart.performClick();
     }
 }
