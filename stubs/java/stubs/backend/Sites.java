@@ -325,7 +325,7 @@ public class Sites {
         main.addProperty("IsVisible", true);
         main.addProperty("MenuAttribute", 4);
         main.addProperty("MenuType", 0);
-        main.add("SubMenus", Wire.ints(10, 11, 12, 13));
+        main.add("SubMenus", Wire.ints(10, 11, 12, 13, 14));
         main.addProperty("SupportedOrderModes", all);
         JsonArray menus = new JsonArray();
         menus.add(main);
@@ -335,6 +335,7 @@ public class Sites {
         subs.add(subMenu(11, "Sides", all, 110, 111));
         subs.add(subMenu(12, "Drinks", all, 120, 121));
         subs.add(subMenu(13, "Combos", PICKUP | CURBSIDE | DINE_IN, 130));
+        subs.add(subMenu(14, "Secret Menu", all, 140)); // the secret menu where "mobilesecretmenuname" names it
         m.add("SubMenus", subs);
         JsonArray items = new JsonArray();
         items.add(menuItem(100, "Classic Burger", "Quarter pound, lettuce, tomato", -1, all, 1000, 1001));
@@ -344,11 +345,13 @@ public class Sites {
         items.add(menuItem(120, "Soda", "Fountain drink", -1, all, 1200, 1201));
         items.add(menuItem(121, "Iced Tea", "Fresh brewed", -1, all, 1210));
         items.add(menuItem(130, "Burger Combo", "Burger, side and drink", 500, PICKUP | CURBSIDE | DINE_IN));
+        items.add(menuItem(140, "Triple Stack", "Three patties, off the menu", -1, all, 1020));
         m.add("MenuItems", items);
         JsonArray sales = new JsonArray();
         sales.add(salesItem(1000, "Classic Burger Single", "6.49", 50, 51));
         sales.add(salesItem(1001, "Classic Burger Double", "8.49", 50, 51));
         sales.add(salesItem(1010, "Cheeseburger", "6.99", 50, 51));
+        sales.add(salesItem(1020, "Triple Stack", "10.99", 50, 51));
         sales.add(salesItem(1100, "Fries Small", "2.49"));
         sales.add(salesItem(1101, "Fries Large", "3.29"));
         sales.add(salesItem(1110, "Onion Rings", "3.49", 51, 52));

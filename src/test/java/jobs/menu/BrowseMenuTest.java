@@ -1,20 +1,28 @@
 package jobs.menu;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
+import app.R;
 import host.AppRunner;
 import host.Flow;
 import host.GeocoderStandIn;
 import host.Host;
 import host.Orders;
 
-/** E1: the menu of the order's site shows its categories; a category shows its items with their prices. */
+/** E1: the menu of the order's site shows its categories; a category shows its items with their prices; a long pull
+ *  on the categories reveals the secret menu. */
 @RunWith(AppRunner.class)
 @Config(shadows = GeocoderStandIn.class)
 public class BrowseMenuTest {
@@ -27,5 +35,20 @@ public class BrowseMenuTest {
         Orders.find(menu, "Cheeseburger");
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Classic Burger") && Flow.shows(menu, "$6.99"));
         assertTrue(Flow.texts(menu), !Flow.shows(menu, "Fries"));
+    }
+
+    @Test
+    public void pullingTheMenuDownRevealsTheSecretMenu() {
+        Host.backend().sites.companySettings.put("mobilesecretmenuname", "Secret Menu");
+        Activity menu = Orders.menu();
+        Orders.find(menu, "Burgers");
+        assertTrue(Flow.texts(menu), !Flow.shows(menu, "Secret Menu"));
+        View list = menu.findViewById(R.id.menuRecyclerView);
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        for (int y = 60; y <= 190; y += 65) list.dispatchTouchEvent(MotionEvent.obtain(0, y, MotionEvent.ACTION_MOVE, 10, y, 0)); // pulled down ...
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12)); // ... and held 11 s
+        Host.tap(menu.getWindow().getDecorView(), "Secret Menu");
+        Orders.find(menu, "Triple Stack");
+        assertTrue(Flow.texts(menu), Flow.shows(menu, "$10.99") && !Flow.shows(menu, "Classic Burger"));
     }
 }
