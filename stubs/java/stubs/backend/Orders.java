@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import stubs.backend.BackendStandIn.Call;
@@ -65,6 +67,8 @@ public class Orders {
     final Map<String, Coupon> coupons = new LinkedHashMap<>();
     /** Delivery quotes by id: {siteId, fee, dropoff}. */
     final Map<String, JsonObject> quotes = new HashMap<>();
+    /** While set, a submit is carried out but its reply waits for the latch: the phone went away mid-call. */
+    public volatile CountDownLatch submitReplyHeld;
     private final AtomicInteger nextOrderId = new AtomicInteger(5001);
     private final AtomicInteger nextSavedId = new AtomicInteger(1);
     private final AtomicInteger nextQuote = new AtomicInteger(1);
@@ -525,7 +529,14 @@ public class Orders {
             }
             if (o.customerId != null) server.loyalty.accrue(o.customerId, o.subtotal.subtract(o.discount));
         }
-        return result(OK, null, o);
+        Reply placed = result(OK, null, o);
+        CountDownLatch held = submitReplyHeld;
+        try {
+            if (held != null) held.await(60, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return placed;
     }
 
     private void checkCard(Order o, JsonObject p) {
@@ -626,12 +637,12 @@ public class Orders {
         ZonedDateTime now = Wire.now();
         String status = o.status == CANCELLED ? "CANCELLED" : o.status == UNPLACED ? "CREATED"
                 : now.isBefore(o.promise.minusMinutes(20)) ? "CREATED"
-                : now.isBefore(o.promise) ? "PICKED_UP" : "DELIVERED";
+                : now.isBefore(o.promise) ? "EN_ROUTE_TO_DROPOFF" : "DELIVERED";
         JsonObject r = new JsonObject();
         JsonObject ds = new JsonObject();
         ds.addProperty(Keys.DELIVERY_STATUS_VALUE, status);
         r.add(Keys.DELIVERY_STATUS, ds);
-        if (status.equals("PICKED_UP") || status.equals("DELIVERED")) {
+        if (status.equals("EN_ROUTE_TO_DROPOFF") || status.equals("DELIVERED")) {
             double progress = status.equals("DELIVERED") ? 1
                     : 1 - Math.max(0, java.time.Duration.between(now, o.promise).toSeconds()) / 1200.0;
             JsonObject courier = new JsonObject();
