@@ -325,7 +325,7 @@ public class Sites {
         main.addProperty("IsVisible", true);
         main.addProperty("MenuAttribute", 4);
         main.addProperty("MenuType", 0);
-        main.add("SubMenus", Wire.ints(10, 11, 12, 13));
+        main.add("SubMenus", Wire.ints(10, 11, 12, 13, 14));
         main.addProperty("SupportedOrderModes", all);
         JsonArray menus = new JsonArray();
         menus.add(main);
@@ -335,6 +335,7 @@ public class Sites {
         subs.add(subMenu(11, "Sides", all, 110, 111));
         subs.add(subMenu(12, "Drinks", all, 120, 121));
         subs.add(subMenu(13, "Combos", PICKUP | CURBSIDE | DINE_IN, 130));
+        subs.add(subMenu(14, "Secret Menu", all, 140)); // the secret menu where "mobilesecretmenuname" names it
         m.add("SubMenus", subs);
         JsonArray items = new JsonArray();
         items.add(menuItem(100, "Classic Burger", "Quarter pound, lettuce, tomato", -1, all, 1000, 1001));
@@ -344,14 +345,16 @@ public class Sites {
         items.add(menuItem(120, "Soda", "Fountain drink", -1, all, 1200, 1201));
         items.add(menuItem(121, "Iced Tea", "Fresh brewed", -1, all, 1210));
         items.add(menuItem(130, "Burger Combo", "Burger, side and drink", 500, PICKUP | CURBSIDE | DINE_IN));
+        items.add(menuItem(140, "Triple Stack", "Three patties, off the menu", -1, all, 1020));
         m.add("MenuItems", items);
         JsonArray sales = new JsonArray();
         sales.add(salesItem(1000, "Classic Burger Single", "6.49", 50, 51));
         sales.add(salesItem(1001, "Classic Burger Double", "8.49", 50, 51));
         sales.add(salesItem(1010, "Cheeseburger", "6.99", 50, 51));
+        sales.add(salesItem(1020, "Triple Stack", "10.99", 50, 51));
         sales.add(salesItem(1100, "Fries Small", "2.49"));
         sales.add(salesItem(1101, "Fries Large", "3.29"));
-        sales.add(salesItem(1110, "Onion Rings", "3.49", 51));
+        sales.add(salesItem(1110, "Onion Rings", "3.49", 51, 52));
         sales.add(salesItem(1200, "Soda Small", "1.79"));
         sales.add(salesItem(1201, "Soda Large", "2.29"));
         sales.add(salesItem(1210, "Iced Tea", "1.99"));
@@ -359,6 +362,7 @@ public class Sites {
         JsonArray groups = new JsonArray();
         groups.add(group(50, "Toppings", 0, 3, 0, 600, 601, 602));
         groups.add(group(51, "Sauce", 0, 2, 1, 610, 611));
+        groups.add(group(52, "Dip", 1, 1, 0, 620, 621)); // required: one dip
         m.add("ModifierGroups", groups);
         JsonArray mods = new JsonArray();
         mods.add(modifier(600, "Cheese", 50, "0.75"));
@@ -366,6 +370,8 @@ public class Sites {
         mods.add(modifier(602, "Grilled Onions", 50, "0.50"));
         mods.add(modifier(610, "Ketchup", 51, "0.25"));
         mods.add(modifier(611, "BBQ Sauce", 51, "0.35"));
+        mods.add(modifier(620, "Ranch", 52, "0"));
+        mods.add(modifier(621, "Honey Mustard", 52, "0.25"));
         m.add("Modifiers", mods);
         return m;
     }
@@ -381,7 +387,7 @@ public class Sites {
             JsonObject si = new JsonObject();
             si.addProperty("SalesItemId", Integer.parseInt(it[0]));
             JsonObject up = new JsonObject();
-            up.addProperty("ComboLevelId", 1);
+            up.addProperty("ComboLevelId", 0); // the default level, priced by the combo's level 0
             up.addProperty("PartOfCombo", true);
             up.addProperty("Price", Wire.money(it[1]));
             JsonArray ups = new JsonArray();
@@ -409,14 +415,16 @@ public class Sites {
         combo.addProperty("MenuItemId", 130);
         JsonArray levels = new JsonArray();
         JsonObject level = new JsonObject();
-        level.addProperty("ComboLevelId", 1);
+        level.addProperty("ComboLevelId", 0);
         level.addProperty("Price", Wire.money("9.99"));
         levels.add(level);
         combo.add("Levels", levels);
         JsonArray comps = new JsonArray();
         comps.add(component(1, "Burger", comboGroup(11, "Burgers", true, new String[][]{{"1000", "0"}, {"1010", "0.50"}})));
         comps.add(component(2, "Side", comboGroup(12, "Sides", true, new String[][]{{"1100", "0"}, {"1101", "0.80"}})));
-        comps.add(component(3, "Drink", comboGroup(13, "Drinks", true, new String[][]{{"1200", "0"}, {"1201", "0.50"}})));
+        JsonObject drink = component(3, "Drink", comboGroup(13, "Drinks", true, new String[][]{{"1200", "0"}, {"1201", "0.50"}}));
+        drink.getAsJsonArray("ItemGroups").add(comboGroup(14, "Iced Tea", false, new String[][]{{"1210", "0.30"}}));
+        comps.add(drink);
         combo.add("Components", comps);
         JsonObject list = new JsonObject();
         JsonArray all = new JsonArray();
