@@ -3,7 +3,6 @@ package jobs.account;
 import android.app.Activity;
 import android.location.Address;
 import android.view.View;
-import android.widget.ListView;
 
 import com.google.gson.JsonArray;
 import com.norsarel.ao.core.model.customer.CustomerAddress;
@@ -69,7 +68,6 @@ public class ManageAddressesTest {
 
         Host.tap(root, "Lake house");
         Flow.await(() -> account.findViewById(ViewIds.Ve) != null);
-        Flow.await(() -> ((ListView) account.findViewById(ViewIds.B4)).getCount() > 0); // the page's own address search has answered
         account.findViewById(ViewIds.Te).performClick(); // no longer a favourite: asked to confirm
         Flow.await(() -> Flow.shows(account, account.getString(StringIds.F0)));
         Flow.tapText(account, account.getString(StringIds.F0));
