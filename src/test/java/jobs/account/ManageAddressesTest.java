@@ -20,13 +20,12 @@ import app.resources.ViewIds;
 import host.Accounts;
 import host.AppRunner;
 import host.Flow;
-import host.GeocoderStandIn;
 import host.Host;
 import navigation.NavigationTarget;
 
 /** K3: the account's delivery addresses: one saved at a delivery order is edited, then removed, on the customer at the stand-in. */
 @RunWith(AppRunner.class)
-@Config(qualifiers = "h2000dp", shadows = GeocoderStandIn.class)
+@Config(qualifiers = "h2000dp")
 public class ManageAddressesTest {
     private static JsonArray addresses() {
         return Host.backend().customers.byEmail(Accounts.EMAIL).profile.getAsJsonArray("Addresses");

@@ -12,20 +12,17 @@ import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.R;
 import host.Accounts;
 import host.AppRunner;
 import host.Flow;
-import host.GeocoderStandIn;
 import host.Host;
 import host.Orders;
 
 /** F1: the cart sheet lists the cart, its subtotal and the stand-in's upsells; Checkout opens checkout. */
 @RunWith(AppRunner.class)
-@Config(shadows = GeocoderStandIn.class)
 public class CartSheetTest {
     @Test
     public void cartSheetThenCheckout() {

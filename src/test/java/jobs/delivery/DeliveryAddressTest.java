@@ -13,13 +13,11 @@ import com.norsarel.ao.core.ui.sites.SitesActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 import app.R;
 import host.Accounts;
 import host.AppRunner;
 import host.Flow;
-import host.GeocoderStandIn;
 import host.Host;
 import host.Orders;
 import navigation.NavigationTarget;
@@ -27,7 +25,6 @@ import stubs.backend.Customers;
 
 /** D2: delivery from a store: a searched address inside its zone, with details, saved; the order goes on to the menu. */
 @RunWith(AppRunner.class)
-@Config(shadows = GeocoderStandIn.class)
 public class DeliveryAddressTest {
     @Test
     public void addressInsideTheZoneIsSavedAndTheOrderGoesOn() {

@@ -12,19 +12,16 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 import app.R;
 import host.AppRunner;
 import host.Flow;
-import host.GeocoderStandIn;
 import host.Host;
 import host.Orders;
 
 /** E1: the menu of the order's site shows its categories; a category shows its items with their prices; a long pull
  *  on the categories reveals the secret menu. */
 @RunWith(AppRunner.class)
-@Config(shadows = GeocoderStandIn.class)
 public class BrowseMenuTest {
     @Test
     public void categoriesThenItemsWithPrices() {

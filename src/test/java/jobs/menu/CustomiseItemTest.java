@@ -13,20 +13,17 @@ import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import app.R;
 import host.AppRunner;
 import host.Flow;
-import host.GeocoderStandIn;
 import host.Host;
 import host.Orders;
 
 /** E2: an item or combo customised on its screen goes into the cart at its price; a cart line opens again to be changed. */
 @RunWith(AppRunner.class)
-@Config(shadows = GeocoderStandIn.class)
 public class CustomiseItemTest {
     @Test
     public void baconCheeseburgerTwiceIntoTheCartThenEditedToCheese() {

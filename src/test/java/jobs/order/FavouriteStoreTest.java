@@ -9,7 +9,6 @@ import com.norsarel.ao.core.ui.sites.SitesActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -17,7 +16,6 @@ import app.R;
 import host.Accounts;
 import host.AppRunner;
 import host.Flow;
-import host.GeocoderStandIn;
 import host.Host;
 import host.Orders;
 import navigation.NavigationTarget;
@@ -25,7 +23,6 @@ import stubs.backend.Customers;
 
 /** C3: the heart on a store's details adds it to the signed-in customer's favourites, and removes it again. */
 @RunWith(AppRunner.class)
-@Config(shadows = GeocoderStandIn.class)
 public class FavouriteStoreTest {
     @Test
     public void heartAddsAndRemovesTheStore() {

@@ -6,18 +6,15 @@ import com.norsarel.ao.core.ui.sites.SitesActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 import app.R;
 import host.AppRunner;
-import host.GeocoderStandIn;
 import host.Orders;
 
 /** C1: find a store from a typed place; the sites near it are listed nearest first. */
 @RunWith(AppRunner.class)
-@Config(shadows = GeocoderStandIn.class)
 public class FindStoreTest {
     @Test
     public void typedPlaceListsNearbySitesNearestFirst() {

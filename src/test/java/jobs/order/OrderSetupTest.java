@@ -14,18 +14,15 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 import app.R;
 import host.AppRunner;
 import host.Flow;
-import host.GeocoderStandIn;
 import host.Orders;
 import host.Screens;
 
 /** D1: a store's order mode sets up the order; the time confirmed on the order-time screen opens the menu for it. */
 @RunWith(AppRunner.class)
-@Config(shadows = GeocoderStandIn.class)
 public class OrderSetupTest {
     @Rule
     public final TestRule storeZone = Orders.phoneInStoreZone(); // the time screen shows the store's times

@@ -10,7 +10,6 @@ import com.norsarel.ao.core.ui.sites.SitesActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
 import java.time.format.TextStyle;
@@ -20,12 +19,10 @@ import java.util.Locale;
 import app.R;
 import host.AppRunner;
 import host.Flow;
-import host.GeocoderStandIn;
 import host.Orders;
 
 /** C2: a store's details from its info icon in the search list: hours, address, call and directions. */
 @RunWith(AppRunner.class)
-@Config(shadows = GeocoderStandIn.class)
 public class StoreDetailsTest {
     @Test
     public void infoShowsHoursCallAndDirections() {
