@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import app.resources.LayoutIds
 import app.resources.StringIds
 import app.resources.ViewIds
+import app.checkout2.LoadPaymentsCoordinator
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IPaymentButler
 import com.norsarel.ao.core.control.butler.IStoredValueButler
@@ -18,6 +19,7 @@ import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock
 import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText
+import com.norsarel.engage.api.nolo.model.payment.NoloCustomerPayment
 import com.norsarel.engage.api.nolo.model.payment.NoloPayment
 import javax.inject.Inject
 
@@ -46,6 +48,7 @@ class StoredValueFragment : BasePageFragment() {
     private lateinit var balanceView: CustomTextView
     private lateinit var amountField: FloatingEditText
     private lateinit var addButton: ButtonBlock
+    private var savedCard: NoloCustomerPayment? = null
 
     override fun getDrawerModule() = DrawerSection.STOREDVALUE
 
@@ -83,6 +86,8 @@ class StoredValueFragment : BasePageFragment() {
         addButton.setButtonRightState(0)
 
         loadBalance(false)
+        LoadPaymentsCoordinator().loadCustomerPayments(settingsButler.companyUsesCPS(), settingsButler.companyUsesValroLin(),
+            { defaultCard, _, _ -> savedCard = defaultCard }, {})
     }
 
     private fun loadBalance(forceLoad: Boolean) {
@@ -119,9 +124,9 @@ class StoredValueFragment : BasePageFragment() {
         })
     }
 
-    /** The most recent card payment (a saved card or a tokenised one); pay-at-store can't buy value. */
+    /** The most recent card payment (a saved card or a tokenised one), else the customer's saved card; pay-at-store can't buy value. */
     private fun cardPayment(): NoloPayment? =
-        paymentButler.paymentMethods?.lastOrNull { it.accountId != null || it.cardToken != null }
+        paymentButler.paymentMethods?.lastOrNull { it.accountId != null || it.cardToken != null } ?: savedCard?.let { NoloPayment(it) }
 
     companion object {
         /** LoyaltyAddValueArgs' key. */

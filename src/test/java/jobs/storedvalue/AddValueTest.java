@@ -1,0 +1,46 @@
+package jobs.storedvalue;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.JsonObject;
+import com.norsarel.ao.core.ui.storedvalue.StoredValueActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.math.BigDecimal;
+
+import app.R;
+import host.Accounts;
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import host.Screens;
+import navigation.NavigationTarget;
+import stubs.backend.Customers;
+
+/** M1: the drawer's stored-value page adds value to the customer's card, paid with the saved card. */
+@RunWith(AppRunner.class)
+public class AddValueTest {
+    @Test
+    public void valueIsAddedToTheCard() {
+        Host.backend().sites.companySettings.put("loyaltyprocessor", "Aloha");
+        Customers.Customer pat = Accounts.registered();
+        JsonObject card = new JsonObject(); // a card saved earlier (stand-in data)
+        card.addProperty("AccountId", "acct-1");
+        card.addProperty("ProviderType", 2);
+        card.addProperty("MethodType", 7);
+        card.addProperty("MaskedAccountNumber", "XXXXXXXXXXXX1111");
+        card.addProperty("AccountNumber", "XXXXXXXXXXXX1111");
+        card.addProperty("ExpirationDate", "2030-12-31");
+        pat.payments.add(card);
+        Accounts.signIn(pat);
+        StoredValueActivity screen = Flow.open(NavigationTarget.ROOT_STORED_VALUE_SELECTED);
+        Flow.await(() -> Flow.shows(screen, "$0.00"));
+        Flow.type(screen, R.id.stored_value_amount, "25");
+        Screens.tapBlock(screen, R.id.stored_value_add_button);
+        Flow.await(() -> Flow.shows(screen, "$25.00"));
+        String number = pat.profile.get("LoyaltyCardNumber").getAsString();
+        assertEquals(new BigDecimal("25.00"), Host.backend().loyalty.cards.get(number).balance);
+    }
+}
