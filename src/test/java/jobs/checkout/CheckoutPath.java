@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.widget.TextView;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.norsarel.ao.core.control.butler.impl.OrderSetupButler;
 import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BiConsumer;
 
 import app.analytics.BundleContainer;
 import app.injection.BaseNavigator;
@@ -25,10 +31,27 @@ import navigation.NavigationTarget;
  * stand-in's site 101 set up by the order navigator (the first time the menu's time picker offers),
  * the menu items added as the menu screen adds them; then the activity the cart's Checkout button opens.
  */
-final class CheckoutPath {
+public final class CheckoutPath {
     private CheckoutPath() {}
 
     static CheckoutActivity open(int... menuItemIds) throws Exception {
+        return open(NavigationTarget.CHECKOUT_BUTTON_PRESSED, 1, true, (setup, listener) -> setup.navigate(1, 101, null, null, null, 1, null, listener), menuItemIds);
+    }
+
+    /**
+     * The same at a table: the order setup a table link (tableId, siteId) starts (DeepLinkTasker's, dine-in mode 16;
+     * it takes the first time itself), then the activity the cart sheet's open-check Checkout button opens.
+     */
+    public static CheckoutActivity openAtTable(int siteId, String table, int... menuItemIds) throws Exception {
+        Uri link = Uri.parse("https://order.engage.test/menu?tableId=" + table + "&siteId=" + siteId);
+        // the open-check realtime database's Firebase project, as the device has it (the app hides its keys)
+        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).stream().noneMatch(a -> a.getName().equals("OPEN_CHECK_REALTIME_DB_PROJECT"))) FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder().setApiKey("test-key")
+                .setApplicationId("1:1:android:1").setDatabaseUrl(Host.backend().baseUrl()).build(), "OPEN_CHECK_REALTIME_DB_PROJECT");
+        return open(NavigationTarget.OPEN_CHECK_CHECKOUT_BUTTON_PRESSED, 16, false, (setup, listener) -> setup.navigate(5, siteId, null,
+                new OrderSetupButler.ItemDeepLinkData(link, siteId, table, null, -1, 0, false, false), null, 16, null, listener), menuItemIds);
+    }
+
+    private static CheckoutActivity open(NavigationTarget checkout, int orderMode, boolean pickTime, BiConsumer<OrderNavigator2, BaseNavigator.NavListener> start, int... menuItemIds) throws Exception {
         Accounts.signedIn();
         NavigationTarget[] reached = new NavigationTarget[1];
         BaseNavigator.NavListener listener = new BaseNavigator.NavListener() {
@@ -37,21 +60,23 @@ final class CheckoutPath {
             @Override public void onNotify(Notification notification) {}
         };
         OrderNavigator2 setup = new OrderNavigator2();
-        setup.navigate(1, 101, null, null, null, 1, null, listener);
+        start.accept(setup, listener);
         Host.await(() -> reached[0] != null);
-        assertEquals(NavigationTarget.MENU_SELECTED_TS, reached[0]);
-        reached[0] = null;
-        setup.orderSetupButler.setOrderTimes(setup.orderSetupButler.getAvailableTimes().get(0).getFirstTime().getAsMillis(), null);
-        new OrderNavigator().navigate(listener);
-        Host.await(() -> reached[0] != null);
+        if (pickTime) {
+            assertEquals(NavigationTarget.MENU_SELECTED_TS, reached[0]);
+            reached[0] = null;
+            setup.orderSetupButler.setOrderTimes(setup.orderSetupButler.getAvailableTimes().get(0).getFirstTime().getAsMillis(), null);
+            new OrderNavigator().navigate(listener);
+            Host.await(() -> reached[0] != null);
+        }
         assertEquals(NavigationTarget.MENU_LOADED, reached[0]);
         for (int id : menuItemIds) {
-            setup.cartButler.addItemToCart(setup.createCartElementsButler.createCartItem(id, 1), true);
+            setup.cartButler.addItemToCart(setup.createCartElementsButler.createCartItem(id, orderMode), true);
         }
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the launch's start of home is done with
         }
-        return Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED);
+        return Flow.open(checkout);
     }
 
     static String text(Activity activity, int id) {

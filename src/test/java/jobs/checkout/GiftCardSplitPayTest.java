@@ -1,0 +1,53 @@
+package jobs.checkout;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.math.BigDecimal;
+
+import app.R;
+import host.AppRunner;
+import host.Flow;
+import host.Host;
+import stubs.backend.Orders;
+
+/** M2: split payment: a physical gift card (balance looked up, PIN asked) pays what it covers, a new card the rest. */
+@RunWith(AppRunner.class)
+public class GiftCardSplitPayTest {
+    @Test
+    public void giftCardThenCardPayTheOrder() throws Exception {
+        Host.backend().sites.companySettings.put("paymenttypeenabled", "cps");
+        Host.backend().sites.companySettings.put("mobilesplitpaymentenabled", "true");
+        CheckoutActivity activity = CheckoutPath.open(100, 100, 100, 100);
+        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
+        Flow.tap(activity, R.id.confirmButton);
+        Host.await(() -> activity.findViewById(R.id.view_payment_credit_card_number) != null);
+        activity.findViewById(R.id.newCardView).findViewById(R.id.cardContainer).performClick();
+        Flow.type(activity, R.id.view_payment_credit_card_number, "4111111111111111");
+        Flow.type(activity, R.id.view_exp_date_picker, "12/30");
+        activity.findViewById(R.id.creditCard).findViewById(R.id.saveCheckbox).findViewById(R.id.item_check_box).performClick(); // the card pays the rest
+        View giftCard = activity.findViewById(R.id.physicalStoredValueWidget);
+        giftCard.findViewById(R.id.item_check_box).performClick();
+        ((FloatingEditText) giftCard.findViewById(R.id.paymentFormFirstField)).setText("7777000011112222");
+        giftCard.findViewById(R.id.paymentFormSubmitButton).findViewById(R.id.container).performClick(); // "Load card"
+        Flow.await(() -> Flow.shows(activity, "$25.00")); // its balance, from the stand-in
+        ((FloatingEditText) giftCard.findViewById(R.id.paymentFormSecondField)).setText("1234"); // its PIN
+        Flow.tap(activity, R.id.rightButtons);
+        Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
+        Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
+        Orders.Order order = Host.backend().orders.orders.values().iterator().next();
+        Host.await(() -> order.status == Orders.PLACED);
+        assertEquals(new BigDecimal("0.00"), Host.backend().loyalty.cards.get("7777000011112222").balance);
+        JsonObject gift = order.payments.get(0).getAsJsonObject(), rest = order.payments.get(1).getAsJsonObject();
+        assertEquals(4, gift.get("PaymentMethod").getAsInt());
+        assertEquals(1, rest.get("PaymentMethod").getAsInt());
+    }
+}
