@@ -114,7 +114,7 @@ final class Keys {
 
     // open checks
     static final String OC_REQUEST_ITEMS = "LineItems", OC_REQUEST_LABEL = "CheckLabel",
-            OC_REQUEST_SPECIAL = "SpecialRequest", OC_QUEUED_ITEMS = "LineItems";
+            OC_REQUEST_SPECIAL = "SpecialRequest", OC_QUEUED_ITEMS = "LineItems", OC_REQUEST_QUEUED = "QueuedItems";
     static final String OC_SALES_ITEM = "SalesItemId", OC_QUANTITY = "Quantity", OC_MODIFIERS = "Modifiers",
             OC_MODIFIER_ID = "ModifierId", OC_MODIFIER_GROUP = "ModifierGroupId", OC_NAME = "Name",
             OC_POS_ITEM = "PosItemId", OC_UNIT_PRICE = "ItemPrice", OC_PRICE = "Price", OC_LINE_ID = "LineId";

@@ -1,7 +1,9 @@
 // Stand-in back end (see BackendStandIn): NOLO open checks for table ordering: add, modify, queued items, send
-// the table order to the kitchen, combine checks, tender, and clearing a table's outdated checks.
+// the table order to the kitchen, combine checks, tender, and clearing a table's outdated checks. Every check is
+// mirrored where the app's realtime-database listener reads it: <company>/Sites/<site>/Tables/<table>/Checks/<id>.
 package stubs.backend;
 
+import com.google.firebase.database.InMemoryDatabase;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -42,6 +44,36 @@ public class OpenChecks {
 
     OpenChecks(BackendStandIn server) {
         this.server = server;
+        InMemoryDatabase.clear();
+    }
+
+    /** Writes the check as the realtime database holds it (queued items and order history only when present); a closed check goes. */
+    void publish(Check c) {
+        String path = System.getProperty("engage.company", Sites.COMPANY_CODE) + "/Sites/" + c.siteId + "/Tables/" + c.tableId + "/Checks/" + c.id;
+        if (c.closed) {
+            InMemoryDatabase.setValue(path, null);
+            return;
+        }
+        JsonObject o = new JsonObject();
+        JsonObject data = new JsonObject();
+        data.addProperty("Label", c.label);
+        data.addProperty("LastModifiedTimestamp", c.modified.toInstant().toEpochMilli());
+        o.add("CheckData", data);
+        if (c.queued.size() > 0) o.add("QueuedItems", lines(c.queued));
+        if (c.history.size() > 0) o.add("OrderHistory", lines(c.history));
+        InMemoryDatabase.setJson(path, o.toString());
+    }
+
+    private static JsonObject lines(JsonArray items) {
+        JsonArray lines = new JsonArray();
+        for (JsonElement e : items) {
+            JsonObject line = e.getAsJsonObject().deepCopy();
+            line.addProperty("TotalAmount", Wire.d(line, Keys.OC_PRICE));
+            lines.add(line);
+        }
+        JsonObject o = new JsonObject();
+        o.add("LineItems", lines);
+        return o;
     }
 
     private Check find(Call call) {
@@ -137,6 +169,8 @@ public class OpenChecks {
     }
 
     private static JsonArray items(JsonObject request) {
+        JsonObject queued = Wire.o(request, Keys.OC_REQUEST_QUEUED); // a new check's items: {"QueuedItems":{"LineItems":[...]}}
+        if (queued != null) return Wire.a(queued, Keys.OC_QUEUED_ITEMS);
         JsonElement e = request.get(Keys.OC_REQUEST_ITEMS);
         if (e != null && e.isJsonObject()) return Wire.a(e.getAsJsonObject(), Keys.OC_QUEUED_ITEMS);
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
@@ -154,6 +188,7 @@ public class OpenChecks {
         synchronized (this) {
             checks.put(c.id, c);
         }
+        publish(c);
         return response(c);
     }
 
@@ -167,6 +202,7 @@ public class OpenChecks {
             if (Wire.s(body, Keys.OC_REQUEST_SPECIAL) != null) c.specialRequest = Wire.s(body, Keys.OC_REQUEST_SPECIAL);
             c.modified = Wire.now();
         }
+        publish(c);
         return response(c);
     }
 
@@ -177,6 +213,7 @@ public class OpenChecks {
             c.queued = price(c, server.sites.site(c.siteId), Wire.a(call.obj(), Keys.OC_QUEUED_ITEMS));
             c.modified = Wire.now();
         }
+        publish(c);
         return Reply.empty(204);
     }
 
@@ -189,6 +226,7 @@ public class OpenChecks {
             c.queued = new JsonArray();
             c.modified = Wire.now();
         }
+        publish(c);
         return response(c);
     }
 
@@ -212,6 +250,8 @@ public class OpenChecks {
             }
             target.modified = Wire.now();
         }
+        others.forEach(this::publish);
+        publish(target);
         return response(target);
     }
 
@@ -239,6 +279,7 @@ public class OpenChecks {
             if (balance(c).signum() <= 0) c.closed = true;
             c.modified = Wire.now();
         }
+        publish(c);
         JsonObject r = new JsonObject();
         r.addProperty(Keys.OC_FAILED, c.failedItems);
         return Reply.ok(r);
@@ -250,7 +291,14 @@ public class OpenChecks {
         long table = Long.parseLong(call.need("tableId"));
         ZonedDateTime cutoff = Wire.now().minusHours(12);
         synchronized (this) {
-            checks.values().removeIf(c -> c.siteId == siteId && c.tableId == table && (c.closed || c.modified.isBefore(cutoff)));
+            checks.values().removeIf(c -> {
+                boolean outdated = c.siteId == siteId && c.tableId == table && (c.closed || c.modified.isBefore(cutoff));
+                if (outdated) {
+                    c.closed = true;
+                    publish(c);
+                }
+                return outdated;
+            });
         }
         return Reply.empty(204);
     }
