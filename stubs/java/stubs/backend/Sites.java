@@ -154,6 +154,7 @@ public class Sites {
         s.put("ordercancelormodifythresholdminutes", "10");
         s.put("mobilecouponenabled", "true");
         s.put("paymenttypeenabled", "cp");
+        s.put("allowedpaymentmethods", "visa,mastercard,amex,discover");
         s.put("mobileallowedpaymentlocations", "all");
         s.put("mobileguestcheckoutenabled", "true");
         s.put("mobileemailonordersubmissionenabled", "true");
