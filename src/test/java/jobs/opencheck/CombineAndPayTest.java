@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.view.View;
 import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 
@@ -63,8 +62,7 @@ public class CombineAndPayTest {
 
     /** Another guest at the table opens a check and sends it to the kitchen (the stand-in's NOLO calls); its id. */
     private static int otherGuestOrders(String check) throws Exception {
-        JsonObject added = JsonParser.parseString(post("v1/Sites/102/Tables/12/Checks", check)).getAsJsonObject();
-        int id = added.get("CheckId").getAsInt();
+        int id = JsonParser.parseString(post("v1/Sites/102/Tables/12/Checks", check)).getAsJsonObject().get("CheckId").getAsInt();
         post("v1/Sites/102/Tables/12/Checks/" + id + "/Send", "");
         return id;
     }
@@ -73,8 +71,7 @@ public class CombineAndPayTest {
         String credentials = System.getProperty("engage.api.user", "engage") + ":" + System.getProperty("engage.api.password", "engage");
         HttpResponse<String> reply = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(Host.backend().baseUrl() + path))
                 .header("Authorization", "Basic " + Base64.getEncoder().encodeToString(credentials.getBytes(StandardCharsets.UTF_8)))
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
         assertEquals(path, 200, reply.statusCode());
         return reply.body();
     }
