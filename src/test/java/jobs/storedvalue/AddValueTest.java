@@ -43,4 +43,17 @@ public class AddValueTest {
         String number = pat.profile.get("LoyaltyCardNumber").getAsString();
         assertEquals(new BigDecimal("25.00"), Host.backend().loyalty.cards.get(number).balance);
     }
+
+    /** With no card to pay with, the page says a card is needed and the balance stays. */
+    @Test
+    public void noCardToPayWith() {
+        Host.backend().sites.companySettings.put("loyaltyprocessor", "Aloha");
+        Customers.Customer pat = Accounts.signedIn();
+        StoredValueActivity screen = Flow.open(NavigationTarget.ROOT_STORED_VALUE_SELECTED);
+        Flow.await(() -> Flow.shows(screen, "$0.00"));
+        Flow.type(screen, R.id.stored_value_amount, "25");
+        Screens.tapBlock(screen, R.id.stored_value_add_button);
+        Flow.await(() -> Flow.shows(screen, screen.getString(R.string.stored_value_no_payment)));
+        assertEquals(0, Host.backend().loyalty.cards.get(pat.profile.get("LoyaltyCardNumber").getAsString()).balance.signum());
+    }
 }
