@@ -24,20 +24,12 @@ import stubs.backend.Orders;
 public class GiftCardSplitPayTest {
     @Test
     public void giftCardThenCardPayTheOrder() throws Exception {
-        Host.backend().sites.companySettings.put("paymenttypeenabled", "cps");
-        Host.backend().sites.companySettings.put("mobilesplitpaymentenabled", "true");
-        CheckoutActivity activity = CheckoutPath.open(100, 100, 100, 100);
-        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
-        Flow.tap(activity, R.id.confirmButton);
-        Host.await(() -> activity.findViewById(R.id.view_payment_credit_card_number) != null);
+        CheckoutActivity activity = paymentPage(100, 100, 100, 100);
         activity.findViewById(R.id.newCardView).findViewById(R.id.cardContainer).performClick();
         Flow.type(activity, R.id.view_payment_credit_card_number, "4111111111111111");
         Flow.type(activity, R.id.view_exp_date_picker, "12/30");
         activity.findViewById(R.id.creditCard).findViewById(R.id.saveCheckbox).findViewById(R.id.item_check_box).performClick(); // the card pays the rest
-        View giftCard = activity.findViewById(R.id.physicalStoredValueWidget);
-        giftCard.findViewById(R.id.item_check_box).performClick();
-        ((FloatingEditText) giftCard.findViewById(R.id.paymentFormFirstField)).setText("7777000011112222");
-        giftCard.findViewById(R.id.paymentFormSubmitButton).findViewById(R.id.container).performClick(); // "Load card"
+        View giftCard = loadGiftCard(activity, "7777000011112222");
         Flow.await(() -> Flow.shows(activity, "$25.00")); // its balance, from the stand-in
         ((FloatingEditText) giftCard.findViewById(R.id.paymentFormSecondField)).setText("1234"); // its PIN
         Flow.tap(activity, R.id.rightButtons);
@@ -49,5 +41,32 @@ public class GiftCardSplitPayTest {
         JsonObject gift = order.payments.get(0).getAsJsonObject(), rest = order.payments.get(1).getAsJsonObject();
         assertEquals(4, gift.get("PaymentMethod").getAsInt());
         assertEquals(1, rest.get("PaymentMethod").getAsInt());
+    }
+
+    /** A number the stand-in has no card for: the page says so. */
+    @Test
+    public void unknownGiftCardIsRefused() throws Exception {
+        CheckoutActivity activity = paymentPage(100);
+        loadGiftCard(activity, "7777000099999999");
+        Flow.await(() -> Flow.shows(activity, activity.getString(R.string.invalid_card_number)));
+    }
+
+    private static CheckoutActivity paymentPage(int... menuItemIds) throws Exception {
+        Host.backend().sites.companySettings.put("paymenttypeenabled", "cps");
+        Host.backend().sites.companySettings.put("mobilesplitpaymentenabled", "true");
+        CheckoutActivity activity = CheckoutPath.open(menuItemIds);
+        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
+        Flow.tap(activity, R.id.confirmButton);
+        Host.await(() -> activity.findViewById(R.id.view_payment_credit_card_number) != null);
+        return activity;
+    }
+
+    /** Ticks "gift card", types the number and taps "Load card". */
+    private static View loadGiftCard(CheckoutActivity activity, String number) {
+        View giftCard = activity.findViewById(R.id.physicalStoredValueWidget);
+        giftCard.findViewById(R.id.item_check_box).performClick();
+        ((FloatingEditText) giftCard.findViewById(R.id.paymentFormFirstField)).setText(number);
+        giftCard.findViewById(R.id.paymentFormSubmitButton).findViewById(R.id.container).performClick();
+        return giftCard;
     }
 }
