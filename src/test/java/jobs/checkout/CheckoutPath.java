@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.widget.TextView;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.norsarel.ao.core.control.butler.impl.OrderSetupButler;
 import com.norsarel.ao.core.model.customer.CustomerAddress;
 import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BiConsumer;
 
 import app.analytics.BundleContainer;
 import app.injection.BaseNavigator;
@@ -34,6 +40,21 @@ public final class CheckoutPath {
         return Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED);
     }
 
+    /**
+     * The same at a table: the order setup a table link (tableId, siteId) starts (DeepLinkTasker's, dine-in mode 16;
+     * it takes the first time itself), then the activity the cart sheet's open-check Checkout button opens.
+     */
+    public static CheckoutActivity openAtTable(int siteId, String table, int... menuItemIds) throws Exception {
+        Uri link = Uri.parse("https://order.engage.test/menu?tableId=" + table + "&siteId=" + siteId);
+        // the open-check realtime database's Firebase project, as the device has it (the app hides its keys)
+        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).stream().noneMatch(a -> a.getName().equals("OPEN_CHECK_REALTIME_DB_PROJECT"))) FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder().setApiKey("test-key")
+                .setApplicationId("1:1:android:1").setDatabaseUrl(Host.backend().baseUrl()).build(), "OPEN_CHECK_REALTIME_DB_PROJECT");
+        Accounts.signedIn();
+        order(16, false, (setup, listener) -> setup.navigate(5, siteId, null,
+                new OrderSetupButler.ItemDeepLinkData(link, siteId, table, null, -1, 0, false, false), null, 16, null, listener), menuItemIds);
+        return Flow.open(NavigationTarget.OPEN_CHECK_CHECKOUT_BUTTON_PRESSED);
+    }
+
     /** The signed-in customer's cart at site 101 with the menu items, as the screens fill it (the path above). */
     public static void cart(int... menuItemIds) throws Exception {
         cart(1, null, menuItemIds);
@@ -47,6 +68,11 @@ public final class CheckoutPath {
 
     /** In the started app (signed in or not), the order at site 101 in the order mode with the items in its cart. */
     static void orderAt101(int orderMode, CustomerAddress address, int... menuItemIds) throws Exception {
+        // a delivery takes the earliest time itself
+        order(orderMode, orderMode != 2, (setup, listener) -> setup.navigate(1, 101, null, null, null, orderMode, address, listener), menuItemIds);
+    }
+
+    private static void order(int orderMode, boolean pickTime, BiConsumer<OrderNavigator2, BaseNavigator.NavListener> start, int... menuItemIds) throws Exception {
         NavigationTarget[] reached = new NavigationTarget[1];
         BaseNavigator.NavListener listener = new BaseNavigator.NavListener() {
             @Override public void onNavigate(NavigationTarget target, BundleContainer payload) { reached[0] = target; }
@@ -54,9 +80,9 @@ public final class CheckoutPath {
             @Override public void onNotify(Notification notification) {}
         };
         OrderNavigator2 setup = new OrderNavigator2();
-        setup.navigate(1, 101, null, null, null, orderMode, address, listener);
+        start.accept(setup, listener);
         Host.await(() -> reached[0] != null);
-        if (orderMode != 2) { // a delivery takes the earliest time itself
+        if (pickTime) {
             assertEquals(NavigationTarget.MENU_SELECTED_TS, reached[0]);
             reached[0] = null;
             setup.orderSetupButler.setOrderTimes(setup.orderSetupButler.getAvailableTimes().get(0).getFirstTime().getAsMillis(), null);
@@ -65,7 +91,7 @@ public final class CheckoutPath {
         }
         assertEquals(NavigationTarget.MENU_LOADED, reached[0]);
         for (int id : menuItemIds) {
-            setup.cartButler.addItemToCart(setup.createCartElementsButler.createCartItem(id, 1), true);
+            setup.cartButler.addItemToCart(setup.createCartElementsButler.createCartItem(id, orderMode), true);
         }
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the launch's start of home is done with
