@@ -12,13 +12,10 @@ import androidx.appcompat.widget.SearchView;
 
 import com.norsarel.ao.core.ui.sites.SitesActivity;
 
-import org.junit.rules.ExternalResource;
-import org.junit.rules.TestRule;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TimeZone;
 
 import navigation.NavigationTarget;
 
@@ -43,22 +40,6 @@ public final class Orders {
         find(time, time.getString(app.R.string.orderTimeConfirmButton));
         Screens.tapBlock(time, app.R.id.orderTimeButtonBlock);
         return Flow.next(time);
-    }
-
-    /** Puts the phone in the stores' zone for a test: the app shows and sends times on the phone's wall clock. */
-    public static TestRule phoneInStoreZone() {
-        return new ExternalResource() {
-            private TimeZone before;
-
-            @Override protected void before() {
-                before = TimeZone.getDefault();
-                TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"));
-            }
-
-            @Override protected void after() {
-                TimeZone.setDefault(before);
-            }
-        };
     }
 
     /** Types the query into the screen's search action and submits it. */

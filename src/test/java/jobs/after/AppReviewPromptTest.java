@@ -9,9 +9,7 @@ import android.content.Intent;
 
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,9 +19,6 @@ import host.Host;
 /** B6: within the first sessions the order details ask "Enjoying ...?"; yes leads to the store page, no to a feedback mail. */
 @RunWith(AppRunner.class)
 public class AppReviewPromptTest {
-    @Rule
-    public final TestRule storeZone = Seed.phoneInStoreZone();
-
     /** The pending-order details, where the app asks; the first question's text. */
     private PostOrderActivity details() {
         Host.backend().sites.companySettings.put("mobileappreviewfeedbackpromptcount", "3");

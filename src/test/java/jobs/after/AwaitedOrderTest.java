@@ -3,9 +3,7 @@ package jobs.after;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 import com.norsarel.ao.core.ui.quickorder.QuickOrderActivity;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 
 import java.util.concurrent.CountDownLatch;
@@ -19,9 +17,6 @@ import stubs.backend.Orders;
 /** A3: the app was gone before the reply to its order came; the next launch asks for the order and shows it placed. */
 @RunWith(AppRunner.class)
 public class AwaitedOrderTest {
-    @Rule
-    public final TestRule storeZone = Seed.phoneInStoreZone();
-
     @Test
     public void launchShowsTheOrderThatWasAwaitingItsReply() {
         Seed.signedInWithPastOrder("Lunch");

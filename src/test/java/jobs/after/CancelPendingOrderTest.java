@@ -9,9 +9,7 @@ import android.content.Intent;
 import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 
 import host.AppRunner;
@@ -21,9 +19,6 @@ import stubs.backend.Orders;
 /** H3: cancelling a pending order inside the cancel window; outside it the app offers no cancel. */
 @RunWith(AppRunner.class)
 public class CancelPendingOrderTest {
-    @Rule
-    public final TestRule storeZone = Seed.phoneInStoreZone();
-
     private PostOrderActivity pendingOrderPage() {
         Seed.signedInWithPastOrder("Lunch");
         PostOrderActivity placed = Seed.placeAgain();

@@ -7,9 +7,7 @@ import android.widget.Spinner;
 
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 
 import host.AppRunner;
@@ -18,9 +16,6 @@ import host.Host;
 /** H2: at the store the customer picks curbside and checks in ("I'm here"). */
 @RunWith(AppRunner.class)
 public class CheckInTest {
-    @Rule
-    public final TestRule storeZone = Seed.phoneInStoreZone();
-
     @Test
     public void checkInAtCurbside() {
         Host.backend().sites.companySettings.put("mobileorderingtype", "CheckIn"); // a check-in company

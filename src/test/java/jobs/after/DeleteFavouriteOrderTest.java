@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 
 import host.Accounts;
@@ -18,9 +16,6 @@ import navigation.NavigationTarget;
 /** I2: deleting a saved (favourite) order from its tab, once the user confirms. */
 @RunWith(AppRunner.class)
 public class DeleteFavouriteOrderTest {
-    @Rule
-    public final TestRule storeZone = Seed.phoneInStoreZone();
-
     private OrderHistoryActivity deleteAsked() {
         Seed.signedInWithPastOrder("Lunch");
         OrderHistoryActivity history = Flow.open(NavigationTarget.ROOT_ORDER_HISTORY_SELECTED);

@@ -14,9 +14,7 @@ import android.widget.SeekBar;
 import com.google.gson.JsonObject;
 import com.norsarel.ao.core.ui.feedback.FeedbackActivity;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,9 +26,6 @@ import host.Host;
 /** O1: after an order the feedback alarm posts a notification; its tap opens the rating screen, the rating reaches Customer Voice. */
 @RunWith(AppRunner.class)
 public class FeedbackTest {
-    @Rule
-    public final TestRule storeZone = Seed.phoneInStoreZone();
-
     @Test
     public void notificationOpensFeedbackAndTheRatingIsSent() throws Exception {
         Host.backend().sites.companySettings.put("mobilefeedbacktype", "customervoice");

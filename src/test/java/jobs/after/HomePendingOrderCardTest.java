@@ -3,9 +3,7 @@ package jobs.after;
 import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 
 import host.AppRunner;
@@ -15,9 +13,6 @@ import navigation.NavigationTarget;
 /** B4: home's pending-order card shows the placed order; "View details" opens its details. */
 @RunWith(AppRunner.class)
 public class HomePendingOrderCardTest {
-    @Rule
-    public final TestRule storeZone = Seed.phoneInStoreZone();
-
     @Test
     public void pendingOrderCardOpensItsDetails() {
         Seed.signedInWithPastOrder("Lunch");

@@ -8,9 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.norsarel.ao.core.ui.login.LoginActivity;
 import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 
 import host.AppRunner;
@@ -21,9 +19,6 @@ import navigation.NavigationTarget;
 /** I1: the signed-in customer's recent and saved (favourite) orders, with their sites. */
 @RunWith(AppRunner.class)
 public class OrderHistoryTest {
-    @Rule
-    public final TestRule storeZone = Seed.phoneInStoreZone();
-
     @Test
     public void recentAndSavedOrdersShowWithTheirSites() {
         Seed.signedInWithPastOrder("Lunch");

@@ -2,9 +2,7 @@ package jobs.after;
 
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 
 import host.AppRunner;
@@ -12,9 +10,6 @@ import host.AppRunner;
 /** H1: the placed order's confirmation, then its pending-order details. */
 @RunWith(AppRunner.class)
 public class PendingOrderDetailsTest {
-    @Rule
-    public final TestRule storeZone = Seed.phoneInStoreZone();
-
     @Test
     public void placedOrderShowsItsDetails() {
         Seed.signedInWithPastOrder("Lunch");

@@ -13,9 +13,7 @@ import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 import com.norsarel.ao.core.ui.quickorder.QuickOrderActivity;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 
 import host.AppRunner;
@@ -27,9 +25,6 @@ import stubs.backend.Orders;
 /** I4: "Quick order" on the home order-history card, through its review screen to a placed order. */
 @RunWith(AppRunner.class)
 public class QuickReorderTest {
-    @Rule
-    public final TestRule storeZone = Seed.phoneInStoreZone();
-
     @Test
     public void quickOrderFromTheHomeCardPlacesTheOrder() {
         Host.backend().sites.companySettings.put("mobileorderhistorycardenabled", "true");

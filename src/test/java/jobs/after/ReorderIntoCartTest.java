@@ -5,9 +5,7 @@ import android.widget.TextView;
 
 import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 
 import host.AppRunner;
@@ -18,9 +16,6 @@ import navigation.NavigationTarget;
 /** I3: "Reorder" on a past order runs the order setup for its site and opens the menu with the cart filled. */
 @RunWith(AppRunner.class)
 public class ReorderIntoCartTest {
-    @Rule
-    public final TestRule storeZone = Seed.phoneInStoreZone();
-
     @Test
     public void reorderFillsTheCart() {
         Host.backend().sites.companySettings.put("mobileorderingtype", "CheckIn"); // order times picked by the app

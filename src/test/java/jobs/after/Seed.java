@@ -31,7 +31,6 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
-import org.junit.rules.TestRule;
 import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -81,14 +80,6 @@ final class Seed {
         call("v1/Sites/101/Orders/" + orderId + "/Submit", token, "{\"Payments\":[{\"PaymentMethod\":2}],\"FavoriteName\":\"" + favourite + "\"}");
     }
 
-    /**
-     * The phone keeps the stores' time zone (Dallas). The app reads server times with their offset but
-     * places and cancels orders on the phone's wall clock (OrderPlacer.toServerCalendar, OrderButler's
-     * cancel window), which agree only when the two zones do.
-     */
-    static TestRule phoneInStoreZone() {
-        return host.Orders.phoneInStoreZone();
-    }
 
     /** Forgets the activities started so far (the launch's own route home). */
     static void startedPassed() {

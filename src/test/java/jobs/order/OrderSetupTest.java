@@ -10,9 +10,7 @@ import com.norsarel.ao.core.ui.menu.MenuActivity;
 import com.norsarel.ao.core.ui.ordersetup.OrderSetupActivity;
 import com.norsarel.ao.core.ui.sites.SitesActivity;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 
 import app.R;
@@ -24,9 +22,6 @@ import host.Screens;
 /** D1: a store's order mode sets up the order; the time confirmed on the order-time screen opens the menu for it. */
 @RunWith(AppRunner.class)
 public class OrderSetupTest {
-    @Rule
-    public final TestRule storeZone = Orders.phoneInStoreZone(); // the time screen shows the store's times
-
     @Test
     public void pickupAtAStoreReachesTheMenuAtTheChosenTime() {
         SitesActivity sites = Orders.findStores();
