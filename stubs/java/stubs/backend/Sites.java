@@ -69,7 +69,7 @@ public class Sites {
             this.deliveryRadiusMiles = deliveryRadiusMiles;
         }
 
-        Site open(LocalTime from, LocalTime to, DayOfWeek... days) {
+        public Site open(LocalTime from, LocalTime to, DayOfWeek... days) {
             for (DayOfWeek d : days) hours.put(d, new LocalTime[]{from, to});
             return this;
         }

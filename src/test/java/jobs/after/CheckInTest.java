@@ -10,6 +10,9 @@ import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import java.time.DayOfWeek;
+import java.time.LocalTime;
+
 import host.AppRunner;
 import host.Host;
 
@@ -18,7 +21,8 @@ import host.Host;
 public class CheckInTest {
     @Test
     public void checkInAtCurbside() {
-        Host.backend().sites.companySettings.put("mobileorderingtype", "CheckIn"); // a check-in company
+        Host.backend().sites.companySettings.put("mobileorderingtype", "CheckIn"); // a check-in company: orders for now,
+        Host.backend().sites.sites.get(101).open(LocalTime.MIDNIGHT, LocalTime.MIDNIGHT, DayOfWeek.values()); // at a store open round the clock
         Seed.signedInWithPastOrder("Lunch");
         PostOrderActivity page = Seed.placeAgain();
         Seed.tap(page, "View details");
