@@ -22,7 +22,8 @@ public class CheckInTest {
     @Test
     public void checkInAtCurbside() {
         Host.backend().sites.companySettings.put("mobileorderingtype", "CheckIn"); // a check-in company: orders for now,
-        Host.backend().sites.sites.get(101).open(LocalTime.MIDNIGHT, LocalTime.MIDNIGHT, DayOfWeek.values()); // at a store open round the clock
+        LocalTime now = LocalTime.now(); // so the store is open around now, at any hour of the test
+        Host.backend().sites.sites.get(101).open(now.getHour() == 0 ? LocalTime.MIN : now.minusHours(1), now.plusHours(3), DayOfWeek.values());
         Seed.signedInWithPastOrder("Lunch");
         PostOrderActivity page = Seed.placeAgain();
         Seed.tap(page, "View details");
