@@ -375,7 +375,7 @@ public class Customers {
         return Reply.empty(202);
     }
 
-    /** Reads a social token: a JWT's payload (Google id token) gives sub and email; any other token is only an id. */
+    /** Reads a social token: a JWT's payload (Google id token; the Facebook stand-in's access token) gives sub and email; any other token is only an id. */
     private static String[] socialIdentity(String token) {
         String[] parts = token.split("\\.");
         if (parts.length == 3) {
