@@ -11,13 +11,10 @@ import com.facebook.FacebookActivity;
 import com.facebook.internal.ProfileInformationCache;
 import com.facebook.login.LoginClient;
 import com.facebook.login.LoginFragment;
-import com.google.gson.JsonObject;
 
 import org.json.JSONObject;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.Date;
 
 /**
@@ -45,12 +42,7 @@ public final class FacebookLoginStandIn {
             return;
         }
         String id = "fb-" + Integer.toHexString(email.hashCode());
-        JsonObject claims = new JsonObject();
-        claims.addProperty("sub", id);
-        claims.addProperty("email", email);
-        claims.addProperty("given_name", firstName);
-        claims.addProperty("family_name", lastName);
-        String token = base64("{\"alg\":\"none\"}") + "." + base64(claims.toString()) + ".unsigned";
+        String token = GoogleSignInStandIn.unsignedToken(id, email, firstName, lastName);
         // the Graph API's /me answer for this token, where the SDK looks before asking facebook.com
         ProfileInformationCache.putProfileInformation(token, new JSONObject().put("id", id)
                 .put("first_name", firstName).put("last_name", lastName).put("name", firstName + " " + lastName));
@@ -59,9 +51,5 @@ public final class FacebookLoginStandIn {
                 new Date(System.currentTimeMillis() + 3_600_000), new Date(), null);
         Intent result = new Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, accessToken));
         screen.receiveResult(started[0].intent, Activity.RESULT_OK, result);
-    }
-
-    private static String base64(String text) {
-        return Base64.getUrlEncoder().withoutPadding().encodeToString(text.getBytes(StandardCharsets.UTF_8));
     }
 }

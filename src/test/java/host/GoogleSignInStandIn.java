@@ -33,12 +33,7 @@ public final class GoogleSignInStandIn {
             return;
         }
         String subject = "g-" + Integer.toHexString(email.hashCode());
-        JsonObject claims = new JsonObject(); // an id token's claims (unsigned: the back-end stand-in reads them)
-        claims.addProperty("sub", subject);
-        claims.addProperty("email", email);
-        claims.addProperty("given_name", givenName);
-        claims.addProperty("family_name", familyName);
-        String idToken = base64("{\"alg\":\"none\"}") + "." + base64(claims.toString()) + ".unsigned";
+        String idToken = unsignedToken(subject, email, givenName, familyName);
         JsonObject account = new JsonObject(); // the account as the SDK stores it (GoogleSignInAccount's JSON form)
         account.addProperty("id", subject);
         account.addProperty("tokenId", idToken);
@@ -55,6 +50,16 @@ public final class GoogleSignInStandIn {
         account.add("grantedScopes", scopes);
         Intent result = new Intent().putExtra("googleSignInAccount", GoogleSignInAccount.zab(account.toString()));
         screen.receiveResult(started[0].intent, Activity.RESULT_OK, result);
+    }
+
+    /** A token with the user's claims, unsigned ("header.claims.unsigned"): the back-end stand-in reads them. */
+    static String unsignedToken(String subject, String email, String givenName, String familyName) {
+        JsonObject claims = new JsonObject();
+        claims.addProperty("sub", subject);
+        claims.addProperty("email", email);
+        claims.addProperty("given_name", givenName);
+        claims.addProperty("family_name", familyName);
+        return base64("{\"alg\":\"none\"}") + "." + base64(claims.toString()) + ".unsigned";
     }
 
     private static String base64(String text) {

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BiConsumer;
 
+import app.R;
 import app.analytics.BundleContainer;
 import app.injection.BaseNavigator;
 import app.injection.OrderNavigator;
@@ -96,6 +97,19 @@ public final class CheckoutPath {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the launch's start of home is done with
         }
+    }
+
+    /** Past the preset tip, a new card typed on the payment page, on to the review, and its submit. */
+    public static void submitWithNewCard(CheckoutActivity activity, String cardNumber) {
+        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
+        Flow.tap(activity, R.id.confirmButton); // the preset tip
+        Host.await(() -> activity.findViewById(R.id.view_payment_credit_card_number) != null);
+        activity.findViewById(R.id.newCardView).findViewById(R.id.cardContainer).performClick();
+        Flow.type(activity, R.id.view_payment_credit_card_number, cardNumber);
+        Flow.type(activity, R.id.view_exp_date_picker, "12/30");
+        Flow.tap(activity, R.id.rightButtons);
+        Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
+        Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
     }
 
     static String text(Activity activity, int id) {

@@ -8,7 +8,6 @@ import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import app.R;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
@@ -21,15 +20,7 @@ public class PayByCardTest {
     public void newCardPaysTheOrder() throws Exception {
         Host.backend().sites.companySettings.put("paymenttypeenabled", "cps");
         CheckoutActivity activity = CheckoutPath.open(100);
-        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
-        Flow.tap(activity, R.id.confirmButton);
-        Host.await(() -> activity.findViewById(R.id.view_payment_credit_card_number) != null);
-        activity.findViewById(R.id.newCardView).findViewById(R.id.cardContainer).performClick();
-        Flow.type(activity, R.id.view_payment_credit_card_number, "4111111111111111");
-        Flow.type(activity, R.id.view_exp_date_picker, "12/30");
-        Flow.tap(activity, R.id.rightButtons);
-        Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
-        Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
+        CheckoutPath.submitWithNewCard(activity, "4111111111111111");
         Orders.Order order = Host.backend().orders.orders.values().iterator().next();
         Host.await(() -> order.status == Orders.PLACED);
         JsonObject payment = order.payments.get(0).getAsJsonObject();
@@ -42,15 +33,7 @@ public class PayByCardTest {
     public void cardNumberFailingTheCheckIsRefused() throws Exception {
         Host.backend().sites.companySettings.put("paymenttypeenabled", "cps");
         CheckoutActivity activity = CheckoutPath.open(100);
-        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
-        Flow.tap(activity, R.id.confirmButton);
-        Host.await(() -> activity.findViewById(R.id.view_payment_credit_card_number) != null);
-        activity.findViewById(R.id.newCardView).findViewById(R.id.cardContainer).performClick();
-        Flow.type(activity, R.id.view_payment_credit_card_number, "4111111111111112");
-        Flow.type(activity, R.id.view_exp_date_picker, "12/30");
-        Flow.tap(activity, R.id.rightButtons);
-        Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
-        Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
+        CheckoutPath.submitWithNewCard(activity, "4111111111111112");
         Host.await(() -> Flow.shows(activity, "Submit order generic failure"));
         assertEquals(Orders.UNPLACED, Host.backend().orders.orders.values().iterator().next().status);
     }

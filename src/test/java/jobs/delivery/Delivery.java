@@ -12,7 +12,6 @@ import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 
 import java.util.Locale;
 
-import app.R;
 import host.Flow;
 import host.Host;
 import jobs.checkout.CheckoutPath;
@@ -47,15 +46,7 @@ final class Delivery {
     /** Picks the quote shown with fee, then tip, a new card (company on the payment service), review and submit; the placed order's screen. */
     static PostOrderActivity place(CheckoutActivity checkout, String fee) {
         Host.tap(host.Orders.find(checkout, fee), fee);
-        Host.await(() -> checkout.findViewById(R.id.confirmButton) != null);
-        Flow.tap(checkout, R.id.confirmButton); // the preset tip
-        Host.await(() -> checkout.findViewById(R.id.view_payment_credit_card_number) != null);
-        checkout.findViewById(R.id.newCardView).findViewById(R.id.cardContainer).performClick();
-        Flow.type(checkout, R.id.view_payment_credit_card_number, "4111111111111111");
-        Flow.type(checkout, R.id.view_exp_date_picker, "12/30");
-        Flow.tap(checkout, R.id.rightButtons);
-        Host.await(() -> checkout.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
-        Flow.tap(checkout, R.id.fragOrderReviewPaymentButtonBar);
+        CheckoutPath.submitWithNewCard(checkout, "4111111111111111");
         Intent next = Flow.nextIntent(checkout);
         assertEquals(PostOrderActivity.class.getName(), next.getComponent().getClassName());
         return Flow.start(next);
