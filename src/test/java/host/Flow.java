@@ -80,7 +80,7 @@ public final class Flow {
     }
 
     private static void texts(View view, StringBuilder out) {
-        if (!view.isShown()) return;
+        if (!Host.shown(view)) return;
         if (view instanceof TextView && ((TextView) view).length() > 0) out.append('[').append(((TextView) view).getText()).append(']');
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
@@ -88,7 +88,7 @@ public final class Flow {
     }
 
     private static boolean shows(View view, String text) {
-        if (!view.isShown()) return false;
+        if (!Host.shown(view)) return false;
         if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) return true;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -98,12 +98,11 @@ public final class Flow {
         return false;
     }
 
-    /** Taps the view with the id (a ButtonBlock on its main button), then lets the main looper run. */
+    /** Taps the view with the id (a ButtonBlock on its main button) as a user would (Host.click). */
     public static void tap(Activity activity, int id) {
         View view = activity.findViewById(id);
-        if (view instanceof ButtonBlock) ((ButtonBlock) view).clickRightButton();
-        else view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        if (view instanceof ButtonBlock) view = view.findViewById(app.R.id.button_block_right).findViewById(app.R.id.container); // its main button
+        Host.click(view);
     }
 
     /** Taps the shown view (on the screen or a dialog over it) whose text is text, or its clickable parent. */
@@ -114,12 +113,11 @@ public final class Flow {
         }
         if (view == null) throw new AssertionError("no shown view with text " + text);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.click(view);
     }
 
     private static View find(View view, String text) {
-        if (!view.isShown()) return null;
+        if (!Host.shown(view)) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -9,6 +9,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -116,8 +117,22 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         return texts;
     }
 
+    /** Whether a user sees the view: shown, with a non-zero size inside its window. */
+    public static boolean shown(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect());
+    }
+
+    /** A user's tap on the view: scrolled into sight first as a user would; a hidden or disabled view takes none. */
+    public static void click(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!shown(view)) throw new AssertionError(view + " not shown");
+        if (view.isEnabled()) view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) return;
+        if (!shown(view)) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
@@ -138,6 +153,7 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         while (!view.isClickable() && view.getParent() instanceof View) {
             if (view.getParent() instanceof AdapterView) { // a list row
                 AdapterView<?> list = (AdapterView<?>) view.getParent();
+                if (!list.isEnabled()) return;
                 int position = list.getPositionForView(view);
                 list.performItemClick(view, position, list.getItemIdAtPosition(position));
                 shadowOf(Looper.getMainLooper()).idle();
@@ -145,12 +161,11 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
             }
             view = (View) view.getParent();
         }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(view);
     }
 
     private static View find(View view, String text) {
-        if (!view.isShown()) return null;
+        if (!shown(view)) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) return view; // an icon
         if (view instanceof ViewGroup) {

@@ -35,7 +35,7 @@ public final class Orders {
         SitesActivity sites = findStores();
         search(sites, app.R.id.menu_search, "Dallas");
         View row = (View) find(sites, "Main Street").getParent();
-        ((ViewGroup) row.findViewById(app.R.id.orderMode)).getChildAt(0).performClick(); // the first mode, pickup
+        Host.click(((ViewGroup) row.findViewById(app.R.id.orderMode)).getChildAt(0)); // the first mode, pickup
         Activity time = Flow.next(sites);
         find(time, time.getString(app.R.string.orderTimeConfirmButton));
         Screens.tapBlock(time, app.R.id.orderTimeButtonBlock);
@@ -78,7 +78,7 @@ public final class Orders {
 
     private static List<TextView> textViews(View view) {
         List<TextView> views = new ArrayList<>();
-        if (!view.isShown()) return views;
+        if (!Host.shown(view)) return views;
         if (view instanceof TextView) views.add((TextView) view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views.addAll(textViews(((ViewGroup) view).getChildAt(i)));

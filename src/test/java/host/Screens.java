@@ -74,7 +74,7 @@ public final class Screens {
     /** Taps a ButtonBlock (its listener sits on the right-hand IconButton's container). */
     public static void tapBlock(Activity activity, int blockId) {
         View block = activity.findViewById(blockId);
-        block.findViewById(app.R.id.button_block_right).findViewById(app.R.id.container).performClick();
+        Host.click(block.findViewById(app.R.id.button_block_right).findViewById(app.R.id.container));
         Host.await(() -> true);
     }
 }
