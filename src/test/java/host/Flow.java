@@ -100,7 +100,7 @@ public final class Flow {
 
     /** Taps the view with the id (a ButtonBlock on its main button) as a user would (Host.click). */
     public static void tap(Activity activity, int id) {
-        View view = activity.findViewById(id);
+        View view = shown(activity, id);
         if (view instanceof ButtonBlock) view = view.findViewById(app.R.id.button_block_right).findViewById(app.R.id.container); // its main button
         Host.click(view);
     }
@@ -130,7 +130,22 @@ public final class Flow {
 
     /** Types text into the field with the id (a compound field: into its EditText). */
     public static void type(Activity activity, int id, String text) {
-        editText(activity.findViewById(id)).setText(text);
+        editText(shown(activity, id)).setText(text);
+    }
+
+    /** The view with the id on the shown screen: none of a hidden fragment's; of fragments laid one over another, the top one's. */
+    public static <V extends View> V shown(Activity activity, int id) {
+        View[] found = new View[1];
+        shown(activity.getWindow().getDecorView(), id, found);
+        if (found[0] == null) throw new AssertionError("no shown view " + activity.getResources().getResourceEntryName(id) + " in " + texts(activity));
+        @SuppressWarnings("unchecked") V view = (V) found[0];
+        return view;
+    }
+
+    private static void shown(View view, int id, View[] found) {
+        if (!view.isShown()) return;
+        if (view.getId() == id) found[0] = view; // the last in drawing order lies on top
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) shown(((ViewGroup) view).getChildAt(i), id, found);
     }
 
     private static EditText editText(View view) {

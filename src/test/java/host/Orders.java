@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.NavigationTarget;
 
 /** The ordering path as a user walks it, for the job tests that need a site, a menu or a cart. */
 public final class Orders {
@@ -25,8 +24,7 @@ public final class Orders {
 
     /** Store search ("Find stores" from the drawer) once the app has started. */
     public static SitesActivity findStores() {
-        Flow.launched(); // home, where the launch routes
-        return Flow.open(NavigationTarget.ROOT_SITE_SEARCH_SELECTED);
+        return Screens.fromDrawer(app.R.string.findStoresShortcutLabel);
     }
 
     /** A pickup order at the stand-in's Main Street (site 101) set up through the UI: store search, its pickup

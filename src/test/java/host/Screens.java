@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.norsarel.ao.core.ui.launch.LaunchActivity;
 
 import org.robolectric.Robolectric;
@@ -27,6 +29,18 @@ public final class Screens {
     /** Launches the app and opens the screen the launch routes to (home). */
     public static Activity home() {
         return start(next(Host.launch()));
+    }
+
+    /** The same, the home cards scrolled as a user does until one shows text. */
+    public static Activity home(String text) {
+        Activity home = home();
+        RecyclerView cards = home.findViewById(app.R.id.homeRecyclerView);
+        Flow.await(() -> {
+            if (Flow.shows(home, text)) return true;
+            if (cards.canScrollVertically(1)) cards.scrollBy(0, 200); else cards.scrollToPosition(0); // down, then again from the top
+            return false;
+        });
+        return home;
     }
 
     /** Opens LaunchActivity from an intent the app built (signed package, as Host.launch does). */
@@ -64,7 +78,7 @@ public final class Screens {
     }
 
     public static String text(Activity activity, int id) {
-        return text(activity.findViewById(android.R.id.content), id);
+        return ((TextView) Flow.shown(activity, id)).getText().toString();
     }
 
     public static String text(View root, int id) {
@@ -73,8 +87,18 @@ public final class Screens {
 
     /** Taps a ButtonBlock (its listener sits on the right-hand IconButton's container). */
     public static void tapBlock(Activity activity, int blockId) {
-        View block = activity.findViewById(blockId);
+        View block = Flow.shown(activity, blockId);
         Host.click(block.findViewById(app.R.id.button_block_right).findViewById(app.R.id.container));
         Host.await(() -> true);
+    }
+
+    /** From the launcher: home, its drawer opened from the toolbar, the row titled row tapped; the screen it opens. */
+    public static <T extends Activity> T fromDrawer(int row) {
+        Activity home = Host.next(Host.launch());
+        Host.tap(home.getWindow().getDecorView(), home.getString(app.R.string.navigation_drawer_open));
+        Host.frames(home, 1000);
+        Host.tap(home.findViewById(app.R.id.drawerContainer), home.getString(row));
+        Host.frames(home, 1000); // the drawer closes, then the row's screen opens
+        return start(next(home));
     }
 }

@@ -3,6 +3,8 @@ package jobs.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.login.CollectMoreInformationActivity;
 
@@ -13,16 +15,23 @@ import app.resources.ViewIds;
 import host.Accounts;
 import host.AppRunner;
 import host.Flow;
-import navigation.NavigationTarget;
+import host.Screens;
 import stubs.backend.Customers;
 
 /** J7: the "collect more information" card's form saves the missing details on the customer. */
 @RunWith(AppRunner.class)
 public class CollectMoreInfoTest {
+    /** Signed in without a phone, the app opened again: home's loyalty card tapped opens the form. */
+    private static CollectMoreInformationActivity form() {
+        Activity home = Screens.home("Loyalty card");
+        Flow.tapText(home, "Loyalty card");
+        return Flow.next(home);
+    }
+
     @Test
     public void detailsAreSaved() {
         Customers.Customer pat = Accounts.signIn(Accounts.registered(null)); // no phone yet
-        CollectMoreInformationActivity cmi = Flow.open(NavigationTarget.CMI_CARD_PRESSED);
+        CollectMoreInformationActivity cmi = form();
         Flow.type(cmi, ViewIds.view_cmi_card_phone_number_fet, "5550001111");
         Flow.tap(cmi, ViewIds.frag_collect_more_info_save_btn);
         assertEquals(HomeActivity.class.getName(), Flow.nextIntent(cmi).getComponent().getClassName());
@@ -32,7 +41,7 @@ public class CollectMoreInfoTest {
     @Test
     public void missingPhoneIsAskedFor() {
         Customers.Customer pat = Accounts.signIn(Accounts.registered(null));
-        CollectMoreInformationActivity cmi = Flow.open(NavigationTarget.CMI_CARD_PRESSED);
+        CollectMoreInformationActivity cmi = form();
         Flow.tap(cmi, ViewIds.frag_collect_more_info_save_btn);
         Flow.await(() -> Flow.shows(cmi, "required"));
         assertTrue(pat.profile.get("VoicePhone").isJsonNull());

@@ -33,7 +33,7 @@ public class GoogleSignInTest {
         LoginActivity login = Flow.open(NavigationTarget.LOGIN_REQUIRED);
         ViewGroup google = login.findViewById(ViewIds.landingGoogleSignIn);
         Flow.await(google::isShown);
-        google.getChildAt(0).performClick(); // the Google button inside SignInButton
+        Host.click(google.getChildAt(0)); // the Google button inside SignInButton
         return login;
     }
 
@@ -54,7 +54,7 @@ public class GoogleSignInTest {
         GoogleSignInStandIn.answer(login, Accounts.EMAIL, "Pat", "Jones");
         Flow.await(() -> Flow.shows(login, login.getString(StringIds.accountExistsAlternateMessage)));
         DialogFragment popUp = (DialogFragment) login.getSupportFragmentManager().findFragmentByTag("error_dialog_shown");
-        popUp.getDialog().findViewById(app.R.id.confirm).performClick();
+        Host.click(popUp.getDialog().findViewById(app.R.id.confirm));
         Flow.await(() -> login.getSupportFragmentManager().findFragmentByTag("EmailLoginFragment") != null);
         assertNotNull(login.findViewById(ViewIds.login_password)); // the password merges Google into the account
         assertTrue(Host.backend().customers.byEmail(Accounts.EMAIL).alternates.isEmpty());

@@ -53,7 +53,7 @@ public class CartSheetTest {
         Host.tap(screen, "Burgers");
         Orders.find(menu, "Classic Burger");
         Host.tap(screen, "Add Classic Burger to cart");
-        menu.findViewById(R.id.viewCartButton).performClick();
+        Host.click(Flow.shown(menu, R.id.viewCartButton));
         Flow.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog();
     }

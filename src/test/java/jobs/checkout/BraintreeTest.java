@@ -24,7 +24,7 @@ public class BraintreeTest {
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
         Flow.tap(activity, R.id.confirmButton);
         Host.await(() -> activity.findViewById(R.id.braintreeCardWidget) != null);
-        activity.findViewById(R.id.braintreeCardWidget).findViewById(R.id.cardContainer).performClick();
+        Host.click(Flow.shown(activity, R.id.braintreeCardWidget).findViewById(R.id.cardContainer));
         Host.await(() -> true); // the Drop-in answers on the main looper
         Flow.tap(activity, R.id.rightButtons);
         Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);

@@ -27,7 +27,7 @@ public class CouponTest {
 
     private static void apply(CheckoutActivity activity, String code) {
         Flow.type(activity, R.id.couponField, code);
-        activity.findViewById(R.id.couponButton).findViewById(R.id.container).performClick();
+        Host.click(Flow.shown(activity, R.id.couponButton).findViewById(R.id.container));
     }
 
     @Test

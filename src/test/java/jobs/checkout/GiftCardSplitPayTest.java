@@ -28,7 +28,7 @@ public class GiftCardSplitPayTest {
         activity.findViewById(R.id.newCardView).findViewById(R.id.cardContainer).performClick();
         Flow.type(activity, R.id.view_payment_credit_card_number, "4111111111111111");
         Flow.type(activity, R.id.view_exp_date_picker, "12/30");
-        activity.findViewById(R.id.creditCard).findViewById(R.id.saveCheckbox).findViewById(R.id.item_check_box).performClick(); // the card pays the rest
+        Host.click(Flow.shown(activity, R.id.creditCard).findViewById(R.id.saveCheckbox).findViewById(R.id.item_check_box)); // the card pays the rest
         View giftCard = loadGiftCard(activity, "7777000011112222");
         Flow.await(() -> Flow.shows(activity, "$25.00")); // its balance, from the stand-in
         ((FloatingEditText) giftCard.findViewById(R.id.paymentFormSecondField)).setText("1234"); // its PIN
@@ -64,9 +64,9 @@ public class GiftCardSplitPayTest {
     /** Ticks "gift card", types the number and taps "Load card". */
     private static View loadGiftCard(CheckoutActivity activity, String number) {
         View giftCard = activity.findViewById(R.id.physicalStoredValueWidget);
-        giftCard.findViewById(R.id.item_check_box).performClick();
+        Host.click(giftCard.findViewById(R.id.item_check_box));
         ((FloatingEditText) giftCard.findViewById(R.id.paymentFormFirstField)).setText(number);
-        giftCard.findViewById(R.id.paymentFormSubmitButton).findViewById(R.id.container).performClick();
+        Host.click(giftCard.findViewById(R.id.paymentFormSubmitButton).findViewById(R.id.container));
         return giftCard;
     }
 }

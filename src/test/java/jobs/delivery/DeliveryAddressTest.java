@@ -29,14 +29,7 @@ public class DeliveryAddressTest {
     @Test
     public void addressInsideTheZoneIsSavedAndTheOrderGoesOn() {
         Customers.Customer customer = Accounts.signedIn();
-        Activity screen = addressScreen("Elm St Dallas");
-        Host.tap(Orders.find(screen, "1600 Elm St"), "1600 Elm St"); // the search result
-        Flow.await(() -> screen.findViewById(R.id.apartmentEntry).isShown());
-        Flow.type(screen, R.id.apartmentEntry, "4B");
-        Flow.type(screen, R.id.instructionsEntry, "Ring twice");
-        screen.findViewById(R.id.favoriteAddressCheckBox).performClick(); // save it
-        Flow.type(screen, R.id.addressNameEntry, "Home");
-        Flow.tap(screen, R.id.deliveryAddressDetails);
+        Activity screen = savedAddress("Home");
         assertEquals("MainMenuFragment", Flow.nextIntent(screen).getStringExtra("fragment_target")); // on to the menu
         Host.await(() -> customer.profile.getAsJsonArray("Addresses").size() == 1);
         JsonObject saved = customer.profile.getAsJsonArray("Addresses").get(0).getAsJsonObject();
@@ -53,6 +46,19 @@ public class DeliveryAddressTest {
         Host.tap(Orders.find(screen, "77 Ranch Rd"), "77 Ranch Rd");
         Flow.await(() -> screen.findViewById(R.id.findSitesButton).isShown()); // go home or find another store
         assertFalse(screen.findViewById(R.id.apartmentEntry).isShown());
+    }
+
+    /** Delivery from Main Street to 1600 Elm St, apartment 4B, "Ring twice", saved as name; the address screen, confirmed. */
+    public static Activity savedAddress(String name) {
+        Activity screen = addressScreen("Elm St Dallas");
+        Host.tap(Orders.find(screen, "1600 Elm St"), "1600 Elm St"); // the search result
+        Flow.await(() -> screen.findViewById(R.id.apartmentEntry).isShown());
+        Flow.type(screen, R.id.apartmentEntry, "4B");
+        Flow.type(screen, R.id.instructionsEntry, "Ring twice");
+        Flow.tap(screen, R.id.favoriteAddressCheckBox); // save it
+        Flow.type(screen, R.id.addressNameEntry, name);
+        Flow.tap(screen, R.id.deliveryAddressDetails);
+        return screen;
     }
 
     /** Store search, Main Street's Delivery button, then the address search typed into the screen that opens. */

@@ -16,21 +16,20 @@ import app.R;
 import host.AppRunner;
 import host.Host;
 import host.Screens;
-import navigation.NavigationTarget;
 
 /** S4: the developer lists the logged API calls, opens one and copies it as a Postman collection. */
 @RunWith(AppRunner.class)
 public class ApiCallsTest {
     @Test
     public void loggedCallOpensAndCopiesAsPostmanCollection() {
-        DevSettingsActivity dev = Screens.open(Screens.launched(), NavigationTarget.ROOT_DEV_SETTINGS_SELECTED);
+        DevSettingsActivity dev = DevSettingsHubTest.hub();
         Screens.tapBlock(dev, R.id.details_first_button);
 
         ListView calls = dev.findViewById(R.id.api_calls_list);
         assertTrue(calls.getCount() > 0);
         String path = Screens.text(calls.getAdapter().getView(0, null, calls), R.id.totalsSecondText);
         assertTrue(path, path.startsWith("/v1/"));
-        calls.getAdapter().getView(0, null, calls).performClick();
+        Host.tap(dev.getWindow().getDecorView(), path); // the call's row
         Host.await(() -> dev.findViewById(R.id.endpointHeader) != null);
         assertEquals(path, Screens.text(dev, R.id.endpointHeader));
 

@@ -10,23 +10,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import app.R;
+import host.Flow;
 import host.AppRunner;
 import host.Host;
 import host.Screens;
-import navigation.NavigationTarget;
 
 /** S5: the developer picks fonts for the three text slots, applies them, and sees them kept when coming back. */
 @RunWith(AppRunner.class)
 public class CustomFontsTest {
     @Test
     public void chosenFontsAreAppliedAndShownAgain() {
-        DevSettingsActivity dev = Screens.open(Screens.launched(), NavigationTarget.ROOT_DEV_SETTINGS_SELECTED);
+        DevSettingsActivity dev = DevSettingsHubTest.hub();
         Screens.tapBlock(dev, R.id.details_fifth_button);
 
-        dev.findViewById(R.id.radioTwo).performClick();     // first slot: Roboto Bold
-        dev.findViewById(R.id.radioSeven).performClick();   // second slot: Roboto Bold
-        dev.findViewById(R.id.radioFifteen).performClick(); // third slot: clear
-        dev.findViewById(R.id.radioConfirmButton).performClick();
+        Host.click(Flow.shown(dev, R.id.radioTwo));     // first slot: Roboto Bold
+        Host.click(Flow.shown(dev, R.id.radioSeven));   // second slot: Roboto Bold
+        Host.click(Flow.shown(dev, R.id.radioFifteen)); // third slot: clear
+        Host.click(Flow.shown(dev, R.id.radioConfirmButton));
         Host.await(() -> dev.findViewById(R.id.details_fifth_button) != null);
 
         Screens.tapBlock(dev, R.id.details_fifth_button);

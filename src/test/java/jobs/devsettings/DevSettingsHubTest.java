@@ -1,28 +1,48 @@
 package jobs.devsettings;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.norsarel.ao.core.ui.devsettings.DevSettingsActivity;
+import com.norsarel.ao.core.ui.launch.LaunchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.R;
 import host.AppRunner;
+import host.Flow;
 import host.Host;
 import host.Screens;
-import navigation.NavigationTarget;
 
-/** S1: the developer settings hub shows the environment and clears the image cache against the CDN's file list. */
+/** S1: the developer settings hub (a dev build's way in: its no-network pop-up) shows the environment and clears the image cache against the CDN's file list. */
 @RunWith(AppRunner.class)
 public class DevSettingsHubTest {
+    /** A dev build opened with the phone offline: its "No network" pop-up, once dismissed, opens the developer settings. */
+    static DevSettingsActivity hub() {
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        LaunchActivity launch = Host.launch();
+        Flow.await(() -> ShadowDialog.getLatestDialog() != null && Flow.shows(launch, launch.getString(R.string.noNetworkMessage)));
+        shadowOf(network).setActiveNetworkInfo(connected); // the network is back
+        Host.click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
+        Intent next = Host.started(launch);
+        while (!DevSettingsActivity.class.getName().equals(next.getComponent().getClassName())) next = Host.started(launch);
+        return Screens.start(next);
+    }
+
     @Test
     public void hubShowsEnvironmentAndClearsImageCache() {
-        Activity launch = Screens.launched();
-        DevSettingsActivity dev = Screens.open(launch, NavigationTarget.ROOT_DEV_SETTINGS_SELECTED);
+        DevSettingsActivity dev = hub();
 
         assertEquals("Name: Local", Screens.text(dev, R.id.details_label_one));
         assertEquals("AO URL: " + Host.backend().baseUrl() + "v1", Screens.text(dev, R.id.details_header));

@@ -17,17 +17,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.R;
+import host.Flow;
 import host.AppRunner;
 import host.Host;
 import host.Screens;
-import navigation.NavigationTarget;
 
 /** S3: the developer finds a company setting, overrides it (fake settings), then reloads the real ones. */
 @RunWith(AppRunner.class)
 public class SettingsOverrideTest {
     @Test
     public void overrideThenReloadRealSettings() {
-        DevSettingsActivity dev = Screens.open(Screens.launched(), NavigationTarget.ROOT_DEV_SETTINGS_SELECTED);
+        DevSettingsActivity dev = DevSettingsHubTest.hub();
         Screens.tapBlock(dev, R.id.details_sixth_button);
         ((SearchView) dev.findViewById(R.id.listSearchField)).setQuery("maxordertotalamount", false);
         ListView list = dev.findViewById(R.id.listSearchList);
@@ -37,11 +37,11 @@ public class SettingsOverrideTest {
         Host.await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((FloatingEditText) dialog.findViewById(R.id.settingEditText)).setText("750");
-        dialog.findViewById(R.id.saveButton).performClick();
+        Host.click(dialog.findViewById(R.id.saveButton));
         Host.await(() -> row(list).startsWith("maxordertotalamount: 750"));
         assertEquals(View.VISIBLE, dev.findViewById(R.id.listSearchCancelButton).getVisibility());
 
-        dev.findViewById(R.id.listSearchCancelButton).performClick();
+        Host.click(Flow.shown(dev, R.id.listSearchCancelButton));
         Host.await(() -> row(list).startsWith("maxordertotalamount: 500"));
     }
 

@@ -16,17 +16,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.R;
 import app.devapi.DevApiCallStore;
+import host.Flow;
 import host.AppRunner;
 import host.Host;
 import host.Screens;
-import navigation.NavigationTarget;
 
 /** S2: the developer picks an environment and applies it: the session and call log are cleared and the app restarts on it. */
 @RunWith(AppRunner.class)
 public class SwitchEnvironmentTest {
     @Test
     public void applyingAnEnvironmentRestartsTheApp() {
-        DevSettingsActivity dev = Screens.open(Screens.launched(), NavigationTarget.ROOT_DEV_SETTINGS_SELECTED);
+        DevSettingsActivity dev = DevSettingsHubTest.hub();
         assertTrue(DevApiCallStore.INSTANCE.getCalls(dev).size() > 0);
         Screens.tapBlock(dev, R.id.details_second_button);
 
@@ -37,7 +37,7 @@ public class SwitchEnvironmentTest {
         assertEquals("Name: Local", Screens.text(dev, R.id.nameText));
         assertEquals("AO Api URL: " + Host.backend().baseUrl() + "v1", Screens.text(dev, R.id.apiUrlText));
 
-        dev.findViewById(R.id.fragDevSettingsConfigApplyBtn).performClick();
+        Host.click(Flow.shown(dev, R.id.fragDevSettingsConfigApplyBtn));
         Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LaunchActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);

@@ -14,19 +14,20 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
-import navigation.NavigationTarget;
+import host.Screens;
 import stubs.backend.Customers;
 
-/** L3: the signed-in member opens the barcode screen: the loyalty number and its barcode drawn on the device. */
+/** L3: the signed-in member opens the barcode screen from the drawer: the loyalty number and its barcode drawn on the device. */
 @RunWith(AppRunner.class)
 public class BarcodeTest {
     @Test
     public void barcodeShowsTheLoyaltyNumber() {
         Host.backend().sites.companySettings.put("loyaltyprocessor", "Aloha");
+        Host.backend().sites.companySettings.put("mobilebarcodescreenenabled", "true");
         Customers.Customer customer = Accounts.signedIn();
         String card = customer.profile.get("LoyaltyCardNumber").getAsString();
 
-        Activity barcode = Flow.open(NavigationTarget.VIEW_BARCODE_PRESSED);
+        Activity barcode = Screens.fromDrawer(R.string.barcodePageTitle);
         Flow.await(() -> barcode.findViewById(R.id.aloha_loyalty_number) != null
                 && card.equals(((TextView) barcode.findViewById(R.id.aloha_loyalty_number)).getText().toString()));
         Flow.await(() -> ((ImageView) barcode.findViewById(R.id.aloha_barcode_image)).getDrawable() != null);

@@ -3,7 +3,7 @@ package jobs.loyalty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.norsarel.ao.core.ui.home.HomeActivity;
+import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,21 +17,25 @@ import host.Flow;
 import host.Host;
 import host.Orders;
 import host.Screens;
-import navigation.NavigationTarget;
 import stubs.backend.Customers;
 
 /** L5: the home Clutch card asks an enrolled customer to opt in; opted in, it shows the points and banked dollars. */
 @RunWith(AppRunner.class)
 public class ClutchCardTest {
+    /** The signed-in Clutch member opens the app again and opts in on home's Clutch card; home. */
+    static Activity optedIn() {
+        Host.backend().sites.companySettings.put("mobilehomecardsorder", "CLUTCHLOYALTY");
+        Activity home = Screens.home("Clutch loyalty opt in");
+        Flow.tapText(home, "Clutch loyalty opt in");
+        return home;
+    }
+
     @Test
     public void optingInShowsTheBalances() {
         Host.backend().sites.companySettings.put("loyaltyprocessor", "Clutch");
-        Host.backend().sites.companySettings.put("mobilehomecardsorder", "CLUTCHLOYALTY");
         Customers.Customer customer = Accounts.signedIn(); // enrolled at sign-in, not opted in
         Host.backend().loyalty.accrue(customer.id, new BigDecimal("120")); // 1200 points: two $5 rewards banked
-        HomeActivity home = Flow.open(NavigationTarget.ROOT_HOME_SELECTED);
-        Orders.find(home, "Clutch loyalty opt in");
-        Host.tap(home.getWindow().getDecorView(), "Clutch loyalty opt in");
+        Activity home = optedIn();
         Orders.find(home, "1200 Clutch loyalty points");
         assertEquals("$10.00", Screens.text(home, R.id.clutchLoyaltyStoredValue));
         assertTrue(customer.profile.get("ClutchLoyaltyConsented").getAsBoolean());

@@ -2,6 +2,8 @@ package jobs.loyalty;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 
 import org.junit.Test;
@@ -10,13 +12,11 @@ import org.junit.runner.RunWith;
 import java.math.BigDecimal;
 
 import app.R;
-import app.checkout2.ClutchLoyaltyEnroller;
 import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
 import jobs.checkout.CheckoutPath;
-import kotlin.Unit;
 import navigation.NavigationTarget;
 import stubs.backend.Customers;
 import stubs.backend.Orders;
@@ -30,12 +30,8 @@ public class ClutchRewardsTest {
         CheckoutPath.cart(100, 101); // signed in, items in the cart
         Customers.Customer customer = Host.backend().customers.byEmail(Accounts.EMAIL);
         Host.backend().loyalty.accrue(customer.id, new BigDecimal("100"));
-        boolean[] optedIn = new boolean[1];
-        new ClutchLoyaltyEnroller().enrollInClutchLoyalty(() -> Unit.INSTANCE, () -> { // as the home card opts in
-            optedIn[0] = true;
-            return Unit.INSTANCE;
-        });
-        Host.await(() -> optedIn[0]);
+        Activity home = ClutchCardTest.optedIn(); // the app opened again, opted in on home's card
+        Flow.await(() -> Flow.shows(home, "1000 Clutch loyalty points"));
         CheckoutActivity activity = Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED); // the cart's Checkout
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
         Flow.tap(activity, R.id.confirmButton);
@@ -46,7 +42,7 @@ public class ClutchRewardsTest {
     @Test
     public void bankedRewardsAndAnOfferReachTheOrder() throws Exception {
         CheckoutActivity activity = paymentPage();
-        activity.findViewById(R.id.clutchLoyaltyCheckbox).findViewById(R.id.item_check_box).performClick();
+        Host.click(Flow.shown(activity, R.id.clutchLoyaltyCheckbox).findViewById(R.id.item_check_box));
         Orders.Order order = Host.backend().orders.orders.values().iterator().next();
         Host.await(() -> "10.00".equals(order.clutchBankable.toString()));
 
@@ -63,7 +59,7 @@ public class ClutchRewardsTest {
     public void unknownCouponIsRefused() throws Exception {
         CheckoutActivity activity = paymentPage();
         Flow.type(activity, R.id.couponField, "NOSUCH");
-        activity.findViewById(R.id.couponButton).findViewById(R.id.container).performClick();
+        Host.click(Flow.shown(activity, R.id.couponButton).findViewById(R.id.container));
         Flow.await(() -> Flow.shows(activity, "This reward cannot be applied to this order."));
         assertEquals(0, Host.backend().orders.orders.values().iterator().next().clutchOffers.signum());
     }

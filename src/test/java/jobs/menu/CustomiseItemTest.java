@@ -31,11 +31,11 @@ public class CustomiseItemTest {
         Activity menu = Orders.menu();
         View screen = item(menu, "Burgers", "Cheeseburger", "Toppings");
         Host.tap(screen, "Bacon");
-        menu.findViewById(R.id.menu_item_quantity_widget).findViewById(R.id.plusButton).performClick();
+        Host.click(Flow.shown(menu, R.id.menu_item_quantity_widget).findViewById(R.id.plusButton));
         addAndOpenCart(menu, "Add to order | $16.98", "2"); // (6.99 + 1.50) x 2
         Flow.await(() -> Flow.shows(menu, "Bacon"));
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Cheeseburger") && Flow.shows(menu, "$16.98"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.view_list_cart_item_overflow_menu).performClick();
+        Host.click(ShadowDialog.getLatestDialog().findViewById(R.id.view_list_cart_item_overflow_menu));
         PopupMenu lineMenu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(lineMenu).getOnMenuItemClickListener().onMenuItemClick(lineMenu.getMenu().findItem(R.id.cart_item_menu_add));
         Orders.find(menu, "Toppings");
@@ -86,6 +86,6 @@ public class CustomiseItemTest {
         Host.tap(menu.getWindow().getDecorView(), label);
         View cart = menu.findViewById(R.id.viewCartButton);
         Flow.await(() -> cart.isShown() && count.contentEquals(((TextView) menu.findViewById(R.id.cart_button_count)).getText()));
-        cart.performClick();
+        Host.click(cart);
     }
 }

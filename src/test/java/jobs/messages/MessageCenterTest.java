@@ -3,8 +3,6 @@ package jobs.messages;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import com.norsarel.ao.core.ui.messages.MessagesActivity;
 import com.urbanairship.messagecenter.MessageCenter;
@@ -15,8 +13,8 @@ import org.junit.runner.RunWith;
 import app.R;
 import host.AppRunner;
 import host.Host;
+import host.Orders;
 import host.Screens;
-import navigation.NavigationTarget;
 
 /** N1: the message centre lists the inbox (held by the Airship stand-in); tapping a message opens its detail. */
 @RunWith(AppRunner.class)
@@ -25,13 +23,10 @@ public class MessageCenterTest {
     public void inboxListsMessagesAndOpensOne() {
         Messages.enableAirship();
         String id = Messages.deliver("Free fries", "Show this at the counter.");
-        MessagesActivity center = Screens.open(Screens.launched(), NavigationTarget.ROOT_MESSAGE_CENTER_SELECTED);
+        MessagesActivity center = Screens.fromDrawer(R.string.drawer_messages);
 
-        Host.await(() -> Messages.find(center.findViewById(R.id.fragmentContainer), ListView.class) != null);
-        ListView inbox = Messages.find(center.findViewById(R.id.fragmentContainer), ListView.class);
-        int row = inbox.getCount() - 1;
-        assertEquals("Free fries", Messages.find(inbox.getAdapter().getView(row, null, inbox), TextView.class).getText().toString());
-        inbox.performItemClick(null, row, row);
+        Orders.find(center, "Free fries");
+        Host.tap(center.getWindow().getDecorView(), "Free fries");
 
         Intent open = Screens.next(center);
         assertEquals("message:" + id, open.getDataString());

@@ -40,11 +40,11 @@ public class CombineAndPayTest {
         Flow.await(() -> activity.findViewById(R.id.expandableListListView) != null && Flow.shows(activity, "Fries Small"));
         tapButton(activity, R.id.expandableListEngageButton); // checkout: more than one check, so the combine page
         Flow.await(() -> Flow.shows(activity, "Sam"));
-        activity.findViewById(R.id.engageListCheckBox).performClick(); // all checks
+        Host.click(Flow.shown(activity, R.id.engageListCheckBox)); // all checks
         tapButton(activity, R.id.engageListEngageButton);
         Flow.await(() -> Host.backend().openChecks.checks.get(other).closed && activity.findViewById(R.id.creditCardWidget) != null);
         View card = activity.findViewById(R.id.creditCardWidget); // the open-check payment page's card
-        card.findViewById(R.id.newCardView).findViewById(R.id.cardContainer).performClick();
+        Host.click(card.findViewById(R.id.newCardView).findViewById(R.id.cardContainer));
         ((FloatingEditText) card.findViewById(R.id.view_payment_credit_card_number)).setText("4111111111111111");
         ((FloatingEditText) card.findViewById(R.id.view_exp_date_picker)).setText("12/30");
         Flow.tap(activity, R.id.rightButtons);
@@ -57,7 +57,7 @@ public class CombineAndPayTest {
     }
 
     private static void tapButton(Activity activity, int id) {
-        activity.findViewById(id).findViewById(R.id.iconProgressIconButton).performClick();
+        Host.click(Flow.shown(activity, id).findViewById(R.id.iconProgressIconButton));
     }
 
     /** Another guest at the table opens a check and sends it to the kitchen (the stand-in's NOLO calls); its id. */

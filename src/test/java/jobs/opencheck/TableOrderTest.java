@@ -24,7 +24,7 @@ public class TableOrderTest {
         OpenChecks.Check check = Host.backend().openChecks.checks.values().iterator().next();
         assertEquals(12, check.tableId);
         assertEquals(1, check.queued.size());
-        activity.findViewById(R.id.buttonSendTableOrder).findViewById(R.id.iconProgressIconButton).performClick();
+        Host.click(Flow.shown(activity, R.id.buttonSendTableOrder).findViewById(R.id.iconProgressIconButton));
         Flow.await(() -> activity.findViewById(R.id.expandableListListView) != null && Flow.shows(activity, "Classic Burger Single"));
         assertEquals(0, check.queued.size());
         assertEquals(1, check.history.size());

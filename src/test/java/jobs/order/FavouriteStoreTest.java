@@ -41,9 +41,9 @@ public class FavouriteStoreTest {
     private static void tapHeart(SitesActivity sites, String message) {
         List<Integer> before = Host.backend().customers.favouriteSites(Host.backend().customers.byEmail(Accounts.EMAIL).id);
         View row = (View) Orders.find(sites, "Main Street").getParent();
-        row.findViewById(R.id.siteInfo).performClick();
+        Host.click(row.findViewById(R.id.siteInfo));
         Orders.find(sites, "2145550101");
-        sites.findViewById(R.id.infoFavoriteCheckBox).performClick();
+        Host.click(Flow.shown(sites, R.id.infoFavoriteCheckBox));
         Flow.await(() -> Flow.shows(sites, message));
         sites.getOnBackPressedDispatcher().onBackPressed();
         Host.await(() -> !Host.backend().customers.favouriteSites(Host.backend().customers.byEmail(Accounts.EMAIL).id).equals(before));

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import app.R;
+import host.Host;
 import host.AppRunner;
 import host.Flow;
 import host.Orders;
@@ -27,7 +28,7 @@ public class OrderSetupTest {
         SitesActivity sites = Orders.findStores();
         Orders.search(sites, R.id.menu_search, "Dallas");
         View row = (View) Orders.find(sites, "Main Street").getParent();
-        ((ViewGroup) row.findViewById(R.id.orderMode)).getChildAt(0).performClick(); // the first mode, pickup
+        Host.click(((ViewGroup) row.findViewById(R.id.orderMode)).getChildAt(0)); // the first mode, pickup
         Activity time = Flow.next(sites);
         assertTrue(time instanceof OrderSetupActivity);
         Orders.find(time, time.getString(R.string.orderTimeConfirmButton));
@@ -36,7 +37,7 @@ public class OrderSetupTest {
         Activity menu = Flow.next(time);
         assertTrue(menu instanceof MenuActivity);
         Orders.find(menu, "Burgers"); // the site's menu, loaded for the order
-        menu.findViewById(R.id.viewCartButton).performClick(); // the cart sheet tells the order's setup
+        Host.click(Flow.shown(menu, R.id.viewCartButton)); // the cart sheet tells the order's setup
         Flow.await(() -> Flow.shows(menu, "Main Street") && Flow.shows(menu, chosen.toLowerCase()));
     }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.R;
+import host.Host;
 import host.AppRunner;
 import host.Flow;
 import host.Orders;
@@ -29,17 +30,17 @@ public class StoreDetailsTest {
         SitesActivity sites = Orders.findStores();
         Orders.search(sites, R.id.menu_search, "Dallas");
         View row = (View) Orders.find(sites, "Main Street").getParent();
-        row.findViewById(R.id.siteInfo).performClick();
+        Host.click(row.findViewById(R.id.siteInfo));
         Orders.find(sites, "2145550101");
         List<String> texts = Orders.texts(sites);
         String today = LocalDate.now().getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US);
         assertTrue(texts.toString(), texts.containsAll(List.of("Dallas, TX 75201", "Site hours", today, "7:00 AM - 10:00 PM")));
 
-        sites.findViewById(R.id.infoPhone).performClick();
+        Host.click(Flow.shown(sites, R.id.infoPhone));
         Intent dial = Flow.nextIntent(sites);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:2145550101", dial.getDataString());
-        sites.findViewById(R.id.infoAddress).performClick();
+        Host.click(Flow.shown(sites, R.id.infoAddress));
         Intent directions = Flow.nextIntent(sites);
         assertEquals(Intent.ACTION_VIEW, directions.getAction());
         assertTrue(directions.getDataString(), directions.getDataString().startsWith("geo:32.7813,-96.7984"));

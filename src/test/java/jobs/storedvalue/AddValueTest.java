@@ -16,7 +16,6 @@ import host.AppRunner;
 import host.Flow;
 import host.Host;
 import host.Screens;
-import navigation.NavigationTarget;
 import stubs.backend.Customers;
 
 /** M1: the drawer's stored-value page adds value to the customer's card, paid with the saved card. */
@@ -35,7 +34,7 @@ public class AddValueTest {
         card.addProperty("ExpirationDate", "2030-12-31");
         pat.payments.add(card);
         Accounts.signIn(pat);
-        StoredValueActivity screen = Flow.open(NavigationTarget.ROOT_STORED_VALUE_SELECTED);
+        StoredValueActivity screen = Screens.fromDrawer(R.string.storedValueGiftCardLabel);
         Flow.await(() -> Flow.shows(screen, "$0.00"));
         Flow.type(screen, R.id.stored_value_amount, "25");
         Screens.tapBlock(screen, R.id.stored_value_add_button);
@@ -49,7 +48,7 @@ public class AddValueTest {
     public void noCardToPayWith() {
         Host.backend().sites.companySettings.put("loyaltyprocessor", "Aloha");
         Customers.Customer pat = Accounts.signedIn();
-        StoredValueActivity screen = Flow.open(NavigationTarget.ROOT_STORED_VALUE_SELECTED);
+        StoredValueActivity screen = Screens.fromDrawer(R.string.storedValueGiftCardLabel);
         Flow.await(() -> Flow.shows(screen, "$0.00"));
         Flow.type(screen, R.id.stored_value_amount, "25");
         Screens.tapBlock(screen, R.id.stored_value_add_button);

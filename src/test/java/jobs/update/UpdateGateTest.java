@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
+import host.Flow;
 import host.AppRunner;
 import host.Host;
 
@@ -32,7 +33,7 @@ public class UpdateGateTest {
     public void requiredUpdateLeavesOnlyTheStoreButton() {
         Activity update = launchWith("androidappversionminimum", "999999");
         assertEquals(ForceUpdateActivity.class, update.getClass());
-        update.findViewById(app.R.id.update_button).performClick();
+        Host.click(Flow.shown(update, app.R.id.update_button));
         Intent store = shadowOf(update).getNextStartedActivity();
         assertEquals("market://details?id=" + update.getPackageName(), store.getDataString());
     }
@@ -40,7 +41,7 @@ public class UpdateGateTest {
     @Test
     public void recommendedUpdateCanWait() {
         Activity update = launchWith("androidappversionlatest", "999999");
-        update.findViewById(app.R.id.remind_later_button).performClick();
+        Host.click(Flow.shown(update, app.R.id.remind_later_button));
         assertEquals(HomeActivity.class, Host.next(update).getClass());
     }
 
