@@ -43,6 +43,16 @@ public final class Screens {
         return home;
     }
 
+    /** From the launcher: home's drawer, its row titled row (as the back end's strings name it) tapped; the screen it opens. */
+    public static <T extends Activity> T drawerRow(String row) {
+        Activity home = home();
+        Host.tap(home.getWindow().getDecorView(), home.getString(app.R.string.navigation_drawer_open));
+        Host.frames(home, 1000);
+        Host.tap(home.findViewById(app.R.id.drawerContainer), row);
+        Host.frames(home, 1000); // the drawer closes, then the row's screen opens
+        return start(next(home));
+    }
+
     /** Opens LaunchActivity from an intent the app built (signed package, as Host.launch does). */
     public static LaunchActivity startLaunch(Intent intent) {
         return Host.launch(intent);

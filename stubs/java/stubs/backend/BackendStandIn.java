@@ -135,7 +135,14 @@ public class BackendStandIn {
         return p;
     }
 
+    /** The phone without a network: each call is cut off unanswered. */
+    public volatile boolean offline;
+
     private void handle(HttpExchange ex) throws IOException {
+        if (offline) {
+            ex.close();
+            return;
+        }
         Reply reply;
         try {
             String raw = ex.getRequestURI().getRawPath();

@@ -29,10 +29,10 @@ public class ManageAddressesTest {
     @Test
     public void savedAddressIsEditedThenRemoved() {
         Accounts.signedIn();
-        DeliveryAddressTest.savedAddress("Lake house"); // saved at a delivery order
+        Flow.nextIntent(DeliveryAddressTest.savedAddress("Lake house")); // saved at a delivery order, on to its menu
         Flow.await(() -> addresses().size() == 1);
 
-        AccountActivity account = Screens.fromDrawer(StringIds.AccountHome_Title);
+        AccountActivity account = Screens.drawerRow("My Account");
         Flow.await(() -> Flow.shows(account, account.getString(StringIds.AccountHome_AddressManagement)));
         Flow.tapText(account, account.getString(StringIds.AccountHome_AddressManagement));
         View root = account.getWindow().getDecorView();

@@ -23,10 +23,10 @@ public class CustomFontsTest {
         DevSettingsActivity dev = DevSettingsHubTest.hub();
         Screens.tapBlock(dev, R.id.details_fifth_button);
 
-        Host.click(Flow.shown(dev, R.id.radioTwo));     // first slot: Roboto Bold
-        Host.click(Flow.shown(dev, R.id.radioSeven));   // second slot: Roboto Bold
-        Host.click(Flow.shown(dev, R.id.radioFifteen)); // third slot: clear
-        Host.click(Flow.shown(dev, R.id.radioConfirmButton));
+        Flow.tap(dev, R.id.radioTwo);     // first slot: Roboto Bold
+        Flow.tap(dev, R.id.radioSeven);   // second slot: Roboto Bold
+        Flow.tap(dev, R.id.radioFifteen); // third slot: clear
+        Flow.tap(dev, R.id.radioConfirmButton);
         Host.await(() -> dev.findViewById(R.id.details_fifth_button) != null);
 
         Screens.tapBlock(dev, R.id.details_fifth_button);

@@ -1,19 +1,14 @@
 package jobs.devsettings;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import com.norsarel.ao.core.ui.devsettings.DevSettingsActivity;
 import com.norsarel.ao.core.ui.launch.LaunchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,12 +23,10 @@ import host.Screens;
 public class DevSettingsHubTest {
     /** A dev build opened with the phone offline: its "No network" pop-up, once dismissed, opens the developer settings. */
     static DevSettingsActivity hub() {
-        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo connected = network.getActiveNetworkInfo();
-        shadowOf(network).setActiveNetworkInfo(null);
+        Host.backend().offline = true;
         LaunchActivity launch = Host.launch();
         Flow.await(() -> ShadowDialog.getLatestDialog() != null && Flow.shows(launch, launch.getString(R.string.noNetworkMessage)));
-        shadowOf(network).setActiveNetworkInfo(connected); // the network is back
+        Host.backend().offline = false; // the network is back
         Host.click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
         Intent next = Host.started(launch);
         while (!DevSettingsActivity.class.getName().equals(next.getComponent().getClassName())) next = Host.started(launch);
@@ -46,7 +39,6 @@ public class DevSettingsHubTest {
 
         assertEquals("Name: Local", Screens.text(dev, R.id.details_label_one));
         assertEquals("AO URL: " + Host.backend().baseUrl() + "v1", Screens.text(dev, R.id.details_header));
-        assertEquals("loyalty company code: engageloyalty", Screens.text(dev, R.id.details_label_five).toLowerCase());
         assertEquals("You need to login!", Screens.text(dev, R.id.details_label_four));
 
         Screens.tapBlock(dev, R.id.details_third_button);

@@ -37,7 +37,7 @@ public class SettingsOverrideTest {
         Host.await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((FloatingEditText) dialog.findViewById(R.id.settingEditText)).setText("750");
-        Host.click(dialog.findViewById(R.id.saveButton));
+        dialog.findViewById(R.id.saveButton).performClick(); // issue 34: setting_edit_layout lays its buttons side by side, save 0 wide
         Host.await(() -> row(list).startsWith("maxordertotalamount: 750"));
         assertEquals(View.VISIBLE, dev.findViewById(R.id.listSearchCancelButton).getVisibility());
 

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.norsarel.ao.core.control.message.push.FcmMessagingService;
+import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.launch.LaunchActivity;
 
 import org.junit.Test;
@@ -32,10 +33,10 @@ public class FcmPushTest {
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Order Status Channel", notification.getChannelId());
         assertEquals("Your order is ready", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        assertEquals(LaunchActivity.class.getName(),
-                shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+        LaunchActivity opened = Screens.startLaunch(shadowOf(notification.contentIntent).getSavedIntent()); // the user taps it
+        assertEquals(HomeActivity.class.getName(), Screens.next(opened).getComponent().getClassName());
 
-        service.onNewToken("fcm-token-1");
+        service.onNewToken("fcm-token-1"); // kept on the phone: no call of the app sends it on (api.md: transport unknown)
         assertEquals("fcm-token-1", RuntimeEnvironment.getApplication()
                 .getSharedPreferences("engage_push_token", Context.MODE_PRIVATE).getString("token", null));
     }
