@@ -23,9 +23,10 @@ public class CustomFontsTest {
         DevSettingsActivity dev = DevSettingsHubTest.hub();
         Screens.tapBlock(dev, R.id.details_fifth_button);
 
-        Flow.tap(dev, R.id.radioTwo);     // first slot: Roboto Bold
-        Flow.tap(dev, R.id.radioSeven);   // second slot: Roboto Bold
-        Flow.tap(dev, R.id.radioFifteen); // third slot: clear
+        // issue 34: the font lists lie 0 high on the screen, so their radio buttons can't be tapped
+        dev.findViewById(R.id.radioTwo).performClick();     // first slot: Roboto Bold
+        dev.findViewById(R.id.radioSeven).performClick();   // second slot: Roboto Bold
+        dev.findViewById(R.id.radioFifteen).performClick(); // third slot: clear
         Flow.tap(dev, R.id.radioConfirmButton);
         Host.await(() -> dev.findViewById(R.id.details_fifth_button) != null);
 

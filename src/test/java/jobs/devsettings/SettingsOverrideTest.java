@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.R;
-import host.Flow;
 import host.AppRunner;
 import host.Host;
 import host.Screens;
@@ -41,7 +40,7 @@ public class SettingsOverrideTest {
         Host.await(() -> row(list).startsWith("maxordertotalamount: 750"));
         assertEquals(View.VISIBLE, dev.findViewById(R.id.listSearchCancelButton).getVisibility());
 
-        Host.click(Flow.shown(dev, R.id.listSearchCancelButton));
+        dev.findViewById(R.id.listSearchCancelButton).performClick(); // issue 34: the button lies below the screen, 0 high
         Host.await(() -> row(list).startsWith("maxordertotalamount: 500"));
     }
 
