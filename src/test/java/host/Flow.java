@@ -100,7 +100,6 @@ public final class Flow {
 
     /** Taps the view with the id (a ButtonBlock on its main button) as a user would (Host.click). */
     public static void tap(Activity activity, int id) {
-        await(() -> true); // a frame: a view just added is laid out
         View view = shown(activity, id);
         if (view instanceof ButtonBlock) view = view.findViewById(app.R.id.button_block_right).findViewById(app.R.id.container); // its main button
         Host.click(view);
