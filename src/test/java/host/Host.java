@@ -112,6 +112,7 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
 
     /** The texts a view shows, e.g. a dialog's window. */
     public static List<String> texts(View view) {
+        frame();
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;
@@ -122,8 +123,14 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect());
     }
 
+    /** One frame's time: the pending layout and drawing run, as they do before a user looks. */
+    public static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
     /** A user's tap on the view: scrolled into sight first as a user would; a hidden or disabled view takes none. */
     public static void click(View view) {
+        frame(); // the screen as last laid out and drawn
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         if (!shown(view)) throw new AssertionError(view + " not shown");
