@@ -21,7 +21,7 @@ import host.AppRunner;
 import host.Flow;
 import host.Host;
 import host.Orders;
-import navigation.NavigationTarget;
+import host.Screens;
 import stubs.backend.Customers;
 
 /** L4: home's offers carousel and punch card from the member's extended standings; rewards expiring today get a notice. */
@@ -34,7 +34,7 @@ public class OffersTest {
         Customers.Customer customer = Accounts.signedIn(); // enrolled at sign-in (L1)
         Host.backend().loyalty.accrue(customer.id, new BigDecimal("130")); // 1300 points: two $5 rewards, 200 to the next
         Host.backend().loyalty.members.get(customer.profile.get("LoyaltyCardNumber").getAsString()).rewardsExpire = LocalDate.now();
-        HomeActivity home = Flow.open(NavigationTarget.ROOT_HOME_SELECTED);
+        HomeActivity home = (HomeActivity) Screens.home(); // the app opened again
         RecyclerView cards = home.findViewById(R.id.homeRecyclerView);
         Flow.await(() -> { // the loyalty cards come in above the first ones: the user scrolls up
             cards.scrollToPosition(0);
