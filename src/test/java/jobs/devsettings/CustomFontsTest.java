@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import app.R;
-import host.Flow;
 import host.AppRunner;
 import host.Host;
 import host.Screens;
@@ -23,11 +22,11 @@ public class CustomFontsTest {
         DevSettingsActivity dev = DevSettingsHubTest.hub();
         Screens.tapBlock(dev, R.id.details_fifth_button);
 
-        // issue 34: the font lists lie 0 high on the screen, so their radio buttons can't be tapped
+        // issue 34: the font lists and their confirm button lie 0 high on the screen, so none can be tapped
         dev.findViewById(R.id.radioTwo).performClick();     // first slot: Roboto Bold
         dev.findViewById(R.id.radioSeven).performClick();   // second slot: Roboto Bold
         dev.findViewById(R.id.radioFifteen).performClick(); // third slot: clear
-        Flow.tap(dev, R.id.radioConfirmButton);
+        dev.findViewById(R.id.radioConfirmButton).performClick(); // issue 34: below the screen, 0 high
         Host.await(() -> dev.findViewById(R.id.details_fifth_button) != null);
 
         Screens.tapBlock(dev, R.id.details_fifth_button);
