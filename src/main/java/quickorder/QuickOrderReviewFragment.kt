@@ -99,9 +99,8 @@ class QuickOrderReviewFragment : BasePageFragment() {
             itemsLayout.addView(row)
         }
 
-        val payment = quickOrderCoordinator.payment
         view.requireViewById<CustomTextView>(ViewIds.quick_order_payment).text =
-            payment?.let { paymentFormatter.getPaymentMethodTypeString(it.paymentMethodType) }
+            paymentButler.paymentMethodLabel
         view.requireViewById<CustomTextView>(ViewIds.quick_order_total).text =
             moneyFormatter.format(unplacedOrder.total)
 

@@ -388,7 +388,7 @@ public final class ViewIds {
     public static final int order_mode_header_pb = app.R.id.order_mode_header_pb;
     public static final int order_mode_header_pickup_button = app.R.id.order_mode_header_pickup_button;
     public static final int order_mode_header_top_divider = app.R.id.order_mode_header_top_divider;
-    public static final int order_summary_group_indicator = app.R.id.order_summary_group_indicator;
+    public static final int order_summary_group_indicator = app.R.id.order_details_group_indicator;
     public static final int orderDay = app.R.id.orderDay;
     public static final int orderDetailsButton = app.R.id.orderDetailsButton;
     public static final int orderDetailsProgress = app.R.id.orderDetailsProgress;
@@ -568,7 +568,7 @@ public final class ViewIds {
     public static final int rowFirstText = app.R.id.rowFirstText;
     public static final int rowSecondText = app.R.id.rowSecondText;
     public static final int rowThirdText = app.R.id.rowThirdText;
-    public static final int salesItemSpinner = app.R.id.salesItemSpinner;
+    public static final int salesItemSpinner = app.R.id.menu_item_level_spinner;
     public static final int saveButton = app.R.id.saveButton;
     public static final int Se = app.R.id.Se;
     public static final int secondaryButton = app.R.id.secondaryButton;

@@ -6,8 +6,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import host.AppRunner;
+import host.Host;
 
-/** H1: the placed order's confirmation, then its pending-order details. */
+/** H1: the placed order's confirmation, then its pending-order details and their order summary. */
 @RunWith(AppRunner.class)
 public class PendingOrderDetailsTest {
     @Test
@@ -19,5 +20,8 @@ public class PendingOrderDetailsTest {
         Seed.tap(placed, "View details");
         Seed.await(placed, "Main Street");
         Seed.await(placed, number);
+        Host.tap(placed.getWindow().getDecorView(), "Order summary details"); // its list's one group
+        Seed.await(placed, "Classic Burger Single");
+        Seed.await(placed, "$0.54"); // the tax
     }
 }

@@ -41,6 +41,7 @@ public class QuickReorderTest {
         QuickOrderActivity review = Flow.next(home);
         Seed.await(review, "Main Street");
         Seed.await(review, "Classic Burger");
+        Seed.await(review, "Pay in store");
         Seed.tap(review, "Place order");
         PostOrderActivity placed = Flow.next(review);
         Seed.await(placed, "Order #" + Seed.lastOrder().orderNumber);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.PopupMenu;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
@@ -54,6 +55,20 @@ public class CustomiseItemTest {
         addAndOpenCart(menu, "Add to order | $10.29", "1"); // 9.99 + 0.30 for the tea
         Flow.await(() -> Flow.shows(menu, "Iced Tea"));
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Burger Combo") && Flow.shows(menu, "Sides") && Flow.shows(menu, "$10.29"));
+    }
+
+    @Test
+    public void largeFriesIntoTheCart() {
+        Activity menu = Orders.menu();
+        Orders.find(menu, "Sides");
+        Host.tap(menu.getWindow().getDecorView(), "Sides");
+        Orders.find(menu, "Fries");
+        Host.tap(menu.getWindow().getDecorView(), "Fries");
+        Orders.find(menu, "Fries Small $2.49"); // the sizes' list, at the first size
+        ((Spinner) menu.findViewById(R.id.menu_item_level_spinner)).setSelection(1); // the size picked from the list
+        addAndOpenCart(menu, "Add to order | $3.29", "1");
+        Flow.await(() -> Flow.shows(menu, "Subtotal: $3.29"));
+        assertTrue(Flow.texts(menu), Flow.shows(menu, "Fries"));
     }
 
     @Test
