@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -124,6 +126,31 @@ public final class Flow {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the link (a clickable span) reading text in a shown view of the screen, then lets the main looper run. */
+    public static void tapLink(Activity activity, String text) {
+        TextView view = linkView(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no shown link " + text + " in " + texts(activity));
+        int at = view.getText().toString().indexOf(text);
+        ((Spanned) view.getText()).getSpans(at, at + text.length(), ClickableSpan.class)[0].onClick(view);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static TextView linkView(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned) {
+            Spanned shown = (Spanned) ((TextView) view).getText();
+            int at = shown.toString().indexOf(text);
+            if (at >= 0 && shown.getSpans(at, at + text.length(), ClickableSpan.class).length > 0) return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = linkView(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) return found;
             }
         }

@@ -1,8 +1,11 @@
 package jobs.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 
 import com.norsarel.ao.core.ui.login.LoginActivity;
 
@@ -16,16 +19,24 @@ import host.Host;
 import host.Flow;
 import navigation.NavigationTarget;
 
-/** J1: signed out, the account entry opens the login landing; its buttons lead on. */
+/** J1: signed out, the account entry opens the login landing; its terms and privacy links and its buttons lead on. */
 @RunWith(AppRunner.class)
 public class LoginLandingTest {
     @Test
     public void landingOffersSignInAndSignUp() {
+        String terms = Host.backend().baseUrl() + "terms";
+        Host.backend().sites.companySettings.put("mobiletermsandconditionsurl", terms);
         Flow.launched();
         LoginActivity login = Flow.open(NavigationTarget.LOGIN_REQUIRED);
         Host.await(() -> Flow.shows(login, login.getString(StringIds.createAccountLabel)));
         assertTrue(Flow.shows(login, login.getString(StringIds.alohaLoginLabel)));
         assertFalse(Flow.shows(login, login.getString(StringIds.guestCheckoutLabel)));
+
+        Flow.tapLink(login, login.getString(StringIds.termsAndConditions));
+        assertEquals(terms, Flow.nextIntent(login).getDataString());
+        Flow.tapLink(login, login.getString(StringIds.privacyPolicy));
+        Activity privacy = Flow.next(login);
+        Flow.await(() -> Flow.shows(privacy, "keeps your account, orders and payments"));
 
         Flow.tap(login, ViewIds.landingCreateAccount);
         assertNotNull(login.getSupportFragmentManager().findFragmentByTag("RegistrationFragment"));

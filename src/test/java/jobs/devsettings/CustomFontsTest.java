@@ -1,13 +1,17 @@
 package jobs.devsettings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Typeface;
 import android.widget.RadioButton;
 
 import com.norsarel.ao.core.ui.devsettings.DevSettingsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowTypeface;
 
 import app.R;
 import host.AppRunner;
@@ -34,5 +38,8 @@ public class CustomFontsTest {
         assertTrue(((RadioButton) dev.findViewById(R.id.radioTwo)).isChecked());
         assertTrue(((RadioButton) dev.findViewById(R.id.radioSeven)).isChecked());
         assertTrue(((RadioButton) dev.findViewById(R.id.radioFifteen)).isChecked());
+        // the first slot is every plain text's font: the reopened page's radios are drawn in the Roboto Bold asset
+        Typeface font = ((RadioButton) dev.findViewById(R.id.radioOne)).getTypeface();
+        assertEquals("fonts/Roboto-Bold.ttf", ((ShadowTypeface) Shadow.extract(font)).getFontDescription().getFamilyName());
     }
 }

@@ -1,5 +1,6 @@
 package jobs.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -10,7 +11,7 @@ import host.Host;
 import stubs.backend.Sites;
 import stubs.backend.Telemetry;
 
-/** U2: the launch sends its app-launch analytics event to the telemetry hub. */
+/** U2: the launch sends its app-launch analytics event, with the app's version, to the telemetry hub. */
 @RunWith(AppRunner.class)
 public class AppLaunchEventTest {
     @Test
@@ -19,5 +20,6 @@ public class AppLaunchEventTest {
         Telemetry telemetry = Host.backend().telemetry;
         Host.await(() -> !telemetry.events.isEmpty());
         assertTrue(telemetry.events.get(0).body.toString(), telemetry.events.get(0).body.toString().contains(Sites.COMPANY_CODE));
+        assertEquals("1.6.10", telemetry.events.get(0).body.get("AppVersion").getAsString());
     }
 }
