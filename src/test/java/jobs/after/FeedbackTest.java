@@ -48,7 +48,7 @@ public class FeedbackTest {
         ((android.widget.TextView) feedback.findViewById(app.R.id.editText)).setText("Quick and hot");
         Flow.tap(feedback, app.R.id.right);
 
-        Seed.await(feedback, "Feedback sent positive");
+        Seed.await(feedback, "We are glad you enjoyed your order!");
         JsonObject sent = Host.backend().telemetry.feedback.get(0);
         assertEquals(10, sent.get("Rating").getAsInt());
         assertEquals("Quick and hot", sent.get("Comment").getAsString());

@@ -44,7 +44,7 @@ public class CouponTest {
     public void unknownCodeIsRefused() throws Exception {
         CheckoutActivity activity = paymentPage();
         apply(activity, "NOSUCH");
-        Host.await(() -> Flow.shows(activity, "Apply coupon error"));
+        Host.await(() -> Flow.shows(activity, "This coupon could not be applied to your order."));
         assertNull(Host.backend().orders.orders.values().iterator().next().coupon);
     }
 }

@@ -34,7 +34,7 @@ public class PayByCardTest {
         Host.backend().sites.companySettings.put("paymenttypeenabled", "cps");
         CheckoutActivity activity = CheckoutPath.open(100);
         CheckoutPath.submitWithNewCard(activity, "4111111111111112");
-        Host.await(() -> Flow.shows(activity, "Submit order generic failure"));
+        Host.await(() -> Flow.shows(activity, "Your order could not be submitted. Please check your payment and try again."));
         assertEquals(Orders.UNPLACED, Host.backend().orders.orders.values().iterator().next().status);
     }
 }

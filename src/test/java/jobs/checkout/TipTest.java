@@ -37,6 +37,6 @@ public class TipTest {
         CheckoutActivity activity = tipScreen();
         Flow.tap(activity, R.id.fragTipSelector1); // the preset one, tapped again: cleared
         Flow.tap(activity, R.id.confirmButton);
-        assertTrue(Flow.shows(activity, "No tip selected error"));
+        assertTrue(Flow.shows(activity, "Choose a tip to continue."));
     }
 }

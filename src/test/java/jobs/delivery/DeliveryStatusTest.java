@@ -33,11 +33,11 @@ public class DeliveryStatusTest {
 
         order.promise = ZonedDateTime.now().plusHours(2); // the courier isn't there yet
         runScheduledJob();
-        Flow.await(() -> Flow.shows(placed, "Delivery status received"));
+        Flow.await(() -> Flow.shows(placed, "Order received"));
 
         order.promise = ZonedDateTime.now().plusMinutes(10); // on the way
         runScheduledJob();
-        Flow.await(() -> Flow.shows(placed, "Delivery status out for delivery"));
+        Flow.await(() -> Flow.shows(placed, "Out for delivery"));
     }
 
     /** Runs the delivery-status job the app scheduled, as the system's job scheduler would. */

@@ -30,9 +30,9 @@ public class ClutchCardTest {
         Customers.Customer customer = Accounts.signedIn(); // enrolled at sign-in, not opted in
         Host.backend().loyalty.accrue(customer.id, new BigDecimal("120")); // 1200 points: two $5 rewards banked
         HomeActivity home = Flow.open(NavigationTarget.ROOT_HOME_SELECTED);
-        Orders.find(home, "Clutch loyalty opt in");
-        Host.tap(home.getWindow().getDecorView(), "Clutch loyalty opt in");
-        Orders.find(home, "1200 Clutch loyalty points");
+        Orders.find(home, "Join our rewards program");
+        Host.tap(home.getWindow().getDecorView(), "Join our rewards program");
+        Orders.find(home, "1200 points");
         assertEquals("$10.00", Screens.text(home, R.id.clutchLoyaltyStoredValue));
         assertTrue(customer.profile.get("ClutchLoyaltyConsented").getAsBoolean());
     }

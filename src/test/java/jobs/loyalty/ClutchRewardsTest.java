@@ -39,7 +39,7 @@ public class ClutchRewardsTest {
         CheckoutActivity activity = Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED); // the cart's Checkout
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
         Flow.tap(activity, R.id.confirmButton);
-        Flow.await(() -> Flow.shows(activity, "Clutch reward"));
+        Flow.await(() -> Flow.shows(activity, "Use my reward"));
         return activity;
     }
 
@@ -50,7 +50,7 @@ public class ClutchRewardsTest {
         Orders.Order order = Host.backend().orders.orders.values().iterator().next();
         Host.await(() -> "10.00".equals(order.clutchBankable.toString()));
 
-        Flow.tapText(activity, "Select offer or reward");
+        Flow.tapText(activity, "Select an offer or reward");
         Flow.await(() -> Flow.shows(activity, "$5 off your order"));
         Host.tap(activity.getWindow().getDecorView(), "$5 off your order");
         Flow.tap(activity, R.id.buttonListActionBlock); // the offer list's apply button

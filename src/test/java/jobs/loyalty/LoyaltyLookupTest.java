@@ -50,7 +50,7 @@ public class LoyaltyLookupTest {
         Activity verify = verifyScreen();
         Flow.type(verify, R.id.loyaltyVerifyEmailField, "someone@example.com");
         Flow.tap(verify, R.id.loyaltyVerifySubmitButton);
-        Flow.await(() -> Flow.shows(verify, "Loyalty verify failed"));
+        Flow.await(() -> Flow.shows(verify, "That email does not match the membership."));
         Loyalty.Member member = Host.backend().loyalty.members.get(card);
         assertNull(member.customerId);
     }

@@ -38,7 +38,7 @@ public class OffersTest {
         RecyclerView cards = home.findViewById(R.id.homeRecyclerView);
         Flow.await(() -> { // the loyalty cards come in above the first ones: the user scrolls up
             cards.scrollToPosition(0);
-            return Flow.shows(home, "Dynamic comp balance $10.00"); // the carousel's first page
+            return Flow.shows(home, "Reward balance: $10.00"); // the carousel's first page
         });
         Orders.find(home, "$5 off");
         Orders.find(home, "1300 points: 10 per dollar, 500 earn $5 off");

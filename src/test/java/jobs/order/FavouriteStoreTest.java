@@ -30,10 +30,10 @@ public class FavouriteStoreTest {
         SitesActivity sites = Flow.open(NavigationTarget.ROOT_SITE_SEARCH_SELECTED);
         Orders.search(sites, R.id.menu_search, "Dallas");
 
-        tapHeart(sites, "Favorite site added");
+        tapHeart(sites, "Added to your favorite stores");
         assertEquals(List.of(101), Host.backend().customers.favouriteSites(customer.id));
 
-        tapHeart(sites, "Favorite site removed");
+        tapHeart(sites, "Removed from your favorite stores");
         assertTrue(Host.backend().customers.favouriteSites(customer.id).isEmpty());
     }
 

@@ -33,7 +33,7 @@ public class StoreDetailsTest {
         Orders.find(sites, "2145550101");
         List<String> texts = Orders.texts(sites);
         String today = LocalDate.now().getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Dallas, TX 75201", "Site hours", today, "7:00 AM - 10:00 PM")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Dallas, TX 75201", "Store hours", today, "7:00 AM - 10:00 PM")));
 
         sites.findViewById(R.id.infoPhone).performClick();
         Intent dial = Flow.nextIntent(sites);

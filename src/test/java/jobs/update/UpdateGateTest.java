@@ -49,7 +49,7 @@ public class UpdateGateTest {
         Activity home = launchWith("androidapiversionminimum", String.valueOf(Build.VERSION.SDK_INT + 1));
         Host.await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog block = ShadowDialog.getLatestDialog();
-        assertTrue(Host.texts(block.getWindow().getDecorView()).contains("Outdated api"));
+        assertTrue(Host.texts(block.getWindow().getDecorView()).contains("System update needed"));
         assertFalse(shadowOf(block).isCancelable());
     }
 }
