@@ -21,7 +21,7 @@ public class DeleteFavouriteOrderTest {
         OrderHistoryActivity history = Flow.open(NavigationTarget.ROOT_ORDER_HISTORY_SELECTED);
         Seed.tab(history, "Saved");
         Seed.await(history, "Lunch");
-        Seed.tap(history, "delete order");
+        Seed.tap(history, "Delete");
         return history;
     }
 
