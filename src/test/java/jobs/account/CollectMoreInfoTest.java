@@ -21,10 +21,10 @@ import stubs.backend.Customers;
 /** J7: the "collect more information" card's form saves the missing details on the customer. */
 @RunWith(AppRunner.class)
 public class CollectMoreInfoTest {
-    /** Signed in without a phone, the app opened again: home's loyalty card tapped opens the form. */
+    /** Signed in without a phone, the app opened again: home's loyalty card's button tapped opens the form. */
     private static CollectMoreInformationActivity form() {
-        Activity home = Screens.home("Loyalty card");
-        Flow.tapText(home, "Loyalty card");
+        Activity home = Screens.home("View card");
+        Flow.tapText(home, "View card");
         return Flow.next(home);
     }
 

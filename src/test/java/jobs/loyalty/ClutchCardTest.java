@@ -25,8 +25,8 @@ public class ClutchCardTest {
     /** The signed-in Clutch member opens the app again and opts in on home's Clutch card; home. */
     static Activity optedIn() {
         Host.backend().sites.companySettings.put("mobilehomecardsorder", "CLUTCHLOYALTY");
-        Activity home = Screens.home("Clutch loyalty opt in");
-        Flow.tapText(home, "Clutch loyalty opt in");
+        Activity home = Screens.home("Join our rewards program");
+        Flow.tapText(home, "Join our rewards program");
         return home;
     }
 
@@ -36,7 +36,7 @@ public class ClutchCardTest {
         Customers.Customer customer = Accounts.signedIn(); // enrolled at sign-in, not opted in
         Host.backend().loyalty.accrue(customer.id, new BigDecimal("120")); // 1200 points: two $5 rewards banked
         Activity home = optedIn();
-        Orders.find(home, "1200 Clutch loyalty points");
+        Orders.find(home, "1200 points");
         assertEquals("$10.00", Screens.text(home, R.id.clutchLoyaltyStoredValue));
         assertTrue(customer.profile.get("ClutchLoyaltyConsented").getAsBoolean());
     }

@@ -31,11 +31,11 @@ public class ClutchRewardsTest {
         Customers.Customer customer = Host.backend().customers.byEmail(Accounts.EMAIL);
         Host.backend().loyalty.accrue(customer.id, new BigDecimal("100"));
         Activity home = ClutchCardTest.optedIn(); // the app opened again, opted in on home's card
-        Flow.await(() -> Flow.shows(home, "1000 Clutch loyalty points"));
+        Flow.await(() -> Flow.shows(home, "1000 points"));
         CheckoutActivity activity = Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED); // the cart's Checkout
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
         Flow.tap(activity, R.id.confirmButton);
-        Flow.await(() -> Flow.shows(activity, "Clutch reward"));
+        Flow.await(() -> Flow.shows(activity, "Use my reward"));
         return activity;
     }
 
@@ -46,7 +46,7 @@ public class ClutchRewardsTest {
         Orders.Order order = Host.backend().orders.orders.values().iterator().next();
         Host.await(() -> "10.00".equals(order.clutchBankable.toString()));
 
-        Flow.tapText(activity, "Select offer or reward");
+        Flow.tapText(activity, "Select an offer or reward");
         Flow.await(() -> Flow.shows(activity, "$5 off your order"));
         Host.tap(activity.getWindow().getDecorView(), "$5 off your order");
         Flow.tap(activity, R.id.buttonListActionBlock); // the offer list's apply button
