@@ -45,7 +45,7 @@ public class ManageAddressesTest {
         Flow.await(() -> Flow.shows(account, "Leave at the door")); // back on the list
 
         Host.tap(root, "Lake house");
-        Flow.await(() -> account.findViewById(ViewIds.Ve) != null);
+        Flow.await(() -> account.findViewById(ViewIds.Te) != null && Host.shown(account.findViewById(ViewIds.Te))); // the page slid in
         Flow.tap(account, ViewIds.Te); // no longer a favourite: asked to confirm
         Flow.await(() -> Flow.shows(account, account.getString(StringIds.F0)));
         Flow.tapText(account, account.getString(StringIds.F0));
