@@ -42,7 +42,7 @@ public class ManageAddressesTest {
         Flow.type(account, ViewIds.Ve, "Leave at the door");
         Flow.tap(account, ViewIds.v4);
         Flow.await(() -> addresses().size() == 1 && "Leave at the door".equals(addresses().get(0).getAsJsonObject().get("DeliveryInstructions").getAsString()));
-        Flow.await(() -> Flow.shows(account, "Leave at the door")); // back on the list
+        Flow.await(() -> Flow.shows(account, "Leave at the door") && (account.findViewById(ViewIds.Ve) == null || !Host.shown(account.findViewById(ViewIds.Ve)))); // back on the list, the page slid out
 
         Host.tap(root, "Lake house");
         Flow.await(() -> account.findViewById(ViewIds.Te) != null && Host.shown(account.findViewById(ViewIds.Te))); // the page slid in
