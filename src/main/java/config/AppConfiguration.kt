@@ -3,6 +3,8 @@ package config
 import android.content.Context
 import android.util.Base64
 import com.norsarel.ao.core.app.config.AppConfigurationInfo
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import com.norsarel.ao.core.app.config.CoreConfiguration
 
 /**
@@ -17,6 +19,17 @@ class AppConfiguration(context: Context?) : CoreConfiguration(context) {
         get() = context?.let { it.packageManager.getPackageInfo(it.packageName, 0).versionName } ?: ""
 
     override fun isDevBuild(): Boolean = true
+
+    init {
+        // The open-check realtime database's Firebase project, which SecondaryDatabaseSetup takes by its name: made-up
+        // values of this project's own (as google_services.xml's for the default app), its database the back end.
+        context?.let { c ->
+            if (FirebaseApp.getApps(c).none { it.name == OPEN_CHECK_PROJECT }) {
+                FirebaseApp.initializeApp(c, FirebaseOptions.Builder().setApiKey("AIzaEngageLocalOpenCheckKeyForTheTestHost")
+                    .setApplicationId("1:100000000000:android:0000000000000001").setDatabaseUrl(backendUrl()).build(), OPEN_CHECK_PROJECT)
+            }
+        }
+    }
 
     // Runs from CoreConfiguration's constructor, before this class's initializers: no fields here.
     override fun setupAppConfigurations() {
@@ -54,5 +67,6 @@ class AppConfiguration(context: Context?) : CoreConfiguration(context) {
 
     private companion object {
         const val TELEMETRY_URL = "https://telemetry-stream.example/"
+        const val OPEN_CHECK_PROJECT = "OPEN_CHECK_REALTIME_DB_PROJECT"
     }
 }

@@ -7,7 +7,7 @@ import com.norsarel.engage.api.nolo.model.site.NoloSiteHours
 import java.util.Calendar
 
 // Site hours are wall-clock times of the site; only their time of day counts. Days are matched
-// by NoloSiteHours.dayOfWeek, which uses Calendar's numbering (1 = Sunday).
+// by NoloSiteHours.dayOfWeek, which counts from 0 = Sunday (Calendar's numbering less one).
 
 private fun Calendar.minuteOfDay(): Int = get(Calendar.HOUR_OF_DAY) * 60 + get(Calendar.MINUTE)
 
@@ -39,7 +39,7 @@ private class UnlistedDay(private val day: Int) : NoloSiteHours() {
 }
 
 private fun NoloSite.hoursFor(dayOfWeek: Int): NoloSiteHours =
-    hours.orEmpty().firstOrNull { it.dayOfWeek == dayOfWeek } ?: UnlistedDay(dayOfWeek)
+    hours.orEmpty().firstOrNull { it.dayOfWeek + 1 == dayOfWeek } ?: UnlistedDay(dayOfWeek - 1)
 
 /** The site's normal hours on siteTime's weekday; a day not listed counts as closed. */
 fun getSiteHours(site: NoloSite, siteTime: Calendar): CurrentSiteHours =

@@ -25,7 +25,7 @@ public class SiteHoursTest {
 
     private static NoloSiteHours day(int dayOfWeek, Calendar opening, Calendar closing) {
         return new NoloSiteHours() {
-            @Override public int getDayOfWeek() { return dayOfWeek; }
+            @Override public int getDayOfWeek() { return dayOfWeek - 1; } // listed from 0 = Sunday
             @Override public Calendar getOpeningTime() { return opening; }
             @Override public Calendar getClosingTime() { return closing; }
         };

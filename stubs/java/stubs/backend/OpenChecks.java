@@ -156,6 +156,10 @@ public class OpenChecks {
         JsonObject order = new JsonObject();
         JsonArray all = c.history.deepCopy();
         all.addAll(c.queued.deepCopy());
+        for (JsonElement e : all) { // priced as an order's lines are
+            e.getAsJsonObject().add("UnitPrice", e.getAsJsonObject().get(Keys.OC_UNIT_PRICE));
+            e.getAsJsonObject().add("ExtendedPrice", e.getAsJsonObject().get(Keys.OC_PRICE));
+        }
         order.add(Keys.OC_ORDER_LINES, all);
         order.addProperty(Keys.OC_ORDER_MODE, Sites.DINE_IN);
         order.addProperty(Keys.OC_ORDER_INSTRUCTIONS, c.specialRequest);

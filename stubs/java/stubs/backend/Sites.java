@@ -384,15 +384,18 @@ public class Sites {
         g.addProperty("IsDefault", isDefault);
         g.add("SupportedOrderModes", modeArray(PICKUP | CURBSIDE | DINE_IN));
         JsonArray list = new JsonArray();
-        for (String[] it : items) {
+        for (int level = 0; level < items.length; level++) { // the group's n-th item is its level n (the size a user picks)
+            String[] it = items[level];
             JsonObject si = new JsonObject();
             si.addProperty("SalesItemId", Integer.parseInt(it[0]));
-            JsonObject up = new JsonObject();
-            up.addProperty("ComboLevelId", 0); // the default level, priced by the combo's level 0
-            up.addProperty("PartOfCombo", true);
-            up.addProperty("Price", Wire.money(it[1]));
             JsonArray ups = new JsonArray();
-            ups.add(up);
+            for (int at : level == 0 ? new int[]{0} : new int[]{level, 0}) { // its up-charge the same at the combo's level 0
+                JsonObject up = new JsonObject();
+                up.addProperty("ComboLevelId", at);
+                up.addProperty("PartOfCombo", at == level);
+                up.addProperty("Price", Wire.money(it[1]));
+                ups.add(up);
+            }
             si.add("UpsellInfo", ups);
             list.add(si);
         }
@@ -419,6 +422,10 @@ public class Sites {
         level.addProperty("ComboLevelId", 0);
         level.addProperty("Price", Wire.money("9.99"));
         levels.add(level);
+        JsonObject large = new JsonObject(); // every group at its level 1: the items' up-charges, nothing on top
+        large.addProperty("ComboLevelId", 1);
+        large.addProperty("Price", Wire.money("0"));
+        levels.add(large);
         combo.add("Levels", levels);
         JsonArray comps = new JsonArray();
         comps.add(component(1, "Burger", comboGroup(11, "Burgers", true, new String[][]{{"1000", "0"}, {"1010", "0.50"}})));
@@ -506,11 +513,12 @@ public class Sites {
     JsonArray hoursJson(Site s) {
         JsonArray a = new JsonArray();
         LocalDate today = Wire.now().toLocalDate();
-        for (int i = 0; i < 7; i++) {
-            LocalDate date = today.plusDays(i);
+        LocalDate sunday = today.minusDays(today.getDayOfWeek().getValue() % 7);
+        for (int i = 0; i < 7; i++) { // Sunday first, each day numbered by its place (0 = Sunday)
+            LocalDate date = sunday.plusDays(i);
             ZonedDateTime[] d = s.day(date);
             JsonObject h = new JsonObject();
-            h.addProperty(Keys.HOURS_DAY, date.getDayOfWeek().getValue() % 7 + 1);
+            h.addProperty(Keys.HOURS_DAY, i);
             h.addProperty(Keys.HOURS_CLOSED, d == null);
             h.addProperty(Keys.HOURS_CLOSED_DELIVERY, d == null || !s.orderModes.contains(DELIVERY));
             if (d != null) {

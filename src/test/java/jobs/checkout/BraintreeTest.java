@@ -1,6 +1,7 @@
 package jobs.checkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
@@ -28,10 +29,12 @@ public class BraintreeTest {
         Host.await(() -> true); // the Drop-in answers on the main looper
         Flow.tap(activity, R.id.rightButtons);
         Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
+        assertTrue(Flow.shows(activity, "$7.68")); // 6.49 + tax 0.54 + tip 0.65
         Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
         Orders.Order order = Host.backend().orders.orders.values().iterator().next();
         Host.await(() -> order.status == Orders.PLACED);
         JsonObject payment = order.payments.get(0).getAsJsonObject();
         assertEquals(1, payment.get("PaymentMethod").getAsInt());
+        assertEquals("tip 0.65, total 7.68", "tip " + order.tip + ", total " + order.total);
     }
 }

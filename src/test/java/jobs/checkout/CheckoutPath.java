@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.net.Uri;
 import android.widget.TextView;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.norsarel.ao.core.control.butler.impl.OrderSetupButler;
 import com.norsarel.ao.core.model.customer.CustomerAddress;
 import com.norsarel.ao.core.ui.base.popup.Notification;
@@ -47,9 +45,6 @@ public final class CheckoutPath {
      */
     public static CheckoutActivity openAtTable(int siteId, String table, int... menuItemIds) throws Exception {
         Uri link = Uri.parse("https://order.engage.test/menu?tableId=" + table + "&siteId=" + siteId);
-        // the open-check realtime database's Firebase project, as the device has it (the app hides its keys)
-        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).stream().noneMatch(a -> a.getName().equals("OPEN_CHECK_REALTIME_DB_PROJECT"))) FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder().setApiKey("test-key")
-                .setApplicationId("1:1:android:1").setDatabaseUrl(Host.backend().baseUrl()).build(), "OPEN_CHECK_REALTIME_DB_PROJECT");
         Accounts.signedIn();
         order(16, false, (setup, listener) -> setup.navigate(5, siteId, null,
                 new OrderSetupButler.ItemDeepLinkData(link, siteId, table, null, -1, 0, false, false), null, 16, null, listener), menuItemIds);

@@ -41,5 +41,6 @@ public class SubmitOrderTest {
         PostOrderActivity placed = Robolectric.buildActivity(PostOrderActivity.class, next[0]).setup().get();
         Host.await(() -> Flow.shows(placed, String.valueOf(order.orderNumber)));
         assertEquals(2, order.payments.get(0).getAsJsonObject().get("PaymentMethod").getAsInt()); // at the store
+        assertEquals("tip 0.65, total 7.68", "tip " + order.tip + ", total " + order.total); // as the review showed
     }
 }

@@ -56,6 +56,20 @@ public class CustomiseItemTest {
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Burger Combo") && Flow.shows(menu, "Sides") && Flow.shows(menu, "$10.29"));
     }
 
+    /** A group's second item is its next level: large fries for the side. */
+    @Test
+    public void comboWithLargeFries() {
+        Activity menu = Orders.menu();
+        View screen = item(menu, "Combos", "Burger Combo", "Side");
+        menu.findViewById(R.id.childActionButton).performClick(); // the chosen group, Sides
+        Orders.find(menu, "Group level three");
+        Host.tap(screen, "Group level three"); // level 1: Fries Large
+        Host.tap(screen, "Modifier done");
+        Flow.await(() -> Flow.shows(menu, "Fries Large"));
+        addAndOpenCart(menu, "Add to order | $10.79", "1"); // 9.99 + 0.80 for the large fries
+        Flow.await(() -> Flow.shows(menu, "$10.79"));
+    }
+
     @Test
     public void onionRingsWantADip() {
         Activity menu = Orders.menu();

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.view.View;
+import android.widget.TextView;
 
 import com.norsarel.ao.core.ui.sites.SitesActivity;
 
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
@@ -32,8 +35,10 @@ public class StoreDetailsTest {
         row.findViewById(R.id.siteInfo).performClick();
         Orders.find(sites, "2145550101");
         List<String> texts = Orders.texts(sites);
-        String today = LocalDate.now().getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US);
+        String today = LocalDate.now(ZoneId.of("America/Chicago")).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US); // at the store
         assertTrue(texts.toString(), texts.containsAll(List.of("Dallas, TX 75201", "Site hours", today, "7:00 AM - 10:00 PM")));
+        TextView day = Orders.find(sites, today);
+        assertEquals(today + " in bold", Typeface.BOLD, day.getTypeface().getStyle());
 
         sites.findViewById(R.id.infoPhone).performClick();
         Intent dial = Flow.nextIntent(sites);

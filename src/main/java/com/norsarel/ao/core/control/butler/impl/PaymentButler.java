@@ -65,6 +65,7 @@ public class PaymentButler implements IPaymentButler {
   public NoloPayment getPayAtStorePayment() {
     NoloPayment noloPayment = new NoloPayment();
     noloPayment.setPaymentMethod(2);
+    noloPayment.setTipAmount(orderButler.getTip());
     return noloPayment;
   }
 

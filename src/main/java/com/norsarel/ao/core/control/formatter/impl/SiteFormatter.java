@@ -71,7 +71,7 @@ public class SiteFormatter implements ISiteFormatter {
     @Override
     public String getDayOfWeekAsString(NoloSiteHours siteHours) {
         return DateFormatSymbols.getInstance(timeFormatter.settingsButler.getLocaleFromCultureSetting())
-                .getWeekdays()[siteHours.getDayOfWeek()];
+                .getWeekdays()[siteHours.getDayOfWeek() + 1];
     }
 
     @Override

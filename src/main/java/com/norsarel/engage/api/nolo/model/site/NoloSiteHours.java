@@ -5,7 +5,7 @@ import java.util.Calendar;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Opening and delivery hours of one week day (Calendar.DAY_OF_WEEK numbering).
+ * Opening and delivery hours of one week day (0 = Sunday: the index of the day in a site's hours list).
  */
 public class NoloSiteHours {
 	@SerializedName("DayOfWeek")

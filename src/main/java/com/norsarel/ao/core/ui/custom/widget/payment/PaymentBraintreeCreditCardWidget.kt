@@ -163,6 +163,7 @@ class PaymentBraintreeCreditCardWidget(context: Context, attrs: AttributeSet?) :
                 setProcessingType()
                 paymentMethod = 1
                 paymentMethodType = 20
+                tipAmount = orderButler.tip
             }
         }
     }
