@@ -9,6 +9,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -111,13 +112,34 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
 
     /** The texts a view shows, e.g. a dialog's window. */
     public static List<String> texts(View view) {
+        frame();
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;
     }
 
+    /** Whether a user sees the view: shown, with a non-zero size inside its window. */
+    public static boolean shown(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect());
+    }
+
+    /** One frame's time: the pending layout and drawing run, as they do before a user looks. */
+    public static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
+    /** A user's tap on the view: scrolled into sight first as a user would; a hidden or disabled view takes none. */
+    public static void click(View view) {
+        frame(); // the screen as last laid out and drawn
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!shown(view)) throw new AssertionError(view + " not shown");
+        if (view.isEnabled()) view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) return;
+        if (!shown(view)) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
@@ -138,6 +160,7 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         while (!view.isClickable() && view.getParent() instanceof View) {
             if (view.getParent() instanceof AdapterView) { // a list row
                 AdapterView<?> list = (AdapterView<?>) view.getParent();
+                if (!list.isEnabled()) return;
                 int position = list.getPositionForView(view);
                 list.performItemClick(view, position, list.getItemIdAtPosition(position));
                 shadowOf(Looper.getMainLooper()).idle();
@@ -145,12 +168,11 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
             }
             view = (View) view.getParent();
         }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(view);
     }
 
     private static View find(View view, String text) {
-        if (!view.isShown()) return null;
+        if (!shown(view)) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) return view; // an icon
         if (view instanceof ViewGroup) {
