@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
+
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.IMessagesButler;
 import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
@@ -65,6 +67,15 @@ public class NavigationDrawerFragment extends BaseFragment {
 
     private void showItems() {
         items = navDrawerManager.getDrawerItems();
+        // On a web page the row of that very page is the selected one.
+        BaseActivity activity = getBaseActivity();
+        Fragment page = activity != null && activity.getFragmentContainer() != 0
+                ? activity.getSupportFragmentManager().findFragmentById(activity.getFragmentContainer()) : null;
+        String shown = section == BasePageFragment.DrawerSection.DYNAMICURL && page != null && page.getArguments() != null
+                ? page.getArguments().getString("link_dynamic_queries") : null;
+        for (DrawerItem item : items) {
+            item.isSelected = shown != null && item.args != null && shown.equals(item.args.getBundle().getString("link_dynamic_queries"));
+        }
         navigationMenuListAdapter.setData(items, section);
         navigationMenuListAdapter.notifyDataSetChanged();
     }
@@ -75,10 +86,10 @@ public class NavigationDrawerFragment extends BaseFragment {
             return;
         }
         // The current section is only closed over, not opened again.
-        if (item.section != null && item.section == section) {
+        if (section == BasePageFragment.DrawerSection.DYNAMICURL ? item.isSelected : item.section != null && item.section == section) {
             activity.closeNavigationDrawer(() -> { });
             return;
         }
-        activity.closeNavigationDrawer(() -> navigateToTargetFromInitiator(item.target));
+        activity.closeNavigationDrawer(() -> navigateToTargetFromInitiator(item.target, item.args));
     }
 }

@@ -194,7 +194,10 @@ public class NavigationMapper {
             case RESET_PASSWORD_BUTTON_PRESSED:
             case REGISTER_SUCCESSFUL_NEED_AUTHENTICATION_TOKENS:
                 return new FragmentRoute(9, "EmailLoginFragment");
-            case CREATE_ACCOUNT_PRESSED_FROM_LANDING:
+            case CREATE_ACCOUNT_PRESSED_FROM_LANDING: // a company with in-store members first offers the lookup
+                if (settingsButler.doesCompanyHavePreExistingLoyaltyUsers()) {
+                    return new FragmentRoute(9, "LoyaltyLookupPromptFragment");
+                }
             case DEEP_LINK_REGISTER:
                 return new FragmentRoute(9, "RegistrationFragment");
             case GUEST_CHECKOUT_PRESSED_FROM_LANDING:
@@ -210,7 +213,11 @@ public class NavigationMapper {
                 return new FragmentRoute(9, "LoginDownloadDataFragment");
             case LOGIN_CHANGE_PASSWORD_BUTTON_PRESSED:
                 return new FragmentRoute(26, "LoginChangePasswordFragment");
-            case LOGIN_SUCCESSFUL_NEED_MORE_INFO:
+            case LOGIN_SUCCESSFUL_NEED_MORE_INFO: // a member without a card first looks up an in-store membership
+                if (!loginButler.isInOrderFlow() && settingsButler.doesCompanyHavePreExistingLoyaltyUsers()
+                        && !customerButler.hasLoyaltyNumber()) {
+                    return new FragmentRoute(9, "LoyaltyLookupPromptFragment");
+                }
             case LOYALTY_LOOKUP_VERIFIED_NEED_MORE_INFO:
             case LOYALTY_LOOKUP_ABORTED_NEED_MORE_INFO:
             case CMI_CARD_PRESSED:

@@ -2,6 +2,7 @@ package ve;
 
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment;
 
+import app.analytics.BundleContainer;
 import navigation.NavigationTarget;
 
 /**
@@ -12,6 +13,8 @@ public class DrawerItem {
     public String title;
     public BasePageFragment.DrawerSection section;
     public NavigationTarget target;
+    /** What the target's screen opens with (a web page's DynamicUrlAction), or null. */
+    public BundleContainer args;
     public boolean isSelected;
     public boolean isLoading;
     public boolean showsUnreadBadge;

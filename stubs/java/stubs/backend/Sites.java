@@ -176,6 +176,10 @@ public class Sites {
         s.put("singlesiteid", "0");
         s.put("callbuttonenabled", "true");
         s.put("enableccpa", "true");
+        // the company's own web pages (the drawer's View Menu, Link 1 and dynamic URL 1 rows)
+        s.put("mobileviewmastermenu", server.baseUrl() + "pages/menu");
+        s.put("mobilecustomurl1", server.baseUrl() + "pages/nutrition");
+        s.put("mobiledynamicurl1", server.baseUrl() + "pages/deals");
 
         Map<String, String> en = new LinkedHashMap<>();
         en.put("Android.launchImageName", "launch");
@@ -191,6 +195,7 @@ public class Sites {
         en.put("Android.AccountHome_Title", "My Account");
         en.put("Android.Checkout_Title", "Checkout");
         en.put("Android.noAvailableTimesMessage", "No order times are available at this store.");
+        en.put("Android.Dynamic_Url_Title_1", "Weekly Deals");
         strings.put("en", en);
         Map<String, String> es = new LinkedHashMap<>();
         es.put("Android.subtotal", "Subtotal");

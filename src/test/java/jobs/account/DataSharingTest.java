@@ -12,16 +12,16 @@ import app.resources.ViewIds;
 import host.Accounts;
 import host.AppRunner;
 import host.Flow;
-import navigation.NavigationTarget;
+import host.Screens;
 import stubs.backend.Customers;
 
-/** K6: from the privacy page, opt out of data sharing; the customer keeps the opt-out date. */
+/** K6: from the privacy page (the drawer's row), opt out of data sharing; the customer keeps the opt-out date. */
 @RunWith(AppRunner.class)
 public class DataSharingTest {
     @Test
     public void optOutIsSaved() {
         Customers.Customer pat = Accounts.signedIn();
-        AccountActivity privacy = Flow.open(NavigationTarget.PRIVACY_POLICY_SELECTED);
+        AccountActivity privacy = Screens.fromDrawer("Privacy policy");
         Flow.tap(privacy, ViewIds.DATA_SHARING_TEXT_VIEW);
         Flow.await(() -> Flow.shows(privacy, privacy.getString(StringIds.DataSharing_OptOutButton)));
         Flow.tap(privacy, ViewIds.frag_data_sharing_bb);

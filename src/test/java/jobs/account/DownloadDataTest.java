@@ -14,16 +14,16 @@ import app.resources.ViewIds;
 import host.Accounts;
 import host.AppRunner;
 import host.Flow;
+import host.Screens;
 import host.Host;
-import navigation.NavigationTarget;
 import stubs.backend.Customers;
 
-/** K8: from the privacy page, enter the password again and the stand-in mails the customer's data. */
+/** K8: from the privacy page (the drawer's row), enter the password again and the stand-in mails the customer's data. */
 @RunWith(AppRunner.class)
 public class DownloadDataTest {
     private LoginActivity verifyWith(String password) {
         Accounts.signedIn();
-        AccountActivity privacy = Flow.open(NavigationTarget.PRIVACY_POLICY_SELECTED);
+        AccountActivity privacy = Screens.fromDrawer("Privacy policy");
         Flow.tap(privacy, ViewIds.PRIVACY_POLICY_AUTH_USER_FOR_DOWNLOAD);
         LoginActivity verify = Flow.next(privacy);
         Flow.type(verify, ViewIds.loginEmail, Accounts.EMAIL);

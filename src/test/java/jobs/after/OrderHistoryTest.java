@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
+import host.Screens;
 import navigation.NavigationTarget;
 
 /** I1: the signed-in customer's recent and saved (favourite) orders, with their sites. */
@@ -44,9 +45,7 @@ public class OrderHistoryTest {
 
     @Test
     public void signedOutTheHistoryAsksForSignIn() {
-        Flow.launched();
-        Seed.startedPassed();
-        OrderHistoryActivity history = Flow.open(NavigationTarget.ROOT_ORDER_HISTORY_SELECTED);
+        OrderHistoryActivity history = Screens.fromDrawer("Order history list");
         assertEquals(LoginActivity.class, Flow.next(history).getClass());
     }
 }

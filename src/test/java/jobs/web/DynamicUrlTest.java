@@ -20,9 +20,17 @@ import host.AppRunner;
 import host.Host;
 import host.Screens;
 
-/** Q1: a dynamic-URL link opens the company's page (setting mobiledynamicurl<N>) in the in-app web view, with the link's queries. */
+/** Q1: the company's page (setting mobiledynamicurl<N>) opens in the in-app web view from its drawer row, and from a link with the link's queries. */
 @RunWith(AppRunner.class)
 public class DynamicUrlTest {
+    @Test
+    public void drawerRowOpensThePage() {
+        DynamicUrlActivity web = Screens.fromDrawer("Weekly Deals"); // the stand-in's title of dynamic URL 1
+        WebView view = web.findViewById(R.id.dynamic_url_web_view);
+        Host.await(() -> shadowOf(view).getLastLoadedUrl() != null);
+        assertEquals(Host.backend().sites.companySettings.get("mobiledynamicurl1"), shadowOf(view).getLastLoadedUrl());
+    }
+
     @Test
     public void dynamicUrlLinkOpensThePageWithItsQueries() {
         String page = Host.backend().baseUrl() + "promo";
