@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.PopupMenu;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
@@ -68,6 +69,20 @@ public class CustomiseItemTest {
         Flow.await(() -> Flow.shows(menu, "Fries Large"));
         addAndOpenCart(menu, "Add to order | $10.79", "1"); // 9.99 + 0.80 for the large fries
         Flow.await(() -> Flow.shows(menu, "$10.79"));
+    }
+
+    @Test
+    public void largeFriesIntoTheCart() {
+        Activity menu = Orders.menu();
+        Orders.find(menu, "Sides");
+        Host.tap(menu.getWindow().getDecorView(), "Sides");
+        Orders.find(menu, "Fries");
+        Host.tap(menu.getWindow().getDecorView(), "Fries");
+        Orders.find(menu, "Fries Small $2.49"); // the sizes' list, at the first size
+        ((Spinner) menu.findViewById(R.id.menu_item_level_spinner)).setSelection(1); // the size picked from the list
+        addAndOpenCart(menu, "Add to order | $3.29", "1");
+        Flow.await(() -> Flow.shows(menu, "Subtotal: $3.29"));
+        assertTrue(Flow.texts(menu), Flow.shows(menu, "Fries"));
     }
 
     @Test

@@ -36,7 +36,7 @@ public class StoreDetailsTest {
         Orders.find(sites, "2145550101");
         List<String> texts = Orders.texts(sites);
         String today = LocalDate.now(ZoneId.of("America/Chicago")).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US); // at the store
-        assertTrue(texts.toString(), texts.containsAll(List.of("Dallas, TX 75201", "Site hours", today, "7:00 AM - 10:00 PM")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Dallas, TX 75201", "Store hours", today, "7:00 AM - 10:00 PM")));
         TextView day = Orders.find(sites, today);
         assertEquals(today + " in bold", Typeface.BOLD, day.getTypeface().getStyle());
 
