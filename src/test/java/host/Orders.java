@@ -24,7 +24,7 @@ public final class Orders {
 
     /** Store search ("Find stores" from the drawer) once the app has started. */
     public static SitesActivity findStores() {
-        return Screens.fromDrawer(app.R.string.findStoresShortcutLabel);
+        return Screens.fromDrawer("Find stores");
     }
 
     /** A pickup order at the stand-in's Main Street (site 101) set up through the UI: store search, its pickup

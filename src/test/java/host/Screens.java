@@ -43,16 +43,6 @@ public final class Screens {
         return home;
     }
 
-    /** From the launcher: home's drawer, its row titled row (as the back end's strings name it) tapped; the screen it opens. */
-    public static <T extends Activity> T drawerRow(String row) {
-        Activity home = home();
-        Host.tap(home.getWindow().getDecorView(), home.getString(app.R.string.navigation_drawer_open));
-        Host.frames(home, 1000);
-        Host.tap(home.findViewById(app.R.id.drawerContainer), row);
-        Host.frames(home, 1000); // the drawer closes, then the row's screen opens
-        return start(next(home));
-    }
-
     /** Opens LaunchActivity from an intent the app built (signed package, as Host.launch does). */
     public static LaunchActivity startLaunch(Intent intent) {
         return Host.launch(intent);
@@ -102,12 +92,12 @@ public final class Screens {
         Host.await(() -> true);
     }
 
-    /** From the launcher: home, its drawer opened from the toolbar, the row titled row tapped; the screen it opens. */
-    public static <T extends Activity> T fromDrawer(int row) {
+    /** Launches the app, opens home's drawer from the toolbar, taps the row and opens the screen it starts. */
+    public static <T extends Activity> T fromDrawer(String row) {
         Activity home = Host.next(Host.launch());
         Host.tap(home.getWindow().getDecorView(), home.getString(app.R.string.navigation_drawer_open));
         Host.frames(home, 1000);
-        Host.tap(home.findViewById(app.R.id.drawerContainer), home.getString(row));
+        Host.tap(home.findViewById(app.R.id.drawerContainer), row);
         Host.frames(home, 1000); // the drawer closes, then the row's screen opens
         return start(next(home));
     }

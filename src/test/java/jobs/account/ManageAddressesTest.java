@@ -32,7 +32,7 @@ public class ManageAddressesTest {
         Flow.nextIntent(DeliveryAddressTest.savedAddress("Lake house")); // saved at a delivery order, on to its menu
         Flow.await(() -> addresses().size() == 1);
 
-        AccountActivity account = Screens.drawerRow("My Account");
+        AccountActivity account = Screens.fromDrawer("My Account");
         Flow.await(() -> Flow.shows(account, account.getString(StringIds.AccountHome_AddressManagement)));
         Flow.tapText(account, account.getString(StringIds.AccountHome_AddressManagement));
         View root = account.getWindow().getDecorView();

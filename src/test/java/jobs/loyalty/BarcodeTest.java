@@ -27,7 +27,7 @@ public class BarcodeTest {
         Customers.Customer customer = Accounts.signedIn();
         String card = customer.profile.get("LoyaltyCardNumber").getAsString();
 
-        Activity barcode = Screens.fromDrawer(R.string.barcodePageTitle);
+        Activity barcode = Screens.fromDrawer("Barcode");
         Flow.await(() -> barcode.findViewById(R.id.aloha_loyalty_number) != null
                 && card.equals(((TextView) barcode.findViewById(R.id.aloha_loyalty_number)).getText().toString()));
         Flow.await(() -> ((ImageView) barcode.findViewById(R.id.aloha_barcode_image)).getDrawable() != null);

@@ -23,7 +23,7 @@ public class MessageCenterTest {
     public void inboxListsMessagesAndOpensOne() {
         Messages.enableAirship();
         String id = Messages.deliver("Free fries", "Show this at the counter.");
-        MessagesActivity center = Screens.fromDrawer(R.string.drawer_messages);
+        MessagesActivity center = Screens.fromDrawer("Messages");
 
         Orders.find(center, "Free fries");
         Host.tap(center.getWindow().getDecorView(), "Free fries");

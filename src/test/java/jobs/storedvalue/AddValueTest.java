@@ -34,7 +34,7 @@ public class AddValueTest {
         card.addProperty("ExpirationDate", "2030-12-31");
         pat.payments.add(card);
         Accounts.signIn(pat);
-        StoredValueActivity screen = Screens.fromDrawer(R.string.storedValueGiftCardLabel);
+        StoredValueActivity screen = Screens.fromDrawer("Gift card");
         Flow.await(() -> Flow.shows(screen, "$0.00"));
         Flow.type(screen, R.id.stored_value_amount, "25");
         Screens.tapBlock(screen, R.id.stored_value_add_button);
@@ -48,7 +48,7 @@ public class AddValueTest {
     public void noCardToPayWith() {
         Host.backend().sites.companySettings.put("loyaltyprocessor", "Aloha");
         Customers.Customer pat = Accounts.signedIn();
-        StoredValueActivity screen = Screens.fromDrawer(R.string.storedValueGiftCardLabel);
+        StoredValueActivity screen = Screens.fromDrawer("Gift card");
         Flow.await(() -> Flow.shows(screen, "$0.00"));
         Flow.type(screen, R.id.stored_value_amount, "25");
         Screens.tapBlock(screen, R.id.stored_value_add_button);
