@@ -18,9 +18,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Calendar on the wire: ISO-8601 "yyyy-MM-dd'T'HH:mm:ss" plus the offset of the calendar's own
- * zone ("+hh:mm" or "Z"). A value read with an offset keeps it as its zone; without one the
- * device zone is used. Fractional seconds are accepted and dropped.
+ * Calendar on the wire: ISO-8601 "yyyy-MM-dd'T'HH:mm:ss", the server's wall clock with no offset.
+ * The app reads the server's wall clock on the phone's (a value is read in the device zone, and
+ * the server time's zone is so the phone's: ServerButler), and sends a calendar's own fields, which
+ * OrderPlacer.toServerCalendar sets to the server's wall clock. An offset on a value read is
+ * dropped; fractional seconds are accepted and dropped.
  */
 public class CalendarAdapter implements JsonSerializer<Calendar>, JsonDeserializer<Calendar> {
 
@@ -30,7 +32,7 @@ public class CalendarAdapter implements JsonSerializer<Calendar>, JsonDeserializ
 
     @Override
     public JsonElement serialize(Calendar src, Type typeOfSrc, JsonSerializationContext context) {
-        SimpleDateFormat format = new SimpleDateFormat(LOCAL_PATTERN + "XXX", Locale.US);
+        SimpleDateFormat format = new SimpleDateFormat(LOCAL_PATTERN, Locale.US);
         format.setTimeZone(src.getTimeZone());
         return new JsonPrimitive(format.format(src.getTime()));
     }
@@ -42,9 +44,7 @@ public class CalendarAdapter implements JsonSerializer<Calendar>, JsonDeserializ
         if (!matcher.matches()) {
             throw new JsonParseException("Not an ISO-8601 date-time: " + text);
         }
-        String offset = matcher.group(2);
-        TimeZone zone = offset == null ? TimeZone.getDefault()
-                : TimeZone.getTimeZone("Z".equals(offset) ? "UTC" : "GMT" + offset);
+        TimeZone zone = TimeZone.getDefault();
         SimpleDateFormat format = new SimpleDateFormat(LOCAL_PATTERN, Locale.US);
         format.setTimeZone(zone);
         try {

@@ -25,15 +25,14 @@ final class Wire {
     /** The back end's own zone, as the app's default configuration assumes (US/Central). */
     static final ZoneId ZONE = ZoneId.of("America/Chicago");
     static final DateTimeFormatter LOCAL = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
-    static final DateTimeFormatter OFFSET = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX");
 
     static ZonedDateTime now() {
         return ZonedDateTime.now(ZONE).withNano(0);
     }
 
-    /** A date-time as the app's CalendarAdapter reads it: server-zone wall clock with its offset. */
+    /** A date-time as the app's CalendarAdapter reads it: the server zone's wall clock, no offset. */
     static JsonElement time(ZonedDateTime t) {
-        return t == null ? null : new JsonPrimitive(OFFSET.format(t.withZoneSameInstant(ZONE)));
+        return t == null ? null : new JsonPrimitive(LOCAL.format(t.withZoneSameInstant(ZONE)));
     }
 
     /** Reads a date-time the app sent: ISO text with or without offset, "/Date(ms)/", or Gson's Calendar object. */

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 
 import java.time.DayOfWeek;
 import java.time.LocalTime;
+import java.time.ZoneId;
 
 import host.AppRunner;
 import host.Host;
@@ -22,7 +23,7 @@ public class CheckInTest {
     @Test
     public void checkInAtCurbside() {
         Host.backend().sites.companySettings.put("mobileorderingtype", "CheckIn"); // a check-in company: orders for now,
-        LocalTime now = LocalTime.now(); // so the store is open around now, at any hour of the test
+        LocalTime now = LocalTime.now(ZoneId.of("America/Chicago")); // so the store is open around its now, at any hour
         Host.backend().sites.sites.get(101).open(now.getHour() == 0 ? LocalTime.MIN : now.minusHours(1), now.plusHours(3), DayOfWeek.values());
         Seed.signedInWithPastOrder("Lunch");
         PostOrderActivity page = Seed.placeAgain();

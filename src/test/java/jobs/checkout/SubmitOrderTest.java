@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.norsarel.ao.core.control.formatter.impl.TimeFormatter;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 
@@ -13,7 +14,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 
+import java.time.format.DateTimeFormatter;
+import java.util.Calendar;
+import java.util.Locale;
+
 import app.R;
+import app.injection.OrderNavigator2;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
@@ -25,6 +31,9 @@ public class SubmitOrderTest {
     @Test
     public void reviewAndSubmitPlacesTheOrder() throws Exception {
         CheckoutActivity activity = CheckoutPath.open(100);
+        Calendar time = Calendar.getInstance(); // the time picked (the time screen's first), as that screen reads it
+        time.setTimeInMillis(new OrderNavigator2().cartButler.getCartPromiseTimeMillis());
+        String picked = new TimeFormatter().getFormattedOrderPromiseTime(time, true); // the store's clock, in any zone
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
         Flow.tap(activity, R.id.confirmButton); // the preset tip, 10 %
         Host.await(() -> activity.findViewById(R.id.optionPayAtStore) != null);
@@ -32,12 +41,14 @@ public class SubmitOrderTest {
         Flow.tap(activity, R.id.rightButtons);
         Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
         assertTrue(Flow.shows(activity, "$7.68")); // 6.49 + tax 0.54 + tip 0.65
+        assertTrue(Flow.texts(activity), Flow.shows(activity, picked));
         Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
         Intent[] next = new Intent[1];
         Host.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(PostOrderActivity.class.getName(), next[0].getComponent().getClassName());
         Orders.Order order = Host.backend().orders.orders.values().iterator().next();
         assertEquals(Orders.PLACED, order.status);
+        assertEquals(picked, order.promise.format(DateTimeFormatter.ofPattern("EEE, MMM d, h:mm a", Locale.US)));
         PostOrderActivity placed = Robolectric.buildActivity(PostOrderActivity.class, next[0]).setup().get();
         Host.await(() -> Flow.shows(placed, String.valueOf(order.orderNumber)));
         assertEquals(2, order.payments.get(0).getAsJsonObject().get("PaymentMethod").getAsInt()); // at the store
