@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -80,7 +83,7 @@ public final class Flow {
     }
 
     private static void texts(View view, StringBuilder out) {
-        if (!view.isShown()) return;
+        if (!Host.shown(view)) return;
         if (view instanceof TextView && ((TextView) view).length() > 0) out.append('[').append(((TextView) view).getText()).append(']');
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
@@ -88,7 +91,7 @@ public final class Flow {
     }
 
     private static boolean shows(View view, String text) {
-        if (!view.isShown()) return false;
+        if (!Host.shown(view)) return false;
         if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) return true;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -98,12 +101,11 @@ public final class Flow {
         return false;
     }
 
-    /** Taps the view with the id (a ButtonBlock on its main button), then lets the main looper run. */
+    /** Taps the view with the id (a ButtonBlock on its main button) as a user would (Host.click). */
     public static void tap(Activity activity, int id) {
         View view = activity.findViewById(id);
-        if (view instanceof ButtonBlock) ((ButtonBlock) view).clickRightButton();
-        else view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        if (view instanceof ButtonBlock) view = view.findViewById(app.R.id.button_block_right).findViewById(app.R.id.container); // its main button
+        Host.click(view);
     }
 
     /** Taps the shown view (on the screen or a dialog over it) whose text is text, or its clickable parent. */
@@ -114,16 +116,43 @@ public final class Flow {
         }
         if (view == null) throw new AssertionError("no shown view with text " + text);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.click(view);
     }
 
     private static View find(View view, String text) {
-        if (!view.isShown()) return null;
+        if (!Host.shown(view)) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the link (a clickable span) reading text in a shown view of the screen, then lets the main looper run. */
+    public static void tapLink(Activity activity, String text) {
+        TextView view = linkView(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no shown link " + text + " in " + texts(activity));
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true); // scrolled into sight, as Host.click
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!Host.shown(view)) throw new AssertionError(view + " not shown");
+        int at = view.getText().toString().indexOf(text);
+        ((Spanned) view.getText()).getSpans(at, at + text.length(), ClickableSpan.class)[0].onClick(view);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static TextView linkView(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned) {
+            Spanned shown = (Spanned) ((TextView) view).getText();
+            int at = shown.toString().indexOf(text);
+            if (at >= 0 && shown.getSpans(at, at + text.length(), ClickableSpan.class).length > 0) return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = linkView(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) return found;
             }
         }
