@@ -1,7 +1,7 @@
 package host;
 
 import com.google.gson.JsonObject;
-import com.norsarel.ao.core.ui.base.popup.Notification;
+import com.norsarel.ao.core.ui.login.LoginActivity;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -9,13 +9,12 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.address.LoginCoordinator;
-import app.checkout2.LoginWithMergeTasker;
+import app.resources.StringIds;
+import app.resources.ViewIds;
 import stubs.backend.Customers;
 
-/** Customers for job tests: registered in the back-end stand-in, signed in through the app's login tasker. */
+/** Customers for job tests: registered in the back-end stand-in, signed in on the app's login screens. */
 public final class Accounts {
     public static final String EMAIL = "pat@example.com", PASSWORD = "Secret123!";
 
@@ -49,33 +48,46 @@ public final class Accounts {
         return Host.backend().customers.byEmail(EMAIL);
     }
 
-    /** Starts the app, registers a customer and signs it in with the app's LoginCoordinator; the stand-in's customer. */
+    /** Starts the app, registers a customer and signs it in on the login screens; the stand-in's customer. */
     public static Customers.Customer signedIn() {
         return signIn(registered());
     }
 
-    /** Starts the app and signs the registered customer in with the app's LoginCoordinator. */
+    /** Starts the app and signs the registered customer in on the login screens: the password, then the emailed code. */
     public static Customers.Customer signIn(Customers.Customer customer) {
-        Flow.launched();
-        AtomicBoolean done = new AtomicBoolean();
-        LoginCoordinator login = new LoginWithMergeTasker();
-        login.login(EMAIL, PASSWORD, new LoginCoordinator.LoginListener() {
-            @Override
-            public void onSuccess(boolean isCreate) {
-                done.set(true);
-            }
-
-            @Override
-            public void onFailure(Notification notification) {
-                throw new AssertionError("sign-in failed");
-            }
-
-            @Override
-            public void onEmailCodeRequired(String email, String password) {
-                throw new AssertionError("sign-in asked for a code");
-            }
-        });
-        Host.await(done::get);
+        LoginActivity login = codeScreen();
+        Flow.type(login, ViewIds.login_2fa_code, Host.backend().customers.pendingCode(EMAIL));
+        Flow.tap(login, ViewIds.login_2fa_submit_button);
+        Flow.nextIntent(login); // home, where a finished sign-in goes
         return customer;
+    }
+
+    /** From the launcher: home's drawer, its account row; signed out, the login landing opens. */
+    public static LoginActivity landing() {
+        return Screens.fromDrawer("My Account"); // the stand-in's title for the account row
+    }
+
+    /** The landing's sign-in, EMAIL and the password typed and submitted. */
+    public static LoginActivity signInWith(String password) {
+        LoginActivity login = landing();
+        Flow.tap(login, ViewIds.landingAlohaLogin);
+        Flow.type(login, ViewIds.login_username, EMAIL);
+        Flow.type(login, ViewIds.login_password, password);
+        Flow.tap(login, ViewIds.login_button);
+        return login;
+    }
+
+    /** Signed in with the password, the emailed-code priming accepted (asked the first time): the code screen. */
+    public static LoginActivity codeScreen() {
+        LoginActivity login = signInWith(PASSWORD);
+        String accept = login.getString(StringIds.continueLabel);
+        Flow.await(() -> Flow.shows(login, accept) || codeAsked(login));
+        if (!codeAsked(login)) Flow.tapText(login, accept);
+        Flow.await(() -> codeAsked(login));
+        return login;
+    }
+
+    private static boolean codeAsked(LoginActivity login) {
+        return login.getSupportFragmentManager().findFragmentByTag("TwoFactorAuthentication") != null;
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
+import com.norsarel.ao.core.ui.ordersetup.OrderSetupActivity;
 import com.norsarel.ao.core.ui.sites.SitesActivity;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -32,14 +33,20 @@ public final class Orders {
     /** A pickup order at the stand-in's Main Street (site 101) set up through the UI: store search, its pickup
      *  button, the first offered time confirmed; returns the menu screen that opens. */
     public static Activity menu() {
-        SitesActivity sites = findStores();
-        search(sites, app.R.id.menu_search, "Dallas");
-        View row = (View) find(sites, "Main Street").getParent();
-        ((ViewGroup) row.findViewById(app.R.id.orderMode)).getChildAt(0).performClick(); // the first mode, pickup
-        Activity time = Flow.next(sites);
+        Activity time = orderMode(0); // the first mode, pickup
+        if (!(time instanceof OrderSetupActivity)) return time; // a check-in company's order is for now: no time asked
         find(time, time.getString(app.R.string.orderTimeConfirmButton));
         Screens.tapBlock(time, app.R.id.orderTimeButtonBlock);
         return Flow.next(time);
+    }
+
+    /** Store search, Main Street found from a typed place, its order-mode button (0 pickup, 1 delivery); the screen it opens. */
+    public static Activity orderMode(int mode) {
+        SitesActivity sites = findStores();
+        search(sites, app.R.id.menu_search, "Dallas");
+        View row = (View) find(sites, "Main Street").getParent();
+        ((ViewGroup) row.findViewById(app.R.id.orderMode)).getChildAt(mode).performClick();
+        return Flow.next(sites);
     }
 
     /** Types the query into the screen's search action and submits it. */

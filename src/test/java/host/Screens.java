@@ -77,4 +77,14 @@ public final class Screens {
         block.findViewById(app.R.id.button_block_right).findViewById(app.R.id.container).performClick();
         Host.await(() -> true);
     }
+
+    /** From the launcher: home, its drawer opened from the toolbar, the row titled row tapped; the screen it opens. */
+    public static <T extends Activity> T fromDrawer(String row) {
+        Activity home = Host.next(Host.launch());
+        Host.tap(home.getWindow().getDecorView(), home.getString(app.R.string.navigation_drawer_open));
+        Host.frames(home, 1000);
+        Host.tap(home.findViewById(app.R.id.drawerContainer), row);
+        Host.frames(home, 1000); // the drawer closes, then the row's screen opens
+        return start(next(home));
+    }
 }

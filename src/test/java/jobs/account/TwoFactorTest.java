@@ -22,7 +22,7 @@ public class TwoFactorTest {
     @Test
     public void emailedCodeSignsIn() {
         Accounts.registered();
-        LoginActivity login = EmailSignInTest.codeScreen();
+        LoginActivity login = Accounts.codeScreen();
         Flow.type(login, ViewIds.login_2fa_code, Host.backend().customers.pendingCode(Accounts.EMAIL));
         Flow.tap(login, ViewIds.login_2fa_submit_button);
         assertEquals(HomeActivity.class.getName(), Flow.nextIntent(login).getComponent().getClassName());
@@ -31,7 +31,7 @@ public class TwoFactorTest {
     @Test
     public void wrongCodeIsRefused() {
         Accounts.registered();
-        LoginActivity login = EmailSignInTest.codeScreen();
+        LoginActivity login = Accounts.codeScreen();
         Flow.type(login, ViewIds.login_2fa_code, "000000".equals(Host.backend().customers.pendingCode(Accounts.EMAIL)) ? "111111" : "000000");
         Flow.tap(login, ViewIds.login_2fa_submit_button);
         Flow.await(() -> Flow.shows(login, login.getString(StringIds.two_factor_error)));

@@ -23,8 +23,7 @@ public class AppReviewPromptTest {
     private PostOrderActivity details() {
         Host.backend().sites.companySettings.put("mobileappreviewfeedbackpromptcount", "3");
         Host.backend().sites.companySettings.put("mobilefeedbackemail", "feedback@engage.test");
-        Seed.signedInWithPastOrder("Lunch");
-        PostOrderActivity placed = Seed.placeAgain();
+        PostOrderActivity placed = Seed.signedInWithPastOrder(null);
         Seed.tap(placed, "View details");
         assertTrue(Host.texts(Seed.popUp(placed).getDialog().getWindow().getDecorView()).contains("Enjoying Engage?"));
         return placed;

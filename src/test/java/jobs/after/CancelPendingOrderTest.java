@@ -20,8 +20,7 @@ import stubs.backend.Orders;
 @RunWith(AppRunner.class)
 public class CancelPendingOrderTest {
     private PostOrderActivity pendingOrderPage() {
-        Seed.signedInWithPastOrder("Lunch");
-        PostOrderActivity placed = Seed.placeAgain();
+        PostOrderActivity placed = Seed.signedInWithPastOrder(null);
         Seed.tap(placed, "View details");
         Seed.await(placed, "Main Street");
         return placed;

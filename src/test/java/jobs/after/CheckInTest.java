@@ -24,8 +24,7 @@ public class CheckInTest {
         Host.backend().sites.companySettings.put("mobileorderingtype", "CheckIn"); // a check-in company: orders for now,
         LocalTime now = LocalTime.now(); // so the store is open around now, at any hour of the test
         Host.backend().sites.sites.get(101).open(now.getHour() == 0 ? LocalTime.MIN : now.minusHours(1), now.plusHours(3), DayOfWeek.values());
-        Seed.signedInWithPastOrder("Lunch");
-        PostOrderActivity page = Seed.placeAgain();
+        PostOrderActivity page = Seed.signedInWithPastOrder(null);
         Seed.tap(page, "View details");
         Seed.await(page, "Main Street");
         Spinner destinations = page.findViewById(app.R.id.check_in_destination_spinner);

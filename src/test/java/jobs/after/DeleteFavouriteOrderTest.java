@@ -11,14 +11,13 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
-import navigation.NavigationTarget;
 
 /** I2: deleting a saved (favourite) order from its tab, once the user confirms. */
 @RunWith(AppRunner.class)
 public class DeleteFavouriteOrderTest {
     private OrderHistoryActivity deleteAsked() {
         Seed.signedInWithPastOrder("Lunch");
-        OrderHistoryActivity history = Flow.open(NavigationTarget.ROOT_ORDER_HISTORY_SELECTED);
+        OrderHistoryActivity history = Seed.history();
         Seed.tab(history, "Saved");
         Seed.await(history, "Lunch");
         Seed.tap(history, "delete order");

@@ -29,8 +29,7 @@ public class FeedbackTest {
     @Test
     public void notificationOpensFeedbackAndTheRatingIsSent() throws Exception {
         Host.backend().sites.companySettings.put("mobilefeedbacktype", "customervoice");
-        Seed.signedInWithPastOrder("Lunch");
-        Seed.placeAgain();
+        Seed.signedInWithPastOrder(null);
         Context context = RuntimeEnvironment.getApplication();
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         shadowOf(alarms).getNextScheduledAlarm().operation.send(); // the feedback time has come: the alarm's broadcast

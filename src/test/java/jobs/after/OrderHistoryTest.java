@@ -22,7 +22,7 @@ public class OrderHistoryTest {
     @Test
     public void recentAndSavedOrdersShowWithTheirSites() {
         Seed.signedInWithPastOrder("Lunch");
-        OrderHistoryActivity history = Flow.open(NavigationTarget.ROOT_ORDER_HISTORY_SELECTED);
+        OrderHistoryActivity history = Seed.history();
         Seed.await(history, "Main Street");
         Seed.await(history, "Classic Burger");
         Seed.tab(history, "Saved");
@@ -32,7 +32,7 @@ public class OrderHistoryTest {
     @Test
     public void openingAnOrderShowsItsDetail() {
         Seed.signedInWithPastOrder("Lunch");
-        OrderHistoryActivity history = Flow.open(NavigationTarget.ROOT_ORDER_HISTORY_SELECTED);
+        OrderHistoryActivity history = Seed.history();
         Seed.tap(history, "Main Street");
         Fragment[] detail = new Fragment[1]; // the detail replaces the tabs in the same activity
         Host.await(() -> (detail[0] = history.getSupportFragmentManager().findFragmentByTag("OrderHistoryDetail")) != null

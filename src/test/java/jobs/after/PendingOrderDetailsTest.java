@@ -12,8 +12,7 @@ import host.AppRunner;
 public class PendingOrderDetailsTest {
     @Test
     public void placedOrderShowsItsDetails() {
-        Seed.signedInWithPastOrder("Lunch");
-        PostOrderActivity placed = Seed.placeAgain();
+        PostOrderActivity placed = Seed.signedInWithPastOrder(null);
         String number = String.valueOf(Seed.lastOrder().orderNumber);
         Seed.await(placed, "Order #" + number);
         Seed.tap(placed, "View details");

@@ -1,15 +1,7 @@
 package jobs.after;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import java.time.Duration;
-
-import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 import com.norsarel.ao.core.ui.quickorder.QuickOrderActivity;
 
@@ -19,7 +11,6 @@ import org.junit.runner.RunWith;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
-import navigation.NavigationTarget;
 import stubs.backend.Orders;
 
 /** I4: "Quick order" on the home order-history card, through its review screen to a placed order. */
@@ -27,18 +18,8 @@ import stubs.backend.Orders;
 public class QuickReorderTest {
     @Test
     public void quickOrderFromTheHomeCardPlacesTheOrder() {
-        Host.backend().sites.companySettings.put("mobileorderhistorycardenabled", "true");
-        Host.backend().sites.companySettings.put("mobilequickorderenabled", "true");
         Seed.signedInWithPastOrder("Lunch");
-        HomeActivity home = Flow.open(NavigationTarget.ROOT_HOME_SELECTED);
-        RecyclerView cards = home.findViewById(app.R.id.homeRecyclerView);
-        Host.await(() -> { // the user scrolls down the home cards to the order-history card
-            cards.scrollBy(0, 400);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
-            return Seed.find(cards, "Quick order") != null;
-        });
-        Seed.tap(home, "Quick order");
-        QuickOrderActivity review = Flow.next(home);
+        QuickOrderActivity review = Seed.reviewAgain();
         Seed.await(review, "Main Street");
         Seed.await(review, "Classic Burger");
         Seed.tap(review, "Place order");

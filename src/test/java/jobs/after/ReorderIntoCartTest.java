@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
-import navigation.NavigationTarget;
 
 /** I3: "Reorder" on a past order runs the order setup for its site and opens the menu with the cart filled. */
 @RunWith(AppRunner.class)
@@ -20,7 +19,7 @@ public class ReorderIntoCartTest {
     public void reorderFillsTheCart() {
         Host.backend().sites.companySettings.put("mobileorderingtype", "CheckIn"); // order times picked by the app
         Seed.signedInWithPastOrder("Lunch");
-        OrderHistoryActivity history = Flow.open(NavigationTarget.ROOT_ORDER_HISTORY_SELECTED);
+        OrderHistoryActivity history = Seed.history();
         Seed.tap(history, "Reorder");
         Activity menu = Flow.next(history);
         TextView cartCount = menu.findViewById(app.R.id.cart_button_count);

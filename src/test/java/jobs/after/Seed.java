@@ -1,6 +1,6 @@
 package jobs.after;
 
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -10,76 +10,36 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
-import com.norsarel.ao.core.model.order.HistoricalOrder;
-import com.norsarel.ao.core.ui.base.popup.Notification;
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 import com.norsarel.ao.core.ui.quickorder.QuickOrderActivity;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Base64;
-import java.util.List;
-
 import java.time.Duration;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import app.address.HistoricalOrdersCoordinator;
-import app.address.QuickOrderCoordinator;
-import app.analytics.BundleContainer;
-import app.checkout2.OrderHistoryTasker;
 import app.resources.ViewIds;
-import host.Accounts;
 import host.Flow;
 import host.Host;
-import navigation.NavigationTarget;
-import quickorder.QuickOrderReviewFragment;
+import host.Screens;
+import jobs.checkout.CheckoutPath;
 import stubs.backend.Orders;
 
-/** After-the-order helpers: a past order seeded through the stand-in's HTTP API, the app's quick order, screen look-ups. */
+/** After-the-order helpers: a past order placed through checkout, the app's quick order and history, screen look-ups. */
 final class Seed {
     private Seed() {}
 
-    private static JsonObject call(String path, String token, String body) {
-        String basic = Base64.getEncoder().encodeToString("engage:engage".getBytes(StandardCharsets.UTF_8));
-        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(Host.backend().baseUrl() + path))
-                .header("Authorization", "Basic " + basic).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(body));
-        if (token != null) b.header("x-access-token", token);
-        try {
-            HttpResponse<String> r = HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString());
-            assertTrue(path + " " + r.body(), r.statusCode() < 300);
-            return r.body().isEmpty() ? new JsonObject() : JsonParser.parseString(r.body()).getAsJsonObject();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+    /** Signs the customer in (host.Accounts) and places a Classic Burger at Main Street through checkout, paid at the
+     *  store and saved as favourite (unless null); the placed order's screen. */
+    static PostOrderActivity signedInWithPastOrder(String favourite) {
+        CheckoutActivity checkout = CheckoutPath.open("Classic Burger");
+        CheckoutPath.submitAtStore(checkout, favourite);
+        return Flow.next(checkout);
     }
-
-    /** Signs the customer in (host.Accounts) after it placed a pickup order at Main Street, kept as favourite. */
-    static void signedInWithPastOrder(String favourite) {
-        Accounts.signedIn();
-        startedPassed();
-        String id = Host.backend().customers.byEmail(Accounts.EMAIL).id;
-        String token = call("v1/Customers/Authenticate/2FA", null,
-                "{\"UserName\":\"" + Accounts.EMAIL + "\",\"Password\":\"" + Accounts.PASSWORD + "\"}").get("AccessToken").getAsString();
-        int orderId = call("v1/Sites/101/Orders", token, "{\"SiteId\":101,\"MenuId\":1,\"OrderMode\":1,"
-                + "\"Customer\":{\"CustomerId\":\"" + id + "\",\"Email\":\"" + Accounts.EMAIL + "\"},"
-                + "\"LineItems\":[{\"ItemLineNumber\":1,\"MenuItemId\":100,\"SalesItemId\":1000,\"Quantity\":1}]}")
-                .getAsJsonObject("Order").get("OrderId").getAsInt();
-        call("v1/Sites/101/Orders/" + orderId + "/Submit", token, "{\"Payments\":[{\"PaymentMethod\":2}],\"FavoriteName\":\"" + favourite + "\"}");
-    }
-
 
     /** Forgets the activities started so far (the launch's own route home). */
     static void startedPassed() {
@@ -88,38 +48,25 @@ final class Seed {
         }
     }
 
-    /** The customer's history as the app's order-history coordinator loads it. */
-    static List<HistoricalOrder> history() {
-        List<HistoricalOrder> orders = new ArrayList<>();
-        boolean[] done = new boolean[1];
-        new OrderHistoryTasker().getOrderHistory(new HistoricalOrdersCoordinator.OrderLoadCallback() {
-            @Override public void onSuccess(List<HistoricalOrder> o) { orders.addAll(o); done[0] = true; }
-            @Override public void onFailure(Notification n) { throw new AssertionError(n.getMessageText()); }
-        });
-        Host.await(() -> done[0]);
-        return orders;
+    /** The order history, from the drawer's row. */
+    static OrderHistoryActivity history() {
+        return Screens.fromDrawer(RuntimeEnvironment.getApplication().getString(app.R.string.stringsOrderHistoryListTitle));
     }
 
-    /** The past order placed again by the app's quick-order coordinator and its review screen; the screen that follows. */
-    static PostOrderActivity placeAgain() {
-        QuickOrderActivity review = reviewAgain();
-        Flow.tap(review, ViewIds.quick_order_submit_button);
-        return Flow.next(review);
-    }
-
-    /** The past order again, as the quick-order coordinator starts it: its review screen. */
+    /** The app opened again, "Quick order" on home's order-history card (scrolled to): the past order's review screen. */
     static QuickOrderActivity reviewAgain() {
-        QuickOrderReviewFragment graph = new QuickOrderReviewFragment();
-        EngageDaggerManager.getInjector().inject(graph); // the graph's one coordinator, as the review screen gets it
-        NavigationTarget[] target = new NavigationTarget[1];
-        graph.quickOrderCoordinator.startOrder(history().get(0), new QuickOrderCoordinator.QuickOrderCallback() {
-            @Override public void navigate(NavigationTarget t, BundleContainer b) { target[0] = t; }
-            @Override public void showError(Notification n) { throw new AssertionError(n == null ? "error" : n.getMessageText()); }
-            @Override public void onTimeUnavailable() { throw new AssertionError("time unavailable"); }
-            @Override public void onNotify(Notification n) { }
+        Host.backend().sites.companySettings.put("mobileorderhistorycardenabled", "true");
+        Host.backend().sites.companySettings.put("mobilequickorderenabled", "true");
+        Activity home = Host.next(Host.launch());
+        RecyclerView cards = home.findViewById(app.R.id.homeRecyclerView);
+        String quickOrder = home.getString(app.R.string.quickOrderButtonText);
+        Host.await(() -> { // the user scrolls down the home cards to the order-history card
+            cards.scrollBy(0, 400);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+            return find(cards, quickOrder) != null;
         });
-        Host.await(() -> target[0] != null);
-        return Flow.open(target[0]);
+        tap(home, quickOrder);
+        return Flow.next(home);
     }
 
     /** The stand-in's newest order. */

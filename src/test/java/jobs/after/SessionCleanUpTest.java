@@ -22,7 +22,7 @@ import jobs.checkout.CheckoutPath;
 public class SessionCleanUpTest {
     @Test
     public void aCartLeftOverNightIsDroppedInTheNextSession() throws Exception {
-        CheckoutPath.cart(100); // a Classic Burger at Main Street, not ordered
+        CheckoutPath.cart("Classic Burger"); // a Classic Burger at Main Street, not ordered
         Activity home = Host.next(Host.launch());
         Seed.await(home, "Classic Burger"); // home's cart card
         Host.away(home, Duration.ofHours(13));
@@ -31,7 +31,7 @@ public class SessionCleanUpTest {
 
     @Test
     public void aCartOfTheSameDayIsKept() throws Exception {
-        CheckoutPath.cart(100);
+        CheckoutPath.cart("Classic Burger");
         Activity home = Host.next(Host.launch());
         Seed.await(home, "Classic Burger");
         Host.away(home, Duration.ofHours(2)); // a new session too, but the cart is younger than 12 hours

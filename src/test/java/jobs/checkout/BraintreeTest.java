@@ -20,7 +20,7 @@ public class BraintreeTest {
     @Test
     public void dropInNoncePaysTheOrder() throws Exception {
         Host.backend().sites.companySettings.put("paymenttypeenabled", "bt");
-        CheckoutActivity activity = CheckoutPath.open(100);
+        CheckoutActivity activity = CheckoutPath.open("Classic Burger");
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
         Flow.tap(activity, R.id.confirmButton);
         Host.await(() -> activity.findViewById(R.id.braintreeCardWidget) != null);

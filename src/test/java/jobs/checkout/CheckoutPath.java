@@ -1,102 +1,104 @@
 package jobs.checkout;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
-import com.norsarel.ao.core.control.butler.impl.OrderSetupButler;
-import com.norsarel.ao.core.model.customer.CustomerAddress;
-import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
+import com.norsarel.ao.core.ui.launch.DeepLinkActivity;
+import com.norsarel.ao.core.ui.menu.MenuActivity;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BiConsumer;
+import java.util.Map;
 
 import app.R;
-import app.analytics.BundleContainer;
-import app.injection.BaseNavigator;
-import app.injection.OrderNavigator;
-import app.injection.OrderNavigator2;
 import host.Accounts;
 import host.Flow;
 import host.Host;
-import navigation.NavigationTarget;
+import host.Orders;
 
 /**
- * What a checkout needs, through the app's own code: a signed-in customer, a pick-up order at the
- * stand-in's site 101 set up by the order navigator (the first time the menu's time picker offers),
- * the menu items added as the menu screen adds them; then the activity the cart's Checkout button opens.
+ * What a checkout needs, walked as a user does: signed in on the login screens, a pick-up order at the stand-in's
+ * Main Street set up from store search (host.Orders.menu), the items added from the menu, then the cart's Checkout.
  */
 public final class CheckoutPath {
+    private static final Map<String, String> CATEGORY = Map.of("Classic Burger", "Burgers", "Cheeseburger", "Burgers", "Soda", "Drinks");
+
     private CheckoutPath() {}
 
-    static CheckoutActivity open(int... menuItemIds) throws Exception {
-        cart(menuItemIds);
-        return Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED);
+    public static CheckoutActivity open(String... items) {
+        return checkout(cart(items));
     }
 
-    /**
-     * The same at a table: the order setup a table link (tableId, siteId) starts (DeepLinkTasker's, dine-in mode 16;
-     * it takes the first time itself), then the activity the cart sheet's open-check Checkout button opens.
-     */
-    public static CheckoutActivity openAtTable(int siteId, String table, int... menuItemIds) throws Exception {
-        Uri link = Uri.parse("https://order.engage.test/menu?tableId=" + table + "&siteId=" + siteId);
+    /** At table 12 of the site: the customer signed in, the table's link opened (the app sets up its dine-in order), the items, Checkout. */
+    public static CheckoutActivity openAtTable(int siteId, String table, String... items) throws Exception {
         // the open-check realtime database's Firebase project, as the device has it (the app hides its keys)
         if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).stream().noneMatch(a -> a.getName().equals("OPEN_CHECK_REALTIME_DB_PROJECT"))) FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder().setApiKey("test-key")
                 .setApplicationId("1:1:android:1").setDatabaseUrl(Host.backend().baseUrl()).build(), "OPEN_CHECK_REALTIME_DB_PROJECT");
         Accounts.signedIn();
-        order(16, false, (setup, listener) -> setup.navigate(5, siteId, null,
-                new OrderSetupButler.ItemDeepLinkData(link, siteId, table, null, -1, 0, false, false), null, 16, null, listener), menuItemIds);
-        return Flow.open(NavigationTarget.OPEN_CHECK_CHECKOUT_BUTTON_PRESSED);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://order.engage.test/menu?tableId=" + table + "&siteId=" + siteId))
+                .setClassName(RuntimeEnvironment.getApplication(), DeepLinkActivity.class.getName());
+        Activity screen = Flow.start(link);
+        while (!(screen instanceof MenuActivity)) screen = Flow.next(screen); // the link, the launch, the menu
+        return checkout(add(screen, items));
     }
 
-    /** The signed-in customer's cart at site 101 with the menu items, as the screens fill it (the path above). */
-    public static void cart(int... menuItemIds) throws Exception {
-        cart(1, null, menuItemIds);
-    }
-
-    /** The same in the order mode (2: delivered to the address). */
-    public static void cart(int orderMode, CustomerAddress address, int... menuItemIds) throws Exception {
+    /** Signed in, the pick-up order at Main Street with the items in its cart: the menu. */
+    public static Activity cart(String... items) {
         Accounts.signedIn();
-        orderAt101(orderMode, address, menuItemIds);
+        return add(Orders.menu(), items);
     }
 
-    /** In the started app (signed in or not), the order at site 101 in the order mode with the items in its cart. */
-    static void orderAt101(int orderMode, CustomerAddress address, int... menuItemIds) throws Exception {
-        // a delivery takes the earliest time itself
-        order(orderMode, orderMode != 2, (setup, listener) -> setup.navigate(1, 101, null, null, null, orderMode, address, listener), menuItemIds);
+    /** Each item added on the menu: its category, then the item's add button; the menu. */
+    public static Activity add(Activity menu, String... items) {
+        View screen = menu.getWindow().getDecorView();
+        TextView count = menu.findViewById(R.id.cart_button_count);
+        String shown = null; // the category whose items are shown
+        for (int i = 0; i < items.length; i++) {
+            String item = items[i], category = CATEGORY.get(item), counted = String.valueOf(i + 1);
+            if (!category.equals(shown)) {
+                if (shown != null) menu.onBackPressed(); // back to the categories
+                Orders.find(menu, category);
+                Host.tap(screen, shown = category);
+            }
+            Orders.find(menu, item);
+            // issue 30: an item with several sizes crashes its screen; until then the list's add button (its first size)
+            Host.tap(screen, menu.getString(R.string.addToCartDescription).replace("{0}", item));
+            Flow.await(() -> counted.contentEquals(count.getText()));
+        }
+        return menu;
     }
 
-    private static void order(int orderMode, boolean pickTime, BiConsumer<OrderNavigator2, BaseNavigator.NavListener> start, int... menuItemIds) throws Exception {
-        NavigationTarget[] reached = new NavigationTarget[1];
-        BaseNavigator.NavListener listener = new BaseNavigator.NavListener() {
-            @Override public void onNavigate(NavigationTarget target, BundleContainer payload) { reached[0] = target; }
-            @Override public void onCancel() { throw new AssertionError("order setup cancelled"); }
-            @Override public void onNotify(Notification notification) {}
-        };
-        OrderNavigator2 setup = new OrderNavigator2();
-        start.accept(setup, listener);
-        Host.await(() -> reached[0] != null);
-        if (pickTime) {
-            assertEquals(NavigationTarget.MENU_SELECTED_TS, reached[0]);
-            reached[0] = null;
-            setup.orderSetupButler.setOrderTimes(setup.orderSetupButler.getAvailableTimes().get(0).getFirstTime().getAsMillis(), null);
-            new OrderNavigator().navigate(listener);
-            Host.await(() -> reached[0] != null);
+    /** The cart sheet opened from the menu's cart button, its Checkout tapped: the screen that opens. */
+    public static <A extends Activity> A checkout(Activity menu) {
+        menu.findViewById(R.id.viewCartButton).performClick();
+        Flow.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ButtonBlock checkout = ShadowDialog.getLatestDialog().findViewById(R.id.footerButtons);
+        Flow.await(() -> checkout.getRightButtonState() == 0);
+        checkout.clickRightButton();
+        return Flow.next(menu);
+    }
+
+    /** Past the preset tip, pay at the store, on to the review; saved as favourite when named; its submit. */
+    public static void submitAtStore(CheckoutActivity activity, String favourite) {
+        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
+        Flow.tap(activity, R.id.confirmButton); // the preset tip, 10 %
+        Host.await(() -> activity.findViewById(R.id.optionPayAtStore) != null);
+        Flow.tap(activity, R.id.optionMobileApp); // the pay-at-store choice (selectedPaymentType 2)
+        Flow.tap(activity, R.id.rightButtons);
+        Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
+        if (favourite != null) {
+            activity.findViewById(R.id.fragOrderReviewPaymentFavoriteCb).performClick();
+            Flow.type(activity, R.id.fragOrderReviewPaymentFavoriteNameFet, favourite);
         }
-        assertEquals(NavigationTarget.MENU_LOADED, reached[0]);
-        for (int id : menuItemIds) {
-            setup.cartButler.addItemToCart(setup.createCartElementsButler.createCartItem(id, orderMode), true);
-        }
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // the launch's start of home is done with
-        }
+        Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
     }
 
     /** Past the preset tip, a new card typed on the payment page, on to the review, and its submit. */

@@ -19,7 +19,7 @@ import stubs.backend.Orders;
 public class ConnectedPaymentsTest {
     @Test
     public void cardIsTokenisedAndPays() throws Exception {
-        CheckoutActivity activity = CheckoutPath.open(100);
+        CheckoutActivity activity = CheckoutPath.open("Classic Burger");
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
         Flow.tap(activity, R.id.confirmButton);
         Host.await(() -> activity.findViewById(R.id.view_payment_credit_card_number) != null);

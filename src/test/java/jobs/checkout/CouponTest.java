@@ -18,7 +18,7 @@ import stubs.backend.Orders;
 @RunWith(AppRunner.class)
 public class CouponTest {
     private static CheckoutActivity paymentPage() throws Exception {
-        CheckoutActivity activity = CheckoutPath.open(100, 101); // subtotal 13.48
+        CheckoutActivity activity = CheckoutPath.open("Classic Burger", "Cheeseburger"); // subtotal 13.48
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
         Flow.tap(activity, R.id.confirmButton);
         Host.await(() -> activity.findViewById(R.id.couponButton) != null);

@@ -17,7 +17,7 @@ import stubs.backend.Orders;
 public class CreateOrderTest {
     @Test
     public void checkoutCreatesAndPricesTheOrder() throws Exception {
-        CheckoutActivity activity = CheckoutPath.open(100, 120);
+        CheckoutActivity activity = CheckoutPath.open("Classic Burger", "Soda");
         Host.await(() -> activity.findViewById(R.id.fragBaseTipPaymentSummaryW) != null);
         Orders.Order order = Host.backend().orders.orders.values().iterator().next();
         assertEquals(Orders.UNPLACED, order.status);

@@ -24,7 +24,7 @@ import stubs.backend.Orders;
 public class GiftCardSplitPayTest {
     @Test
     public void giftCardThenCardPayTheOrder() throws Exception {
-        CheckoutActivity activity = paymentPage(100, 100, 100, 100);
+        CheckoutActivity activity = paymentPage("Classic Burger", "Classic Burger", "Classic Burger", "Classic Burger");
         activity.findViewById(R.id.newCardView).findViewById(R.id.cardContainer).performClick();
         Flow.type(activity, R.id.view_payment_credit_card_number, "4111111111111111");
         Flow.type(activity, R.id.view_exp_date_picker, "12/30");
@@ -46,15 +46,15 @@ public class GiftCardSplitPayTest {
     /** A number the stand-in has no card for: the page says so. */
     @Test
     public void unknownGiftCardIsRefused() throws Exception {
-        CheckoutActivity activity = paymentPage(100);
+        CheckoutActivity activity = paymentPage("Classic Burger");
         loadGiftCard(activity, "7777000099999999");
         Flow.await(() -> Flow.shows(activity, activity.getString(R.string.invalid_card_number)));
     }
 
-    private static CheckoutActivity paymentPage(int... menuItemIds) throws Exception {
+    private static CheckoutActivity paymentPage(String... items) throws Exception {
         Host.backend().sites.companySettings.put("paymenttypeenabled", "cps");
         Host.backend().sites.companySettings.put("mobilesplitpaymentenabled", "true");
-        CheckoutActivity activity = CheckoutPath.open(menuItemIds);
+        CheckoutActivity activity = CheckoutPath.open(items);
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
         Flow.tap(activity, R.id.confirmButton);
         Host.await(() -> activity.findViewById(R.id.view_payment_credit_card_number) != null);

@@ -16,16 +16,13 @@ import app.resources.ViewIds;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
-import navigation.NavigationTarget;
 import stubs.backend.Orders;
 
 /** J6: signed out, checkout asks for sign-in; "continue as guest" takes contact details, which go with the order. */
 @RunWith(AppRunner.class)
 public class GuestCheckoutTest {
     private static LoginActivity guestDetails(String email) throws Exception {
-        Flow.launched();
-        CheckoutPath.orderAt101(1, null, 100); // a guest's cart
-        CheckoutActivity checkout = Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED);
+        CheckoutActivity checkout = CheckoutPath.checkout(CheckoutPath.add(host.Orders.menu(), "Classic Burger")); // a guest's cart
         LoginActivity login = Flow.next(checkout); // no customer: the login landing, in the order flow
         Host.await(() -> Flow.shows(login, login.getString(StringIds.guestCheckoutLabel)));
         Flow.tap(login, ViewIds.landingGuestCheckout);

@@ -19,7 +19,7 @@ public class PayByCardTest {
     @Test
     public void newCardPaysTheOrder() throws Exception {
         Host.backend().sites.companySettings.put("paymenttypeenabled", "cps");
-        CheckoutActivity activity = CheckoutPath.open(100);
+        CheckoutActivity activity = CheckoutPath.open("Classic Burger");
         CheckoutPath.submitWithNewCard(activity, "4111111111111111");
         Orders.Order order = Host.backend().orders.orders.values().iterator().next();
         Host.await(() -> order.status == Orders.PLACED);
@@ -32,7 +32,7 @@ public class PayByCardTest {
     @Test
     public void cardNumberFailingTheCheckIsRefused() throws Exception {
         Host.backend().sites.companySettings.put("paymenttypeenabled", "cps");
-        CheckoutActivity activity = CheckoutPath.open(100);
+        CheckoutActivity activity = CheckoutPath.open("Classic Burger");
         CheckoutPath.submitWithNewCard(activity, "4111111111111112");
         Host.await(() -> Flow.shows(activity, "Submit order generic failure"));
         assertEquals(Orders.UNPLACED, Host.backend().orders.orders.values().iterator().next().status);

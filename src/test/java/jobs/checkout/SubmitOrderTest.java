@@ -24,15 +24,9 @@ import stubs.backend.Orders;
 public class SubmitOrderTest {
     @Test
     public void reviewAndSubmitPlacesTheOrder() throws Exception {
-        CheckoutActivity activity = CheckoutPath.open(100);
-        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
-        Flow.tap(activity, R.id.confirmButton); // the preset tip, 10 %
-        Host.await(() -> activity.findViewById(R.id.optionPayAtStore) != null);
-        Flow.tap(activity, R.id.optionMobileApp); // the pay-at-store choice (selectedPaymentType 2)
-        Flow.tap(activity, R.id.rightButtons);
-        Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
-        assertTrue(Flow.shows(activity, "$7.68")); // 6.49 + tax 0.54 + tip 0.65
-        Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
+        CheckoutActivity activity = CheckoutPath.open("Classic Burger");
+        CheckoutPath.submitAtStore(activity, null);
+        assertTrue(Flow.shows(activity, "$7.68")); // 6.49 + tax 0.54 + tip 0.65 on the review
         Intent[] next = new Intent[1];
         Host.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(PostOrderActivity.class.getName(), next[0].getComponent().getClassName());

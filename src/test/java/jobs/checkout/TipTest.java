@@ -17,7 +17,7 @@ import host.Host;
 @RunWith(AppRunner.class)
 public class TipTest {
     private static CheckoutActivity tipScreen() throws Exception {
-        CheckoutActivity activity = CheckoutPath.open(100); // subtotal 6.49, tips 10/15/20 %
+        CheckoutActivity activity = CheckoutPath.open("Classic Burger"); // subtotal 6.49, tips 10/15/20 %
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
         return activity;
     }

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
-import com.norsarel.ao.core.ui.sites.SitesActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +17,6 @@ import host.AppRunner;
 import host.Flow;
 import host.Host;
 import host.Orders;
-import navigation.NavigationTarget;
 import stubs.backend.Customers;
 
 /** D2: delivery from a store: a searched address inside its zone, with details, saved; the order goes on to the menu. */
@@ -57,11 +53,7 @@ public class DeliveryAddressTest {
 
     /** Store search, Main Street's Delivery button, then the address search typed into the screen that opens. */
     static Activity addressScreen(String query) {
-        SitesActivity sites = Flow.open(NavigationTarget.ROOT_SITE_SEARCH_SELECTED);
-        Orders.search(sites, R.id.menu_search, "Dallas");
-        View row = (View) Orders.find(sites, "Main Street").getParent();
-        ((ViewGroup) row.findViewById(R.id.orderMode)).getChildAt(1).performClick(); // pickup, delivery, curbside
-        Activity screen = Flow.next(sites);
+        Activity screen = Orders.orderMode(1); // pickup, delivery, curbside
         ((EditText) screen.findViewById(R.id.widget_address_search_input_et)).setText(query);
         return screen;
     }

@@ -27,7 +27,7 @@ public class ClutchRewardsTest {
     /** An opted-in Clutch member with 1000 points (two $5 offers, $10 banked) on the payment page. */
     private static CheckoutActivity paymentPage() throws Exception {
         Host.backend().sites.companySettings.put("loyaltyprocessor", "Clutch");
-        CheckoutPath.cart(100, 101); // signed in, items in the cart
+        CheckoutPath.cart("Classic Burger", "Cheeseburger"); // signed in, items in the cart
         Customers.Customer customer = Host.backend().customers.byEmail(Accounts.EMAIL);
         Host.backend().loyalty.accrue(customer.id, new BigDecimal("100"));
         boolean[] optedIn = new boolean[1];

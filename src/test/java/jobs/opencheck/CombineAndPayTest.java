@@ -33,7 +33,7 @@ public class CombineAndPayTest {
     @Test
     public void checksAreCombinedAndPaid() throws Exception {
         Host.backend().sites.companySettings.put("paymenttypeenabled", "cps");
-        CheckoutActivity activity = CheckoutPath.openAtTable(102, "12", 100);
+        CheckoutActivity activity = CheckoutPath.openAtTable(102, "12", "Classic Burger");
         Flow.await(() -> activity.findViewById(R.id.buttonSendTableOrder) != null && Flow.shows(activity, "Classic Burger Single"));
         int other = otherGuestOrders("{\"CheckLabel\":\"Sam\",\"QueuedItems\":{\"LineItems\":[{\"SalesItemId\":1100,\"Quantity\":1}]}}");
         tapButton(activity, R.id.buttonSendTableOrder);

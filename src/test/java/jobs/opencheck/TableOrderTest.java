@@ -19,7 +19,7 @@ import stubs.backend.OpenChecks;
 public class TableOrderTest {
     @Test
     public void queuedItemIsSentToTheKitchen() throws Exception {
-        CheckoutActivity activity = CheckoutPath.openAtTable(102, "12", 100);
+        CheckoutActivity activity = CheckoutPath.openAtTable(102, "12", "Classic Burger");
         Flow.await(() -> activity.findViewById(R.id.buttonSendTableOrder) != null && Flow.shows(activity, "Classic Burger Single"));
         OpenChecks.Check check = Host.backend().openChecks.checks.values().iterator().next();
         assertEquals(12, check.tableId);
