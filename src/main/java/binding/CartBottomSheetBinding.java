@@ -49,7 +49,7 @@ public class CartBottomSheetBinding extends CartSheetBinding {
 
   private CartBottomSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock) bindings[1]
+        , (com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock) bindings[12] // D: the footer's buttons, as the open check's sheet uses them
         , (com.norsarel.ao.core.ui.menu.cart.CartBottomSheetOpenCheckItemsWidget) bindings[2]
         , (com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText) bindings[3]
         , (com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText) bindings[4]

@@ -56,8 +56,7 @@ public final class Accounts {
     /** Starts the app and signs the registered customer in on the login screens: the password, then the emailed code. */
     public static Customers.Customer signIn(Customers.Customer customer) {
         LoginActivity login = codeScreen();
-        Flow.type(login, ViewIds.login_2fa_code, Host.backend().customers.pendingCode(EMAIL));
-        Flow.tap(login, ViewIds.login_2fa_submit_button);
+        enterCode(login);
         Flow.nextIntent(login); // home, where a finished sign-in goes
         return customer;
     }
@@ -85,6 +84,13 @@ public final class Accounts {
         if (!codeAsked(login)) Flow.tapText(login, accept);
         Flow.await(() -> codeAsked(login));
         return login;
+    }
+
+    /** The code the stand-in mailed, typed on the login screen's code page once it shows, and submitted. */
+    public static void enterCode(LoginActivity login) {
+        Flow.await(() -> codeAsked(login));
+        Flow.type(login, ViewIds.login_2fa_code, Host.backend().customers.pendingCode(EMAIL));
+        Flow.tap(login, ViewIds.login_2fa_submit_button);
     }
 
     private static boolean codeAsked(LoginActivity login) {

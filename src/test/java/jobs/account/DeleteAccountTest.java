@@ -38,6 +38,7 @@ public class DeleteAccountTest {
     @Test
     public void accountIsDeleted() {
         LoginActivity verify = confirmWith(Accounts.PASSWORD);
+        Accounts.enterCode(verify); // signed in with emailed codes, the customer proves it again with one
         Flow.await(() -> Host.backend().customers.byEmail(Accounts.EMAIL) == null);
         assertEquals(HomeActivity.class.getName(), Flow.nextIntent(verify).getComponent().getClassName());
     }

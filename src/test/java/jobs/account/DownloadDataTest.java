@@ -35,6 +35,7 @@ public class DownloadDataTest {
     @Test
     public void dataIsMailed() {
         LoginActivity verify = verifyWith(Accounts.PASSWORD);
+        Accounts.enterCode(verify); // signed in with emailed codes, the customer proves it again with one
         AccountActivity done = Flow.next(verify);
         Customers.Mail mail = Host.backend().customers.outbox.get(Host.backend().customers.outbox.size() - 1);
         assertEquals("Your data", mail.subject);

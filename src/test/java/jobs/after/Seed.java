@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import app.resources.ViewIds;
 import host.Flow;
 import host.Host;
 import host.Screens;

@@ -43,7 +43,7 @@ public final class CheckoutPath {
         if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).stream().noneMatch(a -> a.getName().equals("OPEN_CHECK_REALTIME_DB_PROJECT"))) FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder().setApiKey("test-key")
                 .setApplicationId("1:1:android:1").setDatabaseUrl(Host.backend().baseUrl()).build(), "OPEN_CHECK_REALTIME_DB_PROJECT");
         Accounts.signedIn();
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://order.engage.test/menu?tableId=" + table + "&siteId=" + siteId))
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://order.engage.test/menu/?tableId=" + table + "&siteId=" + siteId))
                 .setClassName(RuntimeEnvironment.getApplication(), DeepLinkActivity.class.getName());
         Activity screen = Flow.start(link);
         while (!(screen instanceof MenuActivity)) screen = Flow.next(screen); // the link, the launch, the menu
