@@ -1,7 +1,12 @@
 package host;
 
+import android.app.Dialog;
+import android.widget.TextView;
+
 import com.google.gson.JsonObject;
 import com.norsarel.ao.core.ui.login.LoginActivity;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -80,8 +85,9 @@ public final class Accounts {
     public static LoginActivity codeScreen() {
         LoginActivity login = signInWith(PASSWORD);
         String accept = login.getString(StringIds.continueLabel);
-        Flow.await(() -> Flow.shows(login, accept) || codeAsked(login));
-        if (!codeAsked(login)) Flow.tapText(login, accept);
+        Flow.await(() -> continueButton(accept) != null || codeAsked(login));
+        // issue 34: the priming dialog's buttons are 0 px wide (permission_dialog_layout.xml); its Continue clicked directly
+        if (!codeAsked(login)) continueButton(accept).performClick();
         Flow.await(() -> codeAsked(login));
         return login;
     }
@@ -91,6 +97,12 @@ public final class Accounts {
         Flow.await(() -> codeAsked(login));
         Flow.type(login, ViewIds.login_2fa_code, Host.backend().customers.pendingCode(EMAIL));
         Flow.tap(login, ViewIds.login_2fa_submit_button);
+    }
+
+    private static TextView continueButton(String accept) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView button = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(app.R.id.secondaryButton);
+        return button != null && accept.contentEquals(button.getText()) ? button : null;
     }
 
     private static boolean codeAsked(LoginActivity login) {

@@ -20,7 +20,7 @@ public class DeleteFavouriteOrderTest {
         OrderHistoryActivity history = Seed.history();
         Seed.tab(history, "Saved");
         Seed.await(history, "Lunch");
-        Seed.tap(history, "delete order");
+        Seed.tap(history, "Delete");
         return history;
     }
 

@@ -2,6 +2,7 @@ package jobs.checkout;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -68,8 +69,9 @@ public final class CheckoutPath {
                 Orders.find(menu, category);
                 Host.tap(screen, shown = category);
             }
-            Orders.find(menu, item);
-            // issue 30: an item with several sizes crashes its screen; until then the list's add button (its first size)
+            View row = (View) Orders.find(menu, item).getParent();
+            row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true); // scrolled to, as a user does
+            // issue 34: the item screen's add button is 0 px tall, below the window; until then the list's add button (its first size)
             Host.tap(screen, menu.getString(R.string.addToCartDescription).replace("{0}", item));
             Flow.await(() -> counted.contentEquals(count.getText()));
         }
