@@ -18,7 +18,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
 import java.util.Locale;
 
-import app.R;
 import app.injection.OrderNavigator2;
 import host.AppRunner;
 import host.Flow;
@@ -30,19 +29,13 @@ import stubs.backend.Orders;
 public class SubmitOrderTest {
     @Test
     public void reviewAndSubmitPlacesTheOrder() throws Exception {
-        CheckoutActivity activity = CheckoutPath.open(100);
+        CheckoutActivity activity = CheckoutPath.open("Classic Burger");
         Calendar time = Calendar.getInstance(); // the time picked (the time screen's first), as that screen reads it
         time.setTimeInMillis(new OrderNavigator2().cartButler.getCartPromiseTimeMillis());
         String picked = new TimeFormatter().getFormattedOrderPromiseTime(time, true); // the store's clock, in any zone
-        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
-        Flow.tap(activity, R.id.confirmButton); // the preset tip, 10 %
-        Host.await(() -> activity.findViewById(R.id.optionPayAtStore) != null);
-        Flow.tap(activity, R.id.optionMobileApp); // the pay-at-store choice (selectedPaymentType 2)
-        Flow.tap(activity, R.id.rightButtons);
-        Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
-        assertTrue(Flow.shows(activity, "$7.68")); // 6.49 + tax 0.54 + tip 0.65
+        CheckoutPath.submitAtStore(activity, null);
+        assertTrue(Flow.shows(activity, "$7.68")); // 6.49 + tax 0.54 + tip 0.65 on the review
         assertTrue(Flow.texts(activity), Flow.shows(activity, picked));
-        Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
         Intent[] next = new Intent[1];
         Host.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(PostOrderActivity.class.getName(), next[0].getComponent().getClassName());
