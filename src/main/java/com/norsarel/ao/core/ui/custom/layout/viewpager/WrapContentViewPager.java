@@ -15,6 +15,7 @@ public class WrapContentViewPager extends LockableViewPager {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec); // adds the adapter's current pages first
         if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
             int height = 0;
             for (int i = 0; i < getChildCount(); i++) {
@@ -23,9 +24,8 @@ public class WrapContentViewPager extends LockableViewPager {
                 height = Math.max(height, child.getMeasuredHeight());
             }
             if (height > 0) {
-                heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+                super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
             }
         }
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 }
