@@ -22,7 +22,7 @@ public class DataSharingTest {
     public void optOutIsSaved() {
         Customers.Customer pat = Accounts.signedIn();
         AccountActivity privacy = Flow.open(NavigationTarget.PRIVACY_POLICY_SELECTED);
-        Flow.tap(privacy, ViewIds.DATA_SHARING_TEXT_VIEW);
+        Flow.tapText(privacy, privacy.getString(StringIds.DataSharing_PageTitle)); // the link the page shows
         Flow.await(() -> Flow.shows(privacy, privacy.getString(StringIds.DataSharing_OptOutButton)));
         Flow.tap(privacy, ViewIds.frag_data_sharing_bb);
         Flow.await(() -> Flow.shows(privacy, privacy.getString(StringIds.DataSharing_OptOutSuccess)));

@@ -24,7 +24,7 @@ public class DownloadDataTest {
     private LoginActivity verifyWith(String password) {
         Accounts.signedIn();
         AccountActivity privacy = Flow.open(NavigationTarget.PRIVACY_POLICY_SELECTED);
-        Flow.tap(privacy, ViewIds.PRIVACY_POLICY_AUTH_USER_FOR_DOWNLOAD);
+        Flow.tapText(privacy, privacy.getString(StringIds.DownloadData_PageTitle)); // the link the page shows
         LoginActivity verify = Flow.next(privacy);
         Flow.type(verify, ViewIds.loginEmail, Accounts.EMAIL);
         Flow.type(verify, ViewIds.loginPassword, password);

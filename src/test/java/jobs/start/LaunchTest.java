@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.norsarel.ao.core.ui.home.HomeActivity;
 
 import org.junit.Test;
@@ -20,6 +21,7 @@ public class LaunchTest {
     public void launchRoutesToHome() {
         Activity home = Host.next(Host.launch());
         assertEquals(HomeActivity.class, home.getClass());
-        assertTrue(Host.texts(home).toString(), Host.texts(home).contains("Engage"));
+        CollapsingToolbarLayout header = home.findViewById(app.R.id.collapsingToolbar); // draws home's title itself
+        assertTrue(Host.shown(header) && home.getString(app.R.string.homeTitle).contentEquals(header.getTitle()));
     }
 }
