@@ -55,6 +55,7 @@ public class CartSheetTest {
         Host.tap(screen, "Add Classic Burger to cart");
         menu.findViewById(R.id.viewCartButton).performClick();
         Flow.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Host.frames(menu, 500); // the sheet slides up
         return ShadowDialog.getLatestDialog();
     }
 }

@@ -3,6 +3,7 @@ package jobs.order;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,10 +13,12 @@ import com.norsarel.ao.core.ui.sites.SitesActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.R;
 import host.AppRunner;
 import host.Flow;
+import host.Host;
 import host.Orders;
 import host.Screens;
 
@@ -37,6 +40,10 @@ public class OrderSetupTest {
         assertTrue(menu instanceof MenuActivity);
         Orders.find(menu, "Burgers"); // the site's menu, loaded for the order
         menu.findViewById(R.id.viewCartButton).performClick(); // the cart sheet tells the order's setup
+        Flow.await(() -> ShadowDialog.getLatestDialog() != null);
+        Host.frames(menu, 500); // the sheet slides up; the user scrolls down to its order details
+        View details = ShadowDialog.getLatestDialog().findViewById(R.id.detailsWidget);
+        details.requestRectangleOnScreen(new Rect(0, 0, details.getWidth(), details.getHeight()), true);
         Flow.await(() -> Flow.shows(menu, "Main Street") && Flow.shows(menu, chosen.toLowerCase()));
     }
 }
