@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.norsarel.ao.core.ui.home.HomeActivity;
 
@@ -40,6 +41,7 @@ public class OffersTest {
             cards.scrollToPosition(0);
             return Flow.shows(home, "Dynamic comp balance $10.00"); // the carousel's first page
         });
+        ((ViewPager) home.findViewById(R.id.offersPager)).setCurrentItem(1, false); // the user swipes on
         Orders.find(home, "$5 off");
         Orders.find(home, "1300 points: 10 per dollar, 500 earn $5 off");
         cards.scrollToPosition(1);
