@@ -34,7 +34,7 @@ public final class ViewIds {
     public static final int barrierTextThree = app.R.id.barrierTextThree;
     public static final int barrierTextTwo = app.R.id.barrierTextTwo;
     public static final int borderLayer = app.R.id.borderLayer;
-    public static final int bottomSheet = app.R.id.bottomSheet;
+    public static final int bottomSheet = app.R.id.design_bottom_sheet; // the bottom-sheet dialog's sheet
     public static final int button_block_left = app.R.id.button_block_left;
     public static final int button_block_right = app.R.id.button_block_right;
     public static final int buttonListActionBlock = app.R.id.buttonListActionBlock;
