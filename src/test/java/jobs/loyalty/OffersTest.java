@@ -39,7 +39,7 @@ public class OffersTest {
         RecyclerView cards = home.findViewById(R.id.homeRecyclerView);
         Flow.await(() -> { // the loyalty cards come in above the first ones: the user scrolls up
             cards.scrollToPosition(0);
-            return Flow.shows(home, "Dynamic comp balance $10.00"); // the carousel's first page
+            return Flow.shows(home, "Reward balance: $10.00"); // the carousel's first page
         });
         ((ViewPager) home.findViewById(R.id.offersPager)).setCurrentItem(1, false); // the user swipes on
         Orders.find(home, "$5 off");
