@@ -3,6 +3,9 @@ package jobs.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
+
 import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.login.CollectMoreInformationActivity;
 
@@ -34,6 +37,8 @@ public class CollectMoreInfoTest {
         Customers.Customer pat = Accounts.signIn(Accounts.registered(null));
         CollectMoreInformationActivity cmi = Flow.open(NavigationTarget.CMI_CARD_PRESSED);
         Flow.tap(cmi, ViewIds.frag_collect_more_info_save_btn);
+        View phone = cmi.findViewById(ViewIds.view_cmi_card_phone_number_fet); // the user scrolls back up to the phone
+        phone.requestRectangleOnScreen(new Rect(0, 0, phone.getWidth(), phone.getHeight()), true);
         Flow.await(() -> Flow.shows(cmi, "required"));
         assertTrue(pat.profile.get("VoicePhone").isJsonNull());
     }

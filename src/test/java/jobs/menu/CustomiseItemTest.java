@@ -92,6 +92,7 @@ public class CustomiseItemTest {
         Host.tap(screen, item);
         Orders.find(menu, group);
         Host.tap(screen, group);
+        Host.frames(menu, 300); // the group opens
         return screen;
     }
 
