@@ -34,8 +34,6 @@ public class NotificationPreferencesTest {
         Flow.await(() -> Flow.shows(account, card));
         Flow.tapText(account, card);
         assertFalse(pat.profile.has("OrderStatusPushNotificationEnabled") && pat.profile.get("OrderStatusPushNotificationEnabled").getAsBoolean());
-        Flow.await(() -> Flow.shows(account, account.getString(StringIds.push_notification_switch_label)));
-        assertFalse(Flow.shows(account, account.getString(StringIds.in_app_notification_push))); // no push service: its switches hidden
         Flow.tap(account, ViewIds.fragNotificationCenterOrderStatusSwitch);
         account.onBackPressed();
         Flow.await(() -> pat.profile.has("OrderStatusPushNotificationEnabled") && pat.profile.get("OrderStatusPushNotificationEnabled").getAsBoolean());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
 
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
@@ -29,7 +30,10 @@ public class CartSheetTest {
         Accounts.signedIn();
         Dialog sheet = sheetWithABurger();
         Activity menu = sheet.getOwnerActivity();
-        Flow.await(() -> Flow.shows(menu, "Fries")); // the stand-in's upsell for the burger
+        Flow.await(() -> { // the stand-in's upsell for the burger, under the cart's lines
+            scrollTo(sheet, R.id.upsellWidget);
+            return Flow.shows(menu, "Fries");
+        });
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Classic Burger") && Flow.shows(menu, "Subtotal: $6.49"));
         ((ButtonBlock) sheet.findViewById(R.id.footerButtons)).clickRightButton();
         assertEquals(CheckoutActivity.class.getName(), Host.started(menu).getComponent().getClassName());
@@ -41,8 +45,15 @@ public class CartSheetTest {
         Dialog sheet = sheetWithABurger();
         View blocked = sheet.findViewById(R.id.checkoutBlockedMessage);
         Flow.await(() -> blocked.isShown());
+        scrollTo(sheet, R.id.checkoutBlockedMessage);
         assertTrue(Flow.texts(sheet.getOwnerActivity()), Flow.shows(sheet.getOwnerActivity(), "$13.51")); // 20 - 6.49 short
         assertEquals(1, ((ButtonBlock) sheet.findViewById(R.id.footerButtons)).getRightButtonState()); // Checkout disabled
+    }
+
+    /** The user scrolls the sheet down to the view. */
+    private static void scrollTo(Dialog sheet, int id) {
+        View view = sheet.findViewById(id);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
     }
 
     /** The menu reached through the UI, a Classic Burger quick-added from Burgers, the cart sheet opened. */
