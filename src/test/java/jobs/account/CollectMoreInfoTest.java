@@ -3,6 +3,7 @@ package jobs.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -16,16 +17,23 @@ import app.resources.ViewIds;
 import host.Accounts;
 import host.AppRunner;
 import host.Flow;
-import navigation.NavigationTarget;
+import host.Screens;
 import stubs.backend.Customers;
 
 /** J7: the "collect more information" card's form saves the missing details on the customer. */
 @RunWith(AppRunner.class)
 public class CollectMoreInfoTest {
+    /** Signed in without a phone, the app opened again: home's loyalty card's button tapped opens the form. */
+    private static CollectMoreInformationActivity form() {
+        Activity home = Screens.home("View card");
+        Flow.tapText(home, "View card");
+        return Flow.next(home);
+    }
+
     @Test
     public void detailsAreSaved() {
         Customers.Customer pat = Accounts.signIn(Accounts.registered(null)); // no phone yet
-        CollectMoreInformationActivity cmi = Flow.open(NavigationTarget.CMI_CARD_PRESSED);
+        CollectMoreInformationActivity cmi = form();
         Flow.type(cmi, ViewIds.view_cmi_card_phone_number_fet, "5550001111");
         Flow.tap(cmi, ViewIds.frag_collect_more_info_save_btn);
         assertEquals(HomeActivity.class.getName(), Flow.nextIntent(cmi).getComponent().getClassName());
@@ -35,7 +43,7 @@ public class CollectMoreInfoTest {
     @Test
     public void missingPhoneIsAskedFor() {
         Customers.Customer pat = Accounts.signIn(Accounts.registered(null));
-        CollectMoreInformationActivity cmi = Flow.open(NavigationTarget.CMI_CARD_PRESSED);
+        CollectMoreInformationActivity cmi = form();
         Flow.tap(cmi, ViewIds.frag_collect_more_info_save_btn);
         View phone = cmi.findViewById(ViewIds.view_cmi_card_phone_number_fet); // the user scrolls back up to the phone
         phone.requestRectangleOnScreen(new Rect(0, 0, phone.getWidth(), phone.getHeight()), true);

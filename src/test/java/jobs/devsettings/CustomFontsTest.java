@@ -17,20 +17,20 @@ import app.R;
 import host.AppRunner;
 import host.Host;
 import host.Screens;
-import navigation.NavigationTarget;
 
 /** S5: the developer picks fonts for the three text slots, applies them, and sees them kept when coming back. */
 @RunWith(AppRunner.class)
 public class CustomFontsTest {
     @Test
     public void chosenFontsAreAppliedAndShownAgain() {
-        DevSettingsActivity dev = Screens.open(Screens.launched(), NavigationTarget.ROOT_DEV_SETTINGS_SELECTED);
+        DevSettingsActivity dev = DevSettingsHubTest.hub();
         Screens.tapBlock(dev, R.id.details_fifth_button);
 
+        // issue 34: the font lists and their confirm button lie 0 high on the screen, so none can be tapped
         dev.findViewById(R.id.radioTwo).performClick();     // first slot: Roboto Bold
         dev.findViewById(R.id.radioSeven).performClick();   // second slot: Roboto Bold
         dev.findViewById(R.id.radioFifteen).performClick(); // third slot: clear
-        dev.findViewById(R.id.radioConfirmButton).performClick();
+        dev.findViewById(R.id.radioConfirmButton).performClick(); // issue 34: below the screen, 0 high
         Host.await(() -> dev.findViewById(R.id.details_fifth_button) != null);
 
         Screens.tapBlock(dev, R.id.details_fifth_button);

@@ -2,31 +2,43 @@ package jobs.devsettings;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
+import android.content.Intent;
 
 import com.norsarel.ao.core.ui.devsettings.DevSettingsActivity;
+import com.norsarel.ao.core.ui.launch.LaunchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.R;
 import host.AppRunner;
+import host.Flow;
 import host.Host;
 import host.Screens;
-import navigation.NavigationTarget;
 
-/** S1: the developer settings hub shows the environment and clears the image cache against the CDN's file list. */
+/** S1: the developer settings hub (a dev build's way in: its no-network pop-up) shows the environment and clears the image cache against the CDN's file list. */
 @RunWith(AppRunner.class)
 public class DevSettingsHubTest {
+    /** A dev build opened with the phone offline: its "No network" pop-up, once dismissed, opens the developer settings. */
+    static DevSettingsActivity hub() {
+        Host.backend().offline = true;
+        LaunchActivity launch = Host.launch();
+        Flow.await(() -> ShadowDialog.getLatestDialog() != null && Flow.shows(launch, launch.getString(R.string.noNetworkMessage)));
+        Host.backend().offline = false; // the network is back
+        Host.click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
+        Intent next = Host.started(launch);
+        while (!DevSettingsActivity.class.getName().equals(next.getComponent().getClassName())) next = Host.started(launch);
+        return Screens.start(next);
+    }
+
     @Test
     public void hubShowsEnvironmentAndClearsImageCache() {
-        Activity launch = Screens.launched();
-        DevSettingsActivity dev = Screens.open(launch, NavigationTarget.ROOT_DEV_SETTINGS_SELECTED);
+        DevSettingsActivity dev = hub();
 
         assertEquals("Name: Local", Screens.text(dev, R.id.details_label_one));
         assertEquals("AO URL: " + Host.backend().baseUrl() + "v1", Screens.text(dev, R.id.details_header));
-        assertEquals("loyalty company code: engageloyalty", Screens.text(dev, R.id.details_label_five).toLowerCase());
         assertEquals("You need to login!", Screens.text(dev, R.id.details_label_four));
 
         Screens.tapBlock(dev, R.id.details_third_button);

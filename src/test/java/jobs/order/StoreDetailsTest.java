@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.R;
+import host.Host;
 import host.AppRunner;
 import host.Flow;
 import host.Orders;
@@ -32,7 +33,7 @@ public class StoreDetailsTest {
         SitesActivity sites = Orders.findStores();
         Orders.search(sites, R.id.menu_search, "Dallas");
         View row = (View) Orders.find(sites, "Main Street").getParent();
-        row.findViewById(R.id.siteInfo).performClick();
+        Host.click(row.findViewById(R.id.siteInfo));
         Orders.find(sites, "2145550101");
         List<String> texts = Orders.texts(sites);
         String today = LocalDate.now(ZoneId.of("America/Chicago")).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US); // at the store
@@ -40,11 +41,11 @@ public class StoreDetailsTest {
         TextView day = Orders.find(sites, today);
         assertEquals(today + " in bold", Typeface.BOLD, day.getTypeface().getStyle());
 
-        sites.findViewById(R.id.infoPhone).performClick();
+        Host.click(Flow.shown(sites, R.id.infoPhone));
         Intent dial = Flow.nextIntent(sites);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:2145550101", dial.getDataString());
-        sites.findViewById(R.id.infoAddress).performClick();
+        Host.click(Flow.shown(sites, R.id.infoAddress));
         Intent directions = Flow.nextIntent(sites);
         assertEquals(Intent.ACTION_VIEW, directions.getAction());
         assertTrue(directions.getDataString(), directions.getDataString().startsWith("geo:32.7813,-96.7984"));
