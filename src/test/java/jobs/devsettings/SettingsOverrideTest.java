@@ -20,14 +20,13 @@ import app.R;
 import host.AppRunner;
 import host.Host;
 import host.Screens;
-import navigation.NavigationTarget;
 
 /** S3: the developer finds a company setting, overrides it (fake settings), then reloads the real ones. */
 @RunWith(AppRunner.class)
 public class SettingsOverrideTest {
     @Test
     public void overrideThenReloadRealSettings() {
-        DevSettingsActivity dev = Screens.open(Screens.launched(), NavigationTarget.ROOT_DEV_SETTINGS_SELECTED);
+        DevSettingsActivity dev = DevSettingsHubTest.hub();
         Screens.tapBlock(dev, R.id.details_sixth_button);
         ((SearchView) dev.findViewById(R.id.listSearchField)).setQuery("maxordertotalamount", false);
         ListView list = dev.findViewById(R.id.listSearchList);
@@ -37,11 +36,11 @@ public class SettingsOverrideTest {
         Host.await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((FloatingEditText) dialog.findViewById(R.id.settingEditText)).setText("750");
-        dialog.findViewById(R.id.saveButton).performClick();
+        dialog.findViewById(R.id.saveButton).performClick(); // issue 34: setting_edit_layout lays its buttons side by side, save 0 wide
         Host.await(() -> row(list).startsWith("maxordertotalamount: 750"));
         assertEquals(View.VISIBLE, dev.findViewById(R.id.listSearchCancelButton).getVisibility());
 
-        dev.findViewById(R.id.listSearchCancelButton).performClick();
+        dev.findViewById(R.id.listSearchCancelButton).performClick(); // issue 34: the button lies below the screen, 0 high
         Host.await(() -> row(list).startsWith("maxordertotalamount: 500"));
     }
 

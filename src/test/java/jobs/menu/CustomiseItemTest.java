@@ -32,11 +32,11 @@ public class CustomiseItemTest {
         Activity menu = Orders.menu();
         View screen = item(menu, "Burgers", "Cheeseburger", "Toppings");
         Host.tap(screen, "Bacon");
-        menu.findViewById(R.id.menu_item_quantity_widget).findViewById(R.id.plusButton).performClick();
+        Host.click(Flow.shown(menu, R.id.menu_item_quantity_widget).findViewById(R.id.plusButton));
         addAndOpenCart(menu, "Add to order | $16.98", "2"); // (6.99 + 1.50) x 2
         Flow.await(() -> Flow.shows(menu, "Bacon"));
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Cheeseburger") && Flow.shows(menu, "$16.98"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.view_list_cart_item_overflow_menu).performClick();
+        Host.click(ShadowDialog.getLatestDialog().findViewById(R.id.view_list_cart_item_overflow_menu));
         PopupMenu lineMenu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(lineMenu).getOnMenuItemClickListener().onMenuItemClick(lineMenu.getMenu().findItem(R.id.cart_item_menu_add));
         Orders.find(menu, "Toppings");
@@ -55,6 +55,20 @@ public class CustomiseItemTest {
         addAndOpenCart(menu, "Add to order | $10.29", "1"); // 9.99 + 0.30 for the tea
         Flow.await(() -> Flow.shows(menu, "Iced Tea"));
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Burger Combo") && Flow.shows(menu, "Sides") && Flow.shows(menu, "$10.29"));
+    }
+
+    /** A group's second item is its next level: large fries for the side. */
+    @Test
+    public void comboWithLargeFries() {
+        Activity menu = Orders.menu();
+        View screen = item(menu, "Combos", "Burger Combo", "Side");
+        menu.findViewById(R.id.childActionButton).performClick(); // the chosen group, Sides
+        Orders.find(menu, "Group level three");
+        Host.tap(screen, "Group level three"); // level 1: Fries Large
+        Host.tap(screen, "Modifier done");
+        Flow.await(() -> Flow.shows(menu, "Fries Large"));
+        addAndOpenCart(menu, "Add to order | $10.79", "1"); // 9.99 + 0.80 for the large fries
+        Flow.await(() -> Flow.shows(menu, "$10.79"));
     }
 
     @Test
@@ -101,6 +115,6 @@ public class CustomiseItemTest {
         Host.tap(menu.getWindow().getDecorView(), label);
         View cart = menu.findViewById(R.id.viewCartButton);
         Flow.await(() -> cart.isShown() && count.contentEquals(((TextView) menu.findViewById(R.id.cart_button_count)).getText()));
-        cart.performClick();
+        Host.click(cart);
     }
 }
