@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowTypeface;
 
 import app.R;
 import host.AppRunner;
+import host.Flow;
 import host.Host;
 import host.Screens;
 
@@ -26,11 +27,10 @@ public class CustomFontsTest {
         DevSettingsActivity dev = DevSettingsHubTest.hub();
         Screens.tapBlock(dev, R.id.details_fifth_button);
 
-        // issue 34: the font lists and their confirm button lie 0 high on the screen, so none can be tapped
-        dev.findViewById(R.id.radioTwo).performClick();     // first slot: Roboto Bold
-        dev.findViewById(R.id.radioSeven).performClick();   // second slot: Roboto Bold
-        dev.findViewById(R.id.radioFifteen).performClick(); // third slot: clear
-        dev.findViewById(R.id.radioConfirmButton).performClick(); // issue 34: below the screen, 0 high
+        Flow.tap(dev, R.id.radioTwo);     // first slot: Roboto Bold
+        Flow.tap(dev, R.id.radioSeven);   // second slot: Roboto Bold
+        Flow.tap(dev, R.id.radioFifteen); // third slot: clear
+        Flow.tap(dev, R.id.radioConfirmButton);
         Host.await(() -> dev.findViewById(R.id.details_fifth_button) != null);
 
         Screens.tapBlock(dev, R.id.details_fifth_button);
