@@ -1,7 +1,6 @@
 package jobs.devsettings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
@@ -18,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.R;
 import host.AppRunner;
+import host.Flow;
 import host.Host;
 import host.Screens;
 
@@ -30,17 +30,17 @@ public class SettingsOverrideTest {
         Screens.tapBlock(dev, R.id.details_sixth_button);
         ((SearchView) dev.findViewById(R.id.listSearchField)).setQuery("maxordertotalamount", false);
         ListView list = dev.findViewById(R.id.listSearchList);
-        assertTrue(row(list).startsWith("maxordertotalamount: 500"));
+        Flow.await(() -> Flow.shows(dev, "maxordertotalamount: 500"));
 
-        list.performItemClick(null, 0, 0);
+        Host.tap(dev.getWindow().getDecorView(), "maxordertotalamount: 500"); // the setting's row
         Host.await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((FloatingEditText) dialog.findViewById(R.id.settingEditText)).setText("750");
-        dialog.findViewById(R.id.saveButton).performClick(); // issue 34: setting_edit_layout lays its buttons side by side, save 0 wide
+        Host.click(dialog.findViewById(R.id.saveButton));
         Host.await(() -> row(list).startsWith("maxordertotalamount: 750"));
         assertEquals(View.VISIBLE, dev.findViewById(R.id.listSearchCancelButton).getVisibility());
 
-        dev.findViewById(R.id.listSearchCancelButton).performClick(); // issue 34: the button lies below the screen, 0 high
+        Flow.tap(dev, R.id.listSearchCancelButton);
         Host.await(() -> row(list).startsWith("maxordertotalamount: 500"));
     }
 
