@@ -7,7 +7,6 @@ import com.norsarel.ao.core.ui.account.AccountActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 import app.resources.StringIds;
 import app.resources.ViewIds;
@@ -20,7 +19,6 @@ import jobs.delivery.DeliveryAddressTest;
 
 /** K3: the account's delivery addresses: one saved at a delivery order is edited, then removed, on the customer at the stand-in. */
 @RunWith(AppRunner.class)
-@Config(qualifiers = "h2000dp")
 public class ManageAddressesTest {
     private static JsonArray addresses() {
         return Host.backend().customers.byEmail(Accounts.EMAIL).profile.getAsJsonArray("Addresses");
