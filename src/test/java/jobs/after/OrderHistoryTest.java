@@ -45,7 +45,7 @@ public class OrderHistoryTest {
 
     @Test
     public void signedOutTheHistoryAsksForSignIn() {
-        OrderHistoryActivity history = Screens.fromDrawer("Order history list");
+        OrderHistoryActivity history = Screens.fromDrawer("Order History");
         assertEquals(LoginActivity.class, Flow.next(history).getClass());
     }
 }

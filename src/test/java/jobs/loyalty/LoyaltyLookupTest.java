@@ -30,7 +30,7 @@ public class LoyaltyLookupTest {
         card = Host.backend().loyalty.join("5559876543", Accounts.EMAIL, "Pat", "Jones");
         Accounts.registered();
         LoginActivity login = Screens.fromDrawer("My Account"); // signed out: the sign-in landing
-        Flow.tapText(login, "Aloha login");
+        Flow.tapText(login, login.getString(R.string.alohaLoginLabel));
         Flow.type(login, R.id.login_username, Accounts.EMAIL);
         Flow.type(login, R.id.login_password, Accounts.PASSWORD);
         Flow.tap(login, R.id.login_button);
