@@ -19,7 +19,7 @@ public class PendingOrderDetailsTest {
         Seed.tap(placed, "View details");
         Seed.await(placed, "Main Street");
         Seed.await(placed, number);
-        Host.tap(placed.getWindow().getDecorView(), "Order summary details"); // its list's one group
+        Host.tap(placed.getWindow().getDecorView(), "Order summary"); // its list's one group
         Seed.await(placed, "Classic Burger Single");
         Seed.await(placed, "$0.54"); // the tax
     }
