@@ -156,6 +156,7 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
     /** Taps the shown text (or icon description) as a user would: the click lands on its nearest clickable view. */
     public static void tap(View root, String text) {
         View view = find(root, text);
+        if (view == null) view = reveal(root, text); // below the fold: scrolled to first
         if (view == null) throw new AssertionError("\"" + text + "\" not shown in " + texts(root));
         while (!view.isClickable() && view.getParent() instanceof View) {
             if (view.getParent() instanceof AdapterView) { // a list row
@@ -169,6 +170,25 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
             view = (View) view.getParent();
         }
         click(view);
+    }
+
+    /** Scrolls the laid-out TextView reading text (e.g. below the fold in a scroll view) into sight as a user would; it once shown, else null. */
+    public static TextView reveal(View root, String text) {
+        TextView view = laidOut(root, text);
+        if (view == null) return null;
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        frame();
+        return shown(view) ? view : null;
+    }
+
+    private static TextView laidOut(View view, String text) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = laidOut(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static View find(View view, String text) {

@@ -76,6 +76,7 @@ public final class Orders {
             for (TextView view : textViews(screen.getWindow().getDecorView())) {
                 if (view.getText().toString().equals(text)) found[0] = view;
             }
+            if (found[0] == null) found[0] = Host.reveal(screen.getWindow().getDecorView(), text); // below the fold: scrolled to
             return found[0] != null;
         });
         return found[0];

@@ -63,10 +63,10 @@ public class CustomiseItemTest {
         Activity menu = Orders.menu();
         View screen = item(menu, "Combos", "Burger Combo", "Side");
         menu.findViewById(R.id.childActionButton).performClick(); // the chosen group, Sides
-        Orders.find(menu, "Group level three");
-        Host.tap(screen, "Group level three"); // level 1: Fries Large
-        Host.tap(screen, "Modifier done");
-        Flow.await(() -> Flow.shows(menu, "Fries Large"));
+        Orders.find(menu, "Large");
+        Host.tap(screen, "Large"); // level 1: Fries Large
+        Host.tap(screen, "Done");
+        Orders.find(menu, "Fries Large"); // the side's choice, scrolled down to
         addAndOpenCart(menu, "Add to order | $10.79", "1"); // 9.99 + 0.80 for the large fries
         Flow.await(() -> Flow.shows(menu, "$10.79"));
     }

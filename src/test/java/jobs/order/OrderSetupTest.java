@@ -3,7 +3,6 @@ package jobs.order;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -42,8 +41,7 @@ public class OrderSetupTest {
         Host.click(Flow.shown(menu, R.id.viewCartButton)); // the cart sheet tells the order's setup
         Flow.await(() -> ShadowDialog.getLatestDialog() != null);
         Host.frames(menu, 500); // the sheet slides up; the user scrolls down to its order details
-        View details = ShadowDialog.getLatestDialog().findViewById(R.id.detailsWidget);
-        details.requestRectangleOnScreen(new Rect(0, 0, details.getWidth(), details.getHeight()), true);
+        Flow.await(() -> Host.reveal(ShadowDialog.getLatestDialog().getWindow().getDecorView(), chosen.toLowerCase()) != null); // its time, below the site
         Flow.await(() -> Flow.shows(menu, "Main Street") && Flow.shows(menu, chosen.toLowerCase()));
     }
 }
