@@ -86,8 +86,7 @@ public final class Accounts {
         LoginActivity login = signInWith(PASSWORD);
         String accept = login.getString(StringIds.continueLabel);
         Flow.await(() -> continueButton(accept) != null || codeAsked(login));
-        // issue 34: the priming dialog's buttons are 0 px wide (permission_dialog_layout.xml); its Continue clicked directly
-        if (!codeAsked(login)) continueButton(accept).performClick();
+        if (!codeAsked(login)) Host.click(continueButton(accept));
         Flow.await(() -> codeAsked(login));
         return login;
     }

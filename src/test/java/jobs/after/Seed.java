@@ -3,6 +3,7 @@ package jobs.after;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,14 +100,20 @@ final class Seed {
     static void tap(Activity a, String text) {
         View v = await(a, text);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        View target = v;
+        Flow.await(() -> { // scrolled to, and a sliding page come to rest
+            target.requestRectangleOnScreen(new Rect(0, 0, target.getWidth(), target.getHeight()), true);
+            return Host.shown(target);
+        });
+        Host.click(target);
     }
 
     /** Taps the tab titled title. */
     static void tab(Activity a, String title) {
         TabLayout.Tab[] tab = new TabLayout.Tab[1];
         Host.await(() -> (tab[0] = tabNamed(a.getWindow().getDecorView(), title)) != null);
-        tab[0].view.performClick();
+        Host.click(tab[0].view);
+        Host.frames(a, 500); // the pages slide over
     }
 
     private static TabLayout.Tab tabNamed(View v, String title) {
@@ -131,6 +138,6 @@ final class Seed {
 
     /** Taps the pop-up's confirm (or cancel) button. */
     static void answer(Activity a, boolean confirm) {
-        popUp(a).getDialog().findViewById(confirm ? app.R.id.confirm : app.R.id.cancel).performClick();
+        Host.click(popUp(a).getDialog().findViewById(confirm ? app.R.id.confirm : app.R.id.cancel));
     }
 }

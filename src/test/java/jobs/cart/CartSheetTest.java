@@ -35,7 +35,7 @@ public class CartSheetTest {
             return Flow.shows(menu, "Fries");
         });
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Classic Burger") && Flow.shows(menu, "Subtotal: $6.49"));
-        ((ButtonBlock) sheet.findViewById(R.id.footerButtons)).clickRightButton();
+        Host.click(sheet.findViewById(R.id.footerButtons).findViewById(R.id.button_block_right).findViewById(R.id.container));
         assertEquals(CheckoutActivity.class.getName(), Host.started(menu).getComponent().getClassName());
     }
 

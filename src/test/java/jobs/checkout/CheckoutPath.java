@@ -75,11 +75,11 @@ public final class CheckoutPath {
 
     /** The cart sheet opened from the menu's cart button, its Checkout tapped: the screen that opens. */
     public static <A extends Activity> A checkout(Activity menu) {
-        menu.findViewById(R.id.viewCartButton).performClick();
+        Host.click(menu.findViewById(R.id.viewCartButton));
         Flow.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ButtonBlock checkout = ShadowDialog.getLatestDialog().findViewById(R.id.footerButtons);
         Flow.await(() -> checkout.getRightButtonState() == 0);
-        checkout.clickRightButton();
+        Host.click(checkout.findViewById(R.id.button_block_right).findViewById(R.id.container));
         return Flow.next(menu);
     }
 
@@ -92,7 +92,7 @@ public final class CheckoutPath {
         Flow.tap(activity, R.id.rightButtons);
         Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
         if (favourite != null) {
-            activity.findViewById(R.id.fragOrderReviewPaymentFavoriteCb).performClick();
+            Host.click(activity.findViewById(R.id.fragOrderReviewPaymentFavoriteCb));
             Flow.type(activity, R.id.fragOrderReviewPaymentFavoriteNameFet, favourite);
         }
         Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
@@ -103,7 +103,7 @@ public final class CheckoutPath {
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
         Flow.tap(activity, R.id.confirmButton); // the preset tip
         Host.await(() -> activity.findViewById(R.id.view_payment_credit_card_number) != null);
-        activity.findViewById(R.id.newCardView).findViewById(R.id.cardContainer).performClick();
+        Host.click(activity.findViewById(R.id.newCardView).findViewById(R.id.cardContainer));
         Flow.type(activity, R.id.view_payment_credit_card_number, cardNumber);
         Flow.type(activity, R.id.view_exp_date_picker, "12/30");
         Flow.tap(activity, R.id.rightButtons);
