@@ -9,10 +9,12 @@ import com.norsarel.ao.core.ui.launch.LaunchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.R;
+import app.devapi.DevApiCallStore;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
@@ -21,8 +23,10 @@ import host.Screens;
 /** S1: the developer settings hub (a dev build's way in: its no-network pop-up) shows the environment and clears the image cache against the CDN's file list. */
 @RunWith(AppRunner.class)
 public class DevSettingsHubTest {
-    /** A dev build opened with the phone offline: its "No network" pop-up, once dismissed, opens the developer settings. */
+    /** A dev build used once, then opened with the phone offline: its "No network" pop-up, once dismissed, opens the developer settings. */
     static DevSettingsActivity hub() {
+        Host.launch();
+        Host.await(() -> DevApiCallStore.INSTANCE.getCalls(RuntimeEnvironment.getApplication()).size() > 0); // the first use's calls are logged
         Host.backend().offline = true;
         LaunchActivity launch = Host.launch();
         Flow.await(() -> ShadowDialog.getLatestDialog() != null && Flow.shows(launch, launch.getString(R.string.noNetworkMessage)));
