@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -135,9 +134,7 @@ public final class Flow {
     public static void tapLink(Activity activity, String text) {
         TextView view = linkView(activity.getWindow().getDecorView(), text);
         if (view == null) throw new AssertionError("no shown link " + text + " in " + texts(activity));
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true); // scrolled into sight, as Host.click
-        shadowOf(Looper.getMainLooper()).idle();
-        if (!Host.shown(view)) throw new AssertionError(view + " not shown");
+        if (!Host.inSight(view)) throw new AssertionError(view + " not shown");
         int at = view.getText().toString().indexOf(text);
         ((Spanned) view.getText()).getSpans(at, at + text.length(), ClickableSpan.class)[0].onClick(view);
         shadowOf(Looper.getMainLooper()).idle();

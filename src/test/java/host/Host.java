@@ -13,6 +13,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -47,6 +48,7 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         SoftwareKeyStore.install();
         // Retrofit delivers replies on the main looper only on Dalvik (as on a phone); else on OkHttp threads
         System.setProperty("java.vm.name", "Dalvik");
+        System.setProperty("robolectric.useRealSpinnerSelection", "true"); // a picked entry reaches the listener with its view, on layout
         org.robolectric.shadows.ShadowProcess.setPid(4242); // a phone's process has an id (the app's launched-in-this-process check)
         try {
             if (backend != null) backend.stop();
@@ -131,11 +133,23 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
     /** A user's tap on the view: scrolled into sight first as a user would; a hidden or disabled view takes none. */
     public static void click(View view) {
         frame(); // the screen as last laid out and drawn
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        if (!shown(view)) throw new AssertionError(view + " not shown");
+        if (!inSight(view)) throw new AssertionError(view + " not shown");
         if (view.isEnabled()) view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Scrolls the view into sight as a user would (before a tap or a read); whether it is then shown. */
+    public static boolean inSight(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shown(view);
+    }
+
+    /** The window opened last (a spinner's drop-down list, a pop-up or dialog over the screen): its root view. */
+    public static View topWindow() {
+        frame();
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        return windows.get(windows.size() - 1);
     }
 
     private static void collect(View view, List<String> texts) {
@@ -175,10 +189,7 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
     /** Scrolls the laid-out TextView reading text (e.g. below the fold in a scroll view) into sight as a user would; it once shown, else null. */
     public static TextView reveal(View root, String text) {
         TextView view = laidOut(root, text);
-        if (view == null) return null;
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        frame();
-        return shown(view) ? view : null;
+        return view != null && inSight(view) ? view : null;
     }
 
     private static TextView laidOut(View view, String text) {

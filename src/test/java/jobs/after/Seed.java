@@ -3,7 +3,6 @@ package jobs.after;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,10 +100,7 @@ final class Seed {
         View v = await(a, text);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         View target = v;
-        Flow.await(() -> { // scrolled to, and a sliding page come to rest
-            target.requestRectangleOnScreen(new Rect(0, 0, target.getWidth(), target.getHeight()), true);
-            return Host.shown(target);
-        });
+        Flow.await(() -> Host.inSight(target)); // scrolled to, and a sliding page come to rest
         Host.click(target);
     }
 

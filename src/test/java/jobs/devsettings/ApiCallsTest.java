@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 
 import app.R;
 import host.AppRunner;
+import host.Flow;
 import host.Host;
 import host.Screens;
 
@@ -25,16 +26,21 @@ public class ApiCallsTest {
         DevSettingsActivity dev = DevSettingsHubTest.hub();
         Screens.tapBlock(dev, R.id.details_first_button);
 
-        ListView calls = dev.findViewById(R.id.api_calls_list);
-        assertTrue(calls.getCount() > 0);
-        String path = Screens.text(calls.getAdapter().getView(0, null, calls), R.id.totalsSecondText);
+        ListView calls = Flow.shown(dev, R.id.api_calls_list);
+        Host.frame();
+        String path = Screens.text(calls.getChildAt(0), R.id.totalsSecondText); // the first shown row
         assertTrue(path, path.startsWith("/v1/"));
-        Host.tap(dev.getWindow().getDecorView(), path); // the call's row
+        Host.tap(calls, path);
         Host.await(() -> dev.findViewById(R.id.endpointHeader) != null);
         assertEquals(path, Screens.text(dev, R.id.endpointHeader));
 
         Screens.tapBlock(dev, R.id.callCopyHeader);
         String copied = ((ClipboardManager) dev.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.contains("schema.getpostman.com") && copied.contains(path.substring(1)));
+
+        dev.getOnBackPressedDispatcher().onBackPressed(); // back to the list
+        Host.tap(dev.getWindow().getDecorView(), "Clear history");
+        assertTrue(Host.texts(dev).toString(), Host.texts(dev).contains("No API calls yet"));
+        assertEquals(0, ((ListView) Flow.shown(dev, R.id.api_calls_list)).getChildCount()); // no rows left
     }
 }

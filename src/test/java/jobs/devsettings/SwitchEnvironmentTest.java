@@ -32,8 +32,8 @@ public class SwitchEnvironmentTest {
 
         Spinner environments = dev.findViewById(R.id.configSpinner);
         assertEquals(5, environments.getCount());
-        environments.setSelection(0, false);
-        Host.await(() -> true);
+        Host.click(environments); // its drop-down list opens
+        Host.tap(Host.topWindow(), "Local");
         assertEquals("Name: Local", Screens.text(dev, R.id.nameText));
         assertEquals("AO Api URL: " + Host.backend().baseUrl() + "v1", Screens.text(dev, R.id.apiUrlText));
 

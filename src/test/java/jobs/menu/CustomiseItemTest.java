@@ -62,7 +62,7 @@ public class CustomiseItemTest {
     public void comboWithLargeFries() {
         Activity menu = Orders.menu();
         View screen = item(menu, "Combos", "Burger Combo", "Side");
-        menu.findViewById(R.id.childActionButton).performClick(); // the chosen group, Sides
+        Flow.tap(menu, R.id.childActionButton); // the chosen group, Sides
         Orders.find(menu, "Large");
         Host.tap(screen, "Large"); // level 1: Fries Large
         Host.tap(screen, "Done");
