@@ -98,12 +98,17 @@ public final class CheckoutPath {
         Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
     }
 
+    /** Taps the payment page's "New card" once it shows (when the saved cards are known). */
+    public static void tapNewCard(View page) {
+        Flow.await(() -> page.findViewById(R.id.newCardView) != null && Host.inSight(page.findViewById(R.id.newCardView)));
+        Host.click(page.findViewById(R.id.newCardView).findViewById(R.id.cardContainer));
+    }
+
     /** Past the preset tip, a new card typed on the payment page, on to the review, and its submit. */
     public static void submitWithNewCard(CheckoutActivity activity, String cardNumber) {
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
         Flow.tap(activity, R.id.confirmButton); // the preset tip
-        Host.await(() -> activity.findViewById(R.id.view_payment_credit_card_number) != null);
-        Host.click(activity.findViewById(R.id.newCardView).findViewById(R.id.cardContainer));
+        tapNewCard(activity.getWindow().getDecorView());
         Flow.type(activity, R.id.view_payment_credit_card_number, cardNumber);
         Flow.type(activity, R.id.view_exp_date_picker, "12/30");
         Flow.tap(activity, R.id.rightButtons);

@@ -22,8 +22,7 @@ public class ConnectedPaymentsTest {
         CheckoutActivity activity = CheckoutPath.open("Classic Burger");
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
         Flow.tap(activity, R.id.confirmButton);
-        Host.await(() -> activity.findViewById(R.id.view_payment_credit_card_number) != null);
-        Host.click(Flow.shown(activity, R.id.newCardView).findViewById(R.id.cardContainer));
+        CheckoutPath.tapNewCard(activity.getWindow().getDecorView());
         Flow.type(activity, R.id.view_payment_credit_card_number, "4111111111111111");
         Flow.type(activity, R.id.view_exp_date_picker, "12/30");
         Flow.type(activity, R.id.view_cvv_new_card, "123");

@@ -25,7 +25,7 @@ public class GiftCardSplitPayTest {
     @Test
     public void giftCardThenCardPayTheOrder() throws Exception {
         CheckoutActivity activity = paymentPage("Classic Burger", "Classic Burger", "Classic Burger", "Classic Burger");
-        Host.click(activity.findViewById(R.id.newCardView).findViewById(R.id.cardContainer));
+        CheckoutPath.tapNewCard(activity.getWindow().getDecorView());
         Flow.type(activity, R.id.view_payment_credit_card_number, "4111111111111111");
         Flow.type(activity, R.id.view_exp_date_picker, "12/30");
         Host.click(Flow.shown(activity, R.id.creditCard).findViewById(R.id.saveCheckbox).findViewById(R.id.item_check_box)); // the card pays the rest

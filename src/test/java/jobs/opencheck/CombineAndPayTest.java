@@ -44,7 +44,7 @@ public class CombineAndPayTest {
         tapButton(activity, R.id.engageListEngageButton);
         Flow.await(() -> Host.backend().openChecks.checks.get(other).closed && activity.findViewById(R.id.creditCardWidget) != null);
         View card = activity.findViewById(R.id.creditCardWidget); // the open-check payment page's card
-        Host.click(card.findViewById(R.id.newCardView).findViewById(R.id.cardContainer));
+        CheckoutPath.tapNewCard(card);
         ((FloatingEditText) card.findViewById(R.id.view_payment_credit_card_number)).setText("4111111111111111");
         ((FloatingEditText) card.findViewById(R.id.view_exp_date_picker)).setText("12/30");
         Flow.tap(activity, R.id.rightButtons);
