@@ -3,7 +3,6 @@ package jobs.after;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.widget.Spinner;
 
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 
@@ -15,6 +14,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 
 import host.AppRunner;
+import host.Flow;
 import host.Host;
 
 /** H2: at the store the customer picks curbside and checks in ("I'm here"). */
@@ -28,10 +28,8 @@ public class CheckInTest {
         PostOrderActivity page = Seed.signedInWithPastOrder(null);
         Seed.tap(page, "View details");
         Seed.await(page, "Main Street");
-        Spinner destinations = page.findViewById(app.R.id.check_in_destination_spinner);
-        for (int i = 0; i < destinations.getCount(); i++) {
-            if ((Integer) destinations.getItemAtPosition(i) == 3) destinations.setSelection(i); // curbside
-        }
+        Host.click(Flow.shown(page, app.R.id.check_in_destination_spinner)); // the destinations' drop-down opens
+        Host.tap(Host.topWindow(), "Curbside");
         Seed.tap(page, "Check In");
         Seed.await(page, "You are checked in");
         assertNotNull(Seed.lastOrder().checkedIn);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.PopupMenu;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
@@ -79,7 +78,8 @@ public class CustomiseItemTest {
         Orders.find(menu, "Fries");
         Host.tap(menu.getWindow().getDecorView(), "Fries");
         Orders.find(menu, "Fries Small $2.49"); // the sizes' list, at the first size
-        ((Spinner) menu.findViewById(R.id.menu_item_level_spinner)).setSelection(1); // the size picked from the list
+        Host.click(Flow.shown(menu, R.id.menu_item_level_spinner)); // the sizes' drop-down opens
+        Host.tap(Host.topWindow(), "Fries Large $3.29");
         addAndOpenCart(menu, "Add to order | $3.29", "1");
         Flow.await(() -> Flow.shows(menu, "Subtotal: $3.29"));
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Fries"));
