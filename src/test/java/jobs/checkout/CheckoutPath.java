@@ -2,7 +2,6 @@ package jobs.checkout;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -52,22 +51,18 @@ public final class CheckoutPath {
         return add(Orders.menu(), items);
     }
 
-    /** Each item added on the menu: its category, then the item's add button; the menu. */
+    /** Each item added on its screen: its category, the item's row, the item screen's add button (back to the categories); the menu. */
     public static Activity add(Activity menu, String... items) {
         View screen = menu.getWindow().getDecorView();
         TextView count = menu.findViewById(R.id.cart_button_count);
-        String shown = null; // the category whose items are shown
         for (int i = 0; i < items.length; i++) {
             String item = items[i], category = CATEGORY.get(item), counted = String.valueOf(i + 1);
-            if (!category.equals(shown)) {
-                if (shown != null) menu.onBackPressed(); // back to the categories
-                Orders.find(menu, category);
-                Host.tap(screen, shown = category);
-            }
-            View row = (View) Orders.find(menu, item).getParent();
-            row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true); // scrolled to, as a user does
-            // issue 34: the item screen's add button is 0 px tall, below the window; until then the list's add button (its first size)
-            Host.tap(screen, menu.getString(R.string.addToCartDescription).replace("{0}", item));
+            Orders.find(menu, category);
+            Host.tap(screen, category);
+            Orders.find(menu, item);
+            Host.tap(screen, item); // the item's screen, at its first size
+            Flow.await(() -> Flow.shows(menu, "Add to order"));
+            Flow.tap(menu, R.id.menu_item_add_to_cart);
             Flow.await(() -> counted.contentEquals(count.getText()));
         }
         return menu;
