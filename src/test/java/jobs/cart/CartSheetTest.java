@@ -1,12 +1,14 @@
 package jobs.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
@@ -14,6 +16,8 @@ import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 import app.R;
 import host.Accounts;
@@ -35,6 +39,9 @@ public class CartSheetTest {
             return Flow.shows(menu, "Fries");
         });
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Classic Burger") && Flow.shows(menu, "Subtotal: $6.49"));
+        View line = sheet.findViewById(R.id.widget_cart_bottom_sheet_items_container); // the burger's line: name, price, total, its menu's icon
+        assertEquals(List.of("Classic Burger", "$6.49", "$6.49"), Host.texts(line));
+        assertNotNull(((ImageView) line.findViewById(R.id.view_list_cart_item_overflow_menu)).getDrawable());
         Host.click(sheet.findViewById(R.id.footerButtons).findViewById(R.id.button_block_right).findViewById(R.id.container));
         assertEquals(CheckoutActivity.class.getName(), Host.started(menu).getComponent().getClassName());
     }

@@ -11,6 +11,7 @@ import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 import com.norsarel.ao.core.ui.launch.DeepLinkActivity;
 import com.norsarel.ao.core.ui.menu.MenuActivity;
 
+import org.junit.Assert;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -104,11 +105,18 @@ public final class CheckoutPath {
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
         Flow.tap(activity, R.id.confirmButton); // the preset tip
         tapNewCard(activity.getWindow().getDecorView());
+        Assert.assertEquals("Card number", label(activity, R.id.view_payment_credit_card_number)); // the fields' labels
+        Assert.assertEquals("Expiration date (MM/YY)", label(activity, R.id.view_exp_date_picker));
         Flow.type(activity, R.id.view_payment_credit_card_number, cardNumber);
         Flow.type(activity, R.id.view_exp_date_picker, "12/30");
         Flow.tap(activity, R.id.rightButtons);
         Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
         Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
+    }
+
+    /** The label an empty field shows. */
+    static String label(Activity activity, int id) {
+        return String.valueOf(((TextView) Flow.shown(activity, id).findViewById(R.id.textInputEditText)).getHint());
     }
 
     static String text(Activity activity, int id) {
