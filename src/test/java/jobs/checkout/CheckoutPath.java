@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 import com.norsarel.ao.core.ui.launch.DeepLinkActivity;
@@ -114,9 +116,10 @@ public final class CheckoutPath {
         Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
     }
 
-    /** The label an empty field shows. */
+    /** The label an empty field shows on its input (none without one). */
     static String label(Activity activity, int id) {
-        return String.valueOf(((TextView) Flow.shown(activity, id).findViewById(R.id.textInputEditText)).getHint());
+        EditText input = ((TextInputLayout) Flow.shown(activity, id).findViewById(R.id.textInputLayout)).getEditText();
+        return input == null ? null : String.valueOf(input.getHint());
     }
 
     static String text(Activity activity, int id) {
