@@ -123,6 +123,17 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect());
     }
 
+    /** Whether the views lie one under another on the screen, each wholly below the one before (none drawn over another). */
+    public static boolean stacked(View... views) {
+        int[] above = new int[2], below = new int[2];
+        for (int i = 1; i < views.length; i++) {
+            views[i - 1].getLocationInWindow(above);
+            views[i].getLocationInWindow(below);
+            if (below[1] < above[1] + views[i - 1].getHeight()) return false;
+        }
+        return true;
+    }
+
     /** One frame's time: the pending layout and drawing run, as they do before a user looks. */
     public static void frame() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));

@@ -596,7 +596,7 @@ public final class ViewIds {
     public static final int specialCharText = app.R.id.specialCharText;
     public static final int splashView = app.R.id.splashView;
     public static final int statusPin = app.R.id.statusPin;
-    public static final int store_details_group_indicator = app.R.id.store_details_group_indicator;
+    public static final int store_details_group_indicator = app.R.id.store_info_group_indicator;
     public static final int store_info_details_widget = app.R.id.store_info_details_widget;
     public static final int store_info_group_indicator = app.R.id.store_info_group_indicator;
     public static final int store_info_group_title = app.R.id.store_info_group_title;

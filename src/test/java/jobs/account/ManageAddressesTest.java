@@ -1,5 +1,7 @@
 package jobs.account;
 
+import static org.junit.Assert.assertTrue;
+
 import android.view.View;
 
 import com.google.gson.JsonArray;
@@ -14,6 +16,7 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
+import host.Orders;
 import host.Screens;
 import jobs.delivery.DeliveryAddressTest;
 
@@ -35,8 +38,10 @@ public class ManageAddressesTest {
         Flow.tapText(account, account.getString(StringIds.AccountHome_AddressManagement));
         View root = account.getWindow().getDecorView();
         Flow.await(() -> Flow.shows(account, "Lake house"));
+        assertTrue("the list under its title bar", Host.stacked(Flow.shown(account, app.R.id.action_bar), Orders.find(account, "Lake house")));
         Host.tap(root, "Lake house"); // geocoded, then opened on the map page
         Flow.await(() -> account.findViewById(ViewIds.Ve) != null);
+        Flow.await(() -> Host.stacked(Flow.shown(account, ViewIds.A4), Flow.shown(account, ViewIds.Re), Flow.shown(account, ViewIds.Ve), Flow.shown(account, ViewIds.Te), Flow.shown(account, ViewIds.v4))); // the page's fields one under another
         Flow.type(account, ViewIds.Ve, "Leave at the door");
         Flow.tap(account, ViewIds.v4);
         Flow.await(() -> addresses().size() == 1 && "Leave at the door".equals(addresses().get(0).getAsJsonObject().get("DeliveryInstructions").getAsString()));

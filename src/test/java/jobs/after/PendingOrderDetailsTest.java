@@ -6,9 +6,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import host.AppRunner;
+import host.Flow;
 import host.Host;
 
-/** H1: the placed order's confirmation, then its pending-order details and their order summary. */
+/** H1: the placed order's confirmation, then its pending-order details, their order summary and the store's details. */
 @RunWith(AppRunner.class)
 public class PendingOrderDetailsTest {
     @Test
@@ -22,5 +23,7 @@ public class PendingOrderDetailsTest {
         Host.tap(placed.getWindow().getDecorView(), "Order summary"); // its list's one group
         Seed.await(placed, "Classic Burger Single");
         Seed.await(placed, "$0.54"); // the tax
+        Host.tap(placed.getWindow().getDecorView(), "Store details"); // the store's lines one under another
+        Flow.await(() -> Host.stacked(Seed.await(placed, "1500 Main St"), Seed.await(placed, "Dallas, TX 75201"), Seed.await(placed, "2145550101"), Seed.await(placed, "Get directions")));
     }
 }
