@@ -145,6 +145,7 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
     public static void click(View view) {
         frame(); // the screen as last laid out and drawn
         if (!inSight(view)) throw new AssertionError(view + " not shown");
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true); // a tap puts the phone in touch mode
         if (view.isEnabled()) view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -821,7 +821,7 @@ public class FloatingEditText extends LinearLayout {
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
 
-        inputLayout.setEnabled(enabled);
+        inputLayout.setEnabled(false);
         editText.setEnabled(enabled);
     }
 
