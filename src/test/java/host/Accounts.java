@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.norsarel.ao.core.ui.account.AccountActivity;
 import com.norsarel.ao.core.ui.login.LoginActivity;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -69,6 +70,11 @@ public final class Accounts {
     /** From the launcher: home's drawer, its account row; signed out, the login landing opens. */
     public static LoginActivity landing() {
         return Screens.fromDrawer("My Account"); // the stand-in's title for the account row
+    }
+
+    /** The same row, signed in: the account screen. */
+    public static AccountActivity account() {
+        return Screens.fromDrawer("My Account");
     }
 
     /** The landing's sign-in, EMAIL and the password typed and submitted. */

@@ -16,7 +16,6 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
-import navigation.NavigationTarget;
 
 /** K1 account home shows the signed-in customer; J10 its log out signs the customer out. */
 @RunWith(AppRunner.class)
@@ -25,7 +24,7 @@ public class AccountHomeTest {
     @Test
     public void accountHomeShowsCustomer() {
         Accounts.signedIn();
-        AccountActivity account = Flow.open(NavigationTarget.ROOT_ACCOUNT_SELECTED);
+        AccountActivity account = Accounts.account();
         Flow.await(() -> Flow.shows(account, "Pat Jones"));
         assertTrue(Flow.shows(account, Accounts.EMAIL));
         assertTrue(Flow.shows(account, "(555) 123-4567"));
@@ -35,13 +34,12 @@ public class AccountHomeTest {
     @Test
     public void logOutSignsOut() {
         Accounts.signedIn();
-        AccountActivity account = Flow.open(NavigationTarget.ROOT_ACCOUNT_SELECTED);
+        AccountActivity account = Accounts.account();
         Flow.await(() -> Flow.shows(account, account.getString(StringIds.AccountHome_Logout)));
         Flow.tapText(account, account.getString(StringIds.AccountHome_Logout));
         assertEquals(HomeActivity.class.getName(), Flow.nextIntent(account).getComponent().getClassName());
         assertTrue(account.isFinishing());
         // signed out, the account entry leads to the login landing
-        AccountActivity again = Flow.open(NavigationTarget.ROOT_ACCOUNT_SELECTED);
-        assertEquals(LoginActivity.class.getName(), Flow.nextIntent(again).getComponent().getClassName());
+        assertTrue(Accounts.landing() instanceof LoginActivity);
     }
 }

@@ -13,7 +13,6 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
-import navigation.NavigationTarget;
 import stubs.backend.Customers;
 
 /** J9: change the password from the account home. */
@@ -21,7 +20,7 @@ import stubs.backend.Customers;
 public class ChangePasswordTest {
     private AccountActivity change(String current, String next) {
         Accounts.signedIn();
-        AccountActivity account = Flow.open(NavigationTarget.ROOT_ACCOUNT_SELECTED);
+        AccountActivity account = Accounts.account();
         String card = account.getString(StringIds.AccountHome_ChangePassword);
         Flow.await(() -> Flow.shows(account, card));
         Flow.tapText(account, card);

@@ -16,14 +16,13 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
-import navigation.NavigationTarget;
 
 /** K9: delete the account from the account home after entering the password again. */
 @RunWith(AppRunner.class)
 public class DeleteAccountTest {
     private LoginActivity confirmWith(String password) {
         Accounts.signedIn();
-        AccountActivity account = Flow.open(NavigationTarget.ROOT_ACCOUNT_SELECTED);
+        AccountActivity account = Accounts.account();
         String delete = account.getString(StringIds.AccountHome_DeleteAccount);
         Flow.await(() -> Flow.shows(account, delete));
         Flow.tapText(account, delete);

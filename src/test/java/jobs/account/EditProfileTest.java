@@ -13,7 +13,6 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
-import navigation.NavigationTarget;
 import stubs.backend.Customers;
 
 /** K2: edit the profile from the account home; the stand-in keeps the change. */
@@ -21,7 +20,7 @@ import stubs.backend.Customers;
 public class EditProfileTest {
     private AccountActivity editScreen() {
         Accounts.signedIn();
-        AccountActivity account = Flow.open(NavigationTarget.ROOT_ACCOUNT_SELECTED);
+        AccountActivity account = Accounts.account();
         Flow.await(() -> Flow.shows(account, Accounts.EMAIL));
         Flow.tap(account, ViewIds.editAccountBtn);
         Flow.await(() -> account.findViewById(ViewIds.fragCustomerInfoLastNameFet) != null);

@@ -16,7 +16,6 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
-import navigation.NavigationTarget;
 import stubs.backend.Customers;
 
 /** K5: turning order-status notifications on is saved on the customer when the page is left; K6: its data-sharing link opens the data-sharing page. */
@@ -29,7 +28,7 @@ public class NotificationPreferencesTest {
         settings.put("mobileandroidairshipsecretkey", "airship-app-secret");
         settings.put("mobilecloudmessagingsenderid", "100000000000");
         Customers.Customer pat = Accounts.signedIn();
-        AccountActivity account = Flow.open(NavigationTarget.ROOT_ACCOUNT_SELECTED);
+        AccountActivity account = Accounts.account();
         String card = account.getString(StringIds.AccountHome_NotificationCenter);
         Flow.await(() -> Flow.shows(account, card));
         Flow.tapText(account, card);

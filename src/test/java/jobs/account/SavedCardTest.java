@@ -14,7 +14,6 @@ import app.resources.ViewIds;
 import host.Accounts;
 import host.AppRunner;
 import host.Flow;
-import navigation.NavigationTarget;
 import stubs.backend.Customers;
 
 /** K4: the saved card is shown on the card page and can be deleted there. */
@@ -34,7 +33,7 @@ public class SavedCardTest {
         card.addProperty("Name", "Visa 1111");
         pat.payments.add(card);
         Accounts.signIn(pat);
-        AccountActivity account = Flow.open(NavigationTarget.ROOT_ACCOUNT_SELECTED);
+        AccountActivity account = Accounts.account();
         String cards = account.getString(StringIds.AccountHome_CardManagement);
         Flow.await(() -> Flow.shows(account, cards));
         Flow.tapText(account, cards);

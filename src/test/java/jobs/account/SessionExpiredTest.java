@@ -1,6 +1,7 @@
 package jobs.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.norsarel.ao.core.ui.account.AccountActivity;
 import com.norsarel.ao.core.ui.login.LoginActivity;
@@ -13,7 +14,6 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
-import navigation.NavigationTarget;
 import stubs.backend.Customers;
 
 /** J11: a call answered 401/703 tells the user the session expired, then signs out to the login landing. */
@@ -23,13 +23,12 @@ public class SessionExpiredTest {
     public void expiredTokenLeadsToLogin() {
         Customers.Customer pat = Accounts.signedIn();
         Host.backend().customers.expireTokens(pat.id);
-        AccountActivity account = Flow.open(NavigationTarget.ROOT_ACCOUNT_SELECTED);
+        AccountActivity account = Accounts.account();
         String message = account.getString(StringIds.access_token_fail_message);
         Flow.await(() -> Flow.shows(account, message));
         Flow.tapText(account, account.getString(StringIds.access_token_fail_confirm));
         assertEquals(LoginActivity.class.getName(), Flow.nextIntent(account).getComponent().getClassName());
         // signed out: the account entry leads to the login landing again
-        AccountActivity again = Flow.open(NavigationTarget.ROOT_ACCOUNT_SELECTED);
-        assertEquals(LoginActivity.class.getName(), Flow.nextIntent(again).getComponent().getClassName());
+        assertTrue(Accounts.landing() instanceof LoginActivity);
     }
 }
