@@ -10,18 +10,17 @@ import org.junit.runner.RunWith;
 
 import app.resources.StringIds;
 import app.resources.ViewIds;
+import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
-import navigation.NavigationTarget;
 import stubs.backend.Customers;
 
 /** J5: create an account from the landing screen's "Create account". */
 @RunWith(AppRunner.class)
 public class CreateAccountTest {
     private LoginActivity signUpForm() {
-        Flow.launched();
-        LoginActivity login = Flow.open(NavigationTarget.LOGIN_REQUIRED);
+        LoginActivity login = Accounts.landing();
         Flow.tap(login, ViewIds.landingCreateAccount);
         return login;
     }

@@ -9,12 +9,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import app.resources.ViewIds;
+import host.Accounts;
 import host.AppRunner;
 import host.FacebookLoginStandIn;
 import host.Flow;
 import host.Host;
 import host.Screens;
-import navigation.NavigationTarget;
 import stubs.backend.Customers;
 
 /** J3: "Facebook sign in" on the login landing; the Facebook access token signs the customer in at the back end. */
@@ -23,8 +23,7 @@ public class FacebookSignInTest {
     @Test
     public void facebookSignInCreatesTheCustomer() throws Exception {
         Host.backend().sites.companySettings.put("mobilefacebookenabled", "true");
-        Flow.launched();
-        LoginActivity login = Flow.open(NavigationTarget.LOGIN_REQUIRED);
+        LoginActivity login = Accounts.landing();
         Flow.await(login.findViewById(ViewIds.landingFacebook)::isShown);
         Screens.tapBlock(login, ViewIds.landingFacebook);
         FacebookLoginStandIn.answer(login, "kim@example.com", "Kim", "Park");

@@ -14,15 +14,13 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
-import navigation.NavigationTarget;
 import stubs.backend.Customers;
 
 /** J8: "forgot password" on the email sign-in screen mails a temporary password. */
 @RunWith(AppRunner.class)
 public class ForgotPasswordTest {
     private LoginActivity resetFor(String email) {
-        Flow.launched();
-        LoginActivity login = Flow.open(NavigationTarget.LOGIN_REQUIRED);
+        LoginActivity login = Accounts.landing();
         Flow.tap(login, ViewIds.landingAlohaLogin);
         Flow.type(login, ViewIds.login_username, email);
         Flow.tap(login, ViewIds.login_back_button);

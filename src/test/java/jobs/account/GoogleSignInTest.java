@@ -21,7 +21,6 @@ import host.AppRunner;
 import host.Flow;
 import host.GoogleSignInStandIn;
 import host.Host;
-import navigation.NavigationTarget;
 import stubs.backend.Customers;
 
 /** J3: "Sign in with Google" on the login landing; the Google id token signs the customer in at the back end. */
@@ -29,8 +28,7 @@ import stubs.backend.Customers;
 public class GoogleSignInTest {
     private static LoginActivity googleTapped() {
         Host.backend().sites.companySettings.put("mobileandroidgooglesigninclientid", "engage-test.apps.googleusercontent.com");
-        Flow.launched();
-        LoginActivity login = Flow.open(NavigationTarget.LOGIN_REQUIRED);
+        LoginActivity login = Accounts.landing();
         ViewGroup google = login.findViewById(ViewIds.landingGoogleSignIn);
         Flow.await(google::isShown);
         Host.click(google.getChildAt(0)); // the Google button inside SignInButton

@@ -14,10 +14,10 @@ import org.junit.runner.RunWith;
 
 import app.resources.StringIds;
 import app.resources.ViewIds;
+import host.Accounts;
 import host.AppRunner;
 import host.Host;
 import host.Flow;
-import navigation.NavigationTarget;
 
 /** J1: signed out, the account entry opens the login landing; its terms and privacy links and its buttons lead on. */
 @RunWith(AppRunner.class)
@@ -26,8 +26,7 @@ public class LoginLandingTest {
     public void landingOffersSignInAndSignUp() {
         String terms = Host.backend().baseUrl() + "terms";
         Host.backend().sites.companySettings.put("mobiletermsandconditionsurl", terms);
-        Flow.launched();
-        LoginActivity login = Flow.open(NavigationTarget.LOGIN_REQUIRED);
+        LoginActivity login = Accounts.landing();
         Host.await(() -> Flow.shows(login, login.getString(StringIds.createAccountLabel)));
         assertTrue(Flow.shows(login, login.getString(StringIds.alohaLoginLabel)));
         assertFalse(Flow.shows(login, login.getString(StringIds.guestCheckoutLabel)));

@@ -12,7 +12,6 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
-import navigation.NavigationTarget;
 import stubs.backend.Customers;
 
 /** J9: signed in with the mailed temporary password (J8, then the code of J4), the customer sets a new one. */
@@ -21,8 +20,7 @@ public class TemporaryPasswordTest {
     @Test
     public void temporaryPasswordIsChanged() {
         Customers.Customer pat = Accounts.registered();
-        Flow.launched();
-        LoginActivity login = Flow.open(NavigationTarget.LOGIN_REQUIRED);
+        LoginActivity login = Accounts.landing();
         Flow.tap(login, ViewIds.landingAlohaLogin);
         Flow.type(login, ViewIds.login_username, Accounts.EMAIL);
         Flow.tap(login, ViewIds.login_back_button);

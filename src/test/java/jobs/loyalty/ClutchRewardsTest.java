@@ -17,7 +17,6 @@ import host.AppRunner;
 import host.Flow;
 import host.Host;
 import jobs.checkout.CheckoutPath;
-import navigation.NavigationTarget;
 import stubs.backend.Customers;
 import stubs.backend.Orders;
 
@@ -27,12 +26,11 @@ public class ClutchRewardsTest {
     /** An opted-in Clutch member with 1000 points (two $5 offers, $10 banked) on the payment page. */
     private static CheckoutActivity paymentPage() throws Exception {
         Host.backend().sites.companySettings.put("loyaltyprocessor", "Clutch");
-        CheckoutPath.cart("Classic Burger", "Cheeseburger"); // signed in, items in the cart
-        Customers.Customer customer = Host.backend().customers.byEmail(Accounts.EMAIL);
+        Customers.Customer customer = Accounts.signedIn();
         Host.backend().loyalty.accrue(customer.id, new BigDecimal("100"));
         Activity home = ClutchCardTest.optedIn(); // the app opened again, opted in on home's card
         Flow.await(() -> Flow.shows(home, "1000 points"));
-        CheckoutActivity activity = Flow.open(NavigationTarget.CHECKOUT_BUTTON_PRESSED); // the cart's Checkout
+        CheckoutActivity activity = CheckoutPath.checkout(CheckoutPath.add(host.Orders.menu(), "Classic Burger", "Cheeseburger")); // the cart's Checkout
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
         Flow.tap(activity, R.id.confirmButton);
         Flow.await(() -> Flow.shows(activity, "Use my reward"));

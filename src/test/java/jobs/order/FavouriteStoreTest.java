@@ -18,7 +18,6 @@ import host.AppRunner;
 import host.Flow;
 import host.Host;
 import host.Orders;
-import navigation.NavigationTarget;
 import stubs.backend.Customers;
 
 /** C3: the heart on a store's details adds it to the signed-in customer's favourites, and removes it again. */
@@ -27,7 +26,7 @@ public class FavouriteStoreTest {
     @Test
     public void heartAddsAndRemovesTheStore() {
         Customers.Customer customer = Accounts.signedIn();
-        SitesActivity sites = Flow.open(NavigationTarget.ROOT_SITE_SEARCH_SELECTED);
+        SitesActivity sites = Orders.findStores();
         Orders.search(sites, R.id.menu_search, "Dallas");
 
         tapHeart(sites, "Added to your favorite stores");
