@@ -16,15 +16,11 @@ import android.widget.TextView;
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 import com.norsarel.ao.core.ui.launch.LaunchActivity;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import navigation.FragmentRoute;
-import navigation.NavigationMapper;
-import navigation.NavigationTarget;
 
 /** Opens screens the way the app's own navigation does. */
 public final class Flow {
@@ -35,14 +31,6 @@ public final class Flow {
         LaunchActivity launch = Host.launch();
         nextIntent(launch); // the launch's own route (home), taken off the started-activities queue
         return launch;
-    }
-
-    /** The activity the app's navigation opens for target (the intent BaseNavigationManager builds). */
-    @SuppressWarnings("unchecked")
-    public static <A extends Activity> A open(NavigationTarget target) {
-        FragmentRoute route = new NavigationMapper().route(target);
-        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), route.getActivityClassName()).putExtras(route.getExtras());
-        return start(intent);
     }
 
     /** Follows the activity the screen started last (waiting for it), as Android would. */
