@@ -3,14 +3,12 @@ package jobs.after;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
@@ -20,7 +18,6 @@ import com.norsarel.ao.core.ui.quickorder.QuickOrderActivity;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 
 import host.Flow;
 import host.Host;
@@ -56,14 +53,8 @@ final class Seed {
     static QuickOrderActivity reviewAgain() {
         Host.backend().sites.companySettings.put("mobileorderhistorycardenabled", "true");
         Host.backend().sites.companySettings.put("mobilequickorderenabled", "true");
-        Activity home = Host.next(Host.launch());
-        RecyclerView cards = home.findViewById(app.R.id.homeRecyclerView);
-        String quickOrder = home.getString(app.R.string.quickOrderButtonText);
-        Host.await(() -> { // the user scrolls down the home cards to the order-history card
-            cards.scrollBy(0, 400);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
-            return find(cards, quickOrder) != null;
-        });
+        String quickOrder = RuntimeEnvironment.getApplication().getString(app.R.string.quickOrderButtonText);
+        Activity home = Screens.home(quickOrder); // the home cards scrolled to the order-history card
         tap(home, quickOrder);
         return Flow.next(home);
     }
@@ -88,10 +79,7 @@ final class Seed {
 
     static TextView await(Activity a, String text) {
         TextView[] t = new TextView[1];
-        Host.await(() -> { // screen frames (layout passes) come with the clock, as on a phone
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
-            return (t[0] = find(a.getWindow().getDecorView(), text)) != null;
-        });
+        Flow.await(() -> (t[0] = find(a.getWindow().getDecorView(), text)) != null); // frames come with the clock, as on a phone
         return t[0];
     }
 

@@ -22,8 +22,7 @@ public class BraintreeTest {
     public void dropInNoncePaysTheOrder() throws Exception {
         Host.backend().sites.companySettings.put("paymenttypeenabled", "bt");
         CheckoutActivity activity = CheckoutPath.open("Classic Burger");
-        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
-        Flow.tap(activity, R.id.confirmButton);
+        CheckoutPath.pastTip(activity);
         Host.await(() -> activity.findViewById(R.id.braintreeCardWidget) != null);
         Host.click(Flow.shown(activity, R.id.braintreeCardWidget).findViewById(R.id.cardContainer));
         Host.await(() -> true); // the Drop-in answers on the main looper

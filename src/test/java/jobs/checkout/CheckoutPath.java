@@ -81,10 +81,15 @@ public final class CheckoutPath {
         return Flow.next(menu);
     }
 
+    /** Past the preset tip: the tip page's confirm, once it shows. */
+    public static void pastTip(CheckoutActivity activity) {
+        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
+        Flow.tap(activity, R.id.confirmButton);
+    }
+
     /** Past the preset tip, pay at the store, on to the review; saved as favourite when named; its submit. */
     public static void submitAtStore(CheckoutActivity activity, String favourite) {
-        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
-        Flow.tap(activity, R.id.confirmButton); // the preset tip, 10 %
+        pastTip(activity); // the preset tip, 10 %
         Host.await(() -> activity.findViewById(R.id.optionPayAtStore) != null);
         Flow.tap(activity, R.id.optionMobileApp); // the pay-at-store choice (selectedPaymentType 2)
         Flow.tap(activity, R.id.rightButtons);
@@ -104,8 +109,7 @@ public final class CheckoutPath {
 
     /** Past the preset tip, a new card typed on the payment page, on to the review, and its submit. */
     public static void submitWithNewCard(CheckoutActivity activity, String cardNumber) {
-        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
-        Flow.tap(activity, R.id.confirmButton); // the preset tip
+        pastTip(activity); // the preset tip
         tapNewCard(activity.getWindow().getDecorView());
         Assert.assertEquals("Card number", label(activity, R.id.view_payment_credit_card_number)); // the fields' labels
         Assert.assertEquals("Expiration date (MM/YY)", label(activity, R.id.view_exp_date_picker));

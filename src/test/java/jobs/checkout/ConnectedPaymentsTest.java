@@ -20,8 +20,7 @@ public class ConnectedPaymentsTest {
     @Test
     public void cardIsTokenisedAndPays() throws Exception {
         CheckoutActivity activity = CheckoutPath.open("Classic Burger");
-        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
-        Flow.tap(activity, R.id.confirmButton);
+        CheckoutPath.pastTip(activity);
         CheckoutPath.tapNewCard(activity.getWindow().getDecorView());
         Flow.type(activity, R.id.view_payment_credit_card_number, "4111111111111111");
         Flow.type(activity, R.id.view_exp_date_picker, "12/30");

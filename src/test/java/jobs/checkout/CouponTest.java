@@ -19,8 +19,7 @@ import stubs.backend.Orders;
 public class CouponTest {
     private static CheckoutActivity paymentPage() throws Exception {
         CheckoutActivity activity = CheckoutPath.open("Classic Burger", "Cheeseburger"); // subtotal 13.48
-        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
-        Flow.tap(activity, R.id.confirmButton);
+        CheckoutPath.pastTip(activity);
         Host.await(() -> activity.findViewById(R.id.couponButton) != null);
         return activity;
     }

@@ -55,8 +55,7 @@ public class GiftCardSplitPayTest {
         Host.backend().sites.companySettings.put("paymenttypeenabled", "cps");
         Host.backend().sites.companySettings.put("mobilesplitpaymentenabled", "true");
         CheckoutActivity activity = CheckoutPath.open(items);
-        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
-        Flow.tap(activity, R.id.confirmButton);
+        CheckoutPath.pastTip(activity);
         Host.await(() -> activity.findViewById(R.id.view_payment_credit_card_number) != null);
         return activity;
     }

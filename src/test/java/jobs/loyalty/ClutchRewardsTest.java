@@ -31,8 +31,7 @@ public class ClutchRewardsTest {
         Activity home = ClutchCardTest.optedIn(); // the app opened again, opted in on home's card
         Flow.await(() -> Flow.shows(home, "1000 points"));
         CheckoutActivity activity = CheckoutPath.checkout(CheckoutPath.add(host.Orders.menu(), "Classic Burger", "Cheeseburger")); // the cart's Checkout
-        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
-        Flow.tap(activity, R.id.confirmButton);
+        CheckoutPath.pastTip(activity);
         Flow.await(() -> Flow.shows(activity, "Use my reward"));
         return activity;
     }
