@@ -9,10 +9,6 @@ import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import java.time.DayOfWeek;
-import java.time.LocalTime;
-import java.time.ZoneId;
-
 import host.AppRunner;
 import host.Flow;
 import host.Host;
@@ -22,9 +18,7 @@ import host.Host;
 public class CheckInTest {
     @Test
     public void checkInAtCurbside() {
-        Host.backend().sites.companySettings.put("mobileorderingtype", "CheckIn"); // a check-in company: orders for now,
-        LocalTime now = LocalTime.now(ZoneId.of("America/Chicago")); // so the store is open around its now, at any hour
-        Host.backend().sites.sites.get(101).open(now.getHour() == 0 ? LocalTime.MIN : now.minusHours(1), now.plusHours(3), DayOfWeek.values());
+        Seed.checkInCompany();
         PostOrderActivity page = Seed.signedInWithPastOrder(null);
         Seed.tap(page, "View details");
         Seed.await(page, "Main Street");

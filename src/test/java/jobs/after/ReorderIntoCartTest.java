@@ -17,7 +17,7 @@ import host.Host;
 public class ReorderIntoCartTest {
     @Test
     public void reorderFillsTheCart() {
-        Host.backend().sites.companySettings.put("mobileorderingtype", "CheckIn"); // order times picked by the app
+        Seed.checkInCompany(); // order times picked by the app
         Seed.signedInWithPastOrder("Lunch");
         OrderHistoryActivity history = Seed.history();
         Seed.tap(history, "Reorder");

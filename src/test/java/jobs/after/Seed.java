@@ -18,6 +18,10 @@ import com.norsarel.ao.core.ui.quickorder.QuickOrderActivity;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.DayOfWeek;
+import java.time.LocalTime;
+import java.time.ZoneId;
+
 
 import host.Flow;
 import host.Host;
@@ -35,6 +39,13 @@ final class Seed {
         CheckoutActivity checkout = CheckoutPath.open("Classic Burger");
         CheckoutPath.submitAtStore(checkout, favourite);
         return Flow.next(checkout);
+    }
+
+    /** A check-in company: orders for now, so Main Street is open around the stores' now, at any hour. */
+    static void checkInCompany() {
+        Host.backend().sites.companySettings.put("mobileorderingtype", "CheckIn");
+        LocalTime now = LocalTime.now(ZoneId.of("America/Chicago"));
+        Host.backend().sites.sites.get(101).open(now.getHour() == 0 ? LocalTime.MIN : now.minusHours(1), now.plusHours(3), DayOfWeek.values());
     }
 
     /** Forgets the activities started so far (the launch's own route home). */
