@@ -141,9 +141,11 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     }
 
-    /** A user's tap on the view: scrolled into sight first as a user would; a hidden or disabled view takes none. */
+    /** A user's tap on the view: once no progress overlay covers it, scrolled into sight as a user would; a hidden or disabled view takes none. */
     public static void click(View view) {
         frame(); // the screen as last laid out and drawn
+        View busy = view.getRootView().findViewById(app.R.id.fl_progress_overlay);
+        if (busy != null) await(() -> !shown(busy)); // a user waits for the page's progress overlay to go
         if (!inSight(view)) throw new AssertionError(view + " not shown");
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true); // a tap puts the phone in touch mode
         if (view.isEnabled()) view.performClick();
