@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Rect;
-import android.view.View;
 
 import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.login.CollectMoreInformationActivity;
@@ -17,6 +15,7 @@ import app.resources.ViewIds;
 import host.Accounts;
 import host.AppRunner;
 import host.Flow;
+import host.Host;
 import host.Screens;
 import stubs.backend.Customers;
 
@@ -45,8 +44,7 @@ public class CollectMoreInfoTest {
         Customers.Customer pat = Accounts.signIn(Accounts.registered(null));
         CollectMoreInformationActivity cmi = form();
         Flow.tap(cmi, ViewIds.frag_collect_more_info_save_btn);
-        View phone = cmi.findViewById(ViewIds.view_cmi_card_phone_number_fet); // the user scrolls back up to the phone
-        phone.requestRectangleOnScreen(new Rect(0, 0, phone.getWidth(), phone.getHeight()), true);
+        Host.inSight(cmi.findViewById(ViewIds.view_cmi_card_phone_number_fet)); // the user scrolls back up to the phone
         Flow.await(() -> Flow.shows(cmi, "required"));
         assertTrue(pat.profile.get("VoicePhone").isJsonNull());
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -35,7 +34,7 @@ public class CartSheetTest {
         Dialog sheet = sheetWithABurger();
         Activity menu = sheet.getOwnerActivity();
         Flow.await(() -> { // the stand-in's upsell for the burger, under the cart's lines
-            scrollTo(sheet, R.id.upsellWidget);
+            Host.inSight(sheet.findViewById(R.id.upsellWidget)); // scrolled down to
             return Flow.shows(menu, "Fries");
         });
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Classic Burger") && Flow.shows(menu, "Subtotal: $6.49"));
@@ -52,15 +51,9 @@ public class CartSheetTest {
         Dialog sheet = sheetWithABurger();
         View blocked = sheet.findViewById(R.id.checkoutBlockedMessage);
         Flow.await(() -> blocked.isShown());
-        scrollTo(sheet, R.id.checkoutBlockedMessage);
+        Host.inSight(blocked); // scrolled down to
         assertTrue(Flow.texts(sheet.getOwnerActivity()), Flow.shows(sheet.getOwnerActivity(), "$13.51")); // 20 - 6.49 short
         assertEquals(1, ((ButtonBlock) sheet.findViewById(R.id.footerButtons)).getRightButtonState()); // Checkout disabled
-    }
-
-    /** The user scrolls the sheet down to the view. */
-    private static void scrollTo(Dialog sheet, int id) {
-        View view = sheet.findViewById(id);
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
     }
 
     /** The menu reached through the UI, a Classic Burger quick-added from Burgers, the cart sheet opened. */
