@@ -144,12 +144,21 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
     /** A user's tap on the view: once no progress overlay covers it, scrolled into sight as a user would; a hidden or disabled view takes none. */
     public static void click(View view) {
         frame(); // the screen as last laid out and drawn
-        View busy = view.getRootView().findViewById(app.R.id.fl_progress_overlay);
-        if (busy != null) await(() -> !shown(busy)); // a user waits for the page's progress overlay to go
+        await(() -> !busy(view.getRootView())); // a user waits for the page's progress overlay to go
         if (!inSight(view)) throw new AssertionError(view + " not shown");
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true); // a tap puts the phone in touch mode
         if (view.isEnabled()) view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a progress overlay (fl_progress_overlay, one in each page's layout) is shown in the view's tree. */
+    private static boolean busy(View view) {
+        if (!shown(view)) return false;
+        if (view.getId() == app.R.id.fl_progress_overlay) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (busy(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     /** Scrolls the view into sight as a user would (before a tap or a read); whether it is then shown. */
