@@ -24,6 +24,7 @@ import app.R;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
+import host.Screens;
 import jobs.checkout.CheckoutPath;
 import stubs.backend.OpenChecks;
 
@@ -38,9 +39,16 @@ public class CombineAndPayTest {
         int other = otherGuestOrders("{\"CheckLabel\":\"Sam\",\"QueuedItems\":{\"LineItems\":[{\"SalesItemId\":1100,\"Quantity\":1}]}}");
         tapButton(activity, R.id.buttonSendTableOrder);
         Flow.await(() -> activity.findViewById(R.id.expandableListListView) != null && Flow.shows(activity, "Fries Small"));
+        assertTrue(Screens.text(activity, R.id.tv_action_bar_title).startsWith("Order received"));
+        assertTrue(Host.stacked(Flow.shown(activity, R.id.action_bar), Flow.shown(activity, R.id.expandableListListView),
+                Flow.shown(activity, R.id.expandableListEngageButton), Flow.shown(activity, R.id.expandableListCancelButton))); // Checkout, then Continue ordering
+        assertEquals("Continue ordering", Screens.text(Flow.shown(activity, R.id.expandableListCancelButton), R.id.iconProgressIconButton));
         tapButton(activity, R.id.expandableListEngageButton); // checkout: more than one check, so the combine page
         Flow.await(() -> Flow.shows(activity, "Sam"));
-        Host.click(Flow.shown(activity, R.id.engageListCheckBox)); // all checks
+        assertTrue(Screens.text(activity, R.id.tv_action_bar_title).startsWith("Combine Checks"));
+        assertEquals("All checks", Screens.text(activity, R.id.engageListCheckBox));
+        Host.click(Flow.shown(activity, R.id.engageListCheckBox));
+        Flow.await(() -> "$8.98".equals(Screens.text(activity, R.id.engageListSubtitleText))); // both checks' subtotal
         tapButton(activity, R.id.engageListEngageButton);
         Flow.await(() -> Host.backend().openChecks.checks.get(other).closed && activity.findViewById(R.id.creditCardWidget) != null);
         View card = activity.findViewById(R.id.creditCardWidget); // the open-check payment page's card
