@@ -1,10 +1,13 @@
 package jobs.after;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.login.LoginActivity;
 import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
 
@@ -15,6 +18,7 @@ import host.AppRunner;
 import host.Flow;
 import host.Host;
 import host.Screens;
+import jobs.checkout.CheckoutPath;
 import navigation.NavigationTarget;
 
 /** I1: the signed-in customer's recent and saved (favourite) orders, with their sites. */
@@ -32,15 +36,19 @@ public class OrderHistoryTest {
 
     @Test
     public void openingAnOrderShowsItsDetail() {
-        Seed.signedInWithPastOrder("Lunch");
+        CheckoutActivity checkout = CheckoutPath.open("Classic Burger", "Cheeseburger", "Soda");
+        CheckoutPath.submitAtStore(checkout, "Lunch");
+        Flow.next(checkout);
         OrderHistoryActivity history = Seed.history();
         Seed.tap(history, "Main Street");
         Fragment[] detail = new Fragment[1]; // the detail replaces the tabs in the same activity
         Host.await(() -> (detail[0] = history.getSupportFragmentManager().findFragmentByTag("OrderHistoryDetail")) != null
                 && detail[0].getView() != null);
         Seed.await(history, "Classic Burger");
-        assertNotNull(Seed.find(detail[0].getView(), "Main Street"));
-        assertNotNull(Seed.find(detail[0].getView(), "Classic Burger"));
+        View page = detail[0].getView();
+        assertTrue(Screens.text(history, app.R.id.tv_action_bar_title).startsWith("Order Details"));
+        assertTrue(Host.stacked(Flow.shown(history, app.R.id.action_bar), Seed.find(page, "Main Street"), Seed.find(page, "Classic Burger"),
+                Seed.find(page, "Cheeseburger"), Seed.find(page, "Soda"), Seed.find(page, "Total"))); // the items one under another
     }
 
     @Test
