@@ -1,6 +1,7 @@
 package jobs.after;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -22,6 +23,7 @@ import app.resources.ViewIds;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
+import host.Screens;
 
 /** O1: after an order the feedback alarm posts a notification; its tap opens the rating screen, the rating reaches Customer Voice. */
 @RunWith(AppRunner.class)
@@ -39,12 +41,14 @@ public class FeedbackTest {
 
         SeekBar rating = feedback.findViewById(ViewIds.customerVoiceSeekBar);
         Host.await(() -> rating.getWidth() > 0);
+        assertTrue(Screens.text(feedback, app.R.id.tv_action_bar_title).startsWith("Feedback"));
+        assertTrue(Host.stacked(Flow.shown(feedback, app.R.id.action_bar), Seed.await(feedback, "Tell us about your visit"), rating));
         float y = rating.getHeight() / 2f, end = rating.getWidth() - 1;
         long t = SystemClock.uptimeMillis(); // the user drags the slider to its end (10)
         rating.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, rating.getWidth() / 2f, y, 0));
         rating.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, end, y, 0));
         rating.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, end, y, 0));
-        ((android.widget.TextView) feedback.findViewById(app.R.id.editText)).setText("Quick and hot");
+        Flow.type(feedback, app.R.id.editText, "Quick and hot");
         Flow.tap(feedback, app.R.id.right);
 
         Seed.await(feedback, "We are glad you enjoyed your order!");

@@ -1,6 +1,7 @@
 package jobs.storedvalue;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.norsarel.ao.core.ui.storedvalue.StoredValueActivity;
@@ -36,6 +37,8 @@ public class AddValueTest {
         Accounts.signIn(pat);
         StoredValueActivity screen = Screens.fromDrawer("Gift card");
         Flow.await(() -> Flow.shows(screen, "$0.00"));
+        assertTrue(Screens.text(screen, R.id.tv_action_bar_title).startsWith("Stored Value"));
+        assertTrue(Host.stacked(Flow.shown(screen, R.id.action_bar), Flow.shown(screen, R.id.stored_value_balance)));
         Flow.type(screen, R.id.stored_value_amount, "25");
         Screens.tapBlock(screen, R.id.stored_value_add_button);
         Flow.await(() -> Flow.shows(screen, "$25.00"));
