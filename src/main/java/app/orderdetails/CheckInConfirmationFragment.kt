@@ -121,13 +121,15 @@ class CheckInConfirmationFragment : BasePageFragment() {
         instructionsLayout.visibility = if (instructions.isEmpty()) View.GONE else View.VISIBLE
     }
 
-    /** The order id from TenderArgs, or from the checked-in order in OrderPayload; -1 if neither. */
+    /** The order id from TenderArgs, or from the checked-in order in OrderPayload; with neither (the launch found the
+     *  awaited order placed), the order recorded last; -1 if none. */
     private fun readOrderId(): Int {
-        val args = arguments ?: return -1
+        val lastPlaced = orderButler.allPendingOrders.values.maxByOrNull { it.placedTimeMillis }?.orderId ?: -1
+        val args = arguments ?: return lastPlaced
         args.getString(ARG_ORDER_PAYLOAD)?.let { json ->
             return Gson().fromJson(json, NoloOrder::class.java)?.orderId ?: -1
         }
-        return args.getInt(ARG_CHECK_NUMBER, -1)
+        return args.getInt(ARG_CHECK_NUMBER, lastPlaced)
     }
 
     companion object {

@@ -26,7 +26,10 @@ public class AwaitedOrderTest {
         Flow.tap(review, ViewIds.quick_order_submit_button);
         Host.await(() -> Seed.lastOrder().status == Orders.PLACED); // placed at the stand-in; the reply never reached the app
         PostOrderActivity placed = (PostOrderActivity) Host.next(Host.launch()); // the user opens the app again
-        Seed.await(placed, "Your order has been placed"); // the launch tells no order number (LaunchActivity hands none on)
+        Seed.await(placed, "Your order has been placed"); // the order the launch recorded: its number and total
+        Seed.await(placed, "Order #" + Seed.lastOrder().orderNumber);
+        Seed.await(placed, "$" + Seed.lastOrder().total);
+        Seed.await(placed, "View details");
         reply.countDown(); // the old call's late reply, so that it lands in this test
         Host.started(review);
     }
