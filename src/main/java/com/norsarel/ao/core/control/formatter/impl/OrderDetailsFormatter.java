@@ -27,10 +27,13 @@ public class OrderDetailsFormatter implements IOrderDetailsFormatter {
         EngageDaggerManager.getInjector().inject(this);
     }
 
-    /** Destination -1 sends the customer home; any other destination checks in. */
+    /** By the rule of the details' button: at a check-in company a pickup's destination -1 goes home, any other
+     *  checks in; elsewhere only a curbside order with time-selection curbside check-in checks in. */
     @Override
     public String getOrderDetailsButtonText(PendingOrder pendingOrder) {
-        boolean home = pendingOrder.isDeliveryOrder() || pendingOrder.getOrder().getDestination() == -1;
+        boolean home = settingsButler.getMobileOrderingType() == 0 && !pendingOrder.isDeliveryOrder()
+                ? pendingOrder.getOrder().getDestination() == -1
+                : !(pendingOrder.getOrder().getOrderMode() == 4 && settingsButler.isTimeSelectionCurbsideCheckInEnabled());
         return stringsManager.get(home ? StringIds.orderDetailsHomeButton : StringIds.orderDetailsCheckInButton);
     }
 
