@@ -53,7 +53,9 @@ public class CustomiseItemTest {
         Host.tap(screen, "Iced Tea");
         addAndOpenCart(menu, "Add to order | $10.29", "1"); // 9.99 + 0.30 for the tea
         Flow.await(() -> Flow.shows(menu, "Iced Tea"));
-        assertTrue(Flow.texts(menu), Flow.shows(menu, "Burger Combo") && Flow.shows(menu, "Sides") && Flow.shows(menu, "$10.29"));
+        assertTrue(Flow.texts(menu), Flow.shows(menu, "Burger Combo") && Flow.shows(menu, "$10.29"));
+        String line = Host.texts(ShadowDialog.getLatestDialog().findViewById(R.id.widget_cart_bottom_sheet_items_container)).toString();
+        assertTrue(line, line.contains("Classic Burger Single") && line.contains("Fries Small") && !line.contains("Sides")); // the items chosen, not their groups
     }
 
     /** A group's second item is its next level: large fries for the side. */

@@ -52,7 +52,8 @@ public class MenuFormatter implements IMenuFormatter {
             appendModifiers(builder, ((CartALaCarteItem) cartItem).getSelectedCartModifiers(true), "");
         } else if (cartItem instanceof CartComboItem) {
             for (CartComboItemGroup group : ((CartComboItem) cartItem).getSelectedItemGroups()) {
-                appendLine(builder, "", group.getDisplayName());
+                NoloSalesItem chosen = group.getSelectedItem();
+                appendLine(builder, "", chosen == null ? null : chosen.getName());
                 appendModifiers(builder, group.getSelectedCartModifiers(true), "    ");
             }
         }
