@@ -229,7 +229,9 @@ public class Customers {
             if (byEmail(email) != null) throw BackendStandIn.fail(409, "100", "An account with this email already exists");
             c = create(profile);
             c.passwordHash = hash(c, password);
+            c.profile.remove(Keys.CUSTOMER_LOYALTY_CARD); // a looked-up member's card is linked as an update links it
         }
+        server.loyalty.assign(c, Wire.s(profile, Keys.CUSTOMER_LOYALTY_CARD));
         if (!"false".equalsIgnoreCase(call.arg("sendWelcomeEmail"))) {
             outbox.add(new Mail(email, "Welcome", "Your account " + c.id + " is ready."));
         }

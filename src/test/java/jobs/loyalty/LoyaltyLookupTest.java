@@ -24,10 +24,14 @@ import stubs.backend.Loyalty;
 public class LoyaltyLookupTest {
     private String card;
 
-    private Activity verifyScreen() {
+    private void inStoreMember() {
         Host.backend().sites.companySettings.put("loyaltyprocessor", "Aloha");
         Host.backend().sites.companySettings.put("mobileenrollexistingloyaltymembers", "true");
         card = Host.backend().loyalty.join("5559876543", Accounts.EMAIL, "Pat", "Jones");
+    }
+
+    private Activity verifyScreen() {
+        inStoreMember();
         Accounts.registered();
         LoginActivity login = Screens.fromDrawer("My Account"); // signed out: the sign-in landing
         Flow.tapText(login, login.getString(R.string.alohaLoginLabel));
@@ -39,9 +43,14 @@ public class LoyaltyLookupTest {
         Flow.await(() -> login.getSupportFragmentManager().findFragmentByTag("TwoFactorAuthentication") != null);
         Flow.type(login, R.id.login_2fa_code, Host.backend().customers.pendingCode(Accounts.EMAIL));
         Flow.tap(login, R.id.login_2fa_submit_button);
-        Flow.await(() -> Flow.shows(login, "Find my in-store membership")); // signed in without a card: the prompt
-        Flow.tapText(login, "Find my in-store membership");
-        Activity lookup = Flow.next(login);
+        return lookUp(login); // signed in without a card: the prompt
+    }
+
+    /** The prompt's lookup by phone, up to the one member's masked email. */
+    private static Activity lookUp(Activity prompt) {
+        Flow.await(() -> Flow.shows(prompt, "Find my in-store membership"));
+        Flow.tapText(prompt, "Find my in-store membership");
+        Activity lookup = Flow.next(prompt);
         Flow.type(lookup, R.id.loyalty_lookup_primary_input, "555-987-6543");
         Flow.tap(lookup, R.id.loyalty_lookup_continue_button);
         Flow.await(() -> Flow.shows(lookup, "p***@example.com")); // the one member's masked email
@@ -57,6 +66,28 @@ public class LoyaltyLookupTest {
         Customers.Customer customer = Host.backend().customers.byEmail(Accounts.EMAIL);
         assertEquals(card, customer.profile.get("LoyaltyCardNumber").getAsString());
         assertEquals(customer.id, Host.backend().loyalty.members.get(card).customerId);
+    }
+
+    /** L2 for a new customer: create account offers the lookup first; the account made after it holds the member's card. */
+    @Test
+    public void memberFoundByPhoneCreatesAnAccountLinkedToIt() {
+        inStoreMember();
+        LoginActivity landing = Accounts.landing();
+        Flow.tap(landing, R.id.landingCreateAccount);
+        Activity verify = lookUp(landing);
+        Flow.type(verify, R.id.loyaltyVerifyEmailField, Accounts.EMAIL);
+        Flow.tap(verify, R.id.loyaltyVerifySubmitButton);
+        Activity signUp = Flow.next(verify); // the sign-up form, the email given
+        Flow.type(signUp, R.id.customer_signup_first_name_fet, "Pat");
+        Flow.type(signUp, R.id.customer_signup_last_name_fet, "Jones");
+        Flow.type(signUp, R.id.customer_signup_phone_number_fet, "5559876543");
+        Flow.type(signUp, R.id.customer_signup_password_fet, Accounts.PASSWORD);
+        Flow.type(signUp, R.id.customer_signup_confirm_password_fet, Accounts.PASSWORD);
+        Flow.tap(signUp, R.id.customer_signup_continue_button);
+        Flow.await(() -> Host.backend().customers.byEmail(Accounts.EMAIL) != null);
+        Customers.Customer customer = Host.backend().customers.byEmail(Accounts.EMAIL);
+        assertEquals(card, customer.profile.get("LoyaltyCardNumber").getAsString());
+        assertEquals(customer.id, Host.backend().loyalty.members.get(card).customerId); // its orders' points go to the card
     }
 
     @Test
