@@ -443,11 +443,13 @@ public class Orders {
         BigDecimal min = new BigDecimal(server.sites.companySettings.getOrDefault("mindeliveryordertotalamount", "0"));
         if (subtotal.compareTo(min) < 0) throw BackendStandIn.fail(400, "302", "Delivery needs a subtotal of at least " + min);
         JsonArray list = new JsonArray();
-        ZonedDateTime now = Wire.now();
+        ZonedDateTime ready = Wire.parseTime(body.get("PickupTime")); // the order's time; none sent: the first, as the order gets
+        if (ready == null) ready = firstTime(site, Sites.DELIVERY);
+        if (ready == null) throw BackendStandIn.fail(400, "303", "The store takes no delivery orders now");
         for (int express = 0; express <= 1; express++) {
             String id = "Q" + site.id + "-" + nextQuote.getAndIncrement();
             BigDecimal fee = Wire.money(site.deliveryFee.add(express == 1 ? new BigDecimal("2.50") : BigDecimal.ZERO));
-            ZonedDateTime dropoff = now.plusMinutes(site.prepMinutes + (express == 1 ? 25 : 40));
+            ZonedDateTime dropoff = ready.plusMinutes(express == 1 ? 25 : 40);
             JsonObject kept = new JsonObject();
             kept.addProperty("SiteId", site.id);
             kept.addProperty("Fee", fee);

@@ -9,6 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import java.math.BigDecimal;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 import host.AppRunner;
 import host.Flow;
@@ -24,10 +26,13 @@ public class DeliveryQuoteTest {
         CheckoutActivity checkout = Delivery.checkout();
         Orders.find(checkout, "$6.49"); // express
         assertTrue(Flow.texts(checkout), Flow.shows(checkout, "$3.99")); // standard
+        String quotes = Flow.texts(checkout);
         Host.tap(Orders.find(checkout, "$6.49"), "$6.49");
         Host.await(() -> !Host.backend().orders.orders.isEmpty());
         Order order = Host.backend().orders.orders.values().iterator().next();
         assertEquals(new BigDecimal("6.49"), order.fee);
         assertTrue(order.quoteId != null);
+        DateTimeFormatter time = DateTimeFormatter.ofPattern("h:mm a", Locale.US); // drop-offs counted from the order's time
+        assertTrue(quotes, quotes.contains(time.format(order.promise.plusMinutes(25))) && quotes.contains(time.format(order.promise.plusMinutes(40))));
     }
 }
