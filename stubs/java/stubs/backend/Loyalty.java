@@ -22,6 +22,8 @@ public class Loyalty {
     /** Points per dollar spent, points per reward, and the reward's value. */
     static final int POINTS_PER_DOLLAR = 10, REWARD_POINTS = 500;
     static final BigDecimal REWARD_VALUE = new BigDecimal("5.00");
+    /** The punch card's punches to a reward: one for every REWARD_POINTS / PUNCHES points. */
+    static final int PUNCHES = 10;
 
     /** A stored-value card: balance and optional PIN. */
     public static final class Card {
@@ -261,9 +263,35 @@ public class Loyalty {
         attributes.add(toNext);
         plan.add(Keys.PLAN_ATTRIBUTES, attributes);
         JsonArray plans = new JsonArray();
+        plans.add(punchPlan(m)); // first: home's punch card shows the first plan with a reward threshold
         plans.add(plan);
         o.add("planData", plans);
         return Reply.ok(o);
+    }
+
+    /** The points plan's way to its next reward in punches, as home's punch card draws them; its rewards are the points plan's. */
+    private static JsonObject punchPlan(Member m) {
+        JsonObject plan = new JsonObject();
+        plan.addProperty(Keys.PLAN_ID, 2);
+        plan.addProperty(Keys.PLAN_NAME, "Punch card");
+        plan.addProperty(Keys.PLAN_DESCRIPTION, "A punch for every $" + REWARD_POINTS / PUNCHES / POINTS_PER_DOLLAR
+                + " spent, " + PUNCHES + " earn $5 off");
+        plan.add(Keys.PLAN_AVAILABLE, new JsonArray());
+        JsonArray defined = new JsonArray();
+        JsonObject d = new JsonObject();
+        d.addProperty("rewardName", "$5 off");
+        d.addProperty("bprewardThreshold", String.valueOf(PUNCHES));
+        d.addProperty("tierID", "2");
+        d.addProperty("rewardType", "Discount");
+        defined.add(d);
+        plan.add(Keys.PLAN_DEFINED, defined);
+        JsonArray attributes = new JsonArray();
+        JsonObject toNext = new JsonObject();
+        toNext.addProperty("key", "PointsToNextReward");
+        toNext.addProperty("value", String.valueOf(PUNCHES - m.points % REWARD_POINTS / (REWARD_POINTS / PUNCHES)));
+        attributes.add(toNext);
+        plan.add(Keys.PLAN_ATTRIBUTES, attributes);
+        return plan;
     }
 
     /** Points for spending (negative amounts take them back, as on a cancel). */

@@ -45,7 +45,7 @@ public class OffersTest {
         Orders.find(home, "$5 off");
         Orders.find(home, "1300 points: 10 per dollar, 500 earn $5 off");
         cards.scrollToPosition(1);
-        Orders.find(home, "Points"); // the punch card's plan
+        Orders.find(home, "Punch card"); // the punch card's plan: 10 punches, 6 of them punched (300 of the 500 points)
         Orders.find(home, "Expiring soon"); // under the punch card
         Host.away(home, Duration.ofMinutes(1)); // back on home, the rewards held expire today
         Flow.await(() -> toastShows(home.getWindow().getDecorView(), "Expiring soon"));
