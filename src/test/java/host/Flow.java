@@ -19,6 +19,8 @@ import com.norsarel.ao.core.ui.launch.LaunchActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 
@@ -53,8 +55,8 @@ public final class Flow {
 
     /** Whether a shown TextView of the activity's window contains text. */
     public static boolean shows(Activity activity, String text) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && shows(dialog.getWindow().getDecorView(), text)) return true;
+        for (Dialog dialog : dialogs(activity)) {
+            if (shows(dialog.getWindow().getDecorView(), text)) return true;
         }
         return shows(activity.getWindow().getDecorView(), text);
     }
@@ -62,24 +64,31 @@ public final class Flow {
     /** The texts shown on the screen and its dialogs (for a failing test's message). */
     public static String texts(Activity activity) {
         StringBuilder out = new StringBuilder();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) texts(dialog.getWindow().getDecorView(), out);
-        }
+        for (Dialog dialog : dialogs(activity)) texts(dialog.getWindow().getDecorView(), out);
         texts(activity.getWindow().getDecorView(), out);
         return out.toString();
     }
 
+    /** The dialogs (and sheets) showing over the activity: its own, not those another screen left open. */
+    public static List<Dialog> dialogs(Activity activity) {
+        List<Dialog> dialogs = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && Host.activity(dialog.getContext()) == activity) dialogs.add(dialog);
+        }
+        return dialogs;
+    }
+
     private static void texts(View view, StringBuilder out) {
-        if (!Host.shown(view)) return;
-        if (view instanceof TextView && ((TextView) view).length() > 0) out.append('[').append(((TextView) view).getText()).append(']');
+        if (!Host.inWindow(view)) return;
+        if (view instanceof TextView && ((TextView) view).length() > 0 && Host.shown(view)) out.append('[').append(((TextView) view).getText()).append(']');
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
         }
     }
 
     private static boolean shows(View view, String text) {
-        if (!Host.shown(view)) return false;
-        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) return true;
+        if (!Host.inWindow(view)) return false;
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text) && Host.shown(view)) return true;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
@@ -95,20 +104,19 @@ public final class Flow {
         Host.click(view);
     }
 
-    /** Taps the shown view (on the screen or a dialog over it) whose text is text, or its clickable parent. */
+    /** Taps the shown view (on the screen or a dialog over it) whose text is text: a touch on it, which it or its clickable parent takes. */
     public static void tapText(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (view == null && dialog.isShowing()) view = find(dialog.getWindow().getDecorView(), text);
+        for (Dialog dialog : dialogs(activity)) {
+            if (view == null) view = find(dialog.getWindow().getDecorView(), text);
         }
         if (view == null) throw new AssertionError("no shown view with text " + text);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         Host.click(view);
     }
 
     private static View find(View view, String text) {
-        if (!Host.shown(view)) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (!Host.inWindow(view)) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && Host.shown(view)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);

@@ -4,17 +4,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.RippleDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
-import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.norsarel.ao.core.ui.launch.LaunchActivity;
@@ -120,9 +128,49 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         return texts;
     }
 
-    /** Whether a user sees the view: shown, with a non-zero size inside its window. */
+    /** Whether a user sees the view: shown, with a non-zero size inside its window, and not covered at its middle by a view drawn over it. */
     public static boolean shown(View view) {
+        return inWindow(view) && !covered(view);
+    }
+
+    /** Whether the view is shown with a non-zero size inside its window, covered or not (a walk over a tree's parts). */
+    static boolean inWindow(View view) {
         return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect());
+    }
+
+    /** Whether the view drawn on top at the middle of the view's visible part is another one, neither inside it nor holding it. */
+    private static boolean covered(View view) {
+        Rect visible = new Rect();
+        view.getGlobalVisibleRect(visible);
+        View top = topAt(view.getRootView(), visible.centerX(), visible.centerY());
+        return top != null && !holds(view, top) && !holds(top, view);
+    }
+
+    /** The view a user sees on top at the window's point: the last drawn (by elevation, then order) with a background, words or a picture there. */
+    private static View topAt(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) return null;
+        if (view instanceof ViewGroup) {
+            List<View> children = new ArrayList<>();
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) children.add(((ViewGroup) view).getChildAt(i));
+            children.sort(java.util.Comparator.comparing(View::getZ)); // the drawing order
+            for (int i = children.size() - 1; i >= 0; i--) {
+                View top = topAt(children.get(i), x, y);
+                if (top != null) return top;
+            }
+        }
+        Drawable background = view.getBackground();
+        boolean painted = background != null && !(background instanceof RippleDrawable) && background.getOpacity() != PixelFormat.TRANSPARENT;
+        boolean words = view instanceof TextView && ((TextView) view).length() > 0;
+        return painted || words || view instanceof ImageView && ((ImageView) view).getDrawable() != null ? view : null;
+    }
+
+    private static boolean holds(View outer, View inner) {
+        for (View view = inner; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view == outer) return true;
+        }
+        return false;
     }
 
     /** Whether the views lie one under another on the screen, each wholly below the one before (none drawn over another). */
@@ -141,19 +189,53 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     }
 
-    /** A user's tap on the view: once no progress overlay covers it, scrolled into sight as a user would; a hidden or disabled view takes none. */
+    /**
+     * A user's tap on the view: once no progress overlay covers it, scrolled into sight as a user would, a touch at the
+     * middle of its visible part, through the window on top there (a dialog or pop-up of its screen over it): the view
+     * on top at that place takes it, as it takes a finger; a disabled view takes it without a click.
+     */
     public static void click(View view) {
         frame(); // the screen as last laid out and drawn
         await(() -> !busy(view.getRootView())); // a user waits for the page's progress overlay to go
         if (!inSight(view)) throw new AssertionError(view + " not shown");
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true); // a tap puts the phone in touch mode
-        if (view.isEnabled()) view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Rect visible = new Rect();
+        int[] origin = new int[2];
+        view.getGlobalVisibleRect(visible);
+        view.getRootView().getLocationOnScreen(origin);
+        int x = origin[0] + visible.centerX(), y = origin[1] + visible.centerY(); // on the screen
+        View window = view.getRootView();
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.indexOf(window) + 1; i < windows.size(); i++) { // the screen's windows opened over the view's
+            View over = windows.get(i);
+            if (!over.isShown() || activity(over.getContext()) != activity(view.getContext())) continue;
+            over.getLocationOnScreen(origin);
+            boolean inside = x >= origin[0] && y >= origin[1] && x < origin[0] + over.getWidth() && y < origin[1] + over.getHeight();
+            int flags = ((WindowManager.LayoutParams) over.getLayoutParams()).flags;
+            if (inside) window = over;
+            else if ((flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)) == 0) {
+                throw new AssertionError(view + " lies under the window of " + texts(over)); // a modal dialog takes every touch
+            }
+        }
+        window.getLocationOnScreen(origin);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(now, now, action, x - origin[0], y - origin[1], 0);
+            window.dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the tap's pressed state (a list row clicks after it)
+    }
+
+    /** The activity a context belongs to (a page's, a dialog's or a pop-up's view), or null. */
+    static Activity activity(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     /** Whether a progress overlay (fl_progress_overlay, one in each page's layout) is shown in the view's tree. */
     private static boolean busy(View view) {
-        if (!shown(view)) return false;
+        if (!inWindow(view)) return false;
         if (view.getId() == app.R.id.fl_progress_overlay) return true;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             if (busy(((ViewGroup) view).getChildAt(i))) return true;
@@ -176,8 +258,8 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (!shown(view)) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
+        if (!inWindow(view)) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && !covered(view)) texts.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
         }
@@ -190,22 +272,11 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         return next[0];
     }
 
-    /** Taps the shown text (or icon description) as a user would: the click lands on its nearest clickable view. */
+    /** Taps the shown text (or icon description) as a user would: a touch on it, which its nearest clickable view (or list row) takes. */
     public static void tap(View root, String text) {
         View view = find(root, text);
         if (view == null) view = reveal(root, text); // below the fold: scrolled to first
         if (view == null) throw new AssertionError("\"" + text + "\" not shown in " + texts(root));
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            if (view.getParent() instanceof AdapterView) { // a list row
-                AdapterView<?> list = (AdapterView<?>) view.getParent();
-                if (!list.isEnabled()) return;
-                int position = list.getPositionForView(view);
-                list.performItemClick(view, position, list.getItemIdAtPosition(position));
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-            view = (View) view.getParent();
-        }
         click(view);
     }
 
@@ -226,9 +297,10 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
     }
 
     private static View find(View view, String text) {
-        if (!shown(view)) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) return view; // an icon
+        if (!inWindow(view)) return null;
+        boolean named = view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription()); // an icon
+        if (named && !covered(view)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);

@@ -3,7 +3,6 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,8 +30,12 @@ public final class Orders {
     /** A pickup order at the stand-in's Main Street (site 101) set up through the UI: store search, its pickup
      *  button, the first offered time confirmed; returns the menu screen that opens. */
     public static Activity menu() {
-        Activity time = orderMode(0); // the first mode, pickup
-        if (!(time instanceof OrderSetupActivity)) return time; // a check-in company's order is for now: no time asked
+        return timePicked(orderMode(0)); // the first mode, pickup
+    }
+
+    /** The time screen's first offered time confirmed (a check-in company's order is for now: no time asked); the menu screen that opens. */
+    public static Activity timePicked(Activity time) {
+        if (!(time instanceof OrderSetupActivity)) return time;
         find(time, time.getString(app.R.string.orderTimeConfirmButton));
         Screens.tapBlock(time, app.R.id.orderTimeButtonBlock);
         return Flow.next(time);
@@ -47,11 +50,12 @@ public final class Orders {
         return Flow.next(sites);
     }
 
-    /** Types the query into the screen's search action and submits it. */
+    /** Taps the screen's shown search action, types the query into the field it opens and submits it. */
     public static void search(Activity screen, int searchItem, String query) {
-        MenuItem item = shadowOf(screen).getOptionsMenu().findItem(searchItem);
-        item.expandActionView();
-        ((SearchView) item.getActionView()).setQuery(query, true);
+        Flow.tap(screen, searchItem);
+        SearchView field = (SearchView) shadowOf(screen).getOptionsMenu().findItem(searchItem).getActionView();
+        if (!Host.shown(field)) throw new AssertionError("search field not shown in " + Flow.texts(screen));
+        field.setQuery(query, true);
     }
 
     /** The texts of the shown text views on the activity's window, in order. */
@@ -84,8 +88,8 @@ public final class Orders {
 
     private static List<TextView> textViews(View view) {
         List<TextView> views = new ArrayList<>();
-        if (!Host.shown(view)) return views;
-        if (view instanceof TextView) views.add((TextView) view);
+        if (!Host.inWindow(view)) return views;
+        if (view instanceof TextView && Host.shown(view)) views.add((TextView) view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views.addAll(textViews(((ViewGroup) view).getChildAt(i)));
         }

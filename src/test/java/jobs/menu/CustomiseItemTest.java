@@ -2,11 +2,9 @@ package jobs.menu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
@@ -14,7 +12,6 @@ import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 import app.R;
 import host.AppRunner;
@@ -36,10 +33,10 @@ public class CustomiseItemTest {
         Flow.await(() -> Flow.shows(menu, "Bacon"));
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Cheeseburger") && Flow.shows(menu, "$16.98"));
         Host.click(ShadowDialog.getLatestDialog().findViewById(R.id.view_list_cart_item_overflow_menu));
-        PopupMenu lineMenu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(lineMenu).getOnMenuItemClickListener().onMenuItemClick(lineMenu.getMenu().findItem(R.id.cart_item_menu_add));
+        Host.tap(Host.topWindow(), "Edit"); // the line's menu
         Orders.find(menu, "Toppings");
         Host.tap(screen, "Toppings");
+        Host.frames(menu, 300); // the group opens
         Host.tap(screen, "Cheese");
         addAndOpenCart(menu, "Update order | $18.48", "2"); // (6.99 + 1.50 + 0.75) x 2
         Flow.await(() -> Flow.shows(menu, "Cheese"));
