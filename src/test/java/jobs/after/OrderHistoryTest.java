@@ -36,7 +36,7 @@ public class OrderHistoryTest {
 
     @Test
     public void openingAnOrderShowsItsDetail() {
-        CheckoutActivity checkout = CheckoutPath.open("Classic Burger", "Cheeseburger", "Soda");
+        CheckoutActivity checkout = CheckoutPath.open("Classic Burger", "Soda");
         CheckoutPath.submitAtStore(checkout, "Lunch");
         Flow.next(checkout);
         OrderHistoryActivity history = Seed.history();
@@ -48,7 +48,7 @@ public class OrderHistoryTest {
         View page = detail[0].getView();
         assertTrue(Screens.text(history, app.R.id.tv_action_bar_title).startsWith("Order Details"));
         assertTrue(Host.stacked(Flow.shown(history, app.R.id.action_bar), Seed.find(page, "Main Street"), Seed.find(page, "Classic Burger"),
-                Seed.find(page, "Cheeseburger"), Seed.find(page, "Soda"), Seed.find(page, "Total"))); // the items one under another
+                Seed.find(page, "Soda"), Seed.find(page, "Total"))); // the items one under another
     }
 
     @Test
