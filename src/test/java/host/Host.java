@@ -204,27 +204,41 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         view.getGlobalVisibleRect(visible);
         view.getRootView().getLocationOnScreen(origin);
         int x = origin[0] + visible.centerX(), y = origin[1] + visible.centerY(); // on the screen
-        View window = view.getRootView();
-        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
-        for (int i = windows.indexOf(window) + 1; i < windows.size(); i++) { // the screen's windows opened over the view's
-            View over = windows.get(i);
-            if (!over.isShown() || activity(over.getContext()) != activity(view.getContext())) continue;
-            over.getLocationOnScreen(origin);
-            boolean inside = x >= origin[0] && y >= origin[1] && x < origin[0] + over.getWidth() && y < origin[1] + over.getHeight();
-            int flags = ((WindowManager.LayoutParams) over.getLayoutParams()).flags;
-            if (inside) window = over;
-            else if ((flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)) == 0) {
-                throw new AssertionError(view + " lies under the window of " + texts(over)); // a modal dialog takes every touch
-            }
+        View[] window = new View[1]; // a pop-up or dialog of the screen that is closing: a user waits for it to go
+        try {
+            await(() -> (window[0] = window(view, x, y)) != null || idleFrame());
+        } catch (AssertionError e) {
+            throw new AssertionError(view + " lies under a dialog or pop-up of its screen", e);
         }
-        window.getLocationOnScreen(origin);
+        window[0].getLocationOnScreen(origin);
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent touch = MotionEvent.obtain(now, now, action, x - origin[0], y - origin[1], 0);
-            window.dispatchTouchEvent(touch);
+            window[0].dispatchTouchEvent(touch);
             touch.recycle();
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the tap's pressed state (a list row clicks after it)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // the tap's pressed state: a list row clicks once it ends
+    }
+
+    /** The window a touch at the screen's point x, y over the view reaches: the view's, or the top one of its screen's opened over it there; null while a modal one (a dialog) lies over it without the point. */
+    private static View window(View view, int x, int y) {
+        View window = view.getRootView();
+        int[] origin = new int[2];
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.indexOf(window) + 1; i < windows.size(); i++) {
+            View over = windows.get(i);
+            if (!over.isShown() || activity(over.getContext()) != activity(view.getContext())) continue;
+            over.getLocationOnScreen(origin);
+            int flags = ((WindowManager.LayoutParams) over.getLayoutParams()).flags;
+            if (x >= origin[0] && y >= origin[1] && x < origin[0] + over.getWidth() && y < origin[1] + over.getHeight()) window = over;
+            else if ((flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)) == 0) return null;
+        }
+        return window;
+    }
+
+    private static boolean idleFrame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        return false;
     }
 
     /** The activity a context belongs to (a page's, a dialog's or a pop-up's view), or null. */

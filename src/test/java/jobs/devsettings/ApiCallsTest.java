@@ -40,7 +40,7 @@ public class ApiCallsTest {
 
         dev.getOnBackPressedDispatcher().onBackPressed(); // back to the list
         Host.tap(dev.getWindow().getDecorView(), "Clear history");
-        assertTrue(Host.texts(dev).toString(), Host.texts(dev).contains("No API calls yet"));
+        Flow.await(() -> Host.texts(dev).contains("No API calls yet")); // once the copy's banner over it has gone
         assertEquals(0, ((ListView) Flow.shown(dev, R.id.api_calls_list)).getChildCount()); // no rows left
     }
 }
