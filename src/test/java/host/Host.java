@@ -261,6 +261,12 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
     public static boolean inSight(View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
+        View list = view;
+        while (list.getParent() instanceof View && !list.canScrollVertically(1)) list = (View) list.getParent();
+        while (!shown(view) && list.canScrollVertically(1)) { // under a bar pinned over the list's end: scrolled on
+            list.scrollBy(0, Math.max(1, view.getHeight()));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return shown(view);
     }
 
