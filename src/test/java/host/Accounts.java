@@ -104,6 +104,11 @@ public final class Accounts {
         Flow.tap(login, ViewIds.login_2fa_submit_button);
     }
 
+    /** The label a shown field of the screen shows on its input (its hint). */
+    public static String hint(android.app.Activity screen, int id) {
+        return String.valueOf(((com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText) Flow.shown(screen, id)).getHint());
+    }
+
     private static TextView continueButton(String accept) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView button = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(app.R.id.secondaryButton);

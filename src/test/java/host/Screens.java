@@ -77,6 +77,13 @@ public final class Screens {
         return start(route(from, target, null));
     }
 
+    /** The shown page's title, in the bar at its top (the page's action_bar). */
+    public static String title(Activity activity) {
+        View bar = Flow.shown(activity, app.R.id.action_bar);
+        if (!Host.inSight(bar)) throw new AssertionError("no title bar in sight");
+        return ((TextView) bar.findViewById(app.R.id.tv_action_bar_title)).getText().toString().replace("\u200E", "").trim();
+    }
+
     public static String text(Activity activity, int id) {
         return ((TextView) Flow.shown(activity, id)).getText().toString();
     }

@@ -14,6 +14,8 @@ import host.AppRunner;
 import host.Flow;
 import host.Host;
 import stubs.backend.Customers;
+import app.resources.ViewIds;
+import java.util.List;
 
 /**
  * J2: email and password sign-in from the landing screen. The stand-in's company uses two-factor
@@ -33,7 +35,11 @@ public class EmailSignInTest {
     public void wrongPasswordIsRefused() {
         Customers.Customer pat = Accounts.registered();
         LoginActivity login = Accounts.signInWith("not-the-password");
+        assertEquals("Email", Accounts.hint(login, ViewIds.login_username)); // the fields' labels and the buttons' words
+        assertEquals("Password", Accounts.hint(login, ViewIds.login_password));
         Flow.await(() -> Flow.shows(login, login.getString(StringIds.login_error)));
+        assertEquals(List.of("Sign in"), Host.texts(Flow.shown(login, ViewIds.login_button)));
+        assertEquals(List.of("Forgot password?"), Host.texts(Flow.shown(login, ViewIds.login_back_button)));
         assertEquals(1, pat.failedLogins);
     }
 }

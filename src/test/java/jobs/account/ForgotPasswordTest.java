@@ -15,6 +15,7 @@ import host.AppRunner;
 import host.Flow;
 import host.Host;
 import stubs.backend.Customers;
+import host.Screens;
 
 /** J8: "forgot password" on the email sign-in screen mails a temporary password. */
 @RunWith(AppRunner.class)
@@ -23,7 +24,8 @@ public class ForgotPasswordTest {
         LoginActivity login = Accounts.landing();
         Flow.tap(login, ViewIds.landingAlohaLogin);
         Flow.type(login, ViewIds.login_username, email);
-        Flow.tap(login, ViewIds.login_back_button);
+        Flow.tapText(login, "Forgot password?");
+        assertEquals("Forgot Password", Screens.title(login));
         Flow.tap(login, ViewIds.passwordResetContinueButton);
         return login;
     }
@@ -35,6 +37,8 @@ public class ForgotPasswordTest {
         // back on sign-in, the email preset
         Flow.await(() -> Flow.shows(login, login.getString(StringIds.preset_email_login_subtitle)));
         assertTrue(Flow.shows(login, Accounts.EMAIL));
+        assertEquals("Welcome Back", Screens.title(login));
+        assertEquals("Password", Accounts.hint(login, ViewIds.login_password));
         Customers.Mail mail = Host.backend().customers.outbox.get(Host.backend().customers.outbox.size() - 1);
         assertEquals("Password reset", mail.subject);
         assertTrue(Host.backend().customers.passwordMatches(pat, mail.body));
