@@ -16,6 +16,7 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
+import host.Screens;
 
 /** K9: delete the account from the account home after entering the password again. */
 @RunWith(AppRunner.class)
@@ -28,6 +29,9 @@ public class DeleteAccountTest {
         Flow.tapText(account, delete);
         Flow.tapText(account, account.getString(StringIds.DeleteAccount_PopupConfirm));
         LoginActivity verify = Flow.next(account);
+        assertEquals("Delete Account", Screens.title(verify));
+        assertEquals("Email", Accounts.hint(verify, ViewIds.loginEmail));
+        assertEquals("Password", Accounts.hint(verify, ViewIds.loginPassword));
         Flow.type(verify, ViewIds.loginEmail, Accounts.EMAIL);
         Flow.type(verify, ViewIds.loginPassword, password);
         Flow.tap(verify, ViewIds.loginSubmitButton);

@@ -26,6 +26,9 @@ public class DownloadDataTest {
         AccountActivity privacy = Screens.fromDrawer("Privacy policy");
         Flow.tapText(privacy, privacy.getString(StringIds.DownloadData_PageTitle)); // the link the page shows
         LoginActivity verify = Flow.next(privacy);
+        assertEquals("Verification", Screens.title(verify));
+        assertEquals("Password", Accounts.hint(verify, ViewIds.loginPassword)); // the page asks for the password, not a code
+        assertTrue(Flow.shows(verify, "Enter your email and password again"));
         Flow.type(verify, ViewIds.loginEmail, Accounts.EMAIL);
         Flow.type(verify, ViewIds.loginPassword, password);
         Flow.tap(verify, ViewIds.loginSubmitButton);
