@@ -2,7 +2,9 @@ package jobs.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.norsarel.ao.core.ui.login.LoginActivity;
 
 import org.junit.Test;
@@ -28,6 +30,9 @@ public class CreateAccountTest {
     @Test
     public void createAccountSignsIn() {
         LoginActivity login = signUpForm();
+        assertEquals("Create Account", ((CollapsingToolbarLayout) Flow.shown(login, ViewIds.customer_signup_collapsing_toolbar)).getTitle().toString());
+        assertEquals("First name", Accounts.hint(login, ViewIds.customer_signup_first_name_fet)); // the form's fields one under another
+        assertTrue(Host.stacked(Flow.shown(login, ViewIds.customer_signup_first_name_fet), Flow.shown(login, ViewIds.customer_signup_last_name_fet), Flow.shown(login, ViewIds.customer_signup_email_fet)));
         Flow.type(login, ViewIds.customer_signup_first_name_fet, "Sam");
         Flow.type(login, ViewIds.customer_signup_last_name_fet, "Lee");
         Flow.type(login, ViewIds.customer_signup_email_fet, "sam@example.com");
