@@ -16,6 +16,7 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
+import host.Screens;
 
 /** K1 account home shows the signed-in customer; J10 its log out signs the customer out. */
 @RunWith(AppRunner.class)
@@ -26,6 +27,8 @@ public class AccountHomeTest {
         Accounts.signedIn();
         AccountActivity account = Accounts.account();
         Flow.await(() -> Flow.shows(account, "Pat Jones"));
+        assertEquals("My Account", Screens.title(account));
+        assertTrue(Flow.shows(account, "Edit profile"));
         assertTrue(Flow.shows(account, Accounts.EMAIL));
         assertTrue(Flow.shows(account, "(555) 123-4567"));
         Flow.await(() -> Flow.shows(account, account.getString(StringIds.AccountHome_ChangePassword)));
