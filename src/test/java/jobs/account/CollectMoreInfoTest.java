@@ -1,6 +1,7 @@
 package jobs.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -33,6 +34,9 @@ public class CollectMoreInfoTest {
     public void detailsAreSaved() {
         Customers.Customer pat = Accounts.signIn(Accounts.registered(null)); // no phone yet
         CollectMoreInformationActivity cmi = form();
+        assertEquals("More Information", Screens.title(cmi));
+        assertFalse(Host.shown(cmi.findViewById(ViewIds.view_cmi_card_first_name_fet))); // only the missing phone is asked for
+        assertEquals("Phone number", Accounts.hint(cmi, ViewIds.view_cmi_card_phone_number_fet));
         Flow.type(cmi, ViewIds.view_cmi_card_phone_number_fet, "5550001111");
         Flow.tap(cmi, ViewIds.frag_collect_more_info_save_btn);
         assertEquals(HomeActivity.class.getName(), Flow.nextIntent(cmi).getComponent().getClassName());
