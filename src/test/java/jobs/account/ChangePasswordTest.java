@@ -1,5 +1,6 @@
 package jobs.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.norsarel.ao.core.ui.account.AccountActivity;
@@ -14,6 +15,7 @@ import host.AppRunner;
 import host.Flow;
 import host.Host;
 import stubs.backend.Customers;
+import host.Screens;
 
 /** J9: change the password from the account home. */
 @RunWith(AppRunner.class)
@@ -24,6 +26,7 @@ public class ChangePasswordTest {
         String card = account.getString(StringIds.AccountHome_ChangePassword);
         Flow.await(() -> Flow.shows(account, card));
         Flow.tapText(account, card);
+        assertEquals("Change password", Screens.title(account));
         Flow.type(account, ViewIds.currentPasswordField, current);
         Flow.type(account, ViewIds.newPasswordField, next);
         Flow.type(account, ViewIds.confirmPasswordField, next);

@@ -1,5 +1,6 @@
 package jobs.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.norsarel.ao.core.ui.account.AccountActivity;
@@ -24,6 +25,7 @@ public class DataSharingTest {
         AccountActivity privacy = Screens.fromDrawer("Privacy policy");
         Flow.tapText(privacy, privacy.getString(StringIds.DataSharing_PageTitle)); // the link the page shows
         Flow.await(() -> Flow.shows(privacy, privacy.getString(StringIds.DataSharing_OptOutButton)));
+        assertEquals("Data sharing", Screens.title(privacy));
         Flow.tap(privacy, ViewIds.frag_data_sharing_bb);
         Flow.await(() -> Flow.shows(privacy, privacy.getString(StringIds.DataSharing_OptOutSuccess)));
         assertTrue(pat.profile.has("DataSharingOptOutDate") && !pat.profile.get("DataSharingOptOutDate").isJsonNull());

@@ -18,6 +18,7 @@ import host.Accounts;
 import host.AppRunner;
 import host.Host;
 import host.Flow;
+import host.Screens;
 
 /** J1: signed out, the account entry opens the login landing; its terms and privacy links and its buttons lead on. */
 @RunWith(AppRunner.class)
@@ -29,6 +30,7 @@ public class LoginLandingTest {
         LoginActivity login = Accounts.landing();
         Host.await(() -> Flow.shows(login, login.getString(StringIds.createAccountLabel)));
         assertTrue(Flow.shows(login, login.getString(StringIds.alohaLoginLabel)));
+        assertEquals("Sign In", Screens.title(login));
         assertFalse(Flow.shows(login, login.getString(StringIds.guestCheckoutLabel)));
 
         Flow.tapLink(login, login.getString(StringIds.termsAndConditions));

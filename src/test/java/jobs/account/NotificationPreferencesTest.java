@@ -1,5 +1,6 @@
 package jobs.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,7 @@ import host.AppRunner;
 import host.Flow;
 import host.Host;
 import stubs.backend.Customers;
+import host.Screens;
 
 /** K5: turning order-status notifications on is saved on the customer when the page is left; K6: its data-sharing link opens the data-sharing page. */
 @RunWith(AppRunner.class)
@@ -32,6 +34,7 @@ public class NotificationPreferencesTest {
         String card = account.getString(StringIds.AccountHome_NotificationCenter);
         Flow.await(() -> Flow.shows(account, card));
         Flow.tapText(account, card);
+        assertEquals("Settings", Screens.title(account));
         assertFalse(pat.profile.has("OrderStatusPushNotificationEnabled") && pat.profile.get("OrderStatusPushNotificationEnabled").getAsBoolean());
         Flow.tap(account, ViewIds.fragNotificationCenterOrderStatusSwitch);
         account.onBackPressed();

@@ -1,5 +1,7 @@
 package jobs.account;
 
+import static org.junit.Assert.assertEquals;
+
 import com.norsarel.ao.core.ui.login.ChangePasswordActivity;
 import com.norsarel.ao.core.ui.login.LoginActivity;
 
@@ -13,6 +15,7 @@ import host.AppRunner;
 import host.Flow;
 import host.Host;
 import stubs.backend.Customers;
+import host.Screens;
 
 /** J9: signed in with the mailed temporary password (J8, then the code of J4), the customer sets a new one. */
 @RunWith(AppRunner.class)
@@ -35,6 +38,7 @@ public class TemporaryPasswordTest {
         Flow.type(login, ViewIds.login_2fa_code, Host.backend().customers.pendingCode(Accounts.EMAIL));
         Flow.tap(login, ViewIds.login_2fa_submit_button);
         ChangePasswordActivity change = Flow.next(login);
+        assertEquals("Change password", Screens.title(change));
         Flow.type(change, ViewIds.changePasswordNew, "Better456!");
         Flow.type(change, ViewIds.changePasswordConfirm, "Better456!");
         Flow.tap(change, ViewIds.changePasswordSubmit);

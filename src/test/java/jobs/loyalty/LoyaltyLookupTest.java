@@ -51,6 +51,7 @@ public class LoyaltyLookupTest {
     @Test
     public void memberFoundByPhoneIsLinkedAfterTheEmail() {
         Activity verify = verifyScreen();
+        assertEquals("Verify Membership", Screens.title(verify));
         Flow.type(verify, R.id.loyaltyVerifyEmailField, Accounts.EMAIL);
         Flow.tap(verify, R.id.loyaltyVerifySubmitButton);
         Flow.nextIntent(verify); // on home
