@@ -40,6 +40,7 @@ public class DevSettingsHubTest {
     @Test
     public void hubShowsEnvironmentAndClearsImageCache() {
         DevSettingsActivity dev = hub();
+        assertEquals("Dev Settings", Screens.title(dev));
 
         assertEquals("Name: Local", Screens.text(dev, R.id.details_label_one));
         assertEquals("AO URL: " + Host.backend().baseUrl() + "v1", Screens.text(dev, R.id.details_header));

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 
 import host.AppRunner;
 import host.Host;
+import host.Screens;
 
 /** A6: the drawer's "Information" row opens the information pager. */
 @RunWith(AppRunner.class)
@@ -24,6 +25,7 @@ public class InformationTest {
         Host.frames(home, 1000);
         Activity information = Host.next(home);
         assertEquals(InformationActivity.class, information.getClass());
+        assertEquals("Information", Screens.title(information));
         assertTrue(Host.texts(information).toString(), Host.texts(information).contains("1/1")); // page 1 of the company's count
     }
 }
