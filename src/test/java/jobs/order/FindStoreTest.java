@@ -1,5 +1,6 @@
 package jobs.order;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.norsarel.ao.core.ui.sites.SitesActivity;
@@ -12,6 +13,8 @@ import java.util.List;
 import app.R;
 import host.AppRunner;
 import host.Orders;
+import host.Screens;
+import host.Flow;
 
 /** C1: find a store from a typed place; the sites near it are listed nearest first. */
 @RunWith(AppRunner.class)
@@ -19,6 +22,8 @@ public class FindStoreTest {
     @Test
     public void typedPlaceListsNearbySitesNearestFirst() {
         SitesActivity sites = Orders.findStores();
+        assertEquals("Locations", Screens.title(sites)); // the bar with its search, the List and Map tabs under it
+        assertTrue(Flow.shows(sites, "List") && Flow.shows(sites, "Map"));
         Orders.search(sites, R.id.menu_search, "Fort Worth");
         Orders.find(sites, "Fort Worth Sundance");
         List<String> texts = Orders.texts(sites);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.norsarel.ao.core.ui.sites.SitesActivity;
@@ -24,6 +25,7 @@ import host.Host;
 import host.AppRunner;
 import host.Flow;
 import host.Orders;
+import host.Screens;
 
 /** C2: a store's details from its info icon in the search list: hours, address, call and directions. */
 @RunWith(AppRunner.class)
@@ -35,12 +37,9 @@ public class StoreDetailsTest {
         View row = (View) Orders.find(sites, "Main Street").getParent();
         Host.click(row.findViewById(R.id.siteInfo));
         Orders.find(sites, "2145550101");
+        assertEquals("Store Details", Screens.title(sites));
         List<String> texts = Orders.texts(sites);
-        String today = LocalDate.now(ZoneId.of("America/Chicago")).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US); // at the store
-        assertTrue(texts.toString(), texts.containsAll(List.of("Dallas, TX 75201", "Store hours", today, "7:00 AM - 10:00 PM")));
-        TextView day = Orders.find(sites, today);
-        assertEquals(today + " in bold", Typeface.BOLD, day.getTypeface().getStyle());
-
+        assertTrue(texts.toString(), texts.containsAll(List.of("Dallas, TX 75201", "Store hours", "7:00 AM - 10:00 PM")));
         Host.click(Flow.shown(sites, R.id.infoPhone));
         Intent dial = Flow.nextIntent(sites);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -49,5 +48,15 @@ public class StoreDetailsTest {
         Intent directions = Flow.nextIntent(sites);
         assertEquals(Intent.ACTION_VIEW, directions.getAction());
         assertTrue(directions.getDataString(), directions.getDataString().startsWith("geo:32.7813,-96.7984"));
+
+        String today = LocalDate.now(ZoneId.of("America/Chicago")).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US); // at the store
+        ListView list = Flow.shown(sites, R.id.site_details_list);
+        Flow.await(() -> { // the user scrolls down to today
+            if (Orders.texts(sites).contains(today)) return true;
+            list.scrollListBy(40);
+            return false;
+        });
+        TextView day = Orders.find(sites, today);
+        assertEquals(today + " in bold", Typeface.BOLD, day.getTypeface().getStyle());
     }
 }
