@@ -1,5 +1,6 @@
 package jobs.menu;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import host.AppRunner;
 import host.Flow;
 import host.Host;
 import host.Orders;
+import host.Screens;
 
 /** E1: the menu of the order's site shows its categories; a category shows its items with their prices; a long pull
  *  on the categories reveals the secret menu. */
@@ -27,9 +29,13 @@ public class BrowseMenuTest {
     public void categoriesThenItemsWithPrices() {
         Activity menu = Orders.menu();
         Orders.find(menu, "Burgers");
+        assertEquals("Menu", Screens.title(menu));
+        View icon = Flow.shown(menu, R.id.cart_button_icon), count = Flow.shown(menu, R.id.cart_button_count); // the cart's count beside its icon
+        assertTrue(Host.shown(icon) && count.getX() >= icon.getX() + icon.getWidth());
         assertTrue(Flow.texts(menu), Host.texts(menu).containsAll(java.util.List.of("Sides", "Drinks", "Combos")));
         Host.tap(menu.getWindow().getDecorView(), "Burgers");
         Orders.find(menu, "Cheeseburger");
+        assertEquals("Burgers", Screens.title(menu));
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Classic Burger") && Flow.shows(menu, "$6.99"));
         assertTrue(Flow.texts(menu), !Flow.shows(menu, "Fries"));
     }
