@@ -6,6 +6,8 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -32,6 +34,8 @@ public class HomeTest {
         RecyclerView cards = home.findViewById(app.R.id.homeRecyclerView);
         Host.await(() -> cards.getChildCount() > 1);
         assertEquals(List.of("Start an order"), Host.texts(cards.getChildAt(0)));
+        assertEquals("Home", ((CollapsingToolbarLayout) home.findViewById(app.R.id.collapsingToolbar)).getTitle().toString()); // the header's title
+        assertEquals("Start an order", Host.texts(home).get(0)); // no other, blank title above it
         assertEquals(List.of("Use my location", "Find the store nearest you"), Host.texts(cards.getChildAt(1)));
     }
 }
