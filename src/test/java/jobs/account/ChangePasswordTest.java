@@ -14,8 +14,8 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
-import stubs.backend.Customers;
 import host.Screens;
+import stubs.backend.Customers;
 
 /** J9: change the password from the account home. */
 @RunWith(AppRunner.class)

@@ -14,8 +14,8 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
-import stubs.backend.Customers;
 import host.Screens;
+import stubs.backend.Customers;
 
 /** J8: "forgot password" on the email sign-in screen mails a temporary password. */
 @RunWith(AppRunner.class)

@@ -17,8 +17,8 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
-import stubs.backend.Customers;
 import host.Screens;
+import stubs.backend.Customers;
 
 /** K5: turning order-status notifications on is saved on the customer when the page is left; K6: its data-sharing link opens the data-sharing page. */
 @RunWith(AppRunner.class)

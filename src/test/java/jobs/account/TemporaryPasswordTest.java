@@ -14,8 +14,8 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
-import stubs.backend.Customers;
 import host.Screens;
+import stubs.backend.Customers;
 
 /** J9: signed in with the mailed temporary password (J8, then the code of J4), the customer sets a new one. */
 @RunWith(AppRunner.class)

@@ -13,8 +13,8 @@ import java.util.List;
 import app.R;
 import host.AppRunner;
 import host.Orders;
-import host.Screens;
 import host.Flow;
+import host.Screens;
 
 /** C1: find a store from a typed place; the sites near it are listed nearest first. */
 @RunWith(AppRunner.class)
