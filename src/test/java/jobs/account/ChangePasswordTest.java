@@ -1,5 +1,6 @@
 package jobs.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.norsarel.ao.core.ui.account.AccountActivity;
@@ -13,6 +14,7 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
+import host.Screens;
 import stubs.backend.Customers;
 
 /** J9: change the password from the account home. */
@@ -24,6 +26,7 @@ public class ChangePasswordTest {
         String card = account.getString(StringIds.AccountHome_ChangePassword);
         Flow.await(() -> Flow.shows(account, card));
         Flow.tapText(account, card);
+        assertEquals("Change password", Screens.title(account));
         Flow.type(account, ViewIds.currentPasswordField, current);
         Flow.type(account, ViewIds.newPasswordField, next);
         Flow.type(account, ViewIds.confirmPasswordField, next);
