@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
+import jobs.checkout.CheckoutPath;
 import stubs.backend.Orders;
 
 /** I4: "Quick order" on the home order-history card, through its review screen to a placed order. */
@@ -21,6 +22,7 @@ public class QuickReorderTest {
         Seed.signedInWithPastOrder("Lunch");
         QuickOrderActivity review = Seed.reviewAgain();
         Seed.await(review, "Main Street");
+        assertEquals("Review", CheckoutPath.title(review));
         Seed.await(review, "Classic Burger");
         Seed.await(review, "Pay in store");
         Seed.tap(review, "Place order");

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -81,9 +82,10 @@ public final class CheckoutPath {
         return Flow.next(menu);
     }
 
-    /** Past the preset tip: the tip page's confirm, once it shows. */
+    /** Past the preset tip: the tip page's confirm, once it shows (its title in the bar). */
     public static void pastTip(CheckoutActivity activity) {
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
+        Assert.assertEquals("Tip", title(activity));
         Flow.tap(activity, R.id.confirmButton);
     }
 
@@ -91,9 +93,10 @@ public final class CheckoutPath {
     public static void submitAtStore(CheckoutActivity activity, String favourite) {
         pastTip(activity); // the preset tip, 10 %
         Host.await(() -> activity.findViewById(R.id.optionPayAtStore) != null);
+        Assert.assertEquals("Payment", title(activity));
         Flow.tap(activity, R.id.optionMobileApp); // the pay-at-store choice (selectedPaymentType 2)
         Flow.tap(activity, R.id.rightButtons);
-        Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
+        review(activity);
         if (favourite != null) {
             Host.click(activity.findViewById(R.id.fragOrderReviewPaymentFavoriteCb));
             Flow.type(activity, R.id.fragOrderReviewPaymentFavoriteNameFet, favourite);
@@ -116,8 +119,26 @@ public final class CheckoutPath {
         Flow.type(activity, R.id.view_payment_credit_card_number, cardNumber);
         Flow.type(activity, R.id.view_exp_date_picker, "12/30");
         Flow.tap(activity, R.id.rightButtons);
-        Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
+        review(activity);
         Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
+    }
+
+    /** The review page, once it shows: its title, and each item's row in sight one under another. */
+    static void review(CheckoutActivity activity) {
+        Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
+        Assert.assertEquals("Review", title(activity));
+        ViewGroup items = Flow.shown(activity, R.id.fragOrderReviewPaymentItemsLl);
+        Flow.await(() -> items.getChildCount() > 0);
+        View[] rows = new View[items.getChildCount()];
+        for (int i = 0; i < rows.length; i++) Assert.assertTrue(Host.inSight(rows[i] = items.getChildAt(i)));
+        Assert.assertTrue(Host.stacked(rows));
+    }
+
+    /** The shown page's title, in the bar at its top. */
+    public static String title(Activity activity) {
+        View bar = Flow.shown(activity, R.id.action_bar);
+        Assert.assertTrue(Host.inSight(bar));
+        return ((TextView) bar.findViewById(R.id.tv_action_bar_title)).getText().toString().replace("\u200E", "").trim();
     }
 
     /** The label an empty field shows on its input (none without one). */

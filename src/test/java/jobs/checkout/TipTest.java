@@ -25,10 +25,12 @@ public class TipTest {
     @Test
     public void chosenTipReachesThePaymentSummary() throws Exception {
         CheckoutActivity activity = tipScreen();
+        assertEquals("Tip", CheckoutPath.title(activity));
         Flow.tap(activity, R.id.fragTipSelector3);
         assertEquals("$1.30", CheckoutPath.text(activity, R.id.tipSymbol));
         Flow.tap(activity, R.id.confirmButton);
         Host.await(() -> activity.findViewById(R.id.optionPayAtStore) != null);
+        assertEquals("Payment", CheckoutPath.title(activity));
         assertEquals("$1.30", CheckoutPath.text(activity, R.id.tipSymbol));
     }
 
