@@ -1,5 +1,10 @@
 package jobs.after;
 
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 
 import org.junit.Test;
@@ -8,6 +13,7 @@ import org.junit.runner.RunWith;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
+import jobs.checkout.CheckoutPath;
 
 /** H1: the placed order's confirmation, then its pending-order details, their order summary and the store's details. */
 @RunWith(AppRunner.class)
@@ -23,7 +29,23 @@ public class PendingOrderDetailsTest {
         Host.tap(placed.getWindow().getDecorView(), "Order summary"); // its list's one group
         Seed.await(placed, "Classic Burger Single");
         Seed.await(placed, "$0.54"); // the tax
+        assertEquals("Order placed", CheckoutPath.title(placed));
+        assertEquals("Subtotal $6.49", row(placed, app.R.id.payment_subtotal_label, app.R.id.payment_subtotal)); // each amount beside its label
+        assertEquals("Tax $0.54", row(placed, app.R.id.payment_tax_label, app.R.id.payment_tax));
+        assertEquals("Tip $0.65", row(placed, app.R.id.payment_tip_label, app.R.id.payment_tip));
+        assertEquals("Total $7.68", row(placed, app.R.id.payment_total_label, app.R.id.payment_total));
         Host.tap(placed.getWindow().getDecorView(), "Store details"); // the store's lines one under another
         Flow.await(() -> Host.stacked(Seed.await(placed, "1500 Main St"), Seed.await(placed, "Dallas, TX 75201"), Seed.await(placed, "2145550101"), Seed.await(placed, "Get directions")));
+    }
+
+    /** A label and its amount as a user reads them: in sight, on one line. */
+    private static String row(PostOrderActivity page, int labelId, int amountId) {
+        TextView label = Flow.shown(page, labelId), amount = Flow.shown(page, amountId);
+        int[] at = new int[2], to = new int[2];
+        Flow.await(() -> Host.inSight(label) && Host.inSight(amount));
+        label.getLocationInWindow(at);
+        amount.getLocationInWindow(to);
+        assertEquals(at[1], to[1]);
+        return label.getText() + " " + amount.getText();
     }
 }
