@@ -1,8 +1,12 @@
 package jobs.delivery;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
+import android.widget.TextView;
 
 import com.norsarel.ao.core.control.tasker.order.service.impl.DeliveryStatusJobService;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
@@ -15,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Constructor;
 import java.time.ZonedDateTime;
 
+import app.R;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
@@ -34,6 +39,12 @@ public class DeliveryStatusTest {
         order.promise = ZonedDateTime.now().plusHours(2); // the courier isn't there yet
         runScheduledJob();
         Flow.await(() -> Flow.shows(placed, "Order received"));
+        Flow.await(() -> Flow.shows(placed, "Ring twice")); // the address lines and instructions one under another
+        TextView street = Flow.shown(placed, R.id.view_delivery_info_details_item_site_address_line1_tv), city = Flow.shown(placed, R.id.view_delivery_info_details_item_site_address_line2_tv);
+        TextView instructions = Flow.shown(placed, R.id.view_delivery_info_details_item_instructions_tv);
+        assertTrue(street.getText() + " / " + city.getText(), street.getText().toString().contains("1600 Elm St") && city.getText().toString().startsWith("Dallas"));
+        assertEquals("Ring twice", instructions.getText().toString());
+        assertTrue(Host.inSight(instructions) && Host.stacked(street, city, instructions));
 
         order.promise = ZonedDateTime.now().plusMinutes(10); // on the way
         runScheduledJob();
