@@ -14,6 +14,7 @@ import host.AppRunner;
 import host.Flow;
 import host.Host;
 import host.Orders;
+import jobs.checkout.CheckoutPath;
 import stubs.backend.Orders.Order;
 
 /** G2: a third-party delivery's checkout offers the providers' quotes; the chosen one's fee goes into the order. */
@@ -23,6 +24,7 @@ public class DeliveryQuoteTest {
     public void chosenQuoteIsTheOrdersDeliveryFee() throws Exception {
         CheckoutActivity checkout = Delivery.checkout();
         Orders.find(checkout, "$6.49"); // express
+        assertEquals("Delivery Options", CheckoutPath.title(checkout));
         assertTrue(Flow.texts(checkout), Flow.shows(checkout, "$3.99")); // standard
         Host.tap(Orders.find(checkout, "$6.49"), "$6.49");
         Host.await(() -> !Host.backend().orders.orders.isEmpty());

@@ -1,5 +1,6 @@
 package jobs.order;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import host.Flow;
 import host.Host;
 import host.Orders;
 import host.Screens;
+import jobs.checkout.CheckoutPath;
 
 /** D1: a store's order mode sets up the order; the time confirmed on the order-time screen opens the menu for it. */
 @RunWith(AppRunner.class)
@@ -32,6 +34,7 @@ public class OrderSetupTest {
         Host.click(((ViewGroup) row.findViewById(R.id.orderMode)).getChildAt(0)); // the first mode, pickup
         Activity time = Flow.next(sites);
         assertTrue(time instanceof OrderSetupActivity);
+        assertEquals("Order Time", CheckoutPath.title(time));
         Orders.find(time, time.getString(R.string.orderTimeConfirmButton));
         String chosen = Orders.texts(time).stream().filter(t -> t.matches("\\d{1,2}:\\d{2} [AP]M")).findFirst().orElseThrow();
         Screens.tapBlock(time, R.id.orderTimeButtonBlock);
