@@ -124,7 +124,7 @@ public final class CheckoutPath {
     }
 
     /** The review page, once it shows: its title, and each item's row in sight one under another. */
-    static void review(CheckoutActivity activity) {
+    public static void review(CheckoutActivity activity) {
         Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
         Assert.assertEquals("Review", title(activity));
         ViewGroup items = Flow.shown(activity, R.id.fragOrderReviewPaymentItemsLl);
@@ -136,9 +136,9 @@ public final class CheckoutPath {
 
     /** The shown page's title, in the bar at its top. */
     public static String title(Activity activity) {
-        View bar = Flow.shown(activity, R.id.action_bar);
-        Assert.assertTrue(Host.inSight(bar));
-        return ((TextView) bar.findViewById(R.id.tv_action_bar_title)).getText().toString().replace("\u200E", "").trim();
+        TextView[] title = new TextView[1];
+        Flow.await(() -> Host.inSight(title[0] = Flow.<View>shown(activity, R.id.action_bar).findViewById(R.id.tv_action_bar_title))); // once a page going away has gone
+        return title[0].getText().toString().replace("\u200E", "").trim();
     }
 
     /** The label an empty field shows on its input (none without one). */

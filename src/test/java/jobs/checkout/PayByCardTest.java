@@ -19,7 +19,7 @@ public class PayByCardTest {
     @Test
     public void newCardPaysTheOrder() throws Exception {
         Host.backend().sites.companySettings.put("paymenttypeenabled", "cps");
-        CheckoutActivity activity = CheckoutPath.open("Classic Burger", "Cheeseburger", "Soda"); // three rows on the review
+        CheckoutActivity activity = CheckoutPath.open("Classic Burger", "Cheeseburger"); // two rows on the review
         CheckoutPath.submitWithNewCard(activity, "4111111111111111");
         Orders.Order order = Host.backend().orders.orders.values().iterator().next();
         Host.await(() -> order.status == Orders.PLACED);

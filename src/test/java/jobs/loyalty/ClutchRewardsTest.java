@@ -10,12 +10,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import app.R;
 import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
+import host.Screens;
 import jobs.checkout.CheckoutPath;
 import stubs.backend.Customers;
 import stubs.backend.Orders;
@@ -48,7 +50,12 @@ public class ClutchRewardsTest {
         Host.tap(activity.getWindow().getDecorView(), "$5 off your order");
         Flow.tap(activity, R.id.buttonListActionBlock); // the offer list's apply button
         Host.await(() -> "5.00".equals(order.clutchOffers.toString()));
-        Flow.await(() -> Flow.shows(activity, "-$5.00") && Flow.shows(activity, "-$10.00")); // back on the payment page, the summary recalculated
+        assertEquals("Payment", CheckoutPath.title(activity)); // back on the payment page
+        Flow.tap(activity, R.id.optionMobileApp); // pay at the store, on to the review: the offer and the banked dollars among its totals
+        Flow.tap(activity, R.id.rightButtons);
+        CheckoutPath.review(activity);
+        assertEquals("-$5.00", Screens.text(activity, R.id.fragOrderReviewPaymentSummaryDiscountPriceTv));
+        assertEquals(List.of("Rewards", "-$10.00"), Host.texts(Flow.shown(activity, R.id.discountLoyaltyHeader)));
         assertEquals("10.00", order.clutchBankable.toString());
     }
 
