@@ -1,6 +1,7 @@
 package jobs.checkout;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -62,6 +63,7 @@ public final class CheckoutPath {
         for (int i = 0; i < items.length; i++) {
             String item = items[i], category = CATEGORY.get(item), counted = String.valueOf(i + 1);
             Orders.find(menu, category);
+            for (Dialog cart : Flow.dialogs(menu)) Host.click(cart.findViewById(R.id.closeButton)); // the cart the menu opens on coming back: closed
             Host.tap(screen, category);
             Orders.find(menu, item);
             Host.tap(screen, item); // the item's screen, at its first size
