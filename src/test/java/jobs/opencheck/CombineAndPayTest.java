@@ -57,7 +57,7 @@ public class CombineAndPayTest {
         ((FloatingEditText) card.findViewById(R.id.view_exp_date_picker)).setText("12/30");
         Flow.tap(activity, R.id.rightButtons);
         Flow.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
-        assertTrue(Flow.texts(activity), Flow.shows(activity, "$2.49")); // the other guest's Fries Small
+        assertTrue(Flow.texts(activity), Flow.shows(activity, "Fries Small") && Flow.shows(activity, "$8.98")); // the other guest's Fries Small, in the subtotal
         Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
         OpenChecks.Check ours = Host.backend().openChecks.checks.values().iterator().next();
         Flow.await(() -> ours.closed);
