@@ -77,11 +77,11 @@ public final class Screens {
         return start(route(from, target, null));
     }
 
-    /** The shown page's title, in the bar at its top (the page's action_bar). */
+    /** The shown page's title, in the bar at its top (the page's action_bar), once a page going away has gone. */
     public static String title(Activity activity) {
-        View bar = Flow.shown(activity, app.R.id.action_bar);
-        if (!Host.inSight(bar)) throw new AssertionError("no title bar in sight");
-        return ((TextView) bar.findViewById(app.R.id.tv_action_bar_title)).getText().toString().replace("\u200E", "").trim();
+        TextView[] title = new TextView[1];
+        Flow.await(() -> Host.inSight(title[0] = Flow.<View>shown(activity, app.R.id.action_bar).findViewById(app.R.id.tv_action_bar_title)));
+        return title[0].getText().toString().replace("\u200E", "").trim();
     }
 
     public static String text(Activity activity, int id) {

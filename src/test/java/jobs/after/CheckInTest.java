@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
+import host.Screens;
 import jobs.checkout.CheckoutPath;
 
 /** H2: at the store the customer picks curbside and checks in ("I'm here"). */
@@ -27,7 +28,7 @@ public class CheckInTest {
         Host.tap(Host.topWindow(), "Curbside");
         Seed.tap(page, "Check In");
         Seed.await(page, "You are checked in");
-        assertEquals("Checked in", CheckoutPath.title(page));
+        assertEquals("Checked in", Screens.title(page));
         assertNotNull(Seed.lastOrder().checkedIn);
         assertEquals(3, Seed.lastOrder().destination);
     }

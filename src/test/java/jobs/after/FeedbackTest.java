@@ -41,7 +41,7 @@ public class FeedbackTest {
 
         SeekBar rating = feedback.findViewById(ViewIds.customerVoiceSeekBar);
         Host.await(() -> rating.getWidth() > 0);
-        assertTrue(Screens.text(feedback, app.R.id.tv_action_bar_title).startsWith("Feedback"));
+        assertEquals("Feedback", Screens.title(feedback));
         assertTrue(Host.stacked(Flow.shown(feedback, app.R.id.action_bar), Seed.await(feedback, "Tell us about your visit"), rating));
         float y = rating.getHeight() / 2f, end = rating.getWidth() - 1;
         long t = SystemClock.uptimeMillis(); // the user drags the slider to its end (10)

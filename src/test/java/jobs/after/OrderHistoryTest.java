@@ -46,7 +46,7 @@ public class OrderHistoryTest {
                 && detail[0].getView() != null);
         Seed.await(history, "Classic Burger");
         View page = detail[0].getView();
-        assertTrue(Screens.text(history, app.R.id.tv_action_bar_title).startsWith("Order Details"));
+        assertEquals("Order Details", Screens.title(history));
         assertTrue(Host.stacked(Flow.shown(history, app.R.id.action_bar), Seed.find(page, "Main Street"), Seed.find(page, "Classic Burger"),
                 Seed.find(page, "Soda"), Seed.find(page, "Total"))); // the items one under another
     }

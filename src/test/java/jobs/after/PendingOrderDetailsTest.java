@@ -16,6 +16,7 @@ import app.R;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
+import host.Screens;
 import jobs.checkout.CheckoutPath;
 
 /** H1: the placed order's confirmation, then its pending-order details, their order summary and the store's details. */
@@ -32,7 +33,7 @@ public class PendingOrderDetailsTest {
         Host.tap(placed.getWindow().getDecorView(), "Order summary"); // its list's one group
         Seed.await(placed, "Classic Burger Single");
         Seed.await(placed, "$0.54"); // the tax
-        assertEquals("Order placed", CheckoutPath.title(placed));
+        assertEquals("Order placed", Screens.title(placed));
         assertEquals("Subtotal $6.49", row(placed, R.id.payment_subtotal_label, R.id.payment_subtotal)); // each amount beside its label
         assertEquals("Tax $0.54", row(placed, R.id.payment_tax_label, R.id.payment_tax));
         assertEquals("Tip $0.65", row(placed, R.id.payment_tip_label, R.id.payment_tip));

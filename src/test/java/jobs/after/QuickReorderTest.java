@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
+import host.Screens;
 import jobs.checkout.CheckoutPath;
 import stubs.backend.Orders;
 
@@ -22,7 +23,7 @@ public class QuickReorderTest {
         Seed.signedInWithPastOrder("Lunch");
         QuickOrderActivity review = Seed.reviewAgain();
         Seed.await(review, "Main Street");
-        assertEquals("Review", CheckoutPath.title(review));
+        assertEquals("Review", Screens.title(review));
         Seed.await(review, "Classic Burger");
         Seed.await(review, "Pay in store");
         Seed.tap(review, "Place order");

@@ -26,6 +26,7 @@ import host.Accounts;
 import host.Flow;
 import host.Host;
 import host.Orders;
+import host.Screens;
 
 /**
  * What a checkout needs, walked as a user does: signed in on the login screens, a pick-up order at the stand-in's
@@ -87,7 +88,7 @@ public final class CheckoutPath {
     /** Past the preset tip: the tip page's confirm, once it shows (its title in the bar). */
     public static void pastTip(CheckoutActivity activity) {
         Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
-        Assert.assertEquals("Tip", title(activity));
+        Assert.assertEquals("Tip", Screens.title(activity));
         Flow.tap(activity, R.id.confirmButton);
     }
 
@@ -95,7 +96,7 @@ public final class CheckoutPath {
     public static void submitAtStore(CheckoutActivity activity, String favourite) {
         pastTip(activity); // the preset tip, 10 %
         Host.await(() -> activity.findViewById(R.id.optionPayAtStore) != null);
-        Assert.assertEquals("Payment", title(activity));
+        Assert.assertEquals("Payment", Screens.title(activity));
         Flow.tap(activity, R.id.optionMobileApp); // the pay-at-store choice (selectedPaymentType 2)
         Flow.tap(activity, R.id.rightButtons);
         review(activity);
@@ -128,19 +129,12 @@ public final class CheckoutPath {
     /** The review page, once it shows: its title, and each item's row in sight one under another. */
     public static void review(CheckoutActivity activity) {
         Host.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
-        Assert.assertEquals("Review", title(activity));
+        Assert.assertEquals("Review", Screens.title(activity));
         ViewGroup items = Flow.shown(activity, R.id.fragOrderReviewPaymentItemsLl);
         Flow.await(() -> items.getChildCount() > 0);
         View[] rows = new View[items.getChildCount()];
         for (int i = 0; i < rows.length; i++) Assert.assertTrue(Host.inSight(rows[i] = items.getChildAt(i)));
         Assert.assertTrue(Host.stacked(rows));
-    }
-
-    /** The shown page's title, in the bar at its top. */
-    public static String title(Activity activity) {
-        TextView[] title = new TextView[1];
-        Flow.await(() -> Host.inSight(title[0] = Flow.<View>shown(activity, R.id.action_bar).findViewById(R.id.tv_action_bar_title))); // once a page going away has gone
-        return title[0].getText().toString().replace("\u200E", "").trim();
     }
 
     /** The label an empty field shows on its input (none without one). */

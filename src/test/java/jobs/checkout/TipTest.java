@@ -12,6 +12,7 @@ import app.R;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
+import host.Screens;
 
 /** G3: the tip screen after the order is created; the chosen tip goes on to the payment page. */
 @RunWith(AppRunner.class)
@@ -25,12 +26,12 @@ public class TipTest {
     @Test
     public void chosenTipReachesThePaymentSummary() throws Exception {
         CheckoutActivity activity = tipScreen();
-        assertEquals("Tip", CheckoutPath.title(activity));
+        assertEquals("Tip", Screens.title(activity));
         Flow.tap(activity, R.id.fragTipSelector3);
         assertEquals("$1.30", CheckoutPath.text(activity, R.id.tipSymbol));
         Flow.tap(activity, R.id.confirmButton);
         Host.await(() -> activity.findViewById(R.id.optionPayAtStore) != null);
-        assertEquals("Payment", CheckoutPath.title(activity));
+        assertEquals("Payment", Screens.title(activity));
         assertEquals("$1.30", CheckoutPath.text(activity, R.id.tipSymbol));
     }
 

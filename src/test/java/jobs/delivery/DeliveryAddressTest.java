@@ -17,6 +17,7 @@ import host.AppRunner;
 import host.Flow;
 import host.Host;
 import host.Orders;
+import host.Screens;
 import jobs.checkout.CheckoutPath;
 import stubs.backend.Customers;
 
@@ -61,7 +62,7 @@ public class DeliveryAddressTest {
     /** Store search, Main Street's Delivery button, then the address search typed into the screen that opens. */
     static Activity addressScreen(String query) {
         Activity screen = Orders.orderMode(1); // pickup, delivery, curbside
-        assertEquals("Delivery Details", CheckoutPath.title(screen));
+        assertEquals("Delivery Details", Screens.title(screen));
         ((EditText) screen.findViewById(R.id.widget_address_search_input_et)).setText(query);
         return screen;
     }

@@ -16,6 +16,7 @@ import host.AppRunner;
 import host.Flow;
 import host.Host;
 import host.Orders;
+import host.Screens;
 import jobs.checkout.CheckoutPath;
 import stubs.backend.Orders.Order;
 
@@ -26,7 +27,7 @@ public class DeliveryQuoteTest {
     public void chosenQuoteIsTheOrdersDeliveryFee() throws Exception {
         CheckoutActivity checkout = Delivery.checkout();
         Orders.find(checkout, "$6.49"); // express
-        assertEquals("Delivery Options", CheckoutPath.title(checkout));
+        assertEquals("Delivery Options", Screens.title(checkout));
         assertTrue(Flow.texts(checkout), Flow.shows(checkout, "$3.99")); // standard
         String quotes = Flow.texts(checkout);
         Host.tap(Orders.find(checkout, "$6.49"), "$6.49");

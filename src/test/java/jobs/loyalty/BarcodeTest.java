@@ -1,6 +1,7 @@
 package jobs.loyalty;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -33,7 +34,7 @@ public class BarcodeTest {
                 && card.equals(((TextView) barcode.findViewById(R.id.aloha_loyalty_number)).getText().toString()));
         Flow.await(() -> ((ImageView) barcode.findViewById(R.id.aloha_barcode_image)).getDrawable() != null);
         assertNotNull(((ImageView) barcode.findViewById(R.id.aloha_barcode_image)).getDrawable());
-        assertTrue(Screens.text(barcode, R.id.tv_action_bar_title).startsWith("Loyalty barcode"));
+        assertEquals("Loyalty barcode", Screens.title(barcode));
         assertTrue(Host.stacked(Flow.shown(barcode, R.id.action_bar), Flow.shown(barcode, R.id.aloha_barcode_image), Flow.shown(barcode, R.id.aloha_loyalty_number)));
     }
 }

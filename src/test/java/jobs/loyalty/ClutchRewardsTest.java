@@ -50,7 +50,7 @@ public class ClutchRewardsTest {
         Host.tap(activity.getWindow().getDecorView(), "$5 off your order");
         Flow.tap(activity, R.id.buttonListActionBlock); // the offer list's apply button
         Host.await(() -> "5.00".equals(order.clutchOffers.toString()));
-        assertEquals("Payment", CheckoutPath.title(activity)); // back on the payment page
+        assertEquals("Payment", Screens.title(activity)); // back on the payment page
         Flow.tap(activity, R.id.optionMobileApp); // pay at the store, on to the review: the offer and the banked dollars among its totals
         Flow.tap(activity, R.id.rightButtons);
         CheckoutPath.review(activity);

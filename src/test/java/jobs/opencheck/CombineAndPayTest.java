@@ -39,13 +39,13 @@ public class CombineAndPayTest {
         int other = otherGuestOrders("{\"CheckLabel\":\"Sam\",\"QueuedItems\":{\"LineItems\":[{\"SalesItemId\":1100,\"Quantity\":1}]}}");
         tapButton(activity, R.id.buttonSendTableOrder);
         Flow.await(() -> activity.findViewById(R.id.expandableListListView) != null && Flow.shows(activity, "Fries Small"));
-        assertTrue(Screens.text(activity, R.id.tv_action_bar_title).startsWith("Order received"));
+        assertEquals("Order received", Screens.title(activity));
         assertTrue(Host.stacked(Flow.shown(activity, R.id.action_bar), Flow.shown(activity, R.id.expandableListListView),
                 Flow.shown(activity, R.id.expandableListEngageButton), Flow.shown(activity, R.id.expandableListCancelButton))); // Checkout, then Continue ordering
         assertEquals("Continue ordering", Screens.text(Flow.shown(activity, R.id.expandableListCancelButton), R.id.iconProgressIconButton));
         tapButton(activity, R.id.expandableListEngageButton); // checkout: more than one check, so the combine page
         Flow.await(() -> Flow.shows(activity, "Sam"));
-        assertTrue(Screens.text(activity, R.id.tv_action_bar_title).startsWith("Combine Checks"));
+        assertEquals("Combine Checks", Screens.title(activity));
         assertEquals("All checks", Screens.text(activity, R.id.engageListCheckBox));
         Host.click(Flow.shown(activity, R.id.engageListCheckBox));
         Flow.await(() -> "$8.98".equals(Screens.text(activity, R.id.engageListSubtitleText))); // both checks' subtotal

@@ -30,7 +30,7 @@ public class TableOrderTest {
         OpenChecks.Check check = Host.backend().openChecks.checks.values().iterator().next();
         assertEquals(12, check.tableId);
         assertEquals(1, check.queued.size());
-        assertTrue(Screens.text(activity, R.id.tv_action_bar_title).startsWith("Table Order"));
+        assertEquals("Table Order", Screens.title(activity));
         TextView send = Flow.shown(activity, R.id.buttonSendTableOrder).findViewById(R.id.iconProgressIconButton);
         assertEquals("Send to kitchen", send.getText().toString());
         assertNotEquals("the words in another colour than their button", activity.getColor(R.color.colorPrimary), send.getCurrentTextColor());

@@ -34,7 +34,7 @@ public class OrderSetupTest {
         Host.click(((ViewGroup) row.findViewById(R.id.orderMode)).getChildAt(0)); // the first mode, pickup
         Activity time = Flow.next(sites);
         assertTrue(time instanceof OrderSetupActivity);
-        assertEquals("Order Time", CheckoutPath.title(time));
+        assertEquals("Order Time", Screens.title(time));
         Orders.find(time, time.getString(R.string.orderTimeConfirmButton));
         String chosen = Orders.texts(time).stream().filter(t -> t.matches("\\d{1,2}:\\d{2} [AP]M")).findFirst().orElseThrow();
         Screens.tapBlock(time, R.id.orderTimeButtonBlock);

@@ -37,7 +37,7 @@ public class AddValueTest {
         Accounts.signIn(pat);
         StoredValueActivity screen = Screens.fromDrawer("Gift card");
         Flow.await(() -> Flow.shows(screen, "$0.00"));
-        assertTrue(Screens.text(screen, R.id.tv_action_bar_title).startsWith("Stored Value"));
+        assertEquals("Stored Value", Screens.title(screen));
         assertTrue(Host.stacked(Flow.shown(screen, R.id.action_bar), Flow.shown(screen, R.id.stored_value_balance)));
         Flow.type(screen, R.id.stored_value_amount, "25");
         Screens.tapBlock(screen, R.id.stored_value_add_button);
