@@ -40,7 +40,7 @@ public class CheckoutActivity extends BaseActivity {
 
     /**
      * Set when the CTT screen is shown. The payment, tip and open-check screens that follow read
-     * it to decide whether they go on the back stack. The tip and open-check screens clear it.
+     * it to decide whether they go on the back stack. The open-check screens clear it.
      */
     private boolean showTipOnNext;
     /**
@@ -107,9 +107,6 @@ public class CheckoutActivity extends BaseActivity {
                 fragmentRequestBuilder = new FragmentRequest.Builder(fragmentContainer, "TipFragment",
                         tipFragment.get())
                         .setAddToBackStack(showTipOnNext);
-                // Cleared so that screens reached after the tip screen are not added to the back
-                // stack.
-                showTipOnNext = false;
                 break;
             case "OpenCheckOrderReceivedFragment":
                 fragmentRequestBuilder = new FragmentRequest.Builder(fragmentContainer, "OpenCheckOrderReceivedFragment",
