@@ -50,7 +50,9 @@ public class ClutchRewardsTest {
         Host.tap(activity.getWindow().getDecorView(), "$5 off your order");
         Flow.tap(activity, R.id.buttonListActionBlock); // the offer list's apply button
         Host.await(() -> "5.00".equals(order.clutchOffers.toString()));
-        assertEquals("Payment", Screens.title(activity)); // back on the payment page
+        Flow.await(() -> activity.findViewById(R.id.buttonListActionBlock) == null); // the offer list closed
+        assertEquals("Payment", Screens.title(activity)); // back on the payment page, its summary recalculated
+        Flow.await(() -> Host.reveal(activity.getWindow().getDecorView(), "-$5.00") != null && Host.reveal(activity.getWindow().getDecorView(), "-$10.00") != null);
         Flow.tap(activity, R.id.optionMobileApp); // pay at the store, on to the review: the offer and the banked dollars among its totals
         Flow.tap(activity, R.id.rightButtons);
         CheckoutPath.review(activity);
