@@ -248,20 +248,7 @@ public class Loyalty {
             available.add(r);
         }
         plan.add(Keys.PLAN_AVAILABLE, available);
-        JsonArray defined = new JsonArray();
-        JsonObject d = new JsonObject();
-        d.addProperty("rewardName", "$5 off");
-        d.addProperty("bprewardThreshold", String.valueOf(REWARD_POINTS));
-        d.addProperty("tierID", "1");
-        d.addProperty("rewardType", "Discount");
-        defined.add(d);
-        plan.add(Keys.PLAN_DEFINED, defined);
-        JsonArray attributes = new JsonArray();
-        JsonObject toNext = new JsonObject();
-        toNext.addProperty("key", "PointsToNextReward");
-        toNext.addProperty("value", String.valueOf(REWARD_POINTS - m.points % REWARD_POINTS));
-        attributes.add(toNext);
-        plan.add(Keys.PLAN_ATTRIBUTES, attributes);
+        reward(plan, REWARD_POINTS, 1, REWARD_POINTS - m.points % REWARD_POINTS);
         JsonArray plans = new JsonArray();
         plans.add(punchPlan(m)); // first: home's punch card shows the first plan with a reward threshold
         plans.add(plan);
@@ -277,21 +264,26 @@ public class Loyalty {
         plan.addProperty(Keys.PLAN_DESCRIPTION, "A punch for every $" + REWARD_POINTS / PUNCHES / POINTS_PER_DOLLAR
                 + " spent, " + PUNCHES + " earn $5 off");
         plan.add(Keys.PLAN_AVAILABLE, new JsonArray());
+        reward(plan, PUNCHES, 2, PUNCHES - m.points % REWARD_POINTS / (REWARD_POINTS / PUNCHES));
+        return plan;
+    }
+
+    /** The plan's one defined reward ($5 off at the threshold, in the plan's points or punches) and the way to its next. */
+    private static void reward(JsonObject plan, int threshold, int tier, int toNextReward) {
         JsonArray defined = new JsonArray();
         JsonObject d = new JsonObject();
         d.addProperty("rewardName", "$5 off");
-        d.addProperty("bprewardThreshold", String.valueOf(PUNCHES));
-        d.addProperty("tierID", "2");
+        d.addProperty("bprewardThreshold", String.valueOf(threshold));
+        d.addProperty("tierID", String.valueOf(tier));
         d.addProperty("rewardType", "Discount");
         defined.add(d);
         plan.add(Keys.PLAN_DEFINED, defined);
         JsonArray attributes = new JsonArray();
         JsonObject toNext = new JsonObject();
         toNext.addProperty("key", "PointsToNextReward");
-        toNext.addProperty("value", String.valueOf(PUNCHES - m.points % REWARD_POINTS / (REWARD_POINTS / PUNCHES)));
+        toNext.addProperty("value", String.valueOf(toNextReward));
         attributes.add(toNext);
         plan.add(Keys.PLAN_ATTRIBUTES, attributes);
-        return plan;
     }
 
     /** Points for spending (negative amounts take them back, as on a cancel). */
