@@ -47,8 +47,9 @@ public class ClutchRewardsTest {
 
         Flow.tapText(activity, "Select an offer or reward");
         Flow.await(() -> Flow.shows(activity, "$5 off your order"));
+        assertEquals("Special offers", Screens.title(activity));
         Host.tap(activity.getWindow().getDecorView(), "$5 off your order");
-        Flow.tap(activity, R.id.buttonListActionBlock); // the offer list's apply button
+        Flow.tapText(activity, "Apply reward"); // the offer list's apply button
         Host.await(() -> "5.00".equals(order.clutchOffers.toString()));
         Flow.await(() -> activity.findViewById(R.id.buttonListActionBlock) == null); // the offer list closed
         assertEquals("Payment", Screens.title(activity)); // back on the payment page, its summary recalculated
