@@ -6,10 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 import com.norsarel.ao.core.ui.launch.DeepLinkActivity;
@@ -117,8 +115,8 @@ public final class CheckoutPath {
     public static void submitWithNewCard(CheckoutActivity activity, String cardNumber) {
         pastTip(activity); // the preset tip
         tapNewCard(activity.getWindow().getDecorView());
-        Assert.assertEquals("Card number", label(activity, R.id.view_payment_credit_card_number)); // the fields' labels
-        Assert.assertEquals("Expiration date (MM/YY)", label(activity, R.id.view_exp_date_picker));
+        Assert.assertEquals("Card number", Accounts.hint(activity, R.id.view_payment_credit_card_number)); // the fields' labels
+        Assert.assertEquals("Expiration date (MM/YY)", Accounts.hint(activity, R.id.view_exp_date_picker));
         Flow.type(activity, R.id.view_payment_credit_card_number, cardNumber);
         Flow.type(activity, R.id.view_exp_date_picker, "12/30");
         Flow.tap(activity, R.id.rightButtons);
@@ -135,12 +133,6 @@ public final class CheckoutPath {
         View[] rows = new View[items.getChildCount()];
         for (int i = 0; i < rows.length; i++) Assert.assertTrue(Host.inSight(rows[i] = items.getChildAt(i)));
         Assert.assertTrue(Host.stacked(rows));
-    }
-
-    /** The label an empty field shows on its input (none without one). */
-    static String label(Activity activity, int id) {
-        EditText input = ((TextInputLayout) Flow.shown(activity, id).findViewById(R.id.textInputLayout)).getEditText();
-        return input == null ? null : String.valueOf(input.getHint());
     }
 
     static String text(Activity activity, int id) {
