@@ -208,7 +208,7 @@ public class Sites {
         strings.values().forEach(m -> m.keySet().forEach(k -> stringModified.putIfAbsent(k, seeded)));
 
         files.put(1, new ArrayList<>(List.of("launch.png", "site.png", "phone.png", "barcode.png", "balance.png",
-                "attribute_1.png", "attribute_2.png")));
+                "attribute_1.png", "attribute_2.png", "native_logo_url.png")));
         files.put(2, new ArrayList<>(List.of("launch.jpg", "site.png")));
     }
 

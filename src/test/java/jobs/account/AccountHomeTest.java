@@ -9,7 +9,6 @@ import com.norsarel.ao.core.ui.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 import app.resources.StringIds;
 import host.Accounts;
@@ -20,7 +19,6 @@ import host.Screens;
 
 /** K1 account home shows the signed-in customer; J10 its log out signs the customer out. */
 @RunWith(AppRunner.class)
-@Config(qualifiers = "h2000dp") // the plain layouts stack every view: a tall screen keeps the cards on it
 public class AccountHomeTest {
     @Test
     public void accountHomeShowsCustomer() {

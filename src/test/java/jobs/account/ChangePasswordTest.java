@@ -17,6 +17,8 @@ import host.Host;
 import host.Screens;
 import stubs.backend.Customers;
 
+import java.util.List;
+
 /** J9: change the password from the account home. */
 @RunWith(AppRunner.class)
 public class ChangePasswordTest {
@@ -27,6 +29,10 @@ public class ChangePasswordTest {
         Flow.await(() -> Flow.shows(account, card));
         Flow.tapText(account, card);
         assertEquals("Change password", Screens.title(account));
+        assertEquals("Current password", Accounts.hint(account, ViewIds.currentPasswordField));
+        assertEquals("New password", Accounts.hint(account, ViewIds.newPasswordField));
+        assertEquals("Confirm password", Accounts.hint(account, ViewIds.confirmPasswordField));
+        assertEquals(List.of("Change password"), Host.texts(Flow.shown(account, ViewIds.passwordButtonBlock)));
         Flow.type(account, ViewIds.currentPasswordField, current);
         Flow.type(account, ViewIds.newPasswordField, next);
         Flow.type(account, ViewIds.confirmPasswordField, next);

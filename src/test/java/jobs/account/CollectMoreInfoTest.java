@@ -50,6 +50,10 @@ public class CollectMoreInfoTest {
         Flow.tap(cmi, ViewIds.frag_collect_more_info_save_btn);
         Host.inSight(cmi.findViewById(ViewIds.view_cmi_card_phone_number_fet)); // the user scrolls back up to the phone
         Flow.await(() -> Flow.shows(cmi, "required"));
+        Flow.type(cmi, ViewIds.view_cmi_card_phone_number_fet, "12");
+        Flow.tap(cmi, ViewIds.frag_collect_more_info_save_btn);
+        Host.inSight(cmi.findViewById(ViewIds.view_cmi_card_phone_number_fet));
+        Flow.await(() -> Flow.shows(cmi, "Enter a valid phone number"));
         assertTrue(pat.profile.get("VoicePhone").isJsonNull());
     }
 }

@@ -44,6 +44,10 @@ public class DownloadDataTest {
         assertEquals("Your data", mail.subject);
         assertTrue(mail.body.contains(Accounts.EMAIL));
         Flow.await(() -> done.getSupportFragmentManager().findFragmentByTag("DownloadDataFinalLandingFragment") != null);
+        assertEquals("Download My Data", Screens.title(done));
+        assertTrue(Flow.shows(done, "We sent a copy of your data to your email."));
+        Flow.tapText(done, "Done"); // back to the privacy page
+        Flow.await(() -> Flow.shows(done, "keeps your account, orders and payments"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
+import host.Screens;
 import stubs.backend.Customers;
 
 /** K2: edit the profile from the account home; the stand-in keeps the change. */
@@ -24,6 +25,8 @@ public class EditProfileTest {
         Flow.await(() -> Flow.shows(account, Accounts.EMAIL));
         Flow.tap(account, ViewIds.editAccountBtn);
         Flow.await(() -> account.findViewById(ViewIds.fragCustomerInfoLastNameFet) != null);
+        assertEquals("Account Info", Screens.title(account));
+        assertEquals("First name", Accounts.hint(account, ViewIds.fragCustomerInfoFirstNameFet));
         return account;
     }
 

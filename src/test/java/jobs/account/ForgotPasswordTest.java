@@ -26,6 +26,7 @@ public class ForgotPasswordTest {
         Flow.type(login, ViewIds.login_username, email);
         Flow.tapText(login, "Forgot password?");
         assertEquals("Forgot Password", Screens.title(login));
+        assertEquals("Email", Accounts.hint(login, ViewIds.passwordResetEmailField));
         Flow.tap(login, ViewIds.passwordResetContinueButton);
         return login;
     }

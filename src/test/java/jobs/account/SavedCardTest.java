@@ -1,5 +1,6 @@
 package jobs.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -7,18 +8,17 @@ import com.norsarel.ao.core.ui.account.AccountActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 import app.resources.StringIds;
 import app.resources.ViewIds;
 import host.Accounts;
 import host.AppRunner;
 import host.Flow;
+import host.Screens;
 import stubs.backend.Customers;
 
 /** K4: the saved card is shown on the card page and can be deleted there. */
 @RunWith(AppRunner.class)
-@Config(qualifiers = "h2000dp") // the plain layouts stack every view: a tall screen keeps the list on it
 public class SavedCardTest {
     @Test
     public void savedCardIsShownAndDeleted() {
@@ -38,6 +38,7 @@ public class SavedCardTest {
         Flow.await(() -> Flow.shows(account, cards));
         Flow.tapText(account, cards);
         Flow.await(() -> Flow.shows(account, "1111"));
+        assertEquals("Payment Methods", Screens.title(account));
         Flow.tap(account, ViewIds.paymentToggleButton);
         Flow.tap(account, ViewIds.paymentActions);
         Flow.await(pat.payments::isEmpty);

@@ -15,6 +15,9 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
+import host.Screens;
+
+import java.util.List;
 
 /** J4: after the password (J2), the emailed code finishes the sign-in; a wrong code is refused. */
 @RunWith(AppRunner.class)
@@ -23,6 +26,9 @@ public class TwoFactorTest {
     public void emailedCodeSignsIn() {
         Accounts.registered();
         LoginActivity login = Accounts.codeScreen();
+        assertEquals("Verification", Screens.title(login));
+        assertEquals("Verification code", Accounts.hint(login, ViewIds.login_2fa_code));
+        assertEquals(List.of("Verify"), Host.texts(Flow.shown(login, ViewIds.login_2fa_submit_button)));
         Flow.type(login, ViewIds.login_2fa_code, Host.backend().customers.pendingCode(Accounts.EMAIL));
         Flow.tap(login, ViewIds.login_2fa_submit_button);
         assertEquals(HomeActivity.class.getName(), Flow.nextIntent(login).getComponent().getClassName());
