@@ -37,7 +37,7 @@ public class MobilePayReceiptCardViewHolder extends CardViewHolder {
     protected void bind(BaseCardData data) {
         ((ViewGroup) itemView).removeAllViews();
         Button open = new Button(itemView.getContext());
-        open.setText(Uri.parse(settingsButler.getMobilePayUrl()).getHost());
+        open.setText(stringsManager.get(app.R.string.mobilePayReceiptButton));
         open.setOnClickListener(v -> new CustomTabsIntent.Builder().build()
                 .launchUrl(v.getContext(), Uri.parse(settingsButler.getMobilePayUrl())));
         ((ViewGroup) itemView).addView(open);

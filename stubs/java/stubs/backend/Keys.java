@@ -91,7 +91,7 @@ final class Keys {
     static final String CHECKIN_TYPE_DATA = "TypeData";
     static final String DELIVERY_INFO_ADDRESS = "DeliveryAddress", DELIVERY_INFO_SUBTOTAL = "Subtotal";
     static final String QUOTES = "Quotes", QUOTE_ID = "QuoteId", QUOTE_PROMISE = "Promise", QUOTE_FEE = "Fee",
-            QUOTE_DROPOFF = "DropoffTime";
+            QUOTE_DROPOFF = "DropoffTime", QUOTE_SERVICE = "ApplicationId", QUOTE_SERVICE_NAME = "Name";
     static final String DELIVERY_STATUS = "DeliveryStatus", DELIVERY_STATUS_VALUE = "Status", COURIER = "Courier",
             COURIER_FIRST = "FirstName", COURIER_LAST = "LastName", COURIER_PHONE = "Phone",
             COURIER_LOCATION = "DeliveryLocation", COURIER_LAT = "Latitude", COURIER_LNG = "Longitude";

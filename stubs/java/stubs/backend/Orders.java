@@ -72,6 +72,8 @@ public class Orders {
     private final AtomicInteger nextOrderId = new AtomicInteger(5001);
     private final AtomicInteger nextSavedId = new AtomicInteger(1);
     private final AtomicInteger nextQuote = new AtomicInteger(1);
+    /** The delivery services that quote: the standard one, then the express one. */
+    final List<String> deliveryServices = List.of("Standard Courier", "Express Courier");
 
     Orders(BackendStandIn server) {
         this.server = server;
@@ -462,6 +464,9 @@ public class Orders {
             JsonObject q = new JsonObject();
             q.addProperty(Keys.QUOTE_ID, id);
             q.add(Keys.QUOTE_PROMISE, promise);
+            JsonObject service = new JsonObject(); // the service that gives the quote
+            service.addProperty(Keys.QUOTE_SERVICE_NAME, deliveryServices.get(express));
+            q.add(Keys.QUOTE_SERVICE, service);
             list.add(q);
         }
         JsonObject out = new JsonObject();

@@ -52,9 +52,14 @@ public class FeedbackTest {
         Flow.tap(feedback, app.R.id.right);
 
         Seed.await(feedback, "We are glad you enjoyed your order!");
+        assertEquals("Thank you for your feedback", Screens.title(feedback)); // the sent page over the form
+        assertTrue(Host.stacked(Flow.shown(feedback, app.R.id.action_bar), Seed.await(feedback, "Feedback sent"),
+                Seed.await(feedback, "Your feedback helps us do better."), Seed.await(feedback, "We are glad you enjoyed your order!"), Flow.shown(feedback, app.R.id.right)));
         JsonObject sent = Host.backend().telemetry.feedback.get(0);
         assertEquals(10, sent.get("Rating").getAsInt());
         assertEquals("Quick and hot", sent.get("Comment").getAsString());
         assertEquals(Seed.lastOrder().id, sent.get("OrderId").getAsInt());
+        Seed.tap(feedback, "Back");
+        assertTrue(feedback.isFinishing());
     }
 }

@@ -38,6 +38,7 @@ public class SubmitOrderTest {
         CheckoutActivity activity = CheckoutPath.checkout(CheckoutPath.add(Orders.timePicked(time), "Classic Burger"));
         CheckoutPath.submitAtStore(activity, null);
         assertTrue(Flow.shows(activity, "$7.68")); // 6.49 + tax 0.54 + tip 0.65 on the review
+        assertTrue(!activity.findViewById(R.id.fragOrderReviewPaymentVehicleMakeFet).isShown()); // no vehicle asked for a pickup
         assertTrue(picked + " in " + Flow.texts(activity), Flow.shows(activity, Host.texts(hour).get(0)));
         Intent[] next = new Intent[1];
         Host.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
@@ -49,5 +50,26 @@ public class SubmitOrderTest {
         Host.await(() -> Flow.shows(placed, String.valueOf(order.orderNumber)));
         assertEquals(2, order.payments.get(0).getAsJsonObject().get("PaymentMethod").getAsInt()); // at the store
         assertEquals("tip 0.65, total 7.68", "tip " + order.tip + ", total " + order.total); // as the review showed
+    }
+
+    @Test
+    public void curbsideReviewAsksForTheVehicle() {
+        Accounts.signedIn();
+        CheckoutActivity activity = CheckoutPath.checkout(CheckoutPath.add(Orders.timePicked(Orders.orderMode(2)), "Classic Burger")); // curbside
+        CheckoutPath.pastTip(activity);
+        Host.await(() -> activity.findViewById(R.id.optionPayAtStore) != null);
+        Flow.tap(activity, R.id.optionMobileApp); // pay at the store
+        Flow.tap(activity, R.id.rightButtons);
+        CheckoutPath.review(activity);
+        int[] fields = {R.id.fragOrderReviewPaymentVehicleMakeFet, R.id.fragOrderReviewPaymentVehicleModelFet, R.id.fragOrderReviewPaymentVehicleColorFet};
+        String[] labels = {"Vehicle make", "Vehicle model", "Vehicle color"}, typed = {"Ford", "Focus", "Blue"};
+        for (int i = 0; i < fields.length; i++) {
+            assertTrue(Host.inSight(activity.findViewById(fields[i])));
+            assertEquals(labels[i], Accounts.hint(activity, fields[i]));
+            Flow.type(activity, fields[i], typed[i]);
+        }
+        Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
+        Host.await(() -> Host.backend().orders.orders.values().iterator().next().status == stubs.backend.Orders.PLACED);
+        assertEquals("{\"Make\":\"Ford\",\"Model\":\"Focus\",\"Color\":\"Blue\"}", Host.backend().orders.orders.values().iterator().next().vehicle.toString());
     }
 }

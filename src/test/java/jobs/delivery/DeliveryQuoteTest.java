@@ -29,6 +29,7 @@ public class DeliveryQuoteTest {
         Orders.find(checkout, "$6.49"); // express
         assertEquals("Delivery Options", Screens.title(checkout));
         assertTrue(Flow.texts(checkout), Flow.shows(checkout, "$3.99")); // standard
+        assertTrue(Flow.texts(checkout), Flow.shows(checkout, "Standard Courier") && Flow.shows(checkout, "Express Courier"));
         String quotes = Flow.texts(checkout);
         Host.tap(Orders.find(checkout, "$6.49"), "$6.49");
         Host.await(() -> !Host.backend().orders.orders.isEmpty());

@@ -26,9 +26,9 @@ public class MobilePayReceiptTest {
         RecyclerView cards = home.findViewById(app.R.id.homeRecyclerView);
         Flow.await(() -> { // the user scrolls down the home cards
             cards.scrollBy(0, 400);
-            return Host.texts(cards).contains("127.0.0.1");
+            return Host.texts(cards).contains("Pay your check");
         });
-        Host.tap(cards, "127.0.0.1");
+        Host.tap(cards, "Pay your check");
         Intent open = Host.started(home);
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(page, open.getDataString());

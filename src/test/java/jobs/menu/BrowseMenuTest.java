@@ -45,6 +45,7 @@ public class BrowseMenuTest {
         Host.backend().sites.companySettings.put("mobilesecretmenuname", "Secret Menu");
         Activity menu = Orders.menu();
         Orders.find(menu, "Burgers");
+        assertEquals("Menu", Screens.title(menu));
         assertTrue(Flow.texts(menu), !Flow.shows(menu, "Secret Menu"));
         View list = menu.findViewById(R.id.menuRecyclerView);
         list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));

@@ -46,5 +46,13 @@ public class OrderSetupTest {
         Host.frames(menu, 500); // the sheet slides up; the user scrolls down to its order details
         Flow.await(() -> Host.reveal(ShadowDialog.getLatestDialog().getWindow().getDecorView(), chosen.toLowerCase()) != null); // its time, below the site
         Flow.await(() -> Flow.shows(menu, "Main Street") && Flow.shows(menu, chosen.toLowerCase()));
+        Host.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pickup"); // the order's mode, to change it
+        Activity modes = Flow.next(menu);
+        Orders.find(modes, "How would you like your order?");
+        assertEquals("Start an order", Screens.title(modes));
+        assertTrue(Flow.texts(modes), Flow.shows(modes, "Carryout") && Flow.shows(modes, "Drive-thru") && Flow.shows(modes, "Delivery"));
+        assertTrue(Flow.texts(modes), !Flow.shows(modes, "Dine-in")); // Main Street has no dine-in
+        Host.tap(modes.getWindow().getDecorView(), "Carryout");
+        Flow.await(() -> "Order Time".equals(Screens.title(modes)));
     }
 }
