@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowDialog;
 import host.Flow;
 import host.AppRunner;
 import host.Host;
-import host.Screens;
 
 /** R1: the settings' version keys force or recommend an update, or block an outdated OS. */
 @RunWith(AppRunner.class)
@@ -34,7 +33,7 @@ public class UpdateGateTest {
     public void requiredUpdateLeavesOnlyTheStoreButton() {
         Activity update = launchWith("androidappversionminimum", "999999");
         assertEquals(ForceUpdateActivity.class, update.getClass());
-        assertEquals("Update required", Screens.title(update));
+        assertTrue(Flow.shows(update, "Update required"));
         Host.click(Flow.shown(update, app.R.id.update_button));
         Intent store = shadowOf(update).getNextStartedActivity();
         assertEquals("market://details?id=" + update.getPackageName(), store.getDataString());
@@ -43,7 +42,7 @@ public class UpdateGateTest {
     @Test
     public void recommendedUpdateCanWait() {
         Activity update = launchWith("androidappversionlatest", "999999");
-        assertEquals("Update available", Screens.title(update));
+        assertTrue(Flow.shows(update, "Update available"));
         Host.click(Flow.shown(update, app.R.id.remind_later_button));
         assertEquals(HomeActivity.class, Host.next(update).getClass());
     }

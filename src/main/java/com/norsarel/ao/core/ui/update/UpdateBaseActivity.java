@@ -56,13 +56,6 @@ public abstract class UpdateBaseActivity extends BaseActivity {
 		updateButton.setOnClickListener(this::openAppStore);
 	}
 
-	/** The title the prompt sets (setTitle) is the one in its bar at the top. */
-	@Override
-	protected void onTitleChanged(CharSequence title, int color) {
-		super.onTitleChanged(title, color);
-		((CustomTextView) findViewById(app.R.id.tv_action_bar_title)).setText(title);
-	}
-
 	@Override
 	public int getContentViewId() {
 		return ResourceIds.activity_update;
