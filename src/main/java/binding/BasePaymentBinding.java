@@ -62,9 +62,9 @@ public class BasePaymentBinding extends PaymentFragmentBinding {
 
   private BasePaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock) bindings[1]
+        , (com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock) bindings[34] // bottomBar: the page's one button bar, rightButtons
         , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentBraintreeCreditCardWidget) bindings[2]
-        , (com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock) bindings[3]
+        , (com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock) bindings[34] // buttonBlock: the same bar
         , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentCheckboxView) bindings[4]
         , (android.widget.LinearLayout) bindings[5]
         , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentOffersAndCouponWidget) bindings[6]

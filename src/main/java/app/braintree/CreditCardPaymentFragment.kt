@@ -1,5 +1,6 @@
 package app.braintree
 
+import android.view.View
 import navigation.NavigationTarget
 import app.tip.PaymentPageFragment
 import app.ui.binding.PaymentFragmentBinding
@@ -9,6 +10,7 @@ import com.norsarel.ao.core.ui.custom.widget.payment.PaymentCreditCard
 class CreditCardPaymentFragment : PaymentPageFragment() {
     override fun setupViews(binding: PaymentFragmentBinding) {
         initSummaryWidget(binding)
+        binding.creditCardWidget.visibility = View.VISIBLE
         // A busy flag of false sets the right button to state 1; true sets it to 0.
         paymentRequest = binding.creditCardWidget.bindCreditCard(PaymentCreditCard(),
             isTipEnabled(), { toggleProgressOverlay(false) }, { runBusy ->

@@ -1,6 +1,7 @@
 package jobs.checkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -24,6 +25,9 @@ public class BraintreeTest {
         CheckoutActivity activity = CheckoutPath.open("Classic Burger");
         CheckoutPath.pastTip(activity);
         Host.await(() -> activity.findViewById(R.id.braintreeCardWidget) != null);
+        for (int unused : new int[] {R.id.storedValueWidget, R.id.physicalStoredValueWidget, R.id.creditCard, R.id.creditCardWidget}) {
+            assertFalse(Host.inSight(activity.findViewById(unused))); // the page's only card is the Drop-in's
+        }
         Host.click(Flow.shown(activity, R.id.braintreeCardWidget).findViewById(R.id.cardContainer));
         Host.await(() -> true); // the Drop-in answers on the main looper
         Flow.tap(activity, R.id.rightButtons);

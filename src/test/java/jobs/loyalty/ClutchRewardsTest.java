@@ -66,7 +66,7 @@ public class ClutchRewardsTest {
     public void unknownCouponIsRefused() throws Exception {
         CheckoutActivity activity = paymentPage();
         Flow.type(activity, R.id.couponField, "NOSUCH");
-        Host.click(Flow.shown(activity, R.id.couponButton).findViewById(R.id.container));
+        Host.tap(Flow.shown(activity, R.id.couponButton), "Apply reward");
         Flow.await(() -> Flow.shows(activity, "This reward cannot be applied to this order."));
         assertEquals(0, Host.backend().orders.orders.values().iterator().next().clutchOffers.signum());
     }

@@ -53,8 +53,11 @@ public class CombineAndPayTest {
         Flow.await(() -> Host.backend().openChecks.checks.get(other).closed && activity.findViewById(R.id.creditCardWidget) != null);
         View card = activity.findViewById(R.id.creditCardWidget); // the open-check payment page's card
         CheckoutPath.tapNewCard(card);
-        ((FloatingEditText) card.findViewById(R.id.view_payment_credit_card_number)).setText("4111111111111111");
+        ((FloatingEditText) card.findViewById(R.id.view_payment_credit_card_number)).setText("4111111111111112"); // fails the check
         ((FloatingEditText) card.findViewById(R.id.view_exp_date_picker)).setText("12/30");
+        Flow.tap(activity, R.id.rightButtons);
+        Flow.await(() -> Flow.shows(activity, "Invalid card number")); // refused on the page, Continue ready again
+        ((FloatingEditText) card.findViewById(R.id.view_payment_credit_card_number)).setText("4111111111111111");
         Flow.tap(activity, R.id.rightButtons);
         Flow.await(() -> activity.findViewById(R.id.fragOrderReviewPaymentButtonBar) != null);
         assertTrue(Flow.texts(activity), Flow.shows(activity, "Fries Small") && Flow.shows(activity, "$8.98")); // the other guest's Fries Small, in the subtotal

@@ -24,6 +24,14 @@ import stubs.backend.Customers;
 public class AddValueTest {
     @Test
     public void valueIsAddedToTheCard() {
+        StoredValueActivity screen = valueAdded("25");
+        Flow.await(() -> Flow.shows(screen, "$25.00"));
+        String number = Host.backend().customers.byEmail(Accounts.EMAIL).profile.get("LoyaltyCardNumber").getAsString();
+        assertEquals(new BigDecimal("25.00"), Host.backend().loyalty.cards.get(number).balance);
+    }
+
+    /** Loyalty with stored value, Pat signed in with a saved card, the amount added on the drawer's Gift card page: the page. */
+    public static StoredValueActivity valueAdded(String amount) {
         Host.backend().sites.companySettings.put("loyaltyprocessor", "Aloha");
         Customers.Customer pat = Accounts.registered();
         JsonObject card = new JsonObject(); // a card saved earlier (stand-in data)
@@ -39,11 +47,9 @@ public class AddValueTest {
         Flow.await(() -> Flow.shows(screen, "$0.00"));
         assertEquals("Stored Value", Screens.title(screen));
         assertTrue(Host.stacked(Flow.shown(screen, R.id.action_bar), Flow.shown(screen, R.id.stored_value_balance)));
-        Flow.type(screen, R.id.stored_value_amount, "25");
+        Flow.type(screen, R.id.stored_value_amount, amount);
         Screens.tapBlock(screen, R.id.stored_value_add_button);
-        Flow.await(() -> Flow.shows(screen, "$25.00"));
-        String number = pat.profile.get("LoyaltyCardNumber").getAsString();
-        assertEquals(new BigDecimal("25.00"), Host.backend().loyalty.cards.get(number).balance);
+        return screen;
     }
 
     /** With no card to pay with, the page says a card is needed and the balance stays. */

@@ -84,6 +84,7 @@ class PaymentOffersAndCouponWidget(context: Context, attrs: AttributeSet?) : Con
             // Clears any coupon left from an earlier refresh so a stale code is not applied to the
             // current order.
             binding.couponField.setTextFieldValue("")
+            binding.couponField.refreshState()
         } else {
             binding.couponSection.visibility = View.GONE
         }
