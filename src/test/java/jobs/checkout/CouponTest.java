@@ -26,7 +26,7 @@ public class CouponTest {
 
     private static void apply(CheckoutActivity activity, String code) {
         Flow.type(activity, R.id.couponField, code);
-        Host.tap(Flow.shown(activity, R.id.couponButton), "Apply reward"); // the button's word
+        Host.tap(Flow.shown(activity, R.id.couponButton), "Apply"); // the button's word
     }
 
     @Test

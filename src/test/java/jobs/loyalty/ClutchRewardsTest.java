@@ -49,7 +49,7 @@ public class ClutchRewardsTest {
         Flow.await(() -> Flow.shows(activity, "$5 off your order"));
         assertEquals("Special offers", Screens.title(activity));
         Host.tap(activity.getWindow().getDecorView(), "$5 off your order");
-        Flow.tapText(activity, "Apply reward"); // the offer list's apply button
+        Flow.tapText(activity, "Apply"); // the offer list's apply button
         Host.await(() -> "5.00".equals(order.clutchOffers.toString()));
         Flow.await(() -> activity.findViewById(R.id.buttonListActionBlock) == null); // the offer list closed
         assertEquals("Payment", Screens.title(activity)); // back on the payment page, its summary recalculated
@@ -66,7 +66,7 @@ public class ClutchRewardsTest {
     public void unknownCouponIsRefused() throws Exception {
         CheckoutActivity activity = paymentPage();
         Flow.type(activity, R.id.couponField, "NOSUCH");
-        Host.tap(Flow.shown(activity, R.id.couponButton), "Apply reward");
+        Host.tap(Flow.shown(activity, R.id.couponButton), "Apply");
         Flow.await(() -> Flow.shows(activity, "This reward cannot be applied to this order."));
         assertEquals(0, Host.backend().orders.orders.values().iterator().next().clutchOffers.signum());
     }
