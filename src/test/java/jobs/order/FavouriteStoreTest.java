@@ -1,7 +1,9 @@
 package jobs.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -44,6 +46,7 @@ public class FavouriteStoreTest {
         Orders.find(sites, "2145550101");
         Host.click(Flow.shown(sites, R.id.infoFavoriteCheckBox));
         Flow.await(() -> Flow.shows(sites, message));
+        assertNull(shadowOf(sites).getNextStartedActivity()); // the heart's own tap: no directions
         sites.getOnBackPressedDispatcher().onBackPressed();
         Host.await(() -> !Host.backend().customers.favouriteSites(Host.backend().customers.byEmail(Accounts.EMAIL).id).equals(before));
     }
