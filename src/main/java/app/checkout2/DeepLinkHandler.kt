@@ -155,7 +155,7 @@ class DeepLinkHandler {
             // A digit with no configured URL gives an empty result.
             val url = urls[payloadIndex] ?: return onResult()
 
-            val tabName = stringsManager.get(StringIds.dynamic_url_title, payloadIndex)
+            val tabName = stringsManager.get(StringIds.Dynamic_Url_Title_, payloadIndex)
             // Position of the key in the map's key order. For keys 1, 3 and 5, index 3 gives
             // offset 1. The key is known to exist here, so this is never -1.
             val tabOffset = urls.keys.toList().indexOf(payloadIndex)

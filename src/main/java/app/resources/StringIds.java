@@ -237,7 +237,6 @@ public final class StringIds {
     public static final int Dynamic_Url_Description_ = app.R.string.Dynamic_Url_Description_;
     public static final int Dynamic_Url_Header_ = app.R.string.Dynamic_Url_Header_;
     public static final int Dynamic_Url_Image_Name_Prefix = app.R.string.Dynamic_Url_Image_Name_Prefix;
-    public static final int dynamic_url_title = app.R.string.dynamic_url_title;
     public static final int Dynamic_Url_Title_ = app.R.string.Dynamic_Url_Title_;
     public static final int dynamicCompBalance = app.R.string.dynamicCompBalance;
     public static final int E0 = app.R.string.E0;

@@ -43,5 +43,6 @@ public class DynamicUrlTest {
         WebView view = web.findViewById(R.id.dynamic_url_web_view);
         Host.await(() -> shadowOf(view).getLastLoadedUrl() != null);
         assertEquals(page + "?store=7", shadowOf(view).getLastLoadedUrl());
+        assertEquals("Weekly Deals", Screens.title(web)); // the page's title, as its drawer row reads
     }
 }
