@@ -73,9 +73,10 @@ public final class CheckoutPath {
         return menu;
     }
 
-    /** The cart sheet opened from the menu's cart button, its Checkout tapped: the screen that opens. */
+    /** The cart sheet (the one the menu opens as it comes back to its categories, else opened from its cart button), its Checkout tapped: the screen that opens. */
     public static <A extends Activity> A checkout(Activity menu) {
-        Host.click(menu.findViewById(R.id.viewCartButton));
+        Orders.find(menu, "Burgers"); // back at the categories (where the menu may open its sheet itself)
+        if (Flow.dialogs(menu).isEmpty()) Host.click(menu.findViewById(R.id.viewCartButton)); // under an open sheet, a tap here takes the sheet's row there (its From row: store search)
         Flow.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ButtonBlock checkout = ShadowDialog.getLatestDialog().findViewById(R.id.footerButtons);
         Flow.await(() -> checkout.getRightButtonState() == 0);

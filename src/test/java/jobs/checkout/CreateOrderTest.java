@@ -1,11 +1,14 @@
 package jobs.checkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 import app.R;
 import host.AppRunner;
@@ -18,6 +21,7 @@ public class CreateOrderTest {
     @Test
     public void checkoutCreatesAndPricesTheOrder() throws Exception {
         CheckoutActivity activity = CheckoutPath.open("Classic Burger", "Soda");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()); // Checkout started its screen and no other
         Host.await(() -> activity.findViewById(R.id.fragBaseTipPaymentSummaryW) != null);
         Orders.Order order = Host.backend().orders.orders.values().iterator().next();
         assertEquals(Orders.UNPLACED, order.status);
