@@ -35,7 +35,6 @@ public class FindStoreTest {
     public void unknownPlaceSaysNothingFound() {
         SitesActivity sites = Orders.findStores();
         Orders.search(sites, R.id.menu_search, "Atlantis");
-        List<String> dialog = Orders.dialogTexts();
-        assertTrue(dialog.toString(), dialog.contains(sites.getString(R.string.geocode_no_results)));
+        Flow.await(() -> Flow.shows(sites, sites.getString(R.string.geocode_no_results))); // beside the location prompt the page opens with
     }
 }
