@@ -81,6 +81,7 @@ public final class Accounts {
     public static LoginActivity signInWith(String password) {
         LoginActivity login = landing();
         Flow.tap(login, ViewIds.landingAlohaLogin);
+        Flow.await(() -> Host.shown(Flow.shown(login, ViewIds.login_logo))); // the page as loaded: its logo moves the fields down
         Flow.type(login, ViewIds.login_username, EMAIL);
         Flow.type(login, ViewIds.login_password, password);
         Flow.tap(login, ViewIds.login_button);
