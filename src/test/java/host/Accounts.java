@@ -80,12 +80,17 @@ public final class Accounts {
     /** The landing's sign-in, EMAIL and the password typed and submitted. */
     public static LoginActivity signInWith(String password) {
         LoginActivity login = landing();
-        Flow.tap(login, ViewIds.landingAlohaLogin);
-        Flow.await(() -> Host.shown(Flow.shown(login, ViewIds.login_logo))); // the page as loaded: its logo moves the fields down
+        emailSignIn(login);
         Flow.type(login, ViewIds.login_username, EMAIL);
         Flow.type(login, ViewIds.login_password, password);
         Flow.tap(login, ViewIds.login_button);
         return login;
+    }
+
+    /** The landing's email sign-in tapped; once its page has loaded (its logo, which moves the fields and buttons down, shown). */
+    public static void emailSignIn(LoginActivity login) {
+        Flow.tap(login, ViewIds.landingAlohaLogin);
+        Flow.await(() -> Host.shown(Flow.shown(login, ViewIds.login_logo)));
     }
 
     /** Signed in with the password, the emailed-code priming accepted (asked the first time): the code screen. */

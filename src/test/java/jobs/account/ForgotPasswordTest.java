@@ -22,7 +22,7 @@ import stubs.backend.Customers;
 public class ForgotPasswordTest {
     private LoginActivity resetFor(String email) {
         LoginActivity login = Accounts.landing();
-        Flow.tap(login, ViewIds.landingAlohaLogin);
+        Accounts.emailSignIn(login);
         Flow.type(login, ViewIds.login_username, email);
         Flow.tapText(login, "Forgot password?");
         assertEquals("Forgot Password", Screens.title(login));

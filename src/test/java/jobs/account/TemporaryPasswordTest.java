@@ -24,7 +24,7 @@ public class TemporaryPasswordTest {
     public void temporaryPasswordIsChanged() {
         Customers.Customer pat = Accounts.registered();
         LoginActivity login = Accounts.landing();
-        Flow.tap(login, ViewIds.landingAlohaLogin);
+        Accounts.emailSignIn(login);
         Flow.type(login, ViewIds.login_username, Accounts.EMAIL);
         Flow.tap(login, ViewIds.login_back_button);
         Flow.tap(login, ViewIds.passwordResetContinueButton);
