@@ -87,7 +87,7 @@ public final class Accounts {
         return login;
     }
 
-    /** The landing's email sign-in tapped; once its page has loaded (its logo, which moves the fields and buttons down, shown). */
+    /** The landing's email sign-in tapped; once its page has loaded (the company's logo from the stand-in's CDN, in place of a title, shown: it moves the fields and buttons down). */
     public static void emailSignIn(LoginActivity login) {
         Flow.tap(login, ViewIds.landingAlohaLogin);
         Flow.await(() -> Host.shown(Flow.shown(login, ViewIds.login_logo)));

@@ -37,7 +37,6 @@ public class EmailSignInTest {
         LoginActivity login = Accounts.signInWith("not-the-password");
         assertEquals("Email", Accounts.hint(login, ViewIds.login_username)); // the fields' labels and the buttons' words
         assertEquals("Password", Accounts.hint(login, ViewIds.login_password));
-        Flow.await(() -> Host.shown(Flow.shown(login, ViewIds.login_logo))); // the company's logo from the stand-in's CDN, in place of a title
         Flow.await(() -> Flow.shows(login, login.getString(StringIds.login_error)));
         assertEquals(List.of("Sign in"), Host.texts(Flow.shown(login, ViewIds.login_button)));
         assertEquals(List.of("Forgot password?"), Host.texts(Flow.shown(login, ViewIds.login_back_button)));
