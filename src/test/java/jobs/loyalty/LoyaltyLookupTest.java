@@ -33,16 +33,8 @@ public class LoyaltyLookupTest {
     private Activity verifyScreen() {
         inStoreMember();
         Accounts.registered();
-        LoginActivity login = Screens.fromDrawer("My Account"); // signed out: the sign-in landing
-        Flow.tapText(login, login.getString(R.string.alohaLoginLabel));
-        Flow.type(login, R.id.login_username, Accounts.EMAIL);
-        Flow.type(login, R.id.login_password, Accounts.PASSWORD);
-        Flow.tap(login, R.id.login_button);
-        Flow.await(() -> Flow.shows(login, login.getString(R.string.continueLabel))); // primed for emailed codes
-        Flow.tapText(login, login.getString(R.string.continueLabel));
-        Flow.await(() -> login.getSupportFragmentManager().findFragmentByTag("TwoFactorAuthentication") != null);
-        Flow.type(login, R.id.login_2fa_code, Host.backend().customers.pendingCode(Accounts.EMAIL));
-        Flow.tap(login, R.id.login_2fa_submit_button);
+        LoginActivity login = Accounts.codeScreen(); // signed out: the sign-in landing, the password, then the emailed code
+        Accounts.enterCode(login);
         return lookUp(login); // signed in without a card: the prompt
     }
 
