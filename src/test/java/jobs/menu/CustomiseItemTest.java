@@ -46,7 +46,11 @@ public class CustomiseItemTest {
     @Test
     public void comboWithIcedTeaIntoTheCart() {
         Activity menu = Orders.menu();
-        View screen = item(menu, "Combos", "Burger Combo", "Drink");
+        View screen = item(menu, "Combos", "Burger Combo", "Side");
+        Host.tap(screen, "Side"); // closed again before the drink is chosen
+        Host.frames(menu, 300);
+        Host.tap(screen, "Drink");
+        Host.frames(menu, 300);
         Host.tap(screen, "Iced Tea");
         addAndOpenCart(menu, "Add to order | $10.29", "1"); // 9.99 + 0.30 for the tea
         Flow.await(() -> Flow.shows(menu, "Iced Tea"));

@@ -2,6 +2,8 @@ package com.norsarel.ao.core.ui.custom.widget.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
 /**
@@ -19,5 +21,19 @@ public class NonScrollableExpandableListView extends ExpandableListView {
         // The largest height a measure spec can carry, so every row is laid out.
         int expandSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
         super.onMeasure(widthMeasureSpec, expandSpec);
+    }
+
+    /**
+     * That measure pass marks each recycled row it measures to be added anew; a row still attached to
+     * the window (a closed group's row) is put back as a recycled row, so it is never attached twice.
+     */
+    @Override
+    protected boolean addViewInLayout(View child, int index, ViewGroup.LayoutParams params,
+            boolean preventRequestLayout) {
+        if (child.isAttachedToWindow()) {
+            attachViewToParent(child, index, params);
+            return true;
+        }
+        return super.addViewInLayout(child, index, params, preventRequestLayout);
     }
 }
