@@ -55,4 +55,16 @@ public class ChangePasswordTest {
         Customers.Customer pat = Host.backend().customers.byEmail(Accounts.EMAIL);
         assertTrue(Host.backend().customers.passwordMatches(pat, Accounts.PASSWORD));
     }
+
+    @Test
+    public void samePasswordAndMismatchAreNamed() {
+        AccountActivity account = change(Accounts.PASSWORD, Accounts.PASSWORD);
+        Flow.await(() -> Flow.shows(account, "New password must differ from the current one"));
+        Flow.type(account, ViewIds.newPasswordField, "Better456!");
+        Flow.type(account, ViewIds.confirmPasswordField, "Better457!");
+        Flow.tap(account, ViewIds.passwordButtonBlock);
+        Flow.await(() -> Flow.shows(account, "Passwords do not match"));
+        Customers.Customer pat = Host.backend().customers.byEmail(Accounts.EMAIL);
+        assertTrue(Host.backend().customers.passwordMatches(pat, Accounts.PASSWORD));
+    }
 }

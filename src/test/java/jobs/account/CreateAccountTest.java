@@ -58,4 +58,18 @@ public class CreateAccountTest {
         Flow.await(() -> Flow.shows(login, "required"));
         assertEquals(0, Host.backend().customers.customers.size());
     }
+
+    @Test
+    public void mismatchedConfirmationIsNamed() {
+        LoginActivity login = signUpForm();
+        Flow.type(login, ViewIds.customer_signup_first_name_fet, "Sam");
+        Flow.type(login, ViewIds.customer_signup_last_name_fet, "Lee");
+        Flow.type(login, ViewIds.customer_signup_email_fet, "sam@example.com");
+        Flow.type(login, ViewIds.customer_signup_phone_number_fet, "5559876543");
+        Flow.type(login, ViewIds.customer_signup_password_fet, "Secret123!");
+        Flow.type(login, ViewIds.customer_signup_confirm_password_fet, "Secret124!");
+        Flow.tap(login, ViewIds.customer_signup_continue_button);
+        Flow.await(() -> Flow.shows(login, "Passwords do not match"));
+        assertEquals(0, Host.backend().customers.customers.size());
+    }
 }
