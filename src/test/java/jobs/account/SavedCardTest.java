@@ -3,6 +3,8 @@ package jobs.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.google.gson.JsonObject;
 import com.norsarel.ao.core.ui.account.AccountActivity;
 
@@ -14,10 +16,11 @@ import app.resources.ViewIds;
 import host.Accounts;
 import host.AppRunner;
 import host.Flow;
+import host.Host;
 import host.Screens;
 import stubs.backend.Customers;
 
-/** K4: the saved card is shown on the card page and can be deleted there. */
+/** K4: the saved card is shown on the card page and can be deleted there; the add-card form has a Cancel. */
 @RunWith(AppRunner.class)
 public class SavedCardTest {
     @Test
@@ -44,5 +47,12 @@ public class SavedCardTest {
         Flow.await(pat.payments::isEmpty);
         Flow.await(() -> account.findViewById(ViewIds.paymentEmptyText).isShown());
         assertTrue(!Flow.shows(account, "1111"));
+        Flow.await(() -> account.findViewById(ViewIds.paymentAddButton).isShown());
+        Flow.tap(account, ViewIds.paymentAddButton); // the add-card form closes with its Cancel
+        View root = account.getWindow().getDecorView();
+        assertTrue(Host.reveal(root, "Save payment") != null); // the form's two buttons, scrolled to as a user would
+        Host.tap(root, "Cancel");
+        Flow.await(() -> account.findViewById(ViewIds.paymentEmptyText).isShown());
+        assertTrue(!account.findViewById(ViewIds.paymentEntryLayout).isShown());
     }
 }
