@@ -1,5 +1,6 @@
 package jobs.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -42,6 +43,9 @@ public class ManageAddressesTest {
         Host.tap(root, "Lake house"); // geocoded, then opened on the map page
         Flow.await(() -> account.findViewById(ViewIds.Ve) != null);
         Flow.await(() -> Host.stacked(Flow.shown(account, ViewIds.A4), Flow.shown(account, ViewIds.Re), Flow.shown(account, ViewIds.Ve), Flow.shown(account, ViewIds.Te), Flow.shown(account, ViewIds.v4))); // the page's fields one under another
+        assertEquals("Apartment or suite", Accounts.hint(account, ViewIds.Re)); // each field says what it holds
+        assertEquals("Delivery instructions", Accounts.hint(account, ViewIds.Ve));
+        assertEquals("Address name", Accounts.hint(account, ViewIds.Qe));
         Flow.type(account, ViewIds.Ve, "Leave at the door");
         Flow.tap(account, ViewIds.v4);
         Flow.await(() -> addresses().size() == 1 && "Leave at the door".equals(addresses().get(0).getAsJsonObject().get("DeliveryInstructions").getAsString()));

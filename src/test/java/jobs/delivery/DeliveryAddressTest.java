@@ -51,9 +51,12 @@ public class DeliveryAddressTest {
         Activity screen = addressScreen("Elm St Dallas");
         Host.tap(Orders.find(screen, "1600 Elm St"), "1600 Elm St"); // the search result
         Flow.await(() -> screen.findViewById(R.id.apartmentEntry).isShown());
+        assertEquals("Apartment or suite", Accounts.hint(screen, R.id.apartmentEntry)); // each empty field says what it takes
+        assertEquals("Delivery instructions", Accounts.hint(screen, R.id.instructionsEntry));
         Flow.type(screen, R.id.apartmentEntry, "4B");
         Flow.type(screen, R.id.instructionsEntry, "Ring twice");
         Flow.tap(screen, R.id.favoriteAddressCheckBox); // save it
+        assertEquals("Address name", Accounts.hint(screen, R.id.addressNameEntry));
         Flow.type(screen, R.id.addressNameEntry, name);
         Flow.tap(screen, R.id.deliveryAddressDetails);
         return screen;
