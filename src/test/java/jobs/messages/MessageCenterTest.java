@@ -24,6 +24,7 @@ public class MessageCenterTest {
         Messages.enableAirship();
         String id = Messages.deliver("Free fries", "Show this at the counter.");
         MessagesActivity center = Screens.fromDrawer("Messages");
+        assertEquals("Messages", Screens.title(center)); // the inbox under the app's bar, titled as its drawer row
 
         Orders.find(center, "Free fries");
         Host.tap(center.getWindow().getDecorView(), "Free fries");

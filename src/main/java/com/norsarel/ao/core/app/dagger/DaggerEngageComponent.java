@@ -11901,6 +11901,29 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
         return instance;
     }
 
+  private MessagesViewFragment injectMessagesViewFragment(MessagesViewFragment instance) {
+    BaseFragment_MembersInjector.injectApp(instance, EngageModule_ProvideAppFactory.provideApp(engageModule));
+    BaseFragment_MembersInjector.injectBus(instance, provideBusProvider.get());
+    BaseFragment_MembersInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
+    BaseFragment_MembersInjector.injectConfiguration(instance, provideCoreConfigurationProvider.get());
+    BaseFragment_MembersInjector.injectEngageLogger(instance, provideEngageLoggerProvider.get());
+    BaseFragment_MembersInjector.injectNavigationMapper(instance, EngageModule_ProvideNavigationMapperFactory.provideNavigationMapper(engageModule));
+    BaseFragment_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
+    BasePageFragment_MembersInjector.injectAppSessionButler(instance, provideAppSessionButlerProvider.get());
+    BasePageFragment_MembersInjector.injectBarcodeTasker(instance, provideLoyaltyBarcodeTaskerProvider.get());
+    BasePageFragment_MembersInjector.injectCartButler(instance, provideCartButlerProvider.get());
+    BasePageFragment_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    BasePageFragment_MembersInjector.injectCustomerButler(instance, provideCustomerButlerProvider.get());
+    BasePageFragment_MembersInjector.injectFontButler(instance, provideFontButlerProvider.get());
+    BasePageFragment_MembersInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
+    BasePageFragment_MembersInjector.injectLoyaltyButler(instance, provideLoyaltyButlerProvider.get());
+    BasePageFragment_MembersInjector.injectLoyaltyPlanFormatter(instance, provideLoyaltyPlanFormatterProvider.get());
+    BasePageFragment_MembersInjector.injectMessagesButler(instance, provideMessagesButlerProvider.get());
+    BasePageFragment_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
+    BasePageFragment_MembersInjector.injectLoginButler(instance, provideLoginButlerProvider.get());
+    return instance;
+  }
+
     /**
      * A message detail page receives both layers of page dependencies: the BaseFragment set first,
      * then the BasePageFragment set.
@@ -14037,6 +14060,11 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
   @Override
   public void inject(MessageDetailFragment messageDetailFragment) {
     injectUrbanAirshipMessageDetailFragment(messageDetailFragment);
+  }
+
+  @Override
+  public void inject(MessagesViewFragment messagesViewFragment) {
+    injectMessagesViewFragment(messagesViewFragment);
   }
 
   @Override

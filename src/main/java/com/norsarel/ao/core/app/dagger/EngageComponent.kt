@@ -125,6 +125,7 @@ import app.menu.ui.CartFragment
 import app.menu.ui.SecretMenuFragment
 import app.menu.ui.SubMenuFragment
 import app.message.ui.MessageDetailFragment
+import app.message.ui.MessagesViewFragment
 import app.nearby.NearbySitePagerAdapter
 import app.ui.adapters.AddressAdapter
 import app.nearby.NearbySitesAdapter
@@ -686,6 +687,7 @@ interface EngageComponent {
     fun inject(target: MenuViewCartButtonWidget)
     fun inject(target: MergeAlternateAccountTasker)
     fun inject(target: MessageDetailFragment)
+    fun inject(target: MessagesViewFragment)
     fun inject(target: MessagesActivity)
     fun inject(target: MessagesButler)
     fun inject(target: MessagesTasker)
