@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
+import android.view.View;
 import android.widget.TextView;
 
 import com.norsarel.ao.core.control.tasker.order.service.impl.DeliveryStatusJobService;
@@ -39,6 +40,15 @@ public class DeliveryStatusTest {
         order.promise = ZonedDateTime.now().plusHours(2); // the courier isn't there yet
         runScheduledJob();
         Flow.await(() -> Flow.shows(placed, "Order received"));
+        int[] at = new int[2], before = new int[2];
+        View[] segments = {Flow.shown(placed, R.id.progress_bar_segment_1_iv), Flow.shown(placed, R.id.progress_bar_segment_2_iv),
+                Flow.shown(placed, R.id.progress_bar_segment_3_iv), Flow.shown(placed, R.id.progress_bar_segment_4_iv)};
+        for (int i = 0; i < segments.length; i++) { // the progress bar: four bars in a row, each seen
+            assertTrue(Host.inSight(segments[i]));
+            segments[i].getLocationInWindow(at);
+            if (i > 0) assertTrue(at[1] == before[1] && at[0] >= before[0] + segments[i - 1].getWidth());
+            segments[i].getLocationInWindow(before);
+        }
         Flow.await(() -> Flow.shows(placed, "Ring twice")); // the address lines and instructions one under another
         TextView street = Flow.shown(placed, R.id.view_delivery_info_details_item_site_address_line1_tv), city = Flow.shown(placed, R.id.view_delivery_info_details_item_site_address_line2_tv);
         TextView instructions = Flow.shown(placed, R.id.view_delivery_info_details_item_instructions_tv);
