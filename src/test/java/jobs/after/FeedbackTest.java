@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.SeekBar;
 
 import com.google.gson.JsonObject;
@@ -42,6 +43,7 @@ public class FeedbackTest {
         SeekBar rating = feedback.findViewById(ViewIds.customerVoiceSeekBar);
         Host.await(() -> rating.getWidth() > 0);
         assertEquals("Feedback", Screens.title(feedback));
+        assertTrue(solid(feedback, app.R.id.logo)); // the brand's logo over the form
         assertTrue(Host.stacked(Flow.shown(feedback, app.R.id.action_bar), Seed.await(feedback, "Tell us about your visit"), rating));
         float y = rating.getHeight() / 2f, end = rating.getWidth() - 1;
         long t = SystemClock.uptimeMillis(); // the user drags the slider to its end (10)
@@ -55,11 +57,18 @@ public class FeedbackTest {
         assertEquals("Thank you for your feedback", Screens.title(feedback)); // the sent page over the form
         assertTrue(Host.stacked(Flow.shown(feedback, app.R.id.action_bar), Seed.await(feedback, "Feedback sent"),
                 Seed.await(feedback, "Your feedback helps us do better."), Seed.await(feedback, "We are glad you enjoyed your order!"), Flow.shown(feedback, app.R.id.right)));
+        assertTrue(solid(feedback, app.R.id.bubbles) && solid(feedback, app.R.id.logo));
         JsonObject sent = Host.backend().telemetry.feedback.get(0);
         assertEquals(10, sent.get("Rating").getAsInt());
         assertEquals("Quick and hot", sent.get("Comment").getAsString());
         assertEquals(Seed.lastOrder().id, sent.get("OrderId").getAsInt());
         Seed.tap(feedback, "Back");
         assertTrue(feedback.isFinishing());
+    }
+
+    /** Whether the picture is seen as a shape, not a 1 px speck. */
+    private static boolean solid(FeedbackActivity feedback, int id) {
+        View view = Flow.shown(feedback, id);
+        return Host.inSight(view) && view.getWidth() > 1 && view.getHeight() > 1;
     }
 }
