@@ -93,17 +93,28 @@ public final class CheckoutPath {
 
     /** Past the preset tip, pay at the store, on to the review; saved as favourite when named; its submit. */
     public static void submitAtStore(CheckoutActivity activity, String favourite) {
-        pastTip(activity); // the preset tip, 10 %
-        Host.await(() -> activity.findViewById(R.id.optionPayAtStore) != null);
-        Assert.assertEquals("Payment", Screens.title(activity));
-        Flow.tap(activity, R.id.optionMobileApp); // the pay-at-store choice (selectedPaymentType 2)
-        Flow.tap(activity, R.id.rightButtons);
-        review(activity);
+        reviewAtStore(activity);
         if (favourite != null) {
             Host.click(activity.findViewById(R.id.fragOrderReviewPaymentFavoriteCb));
             Flow.type(activity, R.id.fragOrderReviewPaymentFavoriteNameFet, favourite);
         }
         Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
+    }
+
+    /**
+     * Past the preset tip, pay at the store, on to the review. As a user, the walk chooses once the payment page's
+     * saved cards have loaded (its spinner gone: their answer sets Continue anew) and taps Continue once enabled.
+     */
+    public static void reviewAtStore(CheckoutActivity activity) {
+        pastTip(activity); // the preset tip, 10 %
+        Host.await(() -> activity.findViewById(R.id.optionPayAtStore) != null);
+        Assert.assertEquals("Payment", Screens.title(activity));
+        Flow.await(() -> !activity.findViewById(R.id.creditCard).findViewById(R.id.loader).isShown());
+        Flow.tap(activity, R.id.optionMobileApp); // the pay-at-store choice (selectedPaymentType 2)
+        ButtonBlock next = Flow.shown(activity, R.id.rightButtons);
+        Flow.await(() -> next.getRightButtonState() == 0);
+        Flow.tap(activity, R.id.rightButtons);
+        review(activity);
     }
 
     /** Taps the payment page's "New card" once it shows (when the saved cards are known). */

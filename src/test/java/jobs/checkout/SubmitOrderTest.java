@@ -56,11 +56,7 @@ public class SubmitOrderTest {
     public void curbsideReviewAsksForTheVehicle() {
         Accounts.signedIn();
         CheckoutActivity activity = CheckoutPath.checkout(CheckoutPath.add(Orders.timePicked(Orders.orderMode(2)), "Classic Burger")); // curbside
-        CheckoutPath.pastTip(activity);
-        Host.await(() -> activity.findViewById(R.id.optionPayAtStore) != null);
-        Flow.tap(activity, R.id.optionMobileApp); // pay at the store
-        Flow.tap(activity, R.id.rightButtons);
-        CheckoutPath.review(activity);
+        CheckoutPath.reviewAtStore(activity);
         int[] fields = {R.id.fragOrderReviewPaymentVehicleMakeFet, R.id.fragOrderReviewPaymentVehicleModelFet, R.id.fragOrderReviewPaymentVehicleColorFet};
         String[] labels = {"Vehicle make", "Vehicle model", "Vehicle color"}, typed = {"Ford", "Focus", "Blue"};
         for (int i = 0; i < fields.length; i++) {
