@@ -65,8 +65,8 @@ class SiteSearchFragment : OrderSetupFragment() {
     private lateinit var tabLayout: CustomTabLayout
     private var addresses: List<Address> = mutableListOf()
     /**
-     * Set as soon as a submitted query is sent for geocoding and never cleared in this class; from
-     * then on, live geocode results stop replacing addresses and the dropdown.
+     * Set as soon as a submitted query is sent for geocoding and cleared when the typed text
+     * changes; until then, live geocode results stop replacing addresses and the dropdown.
      */
     private var geocodeRequested: Boolean = false
     private var searchMenuItem: MenuItem? = null
@@ -220,6 +220,9 @@ class SiteSearchFragment : OrderSetupFragment() {
         // otherwise the query text is geocoded now.
         searchView.onSubmitSearch = { query -> if (addresses.isNotEmpty()) selectAddress(0) else loadGeocodedSites(query) }
         searchView.onQueryTextChange = { query ->
+            // A new text is a new place: the last one's addresses no longer stand for it.
+            geocodeRequested = false
+            addresses = mutableListOf()
             if (query.isEmpty())
                 setSearchResultsVisibility(false)
         }

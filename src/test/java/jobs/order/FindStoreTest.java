@@ -29,6 +29,10 @@ public class FindStoreTest {
         List<String> texts = Orders.texts(sites);
         assertTrue(texts.toString(), texts.contains("420 Main St"));
         assertTrue(texts.toString(), texts.indexOf("Fort Worth Sundance") < texts.indexOf("Main Street"));
+        Orders.search(sites, R.id.menu_search, "Dallas"); // a second place: its own sites, Dallas's nearest first
+        Flow.await(() -> Orders.texts(sites).indexOf("Main Street") == Orders.texts(sites).indexOf("Nearby stores") + 1); // on top of the list
+        Orders.search(sites, R.id.menu_search, "Atlantis"); // then a place that matches nothing
+        Flow.await(() -> Flow.shows(sites, sites.getString(R.string.geocode_no_results)));
     }
 
     @Test
