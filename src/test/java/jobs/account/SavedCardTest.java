@@ -20,7 +20,8 @@ import host.Host;
 import host.Screens;
 import stubs.backend.Customers;
 
-/** K4: the saved card is shown on the card page and can be deleted there; the add-card form has a Cancel. */
+/** K4: the saved card is shown on the card page and can be deleted there; its row's Close and Delete open with the row's toggle;
+ * the add-card form has a Cancel. */
 @RunWith(AppRunner.class)
 public class SavedCardTest {
     @Test
@@ -42,8 +43,12 @@ public class SavedCardTest {
         Flow.tapText(account, cards);
         Flow.await(() -> Flow.shows(account, "1111"));
         assertEquals("Payment Methods", Screens.title(account));
+        assertTrue(!Flow.shows(account, "Delete")); // the row's actions open with its toggle, and Close closes them
         Flow.tap(account, ViewIds.paymentToggleButton);
-        Flow.tap(account, ViewIds.paymentActions);
+        Flow.tapText(account, "Close");
+        Flow.await(() -> !Flow.shows(account, "Delete"));
+        Flow.tap(account, ViewIds.paymentToggleButton);
+        Flow.tapText(account, "Delete");
         Flow.await(pat.payments::isEmpty);
         Flow.await(() -> account.findViewById(ViewIds.paymentEmptyText).isShown());
         assertTrue(!Flow.shows(account, "1111"));
