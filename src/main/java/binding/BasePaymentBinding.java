@@ -71,7 +71,7 @@ public class BasePaymentBinding extends PaymentFragmentBinding {
         , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentCreditCardWidget) bindings[7]
         , (android.widget.FrameLayout) bindings[8]
         , (android.widget.LinearLayout) bindings[9]
-        , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentCreditCardWidget) bindings[10]
+        , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentCreditCardWidget) bindings[7] // creditCardWidget: the page's one card, creditCard, as the pages tick and pay it
         , (com.norsarel.ao.core.ui.custom.widget.payment.PaymentSummaryWidget) bindings[28] // fragBasePaymentSummaryW: the page's one summary, as the stored-value pages refresh it
         , (android.widget.FrameLayout) bindings[12]
         , (android.widget.ImageView) bindings[13]

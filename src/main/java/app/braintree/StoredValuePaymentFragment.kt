@@ -158,7 +158,7 @@ abstract class StoredValuePaymentFragment : PaymentPageFragment() {
     protected open fun isSatisfiedByStoredValue(binding: PaymentFragmentBinding) =
             if (selectedPaymentType == 3 && !paymentSummary.isZeroTotal()) {
                 (usesPhysicalStoredValue() && binding.physicalStoredValueWidget.hasInputError()
-                        || hasCreditCardEntry() && binding.creditCardWidget.isInputValid())
+                        || hasCreditCardEntry() && binding.creditCardWidget.hasInvalidInput())
             } else {
                 false
             }

@@ -114,6 +114,13 @@ public final class CheckoutPath {
 
     /** Past the preset tip, a new card typed on the payment page, on to the review, and its submit. */
     public static void submitWithNewCard(CheckoutActivity activity, String cardNumber) {
+        payWithNewCard(activity, cardNumber);
+        review(activity);
+        Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
+    }
+
+    /** Past the preset tip, a new card typed on the payment page, its Continue. */
+    public static void payWithNewCard(CheckoutActivity activity, String cardNumber) {
         pastTip(activity); // the preset tip
         tapNewCard(activity.getWindow().getDecorView());
         Assert.assertEquals("Card number", Accounts.hint(activity, R.id.view_payment_credit_card_number)); // the fields' labels
@@ -121,8 +128,11 @@ public final class CheckoutPath {
         Flow.type(activity, R.id.view_payment_credit_card_number, cardNumber);
         Flow.type(activity, R.id.view_exp_date_picker, "12/30");
         Flow.tap(activity, R.id.rightButtons);
-        review(activity);
-        Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
+    }
+
+    /** Whether the payment page's field shows the error under it. */
+    public static boolean fieldError(CheckoutActivity activity, int field, String error) {
+        return Host.texts(Flow.shown(activity, field)).contains(error);
     }
 
     /** The review page, once it shows: its title, and each item's row in sight one under another. */

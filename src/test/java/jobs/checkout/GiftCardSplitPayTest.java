@@ -2,11 +2,13 @@ package jobs.checkout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -34,7 +36,7 @@ public class GiftCardSplitPayTest {
         CheckoutPath.tapNewCard(activity.getWindow().getDecorView());
         Flow.type(activity, R.id.view_payment_credit_card_number, "4111111111111111");
         Flow.type(activity, R.id.view_exp_date_picker, "12/30");
-        Host.click(Flow.shown(activity, R.id.creditCard).findViewById(R.id.saveCheckbox).findViewById(R.id.item_check_box)); // the card pays the rest
+        assertTrue(ticked(activity, R.id.creditCard)); // the page ticks the card, which pays the rest
         View giftCard = loadGiftCard(activity, "7777000011112222");
         Flow.await(() -> Flow.shows(activity, "$25.00")); // its balance, from the stand-in
         TextView another = giftCard.findViewById(R.id.paymentFormSubmitButton).findViewById(R.id.label);
@@ -57,16 +59,15 @@ public class GiftCardSplitPayTest {
     @Test
     public void storedValueThenCardPayTheOrder() throws Exception {
         Host.backend().sites.companySettings.put("mobilesplitpaymentenabled", "true");
-        Activity added = AddValueTest.valueAdded("6");
-        Flow.await(() -> Flow.shows(added, "$6.00"));
-        CheckoutActivity activity = CheckoutPath.checkout(CheckoutPath.add(host.Orders.menu(), "Classic Burger")); // total $7.68
-        CheckoutPath.pastTip(activity);
-        Flow.await(() -> Host.reveal(activity.getWindow().getDecorView(), "$6.00") != null); // Use my stored value, its balance
+        CheckoutActivity activity = storedValuePage("6");
+        Flow.await(() -> ticked(activity, R.id.creditCard) && !ticked(activity, R.id.storedValueWidget)); // $6 short of the total: the card
         Host.click(Flow.shown(activity, R.id.storedValueWidget).findViewById(R.id.item_check_box));
         CheckoutPath.tapNewCard(activity.getWindow().getDecorView());
         Flow.type(activity, R.id.view_payment_credit_card_number, "4111111111111111");
         Flow.type(activity, R.id.view_exp_date_picker, "12/30");
-        Host.click(Flow.shown(activity, R.id.creditCard).findViewById(R.id.saveCheckbox).findViewById(R.id.item_check_box)); // the card pays the rest
+        Flow.type(activity, R.id.view_cvv_new_card, "123"); // the stand-in's company is on Connected Payments
+        Flow.type(activity, R.id.view_postal_code_new_card, "75201");
+        assertTrue(ticked(activity, R.id.creditCard) && ticked(activity, R.id.storedValueWidget)); // the card pays the rest
         Flow.tap(activity, R.id.rightButtons);
         CheckoutPath.review(activity);
         Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
@@ -76,6 +77,23 @@ public class GiftCardSplitPayTest {
         assertEquals("4 6.00, 1", stored.get("PaymentMethod") + " " + stored.get("Amount").getAsBigDecimal() + ", " + rest.get("PaymentMethod"));
         String number = Host.backend().customers.byEmail(host.Accounts.EMAIL).profile.get("LoyaltyCardNumber").getAsString();
         assertEquals(new BigDecimal("0.00"), Host.backend().loyalty.cards.get(number).balance);
+    }
+
+    /** The amount added to Pat's stored value on the Gift card page, a Classic Burger ($7.68 with tip) checked out, past the tip: the payment page showing the balance. */
+    private static CheckoutActivity storedValuePage(String amount) {
+        Activity added = AddValueTest.valueAdded(amount);
+        Flow.await(() -> Flow.shows(added, "$" + amount + ".00"));
+        CheckoutActivity activity = CheckoutPath.checkout(CheckoutPath.add(host.Orders.menu(), "Classic Burger"));
+        CheckoutPath.pastTip(activity);
+        Flow.await(() -> Host.reveal(activity.getWindow().getDecorView(), "$" + amount + ".00") != null); // Use my stored value, its balance
+        return activity;
+    }
+
+    /** Whether the option's tick (its shown check box, or its radio without split payment) is ticked on the page. */
+    static boolean ticked(Activity activity, int option) {
+        View row = Flow.shown(activity, option).findViewById(option == R.id.creditCard ? R.id.saveCheckbox : R.id.saveCardCheckbox);
+        CompoundButton box = row.findViewById(R.id.item_check_box);
+        return (box.isShown() ? box : (CompoundButton) row.findViewById(R.id.item_radio_button)).isChecked();
     }
 
     /** A number the stand-in has no card for: the page says so. */

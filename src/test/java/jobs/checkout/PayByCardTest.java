@@ -8,6 +8,7 @@ import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import app.R;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
@@ -28,13 +29,13 @@ public class PayByCardTest {
         assertEquals("XXXX1111", payment.get("AccountNumber").getAsString());
     }
 
-    /** The card number fails the check digit: the stand-in refuses the submit and the review says so. */
+    /** The card number fails the check digit: the payment page refuses it under the number, the order unplaced. */
     @Test
     public void cardNumberFailingTheCheckIsRefused() throws Exception {
         Host.backend().sites.companySettings.put("paymenttypeenabled", "cps");
         CheckoutActivity activity = CheckoutPath.open("Classic Burger");
-        CheckoutPath.submitWithNewCard(activity, "4111111111111112");
-        Host.await(() -> Flow.shows(activity, "Your order could not be submitted. Please check your payment and try again."));
+        CheckoutPath.payWithNewCard(activity, "4111111111111112");
+        Flow.await(() -> CheckoutPath.fieldError(activity, R.id.view_payment_credit_card_number, "Invalid card number"));
         assertEquals(Orders.UNPLACED, Host.backend().orders.orders.values().iterator().next().status);
     }
 }

@@ -50,8 +50,8 @@ public class CombineAndPayTest {
         Host.click(Flow.shown(activity, R.id.engageListCheckBox));
         Flow.await(() -> "$8.98".equals(Screens.text(activity, R.id.engageListSubtitleText))); // both checks' subtotal
         tapButton(activity, R.id.engageListEngageButton);
-        Flow.await(() -> Host.backend().openChecks.checks.get(other).closed && activity.findViewById(R.id.creditCardWidget) != null);
-        View card = activity.findViewById(R.id.creditCardWidget); // the open-check payment page's card
+        Flow.await(() -> Host.backend().openChecks.checks.get(other).closed && activity.findViewById(R.id.creditCard) != null);
+        View card = activity.findViewById(R.id.creditCard); // the open-check payment page's card
         CheckoutPath.tapNewCard(card);
         ((FloatingEditText) card.findViewById(R.id.view_payment_credit_card_number)).setText("4111111111111112"); // fails the check
         ((FloatingEditText) card.findViewById(R.id.view_exp_date_picker)).setText("12/30");

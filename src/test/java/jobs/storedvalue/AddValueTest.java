@@ -33,6 +33,18 @@ public class AddValueTest {
     /** Loyalty with stored value, Pat signed in with a saved card, the amount added on the drawer's Gift card page: the page. */
     public static StoredValueActivity valueAdded(String amount) {
         Host.backend().sites.companySettings.put("loyaltyprocessor", "Aloha");
+        Accounts.signIn(withSavedCard());
+        StoredValueActivity screen = Screens.fromDrawer("Gift card");
+        Flow.await(() -> Flow.shows(screen, "$0.00"));
+        assertEquals("Stored Value", Screens.title(screen));
+        assertTrue(Host.stacked(Flow.shown(screen, R.id.action_bar), Flow.shown(screen, R.id.stored_value_balance)));
+        Flow.type(screen, R.id.stored_value_amount, amount);
+        Screens.tapBlock(screen, R.id.stored_value_add_button);
+        return screen;
+    }
+
+    /** Pat registered, with a card saved earlier (stand-in data). */
+    public static Customers.Customer withSavedCard() {
         Customers.Customer pat = Accounts.registered();
         JsonObject card = new JsonObject(); // a card saved earlier (stand-in data)
         card.addProperty("AccountId", "acct-1");
@@ -42,14 +54,7 @@ public class AddValueTest {
         card.addProperty("AccountNumber", "XXXXXXXXXXXX1111");
         card.addProperty("ExpirationDate", "2030-12-31");
         pat.payments.add(card);
-        Accounts.signIn(pat);
-        StoredValueActivity screen = Screens.fromDrawer("Gift card");
-        Flow.await(() -> Flow.shows(screen, "$0.00"));
-        assertEquals("Stored Value", Screens.title(screen));
-        assertTrue(Host.stacked(Flow.shown(screen, R.id.action_bar), Flow.shown(screen, R.id.stored_value_balance)));
-        Flow.type(screen, R.id.stored_value_amount, amount);
-        Screens.tapBlock(screen, R.id.stored_value_add_button);
-        return screen;
+        return pat;
     }
 
     /** With no card to pay with, the page says a card is needed and the balance stays. */

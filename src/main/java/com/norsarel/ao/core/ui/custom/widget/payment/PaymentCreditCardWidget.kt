@@ -213,9 +213,9 @@ open class PaymentCreditCardWidget(context: Context, attrs: AttributeSet?) :
                     if (isCvvEnabled && cvvField.validateAndFocus() ||
                         siteUsesValroLin && postalField.validateAndFocus()
                     ) {
-                        true
-                    } else {
                         false
+                    } else {
+                        true
                     }
                 newCardView.isCardSelected -> !cardInput.hasValidationErrors()
                 else -> false
