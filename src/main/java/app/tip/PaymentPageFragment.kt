@@ -249,8 +249,8 @@ abstract class PaymentPageFragment : BaseViewBindingPageFragment<PaymentFragment
                                     Notification.buildFromStringResource(R.string.Payment_SplitPaymentPrompt)
                                         .setDisplayType(Notification.DisplayType.OPTION_POP_UP)
                                         .setActionOnConfirm {
-                                            binding.storedValueCheckBox.isChecked = false
-                                            binding.paymentSwitchStoredValue.isChecked = false
+                                            binding.storedValueWidget.isChecked = false
+                                            binding.physicalStoredValueWidget.isChecked = false
                                             onPaymentDataChanged()
                                             onPaymentStateChanged()
                                         }
@@ -270,8 +270,8 @@ abstract class PaymentPageFragment : BaseViewBindingPageFragment<PaymentFragment
                     } else {
                         // Without split payment, the card and stored value exclude each other:
                         // checking one unchecks the other.
-                        binding.storedValueCheckBox.isChecked = !it
-                        binding.paymentSwitchStoredValue.isChecked = !it
+                        binding.storedValueWidget.isChecked = !it
+                        binding.physicalStoredValueWidget.isChecked = !it
                     }
                     onPaymentDataChanged()
                     onPaymentStateChanged()

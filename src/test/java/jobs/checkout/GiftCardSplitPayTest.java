@@ -79,6 +79,42 @@ public class GiftCardSplitPayTest {
         assertEquals(new BigDecimal("0.00"), Host.backend().loyalty.cards.get(number).balance);
     }
 
+    /**
+     * Stored value ($40) covers the order: the page ticks it alone. Ticking the card asks to pay by card instead (OK unticks
+     * stored value); ticking stored value again unticks the card, and stored value alone pays.
+     */
+    @Test
+    public void storedValueCoveringTheOrderPaysAlone() throws Exception {
+        Host.backend().sites.companySettings.put("mobilesplitpaymentenabled", "true");
+        CheckoutActivity activity = storedValuePage("40");
+        Flow.await(() -> ticked(activity, R.id.storedValueWidget) && !ticked(activity, R.id.creditCard));
+        Host.click(Flow.shown(activity, R.id.creditCard).findViewById(R.id.saveCheckbox).findViewById(R.id.item_check_box));
+        Flow.await(() -> Flow.shows(activity, "Your balance covers the total. Pay with your card instead?"));
+        Flow.tapText(activity, "OK");
+        assertTrue(!ticked(activity, R.id.storedValueWidget) && ticked(activity, R.id.creditCard));
+        Host.click(Flow.shown(activity, R.id.storedValueWidget).findViewById(R.id.item_check_box));
+        assertTrue(ticked(activity, R.id.storedValueWidget) && !ticked(activity, R.id.creditCard));
+        Flow.tap(activity, R.id.rightButtons);
+        CheckoutPath.review(activity);
+        Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
+        Orders.Order order = Host.backend().orders.orders.values().iterator().next();
+        Host.await(() -> order.status == Orders.PLACED);
+        JsonObject stored = order.payments.get(0).getAsJsonObject();
+        assertEquals("1 payment: 4 7.68", order.payments.size() + " payment: " + stored.get("PaymentMethod") + " "
+                + stored.get("Amount").getAsBigDecimal().add(stored.get("TipAmount").getAsBigDecimal())); // with the tip
+    }
+
+    /** Without split payment the options are one choice: the card's radio unticks stored value, stored value's the card. */
+    @Test
+    public void withoutSplitPaymentOneOptionIsTicked() throws Exception {
+        CheckoutActivity activity = storedValuePage("40");
+        Flow.await(() -> ticked(activity, R.id.storedValueWidget) && !ticked(activity, R.id.creditCard));
+        Host.click(Flow.shown(activity, R.id.creditCard).findViewById(R.id.saveCheckbox).findViewById(R.id.item_radio_button));
+        assertTrue(!ticked(activity, R.id.storedValueWidget) && ticked(activity, R.id.creditCard));
+        Host.click(Flow.shown(activity, R.id.storedValueWidget).findViewById(R.id.item_radio_button));
+        assertTrue(ticked(activity, R.id.storedValueWidget) && !ticked(activity, R.id.creditCard));
+    }
+
     /** The amount added to Pat's stored value on the Gift card page, a Classic Burger ($7.68 with tip) checked out, past the tip: the payment page showing the balance. */
     private static CheckoutActivity storedValuePage(String amount) {
         Activity added = AddValueTest.valueAdded(amount);
