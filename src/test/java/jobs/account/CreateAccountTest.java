@@ -27,19 +27,24 @@ public class CreateAccountTest {
         return login;
     }
 
+    /** Fills the whole form (Continue stops at the first invalid field), the confirmation as given, and taps Continue. */
+    private static void submit(LoginActivity login, String confirmation) {
+        Flow.type(login, ViewIds.customer_signup_first_name_fet, "Sam");
+        Flow.type(login, ViewIds.customer_signup_last_name_fet, "Lee");
+        Flow.type(login, ViewIds.customer_signup_email_fet, "sam@example.com");
+        Flow.type(login, ViewIds.customer_signup_phone_number_fet, "5559876543");
+        Flow.type(login, ViewIds.customer_signup_password_fet, "Secret123!");
+        Flow.type(login, ViewIds.customer_signup_confirm_password_fet, confirmation);
+        Flow.tap(login, ViewIds.customer_signup_continue_button);
+    }
+
     @Test
     public void createAccountSignsIn() {
         LoginActivity login = signUpForm();
         assertEquals("Create Account", ((CollapsingToolbarLayout) Flow.shown(login, ViewIds.customer_signup_collapsing_toolbar)).getTitle().toString());
         assertEquals("First name", Accounts.hint(login, ViewIds.customer_signup_first_name_fet)); // the form's fields one under another
         assertTrue(Host.stacked(Flow.shown(login, ViewIds.customer_signup_first_name_fet), Flow.shown(login, ViewIds.customer_signup_last_name_fet), Flow.shown(login, ViewIds.customer_signup_email_fet)));
-        Flow.type(login, ViewIds.customer_signup_first_name_fet, "Sam");
-        Flow.type(login, ViewIds.customer_signup_last_name_fet, "Lee");
-        Flow.type(login, ViewIds.customer_signup_email_fet, "sam@example.com");
-        Flow.type(login, ViewIds.customer_signup_phone_number_fet, "5559876543");
-        Flow.type(login, ViewIds.customer_signup_password_fet, "Secret123!");
-        Flow.type(login, ViewIds.customer_signup_confirm_password_fet, "Secret123!");
-        Flow.tap(login, ViewIds.customer_signup_continue_button);
+        submit(login, "Secret123!");
         // the stand-in's company signs in with emailed codes: primed, then the code screen (J4)
         String accept = login.getString(StringIds.continueLabel);
         Flow.await(() -> Flow.shows(login, accept));
@@ -62,13 +67,7 @@ public class CreateAccountTest {
     @Test
     public void mismatchedConfirmationIsNamed() {
         LoginActivity login = signUpForm();
-        Flow.type(login, ViewIds.customer_signup_first_name_fet, "Sam");
-        Flow.type(login, ViewIds.customer_signup_last_name_fet, "Lee");
-        Flow.type(login, ViewIds.customer_signup_email_fet, "sam@example.com");
-        Flow.type(login, ViewIds.customer_signup_phone_number_fet, "5559876543");
-        Flow.type(login, ViewIds.customer_signup_password_fet, "Secret123!");
-        Flow.type(login, ViewIds.customer_signup_confirm_password_fet, "Secret124!");
-        Flow.tap(login, ViewIds.customer_signup_continue_button);
+        submit(login, "Secret124!");
         Flow.await(() -> Flow.shows(login, "Passwords do not match"));
         assertEquals(0, Host.backend().customers.customers.size());
     }
