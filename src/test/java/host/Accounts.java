@@ -31,6 +31,20 @@ public final class Accounts {
         return registered("5551234567");
     }
 
+    /** Pat registered, with a card saved earlier (stand-in data). */
+    public static Customers.Customer withSavedCard() {
+        Customers.Customer pat = registered();
+        JsonObject card = new JsonObject(); // a card saved earlier (stand-in data)
+        card.addProperty("AccountId", "acct-1");
+        card.addProperty("ProviderType", 2);
+        card.addProperty("MethodType", 7);
+        card.addProperty("MaskedAccountNumber", "XXXXXXXXXXXX1111");
+        card.addProperty("AccountNumber", "XXXXXXXXXXXX1111");
+        card.addProperty("ExpirationDate", "2030-12-31");
+        pat.payments.add(card);
+        return pat;
+    }
+
     /** The same customer with another phone number, or none (null). */
     public static Customers.Customer registered(String phone) {
         JsonObject customer = new JsonObject();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.google.gson.JsonObject;
 import com.norsarel.ao.core.ui.account.AccountActivity;
 
 import org.junit.Test;
@@ -26,16 +25,7 @@ import stubs.backend.Customers;
 public class SavedCardTest {
     @Test
     public void savedCardIsShownAndDeleted() {
-        Customers.Customer pat = Accounts.registered();
-        JsonObject card = new JsonObject(); // a card saved earlier from a connected-payments token (stand-in data)
-        card.addProperty("AccountId", "acct-1");
-        card.addProperty("ProviderType", 2);
-        card.addProperty("MethodType", 7);
-        card.addProperty("MaskedAccountNumber", "XXXXXXXXXXXX1111");
-        card.addProperty("AccountNumber", "XXXXXXXXXXXX1111");
-        card.addProperty("ExpirationDate", "2030-12-31");
-        card.addProperty("Name", "Visa 1111");
-        pat.payments.add(card);
+        Customers.Customer pat = Accounts.withSavedCard();
         Accounts.signIn(pat);
         AccountActivity account = Accounts.account();
         String cards = account.getString(StringIds.AccountHome_CardManagement);

@@ -13,7 +13,6 @@ import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
-import jobs.storedvalue.AddValueTest;
 import stubs.backend.ConnectedPayments;
 import stubs.backend.Orders;
 
@@ -46,7 +45,7 @@ public class ConnectedPaymentsTest {
     @Test
     public void savedCardAsksItsSecurityCode() throws Exception {
         Host.backend().sites.companySettings.put("mobilecvvenabled", "true");
-        Accounts.signIn(AddValueTest.withSavedCard());
+        Accounts.signIn(Accounts.withSavedCard());
         CheckoutActivity activity = CheckoutPath.checkout(CheckoutPath.add(host.Orders.menu(), "Classic Burger"));
         CheckoutPath.pastTip(activity);
         Flow.await(() -> activity.findViewById(R.id.cvvField) != null && Host.inSight(activity.findViewById(R.id.cvvField)));

@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 
 import java.time.format.DateTimeFormatter;
-import java.util.List;
 import java.util.Locale;
 
 import app.R;
@@ -61,8 +60,7 @@ public class SubmitOrderTest {
         int[] fields = {R.id.fragOrderReviewPaymentVehicleMakeFet, R.id.fragOrderReviewPaymentVehicleModelFet, R.id.fragOrderReviewPaymentVehicleColorFet};
         String[] labels = {"Vehicle make", "Vehicle model", "Vehicle color"}, typed = {"Ford", "Focus", "Blue"};
         Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar); // the vehicle left empty: refused, its first field says why
-        List<String> make = Host.texts(activity.findViewById(fields[0]));
-        assertTrue(make.toString(), make.contains("This field is required"));
+        assertTrue(CheckoutPath.fieldError(activity, fields[0], "This field is required"));
         assertEquals(stubs.backend.Orders.UNPLACED, Host.backend().orders.orders.values().iterator().next().status);
         for (int i = 0; i < fields.length; i++) {
             assertTrue(Host.inSight(activity.findViewById(fields[i])));

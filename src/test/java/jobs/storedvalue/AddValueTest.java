@@ -3,7 +3,6 @@ package jobs.storedvalue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonObject;
 import com.norsarel.ao.core.ui.storedvalue.StoredValueActivity;
 
 import org.junit.Test;
@@ -33,7 +32,7 @@ public class AddValueTest {
     /** Loyalty with stored value, Pat signed in with a saved card, the amount added on the drawer's Gift card page: the page. */
     public static StoredValueActivity valueAdded(String amount) {
         Host.backend().sites.companySettings.put("loyaltyprocessor", "Aloha");
-        Accounts.signIn(withSavedCard());
+        Accounts.signIn(Accounts.withSavedCard());
         StoredValueActivity screen = Screens.fromDrawer("Gift card");
         Flow.await(() -> Flow.shows(screen, "$0.00"));
         assertEquals("Stored Value", Screens.title(screen));
@@ -41,20 +40,6 @@ public class AddValueTest {
         Flow.type(screen, R.id.stored_value_amount, amount);
         Screens.tapBlock(screen, R.id.stored_value_add_button);
         return screen;
-    }
-
-    /** Pat registered, with a card saved earlier (stand-in data). */
-    public static Customers.Customer withSavedCard() {
-        Customers.Customer pat = Accounts.registered();
-        JsonObject card = new JsonObject(); // a card saved earlier (stand-in data)
-        card.addProperty("AccountId", "acct-1");
-        card.addProperty("ProviderType", 2);
-        card.addProperty("MethodType", 7);
-        card.addProperty("MaskedAccountNumber", "XXXXXXXXXXXX1111");
-        card.addProperty("AccountNumber", "XXXXXXXXXXXX1111");
-        card.addProperty("ExpirationDate", "2030-12-31");
-        pat.payments.add(card);
-        return pat;
     }
 
     /** With no card to pay with, the page says a card is needed and the balance stays. */
