@@ -83,11 +83,11 @@ class StoredValueFragment : BasePageFragment() {
 
         addButton.setTextRight(stringsManager[StringIds.stored_value_add])
         addButton.setRightOnClickListener { onAddClicked() }
-        addButton.setButtonRightState(0)
+        addButton.setButtonRightState(2) // busy until the saved card it pays with is known
 
         loadBalance(false)
         LoadPaymentsCoordinator().loadCustomerPayments(settingsButler.companyUsesCPS(), settingsButler.companyUsesValroLin(),
-            { defaultCard, _, _ -> savedCard = defaultCard }, {})
+            { defaultCard, _, _ -> savedCard = defaultCard; addButton.setButtonRightState(0) }, { addButton.setButtonRightState(0) })
     }
 
     private fun loadBalance(forceLoad: Boolean) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 import com.norsarel.ao.core.ui.launch.LaunchActivity;
 
 import org.robolectric.Robolectric;
@@ -94,7 +95,8 @@ public final class Screens {
 
     /** Taps a ButtonBlock (its listener sits on the right-hand IconButton's container). */
     public static void tapBlock(Activity activity, int blockId) {
-        View block = Flow.shown(activity, blockId);
+        ButtonBlock block = Flow.shown(activity, blockId);
+        Flow.await(() -> block.getRightButtonState() != 2); // a user waits for its spinner to go
         Host.click(block.findViewById(app.R.id.button_block_right).findViewById(app.R.id.container));
         Host.await(() -> true);
     }
