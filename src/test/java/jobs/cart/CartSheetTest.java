@@ -33,14 +33,14 @@ public class CartSheetTest {
         Accounts.signedIn();
         Dialog sheet = sheetWithABurger();
         Activity menu = sheet.getOwnerActivity();
-        Flow.await(() -> { // the stand-in's upsell for the burger, under the cart's lines
-            Host.inSight(sheet.findViewById(R.id.upsellWidget)); // scrolled down to
-            return Flow.shows(menu, "Fries");
-        });
-        assertTrue(Flow.texts(menu), Flow.shows(menu, "Classic Burger") && Flow.shows(menu, "Subtotal: $6.49"));
+        assertTrue(Flow.texts(menu), Flow.shows(menu, "Classic Burger") && Flow.shows(menu, "Subtotal: $6.49")); // on top as the sheet opens, read before scrolling down
         View line = sheet.findViewById(R.id.widget_cart_bottom_sheet_items_container); // the burger's line: name, price, total, its menu's icon
         assertEquals(List.of("Classic Burger", "$6.49", "$6.49"), Host.texts(line));
         assertNotNull(((ImageView) line.findViewById(R.id.view_list_cart_item_overflow_menu)).getDrawable());
+        Flow.await(() -> { // the stand-in's upsell for the burger, under the cart's lines (scrolled to the end while it loads)
+            Host.inSight(sheet.findViewById(R.id.upsellWidget)); // scrolled down to
+            return Flow.shows(menu, "Fries");
+        });
         Host.click(sheet.findViewById(R.id.footerButtons).findViewById(R.id.button_block_right).findViewById(R.id.container));
         assertEquals(CheckoutActivity.class.getName(), Host.started(menu).getComponent().getClassName());
     }
