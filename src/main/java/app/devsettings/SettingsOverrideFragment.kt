@@ -133,6 +133,8 @@ class SettingsOverrideFragment : BaseViewBindingPageFragment<ListSearchBinding>(
 			settingsButler.clearFakeSettingsOverride()
 
 			settingsListAdapter.refresh(settingsButler.getSettingSet(0))
+			// A query typed while the settings loaded filters the loaded set, as typing it now would.
+			fragBinding?.searchView?.query?.let { if (it.isNotEmpty()) onQueryTextChange(it.toString()) }
 
 			baseActivity.tintStatusBar()
 
@@ -231,6 +233,13 @@ class SettingsOverrideFragment : BaseViewBindingPageFragment<ListSearchBinding>(
 			}
 
 			button.setOnClickListener(reloadClickListener)
+
+			// Opened before the company settings arrived (the app just started), the list waits
+			// behind the progress bar for them instead of keeping the defaults it was built from.
+			if (!settingsButler.areSettingsFake() && settingsButler.areSettingsStale(0)) {
+				setLoading(true)
+				loadSettingsTasker.loadCompanySettings(loadSettingsCallback)
+			}
 		}
 	}
 }
