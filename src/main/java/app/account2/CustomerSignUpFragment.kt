@@ -183,6 +183,7 @@ class CustomerSignUpFragment : AbstractLoginFragment() {
         // hints, rules or listeners.
         if (settingsButler.isAlohaLoyaltyEnabled()) {
             // The profile config decides which fields are shown, so fetch it before setting up the fields.
+            bbContinue.setButtonRightState(2) // busy until setupFields gives it its listener
             getProfileConfigTasker.getProfileConfiguration {
                 birthdayUsed = loyaltyProfileConfigButler.isBirthdayUsed()
                 // postalCodeRequired can only become true on this Aloha branch. Without Aloha

@@ -76,8 +76,8 @@ public class LoyaltyLookupTest {
         Flow.type(signUp, R.id.customer_signup_phone_number_fet, "5559876543");
         Flow.type(signUp, R.id.customer_signup_password_fet, Accounts.PASSWORD);
         Flow.type(signUp, R.id.customer_signup_confirm_password_fet, Accounts.PASSWORD);
-        Flow.tap(signUp, R.id.customer_signup_continue_button);
-        Flow.await(() -> Host.backend().customers.byEmail(Accounts.EMAIL) != null);
+        Screens.tapBlock(signUp, R.id.customer_signup_continue_button); // once the form's set-up (the company's loyalty fields) has loaded
+        Flow.await(() -> Flow.shows(signUp, "Two-step sign-in")); // the account made, its emailed-code sign-in is primed
         Customers.Customer customer = Host.backend().customers.byEmail(Accounts.EMAIL);
         assertEquals(card, customer.profile.get("LoyaltyCardNumber").getAsString());
         assertEquals(customer.id, Host.backend().loyalty.members.get(card).customerId); // its orders' points go to the card
