@@ -47,8 +47,10 @@ public class OffersTest {
         cards.scrollToPosition(1);
         Orders.find(home, "Punch card"); // the punch card's plan: 10 punches, 6 of them punched (300 of the 500 points)
         Orders.find(home, "Expiring soon"); // under the punch card
+        cards.scrollToPosition(0); // back up: the order modes row goes off below the loyalty cards
         Host.away(home, Duration.ofMinutes(1)); // back on home, the rewards held expire today
         Flow.await(() -> toastShows(home.getWindow().getDecorView(), "Expiring soon"));
+        Flow.await(() -> Flow.shows(home, "Reward balance: $10.00")); // the carousel, not under the order modes header
     }
 
     private static boolean toastShows(View view, String text) {
