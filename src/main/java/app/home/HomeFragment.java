@@ -235,9 +235,10 @@ public class HomeFragment extends BasePageFragment {
 
           // Shows the header once the row's top reaches or passes the screen top. For example, y =
           // -12 shows it and y = 40 hides it. A row scrolled off the screen reads y = 0 either way,
-          // so it counts only when it went off above the first visible card, not below the cards
-          // that came in above it (the loyalty cards, once the standings answer).
-          setHeaderVisible(location[1] <= 0 && modesHolder.getAdapterPosition() < adapter.getFirstVisiblePosition());
+          // so there it counts only when it went off above the first visible card, not below the
+          // cards that came in above it (the loyalty cards, once the standings answer).
+          setHeaderVisible(item.isAttachedToWindow() ? location[1] <= 0
+                  : modesHolder.getAdapterPosition() < adapter.getFirstVisiblePosition());
       }
   }
 
