@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
@@ -41,6 +42,12 @@ public class CartSheetTest {
             Host.inSight(sheet.findViewById(R.id.upsellWidget)); // scrolled down to
             return Flow.shows(menu, "Fries");
         });
+        ViewGroup upsells = sheet.findViewById(R.id.widget_upsell_carousel_container_ll); // the first item's price ends a gap before the next item
+        View price = upsells.getChildAt(0).findViewById(R.id.view_upsell_suggestion_price_tv);
+        int[] priceAt = new int[2], nextAt = new int[2];
+        price.getLocationOnScreen(priceAt);
+        upsells.getChildAt(1).getLocationOnScreen(nextAt);
+        assertTrue(nextAt[0] >= priceAt[0] + price.getWidth() + 8 * menu.getResources().getDisplayMetrics().density);
         Host.click(sheet.findViewById(R.id.footerButtons).findViewById(R.id.button_block_right).findViewById(R.id.container));
         assertEquals(CheckoutActivity.class.getName(), Host.started(menu).getComponent().getClassName());
     }

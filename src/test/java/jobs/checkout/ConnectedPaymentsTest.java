@@ -49,6 +49,7 @@ public class ConnectedPaymentsTest {
         CheckoutActivity activity = CheckoutPath.checkout(CheckoutPath.add(host.Orders.menu(), "Classic Burger"));
         CheckoutPath.pastTip(activity);
         Flow.await(() -> activity.findViewById(R.id.cvvField) != null && Host.inSight(activity.findViewById(R.id.cvvField)));
+        assertEquals("CVV, Postal code", Accounts.hint(activity, R.id.cvvField) + ", " + Accounts.hint(activity, R.id.postalField)); // the fields' labels
         Flow.tap(activity, R.id.rightButtons);
         Flow.await(() -> CheckoutPath.fieldError(activity, R.id.cvvField, "This field is required"));
         Flow.type(activity, R.id.cvvField, "123");

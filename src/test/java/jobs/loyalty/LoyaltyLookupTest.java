@@ -2,6 +2,7 @@ package jobs.loyalty;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -43,6 +44,8 @@ public class LoyaltyLookupTest {
         Flow.await(() -> Flow.shows(prompt, "Find my in-store membership"));
         Flow.tapText(prompt, "Find my in-store membership");
         Activity lookup = Flow.next(prompt);
+        assertTrue(Flow.texts(lookup), Flow.shows(lookup, "Enter the phone number or member number of your membership."));
+        assertEquals("Phone number", Accounts.hint(lookup, R.id.loyalty_lookup_primary_input)); // what the field takes: its digits are looked up
         Flow.type(lookup, R.id.loyalty_lookup_primary_input, "555-987-6543");
         Flow.tap(lookup, R.id.loyalty_lookup_continue_button);
         Flow.await(() -> Flow.shows(lookup, "p***@example.com")); // the one member's masked email
