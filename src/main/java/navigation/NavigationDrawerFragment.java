@@ -15,6 +15,7 @@ import com.norsarel.ao.core.ui.base.activity.BaseActivity;
 import com.norsarel.ao.core.ui.base.fragment.BaseFragment;
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment;
 import com.squareup.otto.Subscribe;
+import com.urbanairship.messagecenter.MessageCenter;
 
 import java.util.List;
 
@@ -67,6 +68,10 @@ public class NavigationDrawerFragment extends BaseFragment {
 
     private void showItems() {
         items = navDrawerManager.getDrawerItems();
+        // The Messages row's badge: the inbox's unread count, taken each time the drawer's page shows.
+        if (messagesTasker.isAirshipFlying()) {
+            messagesButler.setUnreadCardsCount(MessageCenter.shared().getInbox().getUnreadCount());
+        }
         // On a web page the row of that very page is the selected one.
         BaseActivity activity = getBaseActivity();
         Fragment page = activity != null && activity.getFragmentContainer() != 0

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.urbanairship.messagecenter.MessageCenter;
 
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -28,6 +29,15 @@ final class Messages {
         String id = UUID.randomUUID().toString();
         MessageCenter.shared().getInbox().addMessage(id, title, body);
         return id;
+    }
+
+    /** Opens the screen's drawer from its bar and reads the row as shown: its title and, with unread messages, their count. */
+    static List<String> drawerRow(Activity activity, String row) {
+        View icon = activity.findViewById(R.id.homeDrawerIcon); // home's, drawn over the bar's drawer button
+        if (icon != null && Host.shown(icon)) Host.click(icon);
+        else Host.tap(activity.getWindow().getDecorView(), activity.getString(R.string.navigation_drawer_open));
+        Host.frames(activity, 1000);
+        return Host.texts((View) Host.reveal(activity.findViewById(R.id.drawerContainer), row).getParent());
     }
 
     /** The text of the Airship message view on the detail screen. */
