@@ -281,8 +281,8 @@ public class Orders {
         o.fee = Wire.money(fee);
         BigDecimal taxable = o.subtotal.subtract(discount);
         o.tax = taxable.multiply(site.taxRate).setScale(2, RoundingMode.HALF_UP);
-        BigDecimal total = taxable.add(o.fee).add(o.tax).add(o.tip).subtract(o.clutchBankable);
-        o.total = Wire.money(total.max(BigDecimal.ZERO));
+        BigDecimal total = taxable.add(o.fee).add(o.tax).subtract(o.clutchBankable); // banked dollars don't pay the tip
+        o.total = Wire.money(total.max(BigDecimal.ZERO).add(o.tip));
         o.modified = Wire.now();
     }
 

@@ -40,6 +40,7 @@ public class ClutchRewardsTest {
 
     @Test
     public void bankedRewardsAndAnOfferReachTheOrder() throws Exception {
+        Host.backend().sites.companySettings.put("paymenttypeenabled", "cps"); // cards on the payment service
         CheckoutActivity activity = paymentPage();
         Host.click(Flow.shown(activity, R.id.clutchLoyaltyCheckbox).findViewById(R.id.item_check_box));
         Orders.Order order = Host.backend().orders.orders.values().iterator().next();
@@ -54,12 +55,19 @@ public class ClutchRewardsTest {
         Flow.await(() -> activity.findViewById(R.id.buttonListActionBlock) == null); // the offer list closed
         assertEquals("Payment", Screens.title(activity)); // back on the payment page, its summary recalculated
         Flow.await(() -> Host.reveal(activity.getWindow().getDecorView(), "-$5.00") != null && Host.reveal(activity.getWindow().getDecorView(), "-$10.00") != null);
-        Flow.tap(activity, R.id.optionMobileApp); // pay at the store, on to the review: the offer and the banked dollars among its totals
+        CheckoutPath.tapNewCard(activity.getWindow().getDecorView()); // a new card, on to the review: the offer and the banked dollars among its totals
+        Flow.type(activity, R.id.view_payment_credit_card_number, "4111111111111111");
+        Flow.type(activity, R.id.view_exp_date_picker, "12/30");
         Flow.tap(activity, R.id.rightButtons);
         CheckoutPath.review(activity);
         assertEquals("-$5.00", Screens.text(activity, R.id.fragOrderReviewPaymentSummaryDiscountPriceTv));
         assertEquals(List.of("Rewards", "-$10.00"), Host.texts(Flow.shown(activity, R.id.discountLoyaltyHeader)));
         assertEquals("10.00", order.clutchBankable.toString());
+
+        String due = Screens.text(activity, R.id.fragOrderReviewPaymentSummaryTotalDuePriceTv); // the preset tip on top: the rewards don't pay it
+        Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
+        Host.await(() -> order.status == Orders.PLACED);
+        assertEquals(due, "$" + order.total); // the card pays the stand-in's total, as order history reads it back
     }
 
     @Test
