@@ -63,6 +63,7 @@ public class ViewDeliveryAddressDetailsBinding extends AddressDetailsBinding {
       AddressSearchWidget search = root.findViewById(ViewIds.addressSearchInput);
       search.setOnGeocode(model.getSearchResultsListener());
       search.setOnClear(model.getRetryAction());
+      search.setOnFocusChange(model.getStepToggleListener());
       ((CurrentLocationWidget) root.findViewById(ViewIds.currentLocationWidget)).setOnClick(model.getAddressPickedListener());
       ((CustomCheckBox) root.findViewById(ViewIds.favoriteAddressCheckBox))
           .setOnCheckedChangeListener((box, checked) -> model.setSaveVisible(checked));

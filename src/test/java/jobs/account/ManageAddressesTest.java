@@ -53,7 +53,7 @@ public class ManageAddressesTest {
 
         Host.tap(root, "Lake house");
         Flow.await(() -> account.findViewById(ViewIds.Te) != null && Host.shown(account.findViewById(ViewIds.Te))); // the page slid in
-        Flow.tap(account, ViewIds.Te); // no longer a favourite: asked to confirm
+        DeliveryAddressTest.tapSaveBox(account, false); // no longer a favourite: asked to confirm
         Flow.await(() -> Flow.shows(account, account.getString(StringIds.F0)));
         Flow.tapText(account, account.getString(StringIds.F0));
         Flow.await(() -> addresses().size() == 0); // no longer kept on the customer

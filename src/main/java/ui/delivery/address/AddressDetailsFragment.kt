@@ -186,6 +186,8 @@ class AddressDetailsFragment : ObservingPageFragment() {
         val background = btnFindSites.background
         colorsManager.tintDrawableWithColor(background, LayoutIds.accentColor)
         progressBar.setColor(accentColor)
+        btnReturnHome.setOnClickListener { navigateToTargetFromInitiator(NavigationTarget.ROOT_HOME_SELECTED) }
+        btnFindSites.setOnClickListener { navigateToTargetFromInitiator(NavigationTarget.ROOT_SITE_SEARCH_SELECTED) }
         // Raises the search results list above its siblings so results are drawn on top of the
         // other views.
         lvAddressSearchResults.bringToFront()

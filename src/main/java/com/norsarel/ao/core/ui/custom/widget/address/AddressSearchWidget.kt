@@ -43,9 +43,9 @@ class AddressSearchWidget(context: Context, attributeSet: AttributeSet) : TextIn
     // Clears the input when the trailing clear icon is tapped
     private val clearTouchListener = OnTouchListener { _, motionEvent ->
         val drawableRight = etAddressInput.compoundDrawables[2]
-        // Acts only on ACTION_UP within the end icon's width of the input's right edge. Returning
-        // true consumes the touch, and false leaves normal editing untouched.
-        if (motionEvent.action == MotionEvent.ACTION_UP && drawableRight != null && motionEvent.rawX >= etAddressInput.right - drawableRight.bounds.width()) {
+        // Acts only on ACTION_UP on the end icon or the padding beside it, at the input's right
+        // edge. Returning true consumes the touch, and false leaves normal editing untouched.
+        if (motionEvent.action == MotionEvent.ACTION_UP && drawableRight != null && motionEvent.rawX >= etAddressInput.right - etAddressInput.totalPaddingRight) {
             etAddressInput.clearFocus()
             etAddressInput.clearComposingText()
             etAddressInput.setText("")
