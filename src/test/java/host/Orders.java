@@ -3,6 +3,7 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -52,8 +53,9 @@ public final class Orders {
 
     /** Taps the screen's shown search action, types the query into the field it opens and submits it. */
     public static void search(Activity screen, int searchItem, String query) {
-        Flow.tap(screen, searchItem);
-        SearchView field = (SearchView) shadowOf(screen).getOptionsMenu().findItem(searchItem).getActionView();
+        MenuItem item = shadowOf(screen).getOptionsMenu().findItem(searchItem);
+        Flow.tapText(screen, item.getTitle().toString()); // the action's word in the bar
+        SearchView field = (SearchView) item.getActionView();
         if (!Host.shown(field)) throw new AssertionError("search field not shown in " + Flow.texts(screen));
         field.setQuery(query, true);
     }

@@ -104,9 +104,7 @@ public final class Screens {
     /** Launches the app, opens home's drawer from the toolbar, taps the row and opens the screen it starts. */
     public static <T extends Activity> T fromDrawer(String row) {
         Activity home = Host.next(Host.launch());
-        View icon = home.findViewById(app.R.id.homeDrawerIcon); // drawn over the bar's drawer button beside a barcode action
-        if (icon != null && Host.shown(icon)) Host.click(icon); // the touch there reaches the button
-        else Host.tap(home.getWindow().getDecorView(), home.getString(app.R.string.navigation_drawer_open));
+        Host.tap(home.getWindow().getDecorView(), home.getString(app.R.string.navigation_drawer_label)); // the word under the bar's drawer button (or the icon drawn over it beside a barcode action)
         Host.frames(home, 1000);
         Host.tap(home.findViewById(app.R.id.drawerContainer), row);
         Host.frames(home, 1000); // the drawer closes, then the row's screen opens

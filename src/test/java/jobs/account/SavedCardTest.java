@@ -42,8 +42,8 @@ public class SavedCardTest {
         Flow.await(pat.payments::isEmpty);
         Flow.await(() -> account.findViewById(ViewIds.paymentEmptyText).isShown());
         assertTrue(!Flow.shows(account, "1111"));
-        Flow.await(() -> account.findViewById(ViewIds.paymentAddButton).isShown());
-        Flow.tap(account, ViewIds.paymentAddButton); // the add-card form closes with its Cancel
+        Flow.await(() -> Flow.shows(account, "Add card"));
+        Flow.tapText(account, "Add card"); // the add button's word; the add-card form closes with its Cancel
         View root = account.getWindow().getDecorView();
         assertTrue(Host.reveal(root, "Save payment") != null); // the form's two buttons, scrolled to as a user would
         Host.tap(root, "Cancel");

@@ -54,6 +54,8 @@ public class CartSheetTest {
         Host.inSight(blocked); // scrolled down to
         assertTrue(Flow.texts(sheet.getOwnerActivity()), Flow.shows(sheet.getOwnerActivity(), "$13.51")); // 20 - 6.49 short
         assertEquals(1, ((ButtonBlock) sheet.findViewById(R.id.footerButtons)).getRightButtonState()); // Checkout disabled
+        Flow.tapText(sheet.getOwnerActivity(), "Close"); // the sheet's close button, by its word
+        Flow.await(() -> !sheet.isShowing());
     }
 
     /** The menu reached through the UI, a Classic Burger quick-added from Burgers, the cart sheet opened. */

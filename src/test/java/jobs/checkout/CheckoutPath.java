@@ -62,7 +62,7 @@ public final class CheckoutPath {
         for (int i = 0; i < items.length; i++) {
             String item = items[i], category = CATEGORY.get(item), counted = String.valueOf(i + 1);
             Orders.find(menu, category);
-            for (Dialog cart : Flow.dialogs(menu)) Host.click(cart.findViewById(R.id.closeButton)); // the cart the menu opens on coming back: closed
+            for (Dialog cart : Flow.dialogs(menu)) Host.tap(cart.getWindow().getDecorView(), "Close"); // the cart the menu opens on coming back: closed by its close button's word
             Host.tap(screen, category);
             Orders.find(menu, item);
             Host.tap(screen, item); // the item's screen, at its first size

@@ -57,6 +57,7 @@ public class SubmitOrderTest {
         Accounts.signedIn();
         CheckoutActivity activity = CheckoutPath.checkout(CheckoutPath.add(Orders.timePicked(Orders.orderMode(2)), "Classic Burger")); // curbside
         CheckoutPath.reviewAtStore(activity);
+        Flow.await(() -> Flow.shows(activity, "Edit order")); // the bar's edit action, by the word it shows
         int[] fields = {R.id.fragOrderReviewPaymentVehicleMakeFet, R.id.fragOrderReviewPaymentVehicleModelFet, R.id.fragOrderReviewPaymentVehicleColorFet};
         String[] labels = {"Vehicle make", "Vehicle model", "Vehicle color"}, typed = {"Ford", "Focus", "Blue"};
         Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar); // the vehicle left empty: refused, its first field says why

@@ -23,7 +23,7 @@ public class DrawerTest {
     /** Home with its drawer opened from the toolbar's drawer button. */
     static BaseActivity homeWithDrawer() {
         BaseActivity home = (BaseActivity) Host.next(Host.launch());
-        Host.tap(home.getWindow().getDecorView(), home.getString(app.R.string.navigation_drawer_open));
+        Host.tap(home.getWindow().getDecorView(), "Menu"); // the drawer button's word
         Host.frames(home, 1000);
         return home;
     }

@@ -35,7 +35,7 @@ public class HomeTest {
         Host.await(() -> cards.getChildCount() > 1);
         assertEquals(List.of("Start an order"), Host.texts(cards.getChildAt(0)));
         assertEquals("Home", ((CollapsingToolbarLayout) home.findViewById(app.R.id.collapsingToolbar)).getTitle().toString()); // the header's title
-        assertEquals("Start an order", Host.texts(home).get(0)); // no other, blank title above it
+        assertEquals(List.of("Menu", "Start an order"), Host.texts(home).subList(0, 2)); // the drawer button's word, then no other, blank title above the cards
         assertEquals(List.of("Use my location", "Find the store nearest you"), Host.texts(cards.getChildAt(1)));
     }
 }

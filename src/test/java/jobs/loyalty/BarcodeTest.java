@@ -24,10 +24,7 @@ import stubs.backend.Customers;
 public class BarcodeTest {
     @Test
     public void barcodeShowsTheLoyaltyNumber() {
-        Host.backend().sites.companySettings.put("loyaltyprocessor", "Aloha");
-        Host.backend().sites.companySettings.put("mobilebarcodescreenenabled", "true");
-        Customers.Customer customer = Accounts.signedIn();
-        String card = customer.profile.get("LoyaltyCardNumber").getAsString();
+        String card = member();
 
         Activity barcode = Screens.fromDrawer("Barcode");
         Flow.await(() -> barcode.findViewById(R.id.aloha_loyalty_number) != null
@@ -36,5 +33,23 @@ public class BarcodeTest {
         assertNotNull(((ImageView) barcode.findViewById(R.id.aloha_barcode_image)).getDrawable());
         assertEquals("Loyalty barcode", Screens.title(barcode));
         assertTrue(Host.stacked(Flow.shown(barcode, R.id.action_bar), Flow.shown(barcode, R.id.aloha_barcode_image), Flow.shown(barcode, R.id.aloha_loyalty_number)));
+    }
+
+    @Test
+    public void homeBarActionOpensTheBarcode() {
+        String card = member();
+        Activity home = Host.next(Host.launch());
+        Flow.tapText(home, "Show barcode"); // the home bar's barcode action, by the word it shows
+        Activity barcode = Screens.start(Screens.next(home));
+        Flow.await(() -> Flow.shows(barcode, card));
+        assertEquals("Loyalty barcode", Screens.title(barcode));
+    }
+
+    /** A signed-in loyalty member of a company with the barcode screen; their card number. */
+    private static String member() {
+        Host.backend().sites.companySettings.put("loyaltyprocessor", "Aloha");
+        Host.backend().sites.companySettings.put("mobilebarcodescreenenabled", "true");
+        Customers.Customer customer = Accounts.signedIn();
+        return customer.profile.get("LoyaltyCardNumber").getAsString();
     }
 }

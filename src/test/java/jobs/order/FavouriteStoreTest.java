@@ -42,7 +42,7 @@ public class FavouriteStoreTest {
     private static void tapHeart(SitesActivity sites, String message) {
         List<Integer> before = Host.backend().customers.favouriteSites(Host.backend().customers.byEmail(Accounts.EMAIL).id);
         View row = (View) Orders.find(sites, "Main Street").getParent();
-        Host.click(row.findViewById(R.id.siteInfo));
+        Host.tap(row, "Info"); // the info icon's word
         Orders.find(sites, "2145550101");
         Host.click(Flow.shown(sites, R.id.infoFavoriteCheckBox));
         Flow.await(() -> Flow.shows(sites, message));

@@ -3,6 +3,8 @@ package jobs.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.norsarel.ao.core.ui.sites.SitesActivity;
 
 import org.junit.Test;
@@ -12,6 +14,7 @@ import java.util.List;
 
 import app.R;
 import host.AppRunner;
+import host.Host;
 import host.Orders;
 import host.Flow;
 import host.Screens;
@@ -31,6 +34,10 @@ public class FindStoreTest {
         assertTrue(texts.toString(), texts.indexOf("Fort Worth Sundance") < texts.indexOf("Main Street"));
         Orders.search(sites, R.id.menu_search, "Dallas"); // a second place: its own sites, Dallas's nearest first
         Flow.await(() -> Orders.texts(sites).indexOf("Main Street") == Orders.texts(sites).indexOf("Nearby stores") + 1); // on top of the list
+        View row = (View) Orders.find(sites, "Lakeside").getParent();
+        Host.tap(row, "On map"); // the row's map icon, by its word: the Map tab slides in over the list
+        Host.frames(sites, 1000);
+        assertTrue(!Host.shown(row) && Orders.find(sites, "Map").isSelected());
         Orders.search(sites, R.id.menu_search, "Atlantis"); // then a place that matches nothing
         Flow.await(() -> Flow.shows(sites, sites.getString(R.string.geocode_no_results)));
     }

@@ -35,8 +35,8 @@ public class StoreDetailsTest {
         SitesActivity sites = Orders.findStores();
         Orders.search(sites, R.id.menu_search, "Dallas");
         View row = (View) Orders.find(sites, "Main Street").getParent();
-        View info = row.findViewById(R.id.siteInfo); // a finger's size: 24 dp or more each way
-        assertTrue(Host.inSight(info) && Math.min(info.getWidth(), info.getHeight()) >= 24 * info.getResources().getDisplayMetrics().density);
+        View info = Host.reveal(row, "Info"); // the info icon's word over it, a finger's size: 24 dp or more each way
+        assertTrue(info != null && Math.min(info.getWidth(), info.getHeight()) >= 24 * info.getResources().getDisplayMetrics().density);
         Host.click(info);
         Orders.find(sites, "2145550101");
         assertEquals("Store Details", Screens.title(sites));

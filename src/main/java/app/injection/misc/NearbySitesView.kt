@@ -51,7 +51,8 @@ class NearbySitesView constructor(
     private var lastKnownNearbySites: List<NoloNearbySite>? = null
     //used to ignore onPageSelected if it was triggered by listener (not by user)
     private var programmaticScroll = false
-    lateinit var onMapLocationClick: (NoloNearbySite) -> Unit
+    // Until the map has loaded (setupPager), a row's map icon only turns to the map page.
+    var onMapLocationClick: (NoloNearbySite) -> Unit = {}
         private set
     private val sites = LinkedList<NoloNearbySite>()
 
