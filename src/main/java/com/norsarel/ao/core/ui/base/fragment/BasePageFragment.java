@@ -2,6 +2,7 @@ package com.norsarel.ao.core.ui.base.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.SparseArray;
 import android.view.Menu;
@@ -165,6 +166,7 @@ public abstract class BasePageFragment extends BaseFragment {
       // Item id 0 is the value onOptionsItemSelected and removeBarcodeIfApplicable match on, so
       // all three must agree.
       menu.add(1, 0, 0x20000, stringsManager.get(R.string.accessibility_tap_barcode))
+          .setIcon(getToolbarIcon(R.drawable.pic_loyalty_barcode_icon_24x24))
           .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
     }
     super.onCreateOptionsMenu(menu, inflater);
@@ -296,6 +298,21 @@ public abstract class BasePageFragment extends BaseFragment {
         pageUsesBarcodeAction();
   }
 
+  /**
+   * Until an IconTarget has its image, this returns the tinted local drawable instead; a local
+   * placeholder without size gives no icon, so the action shows its title.
+   */
+  private Drawable getToolbarIcon(int target) {
+    Drawable icon = colorsManager.createRoundedDrawable(target, R.color.toolbar_icon_color);
+    if (iconTargets != null) {
+      IconTarget iconTarget = iconTargets.get(target);
+      if (iconTarget != null) {
+        icon = iconTarget.getDrawable();
+      }
+    }
+    return icon != null && icon.getIntrinsicWidth() > 0 ? icon : null;
+  }
+
   protected IconTarget createIconTarget(int id) {
     // When the image finishes loading, the menu is invalidated so onCreateOptionsMenu runs again
     // and picks up the loaded drawable. The activity check covers a fragment that is already
@@ -341,7 +358,8 @@ public abstract class BasePageFragment extends BaseFragment {
    * in {@link #iconTargets}
    */
   protected void loadToolbarIcons() {
-    // This is evaluated once in onCreate. If barcodeEnabled becomes true later, no target exists.
+    // This is evaluated once in onCreate. If barcodeEnabled becomes true later, no target exists
+    // and getToolbarIcon falls back to the local drawable.
     if (barcodeEnabled()) {
       IconTarget loyaltyTarget = createIconTarget(R.drawable.pic_loyalty_barcode_icon_24x24);
       imageLoader.load(ImageLoadConfig.newBuilder(loyaltyTarget.getTarget())
