@@ -26,7 +26,7 @@ public class StaleDataTest {
         Host.away(home, Duration.ofHours(7));
         long reply = System.currentTimeMillis() + 1500; // the reload's replies (loopback)
         Host.await(() -> System.currentTimeMillis() > reply);
-        Host.tap(home.getWindow().getDecorView(), home.getString(app.R.string.navigation_drawer_open));
+        Host.tap(home.getWindow().getDecorView(), home.getString(app.R.string.navigation_drawer_label));
         Host.frames(home, 1000);
         Host.tap(home.findViewById(app.R.id.drawerContainer), "Information");
         Host.frames(home, 1000);

@@ -33,9 +33,8 @@ final class Messages {
 
     /** Opens the screen's drawer from its bar and reads the row as shown: its title and, with unread messages, their count. */
     static List<String> drawerRow(Activity activity, String row) {
-        View icon = activity.findViewById(R.id.homeDrawerIcon); // home's, drawn over the bar's drawer button
-        if (icon != null && Host.shown(icon)) Host.click(icon);
-        else Host.tap(activity.getWindow().getDecorView(), activity.getString(R.string.navigation_drawer_open));
+        boolean home = activity.findViewById(R.id.homeDrawerIcon) != null; // home's drawer button shows its word
+        Host.tap(activity.getWindow().getDecorView(), activity.getString(home ? R.string.navigation_drawer_label : R.string.navigation_drawer_open));
         Host.frames(activity, 1000);
         return Host.texts((View) Host.reveal(activity.findViewById(R.id.drawerContainer), row).getParent());
     }
