@@ -37,6 +37,12 @@ public class SwitchEnvironmentTest {
         assertEquals("Name: Local", Screens.text(dev, R.id.nameText));
         assertEquals("AO Api URL: " + Host.backend().baseUrl() + "v1", Screens.text(dev, R.id.apiUrlText));
 
+        int logged; // calls still in flight are logged as they answer: the restart ends them on a phone, not on this host
+        do {
+            logged = DevApiCallStore.INSTANCE.getCalls(dev).size();
+            long quiet = System.currentTimeMillis() + 1000;
+            Host.await(() -> System.currentTimeMillis() > quiet);
+        } while (DevApiCallStore.INSTANCE.getCalls(dev).size() != logged);
         Host.click(Flow.shown(dev, R.id.fragDevSettingsConfigApplyBtn));
         Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LaunchActivity.class.getName(), restart.getComponent().getClassName());
