@@ -28,7 +28,7 @@ public class CustomiseItemTest {
         Activity menu = Orders.menu();
         View screen = item(menu, "Burgers", "Cheeseburger", "Toppings");
         Host.tap(screen, "Bacon");
-        Host.click(Flow.shown(menu, R.id.menu_item_quantity_widget).findViewById(R.id.plusButton));
+        Host.tap(Flow.shown(menu, R.id.menu_item_quantity_widget), "+"); // the plus button, by its word
         addAndOpenCart(menu, "Add to order | $16.98", "2"); // (6.99 + 1.50) x 2
         Flow.await(() -> Flow.shows(menu, "Bacon"));
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Cheeseburger") && Flow.shows(menu, "$16.98"));
@@ -64,8 +64,11 @@ public class CustomiseItemTest {
     public void comboWithLargeFries() {
         Activity menu = Orders.menu();
         View screen = item(menu, "Combos", "Burger Combo", "Side");
-        Flow.tap(menu, R.id.childActionButton); // the chosen group, Sides
+        Host.tap(screen, "Edit"); // the chosen group's button, Sides
         Orders.find(menu, "Large");
+        Host.tap(screen, "Show or hide"); // the levels' toggle, by its word: they hide, and show again
+        Flow.await(() -> !Flow.shows(menu, "Large"));
+        Host.tap(screen, "Show or hide");
         Host.tap(screen, "Large"); // level 1: Fries Large
         Host.tap(screen, "Done");
         Orders.find(menu, "Fries Large"); // the side's choice, scrolled down to
