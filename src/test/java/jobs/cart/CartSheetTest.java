@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
@@ -32,7 +33,7 @@ public class CartSheetTest {
     @Test
     public void cartSheetThenCheckout() {
         Accounts.signedIn();
-        Dialog sheet = sheetWithABurger();
+        Dialog sheet = sheetWithABurger("Classic Burger");
         Activity menu = sheet.getOwnerActivity();
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Classic Burger") && Flow.shows(menu, "Subtotal: $6.49")); // on top as the sheet opens, read before scrolling down
         View line = sheet.findViewById(R.id.widget_cart_bottom_sheet_items_container); // the burger's line: name, price, total, its menu's icon
@@ -55,7 +56,7 @@ public class CartSheetTest {
     @Test
     public void belowTheSitesMinimumCheckoutIsBlocked() {
         Host.backend().sites.companySettings.put("minordertotalamount", "20");
-        Dialog sheet = sheetWithABurger();
+        Dialog sheet = sheetWithABurger("Classic Burger");
         View blocked = sheet.findViewById(R.id.checkoutBlockedMessage);
         Flow.await(() -> blocked.isShown());
         Host.inSight(blocked); // scrolled down to
@@ -65,14 +66,42 @@ public class CartSheetTest {
         Flow.await(() -> !sheet.isShowing());
     }
 
-    /** The menu reached through the UI, a Classic Burger quick-added from Burgers, the cart sheet opened. */
-    private static Dialog sheetWithABurger() {
+    /** The upsells' add puts Soda in the cart in one tap; on Onion Rings, whose dip has no default, it opens them for the dip. */
+    @Test
+    public void upsellAddsSodaButOpensOnionRingsForADip() {
+        Dialog sheet = sheetWithABurger("Cheeseburger");
+        Activity menu = sheet.getOwnerActivity();
+        TextView count = menu.findViewById(R.id.cart_button_count);
+        Host.click(upsell(sheet, "Soda"));
+        Flow.await(() -> "2".contentEquals(count.getText()));
+        Host.click(upsell(sheet, "Onion Rings"));
+        Orders.find(menu, "Please complete this selection"); // the item's screen, at its dip
+        assertTrue(Flow.texts(menu), Flow.shows(menu, "Dip") && "2".contentEquals(count.getText()));
+    }
+
+    /** The add button of the sheet's upsell named name, once the upsells show it. */
+    private static View upsell(Dialog sheet, String name) {
+        ViewGroup upsells = sheet.findViewById(R.id.widget_upsell_carousel_container_ll);
+        View[] add = new View[1];
+        Flow.await(() -> {
+            Host.inSight(sheet.findViewById(R.id.upsellWidget)); // scrolled down to
+            for (int i = 0; i < upsells.getChildCount(); i++) {
+                View upsell = upsells.getChildAt(i);
+                if (name.contentEquals(((TextView) upsell.findViewById(R.id.view_upsell_suggestion_name_tv)).getText())) add[0] = upsell.findViewById(R.id.view_upsell_cart_image_iv);
+            }
+            return add[0] != null;
+        });
+        return add[0];
+    }
+
+    /** The menu reached through the UI, the burger quick-added from Burgers, the cart sheet opened. */
+    private static Dialog sheetWithABurger(String burger) {
         Activity menu = Orders.menu();
         View screen = menu.getWindow().getDecorView();
         Orders.find(menu, "Burgers");
         Host.tap(screen, "Burgers");
-        Orders.find(menu, "Classic Burger");
-        Host.tap(screen, "Add Classic Burger to cart");
+        Orders.find(menu, burger);
+        Host.tap(screen, "Add " + burger + " to cart");
         Host.click(Flow.shown(menu, R.id.viewCartButton));
         Flow.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Host.frames(menu, 500); // the sheet slides up

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -38,6 +39,22 @@ public class BrowseMenuTest {
         assertEquals("Burgers", Screens.title(menu));
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Classic Burger") && Flow.shows(menu, "$6.99"));
         assertTrue(Flow.texts(menu), !Flow.shows(menu, "Fries"));
+    }
+
+    /** The row's "+" adds Fries in one tap; Onion Rings, whose dip has no default, open for the dip instead. */
+    @Test
+    public void quickAddFriesButOnionRingsAskForADip() {
+        Activity menu = Orders.menu();
+        View screen = menu.getWindow().getDecorView();
+        Orders.find(menu, "Sides");
+        Host.tap(screen, "Sides");
+        Orders.find(menu, "Onion Rings");
+        Host.tap(screen, "Add Fries to cart");
+        TextView count = menu.findViewById(R.id.cart_button_count);
+        Flow.await(() -> "1".contentEquals(count.getText()));
+        Host.tap(screen, "Add Onion Rings to cart");
+        Orders.find(menu, "Please complete this selection"); // the item's screen, at its dip
+        assertTrue(Flow.texts(menu), Flow.shows(menu, "Dip") && "1".contentEquals(count.getText()));
     }
 
     @Test

@@ -38,6 +38,7 @@ import com.norsarel.ao.core.model.cart.CartItem
 import com.norsarel.ao.core.model.images.ImageLoadConfig
 import com.norsarel.ao.core.model.menu.CheckoutBlockReason
 import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetItemsWidget
+import com.norsarel.engage.api.nolo.model.menu.NoloMenuItem
 import com.squareup.otto.Bus
 import com.squareup.otto.Subscribe
 
@@ -329,7 +330,7 @@ open class CartBottomSheetFragment : BottomSheetDialogFragment() {
 
     private fun setupUpsell() {
         binding?.also { b ->
-            b.upsellWidget.setClickListener { upsellItem ->
+            val openUpsellItem: (NoloMenuItem) -> Unit = { upsellItem ->
                 listeners?.onNavigateWithArgument?.invoke(
                     if (upsellItem.isCombo) NavigationTarget.COMBO_MENU_ITEM_SELECTED else NavigationTarget.MENU_ITEM_SELECTED,
                     MenuItemNavigationPayload(-1, upsellItem.id),
@@ -337,9 +338,11 @@ open class CartBottomSheetFragment : BottomSheetDialogFragment() {
                 // The sheet is dismissed after navigating away to the selected item.
                 listeners?.onDismiss?.invoke()
             }
+            b.upsellWidget.setClickListener(openUpsellItem)
 
             b.upsellWidget.setAddUpsellItemClickListener { upsellItem ->
-                upsellTasker.addUpsellCartItem(upsellItem) { }
+                // An item that misses a required choice opens, as a tap on it does.
+                upsellTasker.addUpsellCartItem(upsellItem, { openUpsellItem(upsellItem) }) { }
             }
 
             b.upsellWidget.setScrollListener { _, _, _, _, _ ->

@@ -112,7 +112,8 @@ public class SubMenuFragment extends BasePageFragment {
 
     /**
      * Applies the same cart-limit check as a tap. If the item cannot be built, it is logged and a
-     * generic error dialog is shown, and nothing is added.
+     * generic error dialog is shown, and nothing is added. An item that misses a required choice
+     * opens as a tap does.
      */
     private void addItemToCart(View view, int position, ImageView imageView) {
         if (cartButler.willAdditionExceedCartLimit(getItemQuantity(position))) {
@@ -121,6 +122,11 @@ public class SubMenuFragment extends BasePageFragment {
             try {
                 int menuItemId = menuAdapter.getMenuItem(position).getId();
                 @SuppressWarnings("ConstantConditions") CartItem item = createCartElementsButler.createCartItem(menuItemId, cartButler.getOrderMode());
+                if (!item.meetsRequirements()) {
+                    // A required choice without a default is made on the item's screen, as a tap opens it.
+                    onItemClick(view, position, imageView);
+                    return;
+                }
                 // The sound plays only after the item was built without an exception.
                 SoundPlayer.playAddToCartSound(context);
                 cartButler.addItemToCart(item, true);

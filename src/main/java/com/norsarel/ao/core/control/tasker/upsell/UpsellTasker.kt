@@ -203,10 +203,10 @@ open class UpsellTasker : BaseTasker() {
     }
 
     /**
-     * Adds [menuItem] to the cart.
+     * Adds [menuItem] to the cart, or calls [onChoiceNeeded] when it misses a required choice.
      * [onFailure] receives a notification if the cart limit would be exceeded or the cart item can't be created.
      */
-    open fun addUpsellCartItem(menuItem: NoloMenuItem, onFailure: ((notification: Notification) -> Unit)?) {
+    open fun addUpsellCartItem(menuItem: NoloMenuItem, onChoiceNeeded: (() -> Unit)?, onFailure: ((notification: Notification) -> Unit)?) {
         // The limit check counts every line item the menu item would add, not just one.
         val willHitCartLimitOnAdd = cartButler.willAdditionExceedCartLimit(menuButler.getLineItemCount(menuItem))
 
@@ -219,6 +219,10 @@ open class UpsellTasker : BaseTasker() {
         } else {
             try {
                 val cartItem = createCartElementsButler.createCartItem(menuItem.id, cartButler.getOrderMode())
+                if (!cartItem.meetsRequirements()) {
+                    onChoiceNeeded?.invoke()
+                    return
+                }
                 ContextHelper.ensure(context)
                 cartButler.addItemToCart(cartItem, true)
             } catch (e: CartItemException) {
