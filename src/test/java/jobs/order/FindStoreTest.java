@@ -38,6 +38,7 @@ public class FindStoreTest {
         Host.tap(row, "On map"); // the row's map icon, by its word: the Map tab slides in over the list
         Host.frames(sites, 1000);
         assertTrue(!Host.shown(row) && Orders.find(sites, "Map").isSelected());
+        assertTrue(Flow.shows(sites, "Use my location") && Host.shown(sites.findViewById(R.id.vSiteSearchMap))); // the map page: its location request, the map under it
         Orders.search(sites, R.id.menu_search, "Atlantis"); // then a place that matches nothing
         Flow.await(() -> Flow.shows(sites, sites.getString(R.string.geocode_no_results)));
     }
