@@ -349,7 +349,7 @@ public class Sites {
         items.add(menuItem(110, "Fries", "Sea-salted", -1, all, 1100, 1101));
         items.add(menuItem(111, "Onion Rings", "Beer-battered", -1, all, 1110));
         items.add(menuItem(120, "Soda", "Fountain drink", -1, all, 1200, 1201));
-        items.add(menuItem(121, "Iced Tea", "Fresh brewed", -1, all, 1210));
+        items.add(menuItem(121, "Iced Tea", "Fresh brewed", -1, all, 1210, 1211));
         items.add(menuItem(130, "Burger Combo", "Burger, side and drink", 500, PICKUP | CURBSIDE | DINE_IN));
         items.add(menuItem(140, "Triple Stack", "Three patties, off the menu", -1, all, 1020));
         m.add("MenuItems", items);
@@ -364,6 +364,7 @@ public class Sites {
         sales.add(salesItem(1200, "Soda Small", "1.79"));
         sales.add(salesItem(1201, "Soda Large", "2.29"));
         sales.add(salesItem(1210, "Iced Tea", "1.99"));
+        sales.add(salesItem(1211, "Iced Tea Large", "2.49"));
         m.add("SalesItems", sales);
         JsonArray groups = new JsonArray();
         groups.add(group(50, "Toppings", 0, 3, 0, 600, 601, 602));
@@ -436,7 +437,7 @@ public class Sites {
         comps.add(component(1, "Burger", comboGroup(11, "Burgers", true, new String[][]{{"1000", "0"}, {"1010", "0.50"}})));
         comps.add(component(2, "Side", comboGroup(12, "Sides", true, new String[][]{{"1100", "0"}, {"1101", "0.80"}})));
         JsonObject drink = component(3, "Drink", comboGroup(13, "Drinks", true, new String[][]{{"1200", "0"}, {"1201", "0.50"}}));
-        drink.getAsJsonArray("ItemGroups").add(comboGroup(14, "Iced Tea", false, new String[][]{{"1210", "0.30"}}));
+        drink.getAsJsonArray("ItemGroups").add(comboGroup(14, "Iced Tea", false, new String[][]{{"1210", "0.30"}, {"1211", "0.80"}}));
         comps.add(drink);
         combo.add("Components", comps);
         JsonObject list = new JsonObject();

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 
 import org.junit.Test;
@@ -14,10 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.R;
+import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
 import host.Orders;
+import jobs.checkout.CheckoutPath;
 
 /** E2: an item or combo customised on its screen goes into the cart at its price; a cart line opens again to be changed. */
 @RunWith(AppRunner.class)
@@ -43,20 +47,28 @@ public class CustomiseItemTest {
         assertTrue(Flow.texts(menu), Flow.shows(menu, "$18.48") && !Flow.shows(menu, "$16.98"));
     }
 
+    /** The combo's size Large puts each group at its level 1, the tea's group too: the order at the stand-in carries those items. */
     @Test
-    public void comboWithIcedTeaIntoTheCart() {
+    public void largeComboWithIcedTeaIntoTheCartAndTheOrder() {
+        Accounts.signedIn(); // for the checkout
         Activity menu = Orders.menu();
         View screen = item(menu, "Combos", "Burger Combo", "Side");
         Host.tap(screen, "Side"); // closed again before the drink is chosen
         Host.frames(menu, 300);
+        Host.tap(screen, "Large"); // the combo's size
         Host.tap(screen, "Drink");
         Host.frames(menu, 300);
         Host.tap(screen, "Iced Tea");
-        addAndOpenCart(menu, "Add to order | $10.29", "1"); // 9.99 + 0.30 for the tea
-        Flow.await(() -> Flow.shows(menu, "Iced Tea"));
-        assertTrue(Flow.texts(menu), Flow.shows(menu, "Burger Combo") && Flow.shows(menu, "$10.29"));
+        addAndOpenCart(menu, "Add to order | $12.09", "1"); // 9.99 + 0.50 cheeseburger + 0.80 large fries + 0.80 large tea
+        Flow.await(() -> Flow.shows(menu, "Burger Combo"));
+        assertTrue(Flow.texts(menu), Flow.shows(menu, "$12.09"));
         String line = Host.texts(ShadowDialog.getLatestDialog().findViewById(R.id.widget_cart_bottom_sheet_items_container)).toString();
-        assertTrue(line, line.contains("Classic Burger Single") && line.contains("Fries Small") && !line.contains("Sides")); // the items chosen, not their groups
+        assertTrue(line, line.contains("Cheeseburger") && line.contains("Fries Large") && line.contains("Iced Tea Large") && !line.contains("Sides")); // the items chosen, not their groups
+        CheckoutPath.checkout(menu);
+        Host.await(() -> !Host.backend().orders.orders.isEmpty());
+        stubs.backend.Orders.Order order = Host.backend().orders.orders.values().iterator().next();
+        assertEquals("[\"Cheeseburger\",\"Fries Large\",\"Iced Tea Large\"]", names(order.lineItems));
+        assertEquals("12.09", order.comboItems.get(0).getAsJsonObject().get("Price").getAsString());
     }
 
     /** A group's second item is its next level: large fries for the side. */
@@ -114,6 +126,13 @@ public class CustomiseItemTest {
         Host.tap(screen, group);
         Host.frames(menu, 300); // the group opens
         return screen;
+    }
+
+    /** The names of the stand-in order's lines, as JSON. */
+    private static String names(JsonArray lines) {
+        JsonArray names = new JsonArray();
+        for (JsonElement l : lines) names.add(l.getAsJsonObject().get("Name"));
+        return names.toString();
     }
 
     /** Taps the shown item screen's button once it reads label; back on the menu with count in the cart, opens the cart sheet. */
