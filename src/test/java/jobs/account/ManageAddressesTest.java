@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.norsarel.ao.core.ui.account.AccountActivity;
 
 import org.junit.Test;
@@ -21,7 +22,7 @@ import host.Orders;
 import host.Screens;
 import jobs.delivery.DeliveryAddressTest;
 
-/** K3: the account's delivery addresses: one saved at a delivery order is edited, then removed, on the customer at the stand-in. */
+/** K3: the account's delivery addresses: one saved at a delivery order is edited (a searched street picked), then removed, on the customer at the stand-in. */
 @RunWith(AppRunner.class)
 public class ManageAddressesTest {
     private static JsonArray addresses() {
@@ -46,9 +47,14 @@ public class ManageAddressesTest {
         assertEquals("Apartment or suite", Accounts.hint(account, ViewIds.Re)); // each field says what it holds
         assertEquals("Delivery instructions", Accounts.hint(account, ViewIds.Ve));
         assertEquals("Address name", Accounts.hint(account, ViewIds.Qe));
+        DeliveryAddressTest.type(account, "Ranch Rd Amarillo"); // another street, searched and picked
+        Host.tap(Orders.find(account, "77 Ranch Rd"), "77 Ranch Rd");
+        Flow.await(() -> !Host.shown(account.findViewById(ViewIds.B4)));
         Flow.type(account, ViewIds.Ve, "Leave at the door");
         Flow.tap(account, ViewIds.v4);
         Flow.await(() -> addresses().size() == 1 && "Leave at the door".equals(addresses().get(0).getAsJsonObject().get("DeliveryInstructions").getAsString()));
+        JsonObject saved = addresses().get(0).getAsJsonObject();
+        assertEquals("77 Ranch Rd Amarillo 4B", saved.get("StreetAddress").getAsString() + " " + saved.get("City").getAsString() + " " + saved.get("UnitNumber").getAsString());
         Flow.await(() -> Flow.shows(account, "Leave at the door") && (account.findViewById(ViewIds.Ve) == null || !Host.shown(account.findViewById(ViewIds.Ve)))); // back on the list, the page slid out
 
         Host.tap(root, "Lake house");

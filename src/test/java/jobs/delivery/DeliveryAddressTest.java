@@ -89,7 +89,7 @@ public class DeliveryAddressTest {
     }
 
     /** A tap on the address field, then the query typed into it. */
-    private static void type(Activity screen, String query) {
+    public static void type(Activity screen, String query) {
         Host.click(Flow.shown(screen, R.id.widget_address_search_input_et));
         ((EditText) screen.findViewById(R.id.widget_address_search_input_et)).setText(query);
     }

@@ -185,6 +185,7 @@ class AddressDetailsFragment : ObservingPageFragment() {
         btnReturnHome.setTextColor(accentColor)
         val background = btnFindSites.background
         colorsManager.tintDrawableWithColor(background, LayoutIds.accentColor)
+        btnFindSites.setTextColor(colorsManager.resolveColor(LayoutIds.colorLoader))
         progressBar.setColor(accentColor)
         btnReturnHome.setOnClickListener { navigateToTargetFromInitiator(NavigationTarget.ROOT_HOME_SELECTED) }
         btnFindSites.setOnClickListener { navigateToTargetFromInitiator(NavigationTarget.ROOT_SITE_SEARCH_SELECTED) }

@@ -105,6 +105,7 @@ public class NoloCustomerAddress {
 		String number = address.getSubThoroughfare();
 		String street = address.getThoroughfare();
 		this.streetAddress = number == null ? street : street == null ? number : number + " " + street;
+		this.unitNumber = "";
 		this.city = address.getLocality();
 		this.state = address.getAdminArea();
 		this.postal = address.getPostalCode();
