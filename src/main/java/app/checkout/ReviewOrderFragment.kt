@@ -802,10 +802,10 @@ open class ReviewOrderFragment : BaseViewBindingPageFragment<ReviewOrderBinding>
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         menu.add(1, 1, 131072, stringsManager.get(StringIds.editOrderMenuTitle))
-            .setIcon(colorsManager.createRoundedDrawable(
+            .setIcon(sizedIcon(colorsManager.createRoundedDrawable(
                 DrawableIds.editOrderIcon,
                 ColorIds.menuIconTint
-            )?.takeIf { it.intrinsicWidth > 0 }) // a placeholder without size: the title shows
+            )))
             .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
 
         this@ReviewOrderFragment.menu = menu

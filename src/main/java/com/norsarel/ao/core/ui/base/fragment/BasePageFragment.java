@@ -299,17 +299,20 @@ public abstract class BasePageFragment extends BaseFragment {
   }
 
   /**
-   * Until an IconTarget has its image, this returns the tinted local drawable instead; a local
-   * placeholder without size gives no icon, so the action shows its title.
+   * Until an IconTarget has its image, this returns the tinted local drawable instead.
    */
   private Drawable getToolbarIcon(int target) {
-    Drawable icon = colorsManager.createRoundedDrawable(target, R.color.toolbar_icon_color);
     if (iconTargets != null) {
       IconTarget iconTarget = iconTargets.get(target);
       if (iconTarget != null) {
-        icon = iconTarget.getDrawable();
+        return sizedIcon(iconTarget.getDrawable());
       }
     }
+    return sizedIcon(colorsManager.createRoundedDrawable(target, R.color.toolbar_icon_color));
+  }
+
+  /** A local placeholder without size gives no icon, so the action shows its title. */
+  protected static Drawable sizedIcon(Drawable icon) {
     return icon != null && icon.getIntrinsicWidth() > 0 ? icon : null;
   }
 
