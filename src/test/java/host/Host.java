@@ -198,10 +198,12 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         frame(); // the screen as last laid out and drawn
         await(() -> !busy(view.getRootView())); // a user waits for the page's progress overlay to go
         if (!inSight(view)) throw new AssertionError(view + " not shown");
-        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true); // a tap puts the phone in touch mode
         Rect visible = new Rect();
-        int[] origin = new int[2];
         view.getGlobalVisibleRect(visible);
+        float dp = view.getResources().getDisplayMetrics().density; // a side under 8 dp: no finger can take it
+        if (Math.min(visible.width(), visible.height()) < 8 * dp) throw new AssertionError(view + " not shown for a tap: " + visible.width() + " x " + visible.height() + " px");
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true); // a tap puts the phone in touch mode
+        int[] origin = new int[2];
         view.getRootView().getLocationOnScreen(origin);
         int x = origin[0] + visible.centerX(), y = origin[1] + visible.centerY(); // on the screen
         View[] window = new View[1]; // a pop-up or dialog of the screen that is closing: a user waits for it to go
