@@ -198,10 +198,13 @@ public final class Host implements TestEnvironmentLifecyclePlugin {
         frame(); // the screen as last laid out and drawn
         await(() -> !busy(view.getRootView())); // a user waits for the page's progress overlay to go
         if (!inSight(view)) throw new AssertionError(view + " not shown");
+        View taker = view; // the view that takes the touch: the nearest clickable one holding it
+        while (!taker.isClickable() && taker.getParent() instanceof View) taker = (View) taker.getParent();
         Rect visible = new Rect();
-        view.getGlobalVisibleRect(visible);
+        taker.getGlobalVisibleRect(visible);
         float dp = view.getResources().getDisplayMetrics().density; // a side under 8 dp: no finger can take it
-        if (Math.min(visible.width(), visible.height()) < 8 * dp) throw new AssertionError(view + " not shown for a tap: " + visible.width() + " x " + visible.height() + " px");
+        if (Math.min(visible.width(), visible.height()) < 8 * dp) throw new AssertionError(taker + " not shown for a tap: " + visible.width() + " x " + visible.height() + " px");
+        view.getGlobalVisibleRect(visible);
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true); // a tap puts the phone in touch mode
         int[] origin = new int[2];
         view.getRootView().getLocationOnScreen(origin);
