@@ -16,10 +16,13 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.ISiteFormatter;
 import com.norsarel.ao.core.control.message.local.customervoice.CustomerVoiceAlarmReceiver;
 import com.norsarel.engage.api.nolo.model.order.NoloOrder;
+import com.norsarel.engage.api.nolo.model.site.NoloSite;
 
 import java.util.Calendar;
 
 import javax.inject.Inject;
+
+import app.time.CancelWindow;
 
 /**
  * Schedules and withdraws the Customer Voice feedback prompt. The prompt itself is posted by
@@ -51,6 +54,8 @@ public class CustomerVoiceNotificationManager2 {
         NoloOrder order = feedbackOrderButler.getOrderForFeedback();
         if (order != null && order.getPromiseDateTime() != null) {
             triggerTime = (Calendar) order.getPromiseDateTime().clone();
+            NoloSite site = feedbackOrderButler.getSiteForFeedback(); // the promise time is the store's wall clock
+            if (site != null) triggerTime.add(Calendar.MINUTE, -CancelWindow.getOffsetMinutes(site.getTimeOffsetMinutes(), triggerTime.getTimeInMillis()));
         }
         triggerTime.add(Calendar.MINUTE, settingsButler.getMobileFeedbackTimeInMinutes());
 

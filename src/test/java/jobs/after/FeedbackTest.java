@@ -19,6 +19,7 @@ import com.norsarel.ao.core.ui.feedback.FeedbackActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import app.resources.ViewIds;
 import host.AppRunner;
@@ -32,10 +33,14 @@ public class FeedbackTest {
     @Test
     public void notificationOpensFeedbackAndTheRatingIsSent() throws Exception {
         Host.backend().sites.companySettings.put("mobilefeedbacktype", "customervoice");
+        Host.backend().sites.companySettings.put("mobilefeedbacktimeinminutes", "45");
         Seed.signedInWithPastOrder(null);
         Context context = RuntimeEnvironment.getApplication();
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        shadowOf(alarms).getNextScheduledAlarm().operation.send(); // the feedback time has come: the alarm's broadcast
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        // the prompt comes 45 minutes after the store's promise time (the phone in Tokyo, the store in Dallas)
+        assertEquals(Seed.lastOrder().promise.plusMinutes(45).toInstant().toEpochMilli(), alarm.getTriggerAtMs());
+        alarm.operation.send(); // the feedback time has come: the alarm's broadcast
         Host.await(() -> true);
         Notification posted = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(999999);
         FeedbackActivity feedback = Flow.start(shadowOf(posted.contentIntent).getSavedIntent());

@@ -36,6 +36,8 @@ public class OrderSetupTest {
         assertTrue(time instanceof OrderSetupActivity);
         assertEquals("Order Time", Screens.title(time));
         Orders.find(time, time.getString(R.string.orderTimeConfirmButton));
+        assertTrue(Host.stacked(Orders.find(time, "When would you like your order?"), Flow.shown(time, R.id.orderTimeDateSpinner),
+                Flow.shown(time, R.id.orderTimeTimeSpinner), Flow.shown(time, R.id.orderTimeButtonBlock))); // the question over its pickers, Continue below
         String chosen = Orders.texts(time).stream().filter(t -> t.matches("\\d{1,2}:\\d{2} [AP]M")).findFirst().orElseThrow();
         Screens.tapBlock(time, R.id.orderTimeButtonBlock);
         Activity menu = Flow.next(time);
