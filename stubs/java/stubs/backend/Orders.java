@@ -48,6 +48,7 @@ public class Orders {
         Order(int id, int siteId) {
             this.id = id;
             this.siteId = siteId;
+            this.orderNumber = 100 + id % 900; // given at creation, as its reference number
         }
     }
 
@@ -305,7 +306,7 @@ public class Orders {
         v.addProperty(Keys.ORDER_DESIGN_ID, 1);
         v.addProperty(Keys.ORDER_MENU_ID, o.menuId);
         v.addProperty(Keys.ORDER_NUMBER, o.orderNumber);
-        v.addProperty(Keys.ORDER_REFERENCE, o.orderNumber == 0 ? null : o.orderNumber);
+        v.addProperty(Keys.ORDER_REFERENCE, o.orderNumber);
         v.addProperty(Keys.ORDER_MODE, o.orderMode);
         v.addProperty(Keys.ORDER_STATUS, status(o));
         v.addProperty(Keys.ORDER_SUBMIT_MESSAGE, o.submitted == null ? null : "Order " + o.orderNumber + " received");
@@ -527,7 +528,6 @@ public class Orders {
             }
             o.status = PLACED;
             o.submitted = Wire.now();
-            o.orderNumber = 100 + o.id % 900;
             String favourite = Wire.s(body, Keys.SUBMIT_FAVORITE_NAME);
             if (favourite != null && !favourite.isBlank() && o.customerId != null) saveOrder(o, favourite);
             if (Wire.b(body, Keys.SUBMIT_SEND_EMAIL) && o.email != null) {

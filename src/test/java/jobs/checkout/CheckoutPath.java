@@ -59,8 +59,9 @@ public final class CheckoutPath {
     public static Activity add(Activity menu, String... items) {
         View screen = menu.getWindow().getDecorView();
         TextView count = menu.findViewById(R.id.cart_button_count);
+        int had = count.length() == 0 ? 0 : Integer.parseInt(count.getText().toString()); // items already in the cart
         for (int i = 0; i < items.length; i++) {
-            String item = items[i], category = CATEGORY.get(item), counted = String.valueOf(i + 1);
+            String item = items[i], category = CATEGORY.get(item), counted = String.valueOf(had + i + 1);
             Orders.find(menu, category);
             for (Dialog cart : Flow.dialogs(menu)) Host.tap(cart.getWindow().getDecorView(), "Close"); // the cart the menu opens on coming back: closed by its close button's word
             Host.tap(screen, category);

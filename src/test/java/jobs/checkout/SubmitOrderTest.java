@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
@@ -16,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import app.R;
@@ -71,5 +74,27 @@ public class SubmitOrderTest {
         Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
         Host.await(() -> Host.backend().orders.orders.values().iterator().next().status == stubs.backend.Orders.PLACED);
         assertEquals("{\"Make\":\"Ford\",\"Model\":\"Focus\",\"Color\":\"Blue\"}", Host.backend().orders.orders.values().iterator().next().vehicle.toString());
+    }
+
+    @Test
+    public void editOrderGoesBackToTheMenuWithTheCart() {
+        Accounts.signedIn();
+        CheckoutActivity review = CheckoutPath.checkout(CheckoutPath.add(Orders.menu(), "Cheeseburger", "Classic Burger"));
+        CheckoutPath.reviewAtStore(review);
+        Flow.await(() -> Flow.shows(review, "Edit order"));
+        Flow.tapText(review, "Edit order");
+        Flow.await(() -> Flow.shows(review, "Go back to the menu to change your order?"));
+        Flow.tapText(review, "Confirm");
+        Activity menu = Flow.next(review); // the menu, its cart kept
+        TextView count = menu.findViewById(R.id.cart_button_count);
+        Flow.await(() -> "2".contentEquals(count.getText()));
+        CheckoutActivity again = CheckoutPath.checkout(CheckoutPath.add(menu, "Soda"));
+        CheckoutPath.submitAtStore(again, null);
+        Host.await(() -> Host.backend().orders.orders.values().stream().anyMatch(o -> o.status == stubs.backend.Orders.PLACED));
+        assertEquals(1, Host.backend().orders.orders.size()); // the created order placed with the change, no second order
+        stubs.backend.Orders.Order order = Host.backend().orders.orders.values().iterator().next();
+        List<String> items = new ArrayList<>();
+        order.lineItems.forEach(line -> items.add(line.getAsJsonObject().get("Name").getAsString()));
+        assertEquals(List.of("Cheeseburger", "Classic Burger Single", "Soda Small"), items);
     }
 }
