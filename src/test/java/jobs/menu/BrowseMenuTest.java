@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -49,6 +50,8 @@ public class BrowseMenuTest {
         Orders.find(menu, "Sides");
         Host.tap(screen, "Sides");
         Orders.find(menu, "Onion Rings");
+        ImageButton add = menu.findViewById(R.id.sub_menu_item_add_button); // Fries' "+": a plus a finger takes
+        assertTrue(add.getDrawable() != null && add.getHeight() >= 48 * add.getResources().getDisplayMetrics().density);
         Host.tap(screen, "Add Fries to cart");
         TextView count = menu.findViewById(R.id.cart_button_count);
         Flow.await(() -> "1".contentEquals(count.getText()));
