@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.PixelFormat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
@@ -16,6 +18,7 @@ import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -29,6 +32,7 @@ import host.Orders;
 
 /** F1: the cart sheet lists the cart, its subtotal and the stand-in's upsells; Checkout opens checkout. */
 @RunWith(AppRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // words measured as drawn: a tap on a word takes the size a user sees
 public class CartSheetTest {
     @Test
     public void cartSheetThenCheckout() {
@@ -44,11 +48,22 @@ public class CartSheetTest {
             return Flow.shows(menu, "Fries");
         });
         ViewGroup upsells = sheet.findViewById(R.id.widget_upsell_carousel_container_ll); // the first item's price ends a gap before the next item
+        View picture = upsells.getChildAt(0).findViewById(R.id.view_upsell_suggestion_image_iv); // a picture a user sees, above the name
+        assertTrue(Host.shown(picture) && picture.getHeight() >= 32 * menu.getResources().getDisplayMetrics().density
+                && Host.stacked(picture, upsells.getChildAt(0).findViewById(R.id.view_upsell_suggestion_name_tv)));
         View price = upsells.getChildAt(0).findViewById(R.id.view_upsell_suggestion_price_tv);
         int[] priceAt = new int[2], nextAt = new int[2];
         price.getLocationOnScreen(priceAt);
         upsells.getChildAt(1).getLocationOnScreen(nextAt);
         assertTrue(nextAt[0] >= priceAt[0] + price.getWidth() + 8 * menu.getResources().getDisplayMetrics().density);
+        ScrollView list = sheet.findViewById(R.id.scrollView); // scrolled to its end: its last row (the order's time) above the pinned footer
+        list.scrollBy(0, list.getChildAt(0).getHeight());
+        Host.frame();
+        assertTrue(Host.stacked(sheet.findViewById(R.id.detailsWidget), sheet.findViewById(R.id.footer)));
+        View heading = sheet.findViewById(R.id.headerText); // scrolled back up: its first line (Items) passes under the heading, opaque over it
+        list.scrollTo(0, heading.getHeight());
+        Host.frame();
+        assertTrue(Host.shown(heading) && heading.getBackground().getOpacity() == PixelFormat.OPAQUE);
         Host.click(sheet.findViewById(R.id.footerButtons).findViewById(R.id.button_block_right).findViewById(R.id.container));
         assertEquals(CheckoutActivity.class.getName(), Host.started(menu).getComponent().getClassName());
     }
@@ -79,7 +94,7 @@ public class CartSheetTest {
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Dip") && "2".contentEquals(count.getText()));
     }
 
-    /** The add button of the sheet's upsell named name, once the upsells show it. */
+    /** The add button's word on the sheet's upsell named name, once the upsells show it. */
     private static View upsell(Dialog sheet, String name) {
         ViewGroup upsells = sheet.findViewById(R.id.widget_upsell_carousel_container_ll);
         View[] add = new View[1];
@@ -87,7 +102,7 @@ public class CartSheetTest {
             Host.inSight(sheet.findViewById(R.id.upsellWidget)); // scrolled down to
             for (int i = 0; i < upsells.getChildCount(); i++) {
                 View upsell = upsells.getChildAt(i);
-                if (name.contentEquals(((TextView) upsell.findViewById(R.id.view_upsell_suggestion_name_tv)).getText())) add[0] = upsell.findViewById(R.id.view_upsell_cart_image_iv);
+                if (name.contentEquals(((TextView) upsell.findViewById(R.id.view_upsell_suggestion_name_tv)).getText())) add[0] = Host.reveal(upsell, "Add");
             }
             return add[0] != null;
         });

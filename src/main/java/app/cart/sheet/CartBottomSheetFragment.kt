@@ -248,16 +248,17 @@ open class CartBottomSheetFragment : BottomSheetDialogFragment() {
             bottomSheet.minimumHeight = Resources.getSystem().displayMetrics.heightPixels
         }
 
-        // The footer height is read when the dialog is shown, once layout has run. It becomes
-        // bottom padding so the last scroll content is not covered by the footer pinned over it.
-        val scrollPadding = if (binding?.footer != null) {
-            binding?.footer?.height ?: 0
-        } else {
-            0
+        // The footer height is read each time the footer is laid out (it is not yet when the dialog
+        // is shown). It becomes bottom padding so the last scroll content is not covered by the
+        // footer pinned over it.
+        binding?.footer?.addOnLayoutChangeListener { _, _, top, _, bottom, _, _, _, _ ->
+            val scrollPadding = bottom - top
+            binding?.scrollView?.run {
+                if (paddingBottom != scrollPadding) post { setPadding(0, 0, 0, scrollPadding) }
+            }
         }
-        binding?.scrollView?.setPadding(0, 0, 0, scrollPadding)
 
-        // The padding is applied before this call moves the footer into the overlay.
+        // The footer is watched before this call moves it into the overlay.
         reparentContent(d)
     }
 
