@@ -18,7 +18,6 @@ import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -32,7 +31,6 @@ import host.Orders;
 
 /** F1: the cart sheet lists the cart, its subtotal and the stand-in's upsells; Checkout opens checkout. */
 @RunWith(AppRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // words measured as drawn: a tap on a word takes the size a user sees
 public class CartSheetTest {
     @Test
     public void cartSheetThenCheckout() {
@@ -45,7 +43,7 @@ public class CartSheetTest {
         assertNotNull(((ImageView) line.findViewById(R.id.view_list_cart_item_overflow_menu)).getDrawable());
         Flow.await(() -> { // the stand-in's upsell for the burger, under the cart's lines (scrolled to the end while it loads)
             Host.inSight(sheet.findViewById(R.id.upsellWidget)); // scrolled down to
-            return Flow.shows(menu, "Fries");
+            return Host.reveal(sheet.getWindow().getDecorView(), "Fries") != null;
         });
         ViewGroup upsells = sheet.findViewById(R.id.widget_upsell_carousel_container_ll); // the first item's price ends a gap before the next item
         View picture = upsells.getChildAt(0).findViewById(R.id.view_upsell_suggestion_image_iv); // a picture a user sees, above the name
