@@ -17,6 +17,8 @@ import org.junit.Assert;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import app.R;
@@ -160,5 +162,12 @@ public final class CheckoutPath {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The names of the stand-in order's lines, in their order. */
+    public static List<String> lineNames(stubs.backend.Orders.Order order) {
+        List<String> names = new ArrayList<>();
+        order.lineItems.forEach(line -> names.add(line.getAsJsonObject().get("Name").getAsString()));
+        return names;
     }
 }

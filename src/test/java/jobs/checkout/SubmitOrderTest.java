@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -93,8 +92,6 @@ public class SubmitOrderTest {
         Host.await(() -> Host.backend().orders.orders.values().stream().anyMatch(o -> o.status == stubs.backend.Orders.PLACED));
         assertEquals(1, Host.backend().orders.orders.size()); // the created order placed with the change, no second order
         stubs.backend.Orders.Order order = Host.backend().orders.orders.values().iterator().next();
-        List<String> items = new ArrayList<>();
-        order.lineItems.forEach(line -> items.add(line.getAsJsonObject().get("Name").getAsString()));
-        assertEquals(List.of("Cheeseburger", "Classic Burger Single", "Soda Small"), items);
+        assertEquals(List.of("Cheeseburger", "Classic Burger Single", "Soda Small"), CheckoutPath.lineNames(order));
     }
 }

@@ -7,13 +7,13 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 import app.R;
 import host.Accounts;
@@ -67,7 +67,7 @@ public class CustomiseItemTest {
         CheckoutPath.checkout(menu);
         Host.await(() -> !Host.backend().orders.orders.isEmpty());
         stubs.backend.Orders.Order order = Host.backend().orders.orders.values().iterator().next();
-        assertEquals("[\"Cheeseburger\",\"Fries Large\",\"Iced Tea Large\"]", names(order.lineItems));
+        assertEquals(List.of("Cheeseburger", "Fries Large", "Iced Tea Large"), CheckoutPath.lineNames(order));
         assertEquals("12.09", order.comboItems.get(0).getAsJsonObject().get("Price").getAsString());
     }
 
@@ -126,13 +126,6 @@ public class CustomiseItemTest {
         Host.tap(screen, group);
         Host.frames(menu, 300); // the group opens
         return screen;
-    }
-
-    /** The names of the stand-in order's lines, as JSON. */
-    private static String names(JsonArray lines) {
-        JsonArray names = new JsonArray();
-        for (JsonElement l : lines) names.add(l.getAsJsonObject().get("Name"));
-        return names.toString();
     }
 
     /** Taps the shown item screen's button once it reads label; back on the menu with count in the cart, opens the cart sheet. */
