@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.norsarel.ao.core.ui.account.AccountActivity;
+import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,20 +21,31 @@ import host.Host;
 import host.Screens;
 import stubs.backend.Customers;
 
-/** K4: the saved card is shown on the card page and can be deleted there; its row's Close and Delete open with the row's toggle;
- * the add-card form has a Cancel. */
+/** K4: a card added on the card page (its form's Save payment) is saved on the customer, listed, and deleted there;
+ * its row's Close and Delete open with the row's toggle; the add-card form has a Cancel. */
 @RunWith(AppRunner.class)
 public class SavedCardTest {
     @Test
-    public void savedCardIsShownAndDeleted() {
-        Customers.Customer pat = Accounts.withSavedCard();
-        Accounts.signIn(pat);
+    public void cardIsSavedShownAndDeleted() {
+        Customers.Customer pat = Accounts.signedIn();
         AccountActivity account = Accounts.account();
         String cards = account.getString(StringIds.AccountHome_CardManagement);
         Flow.await(() -> Flow.shows(account, cards));
         Flow.tapText(account, cards);
-        Flow.await(() -> Flow.shows(account, "1111"));
+        Flow.await(() -> account.findViewById(ViewIds.paymentEmptyText).isShown());
         assertEquals("Payment Methods", Screens.title(account));
+        Flow.tapText(account, "Add card"); // the add button's word: the add-card form
+        fill(account, "Card number", "4111111111111111");
+        fill(account, "Expiration date (MM/YY)", "12/30");
+        fill(account, "CVV", "123");
+        fill(account, "Postal code", "75201");
+        Host.tap(account.getWindow().getDecorView(), "Save payment");
+        Flow.await(() -> Flow.shows(account, "Your card was saved.")); // the page's word, gone as the user waits
+        Flow.await(() -> !Flow.shows(account, "Your card was saved."));
+        assertTrue(Flow.shows(account, "Visa \u2022\u2022\u2022\u2022 1111")); // the row as the page lists it
+        assertEquals(1, pat.payments.size()); // the card the stand-in keeps on Pat
+        assertEquals("XXXXXXXXXXXX1111 2030-12-31", pat.payments.get(0).get("MaskedAccountNumber").getAsString()
+                + " " + pat.payments.get(0).get("ExpirationDate").getAsString());
         assertTrue(!Flow.shows(account, "Delete")); // the row's actions open with its toggle, and Close closes them
         Flow.tap(account, ViewIds.paymentToggleButton);
         Flow.tapText(account, "Close");
@@ -43,11 +56,24 @@ public class SavedCardTest {
         Flow.await(() -> account.findViewById(ViewIds.paymentEmptyText).isShown());
         assertTrue(!Flow.shows(account, "1111"));
         Flow.await(() -> Flow.shows(account, "Add card"));
-        Flow.tapText(account, "Add card"); // the add button's word; the add-card form closes with its Cancel
+        Flow.tapText(account, "Add card"); // the add-card form closes with its Cancel
         View root = account.getWindow().getDecorView();
         assertTrue(Host.reveal(root, "Save payment") != null); // the form's two buttons, scrolled to as a user would
         Host.tap(root, "Cancel");
         Flow.await(() -> account.findViewById(ViewIds.paymentEmptyText).isShown());
         assertTrue(!account.findViewById(ViewIds.paymentEntryLayout).isShown());
+    }
+
+    /** Types text into the add-card form's shown field whose label (its hint) reads label. */
+    private static void fill(AccountActivity account, String label, String text) {
+        ViewGroup form = (ViewGroup) ((ViewGroup) Flow.shown(account, ViewIds.paymentEntryWidget)).getChildAt(0);
+        for (int i = 0; i < form.getChildCount(); i++) {
+            View field = form.getChildAt(i);
+            if (field.isShown() && field instanceof FloatingEditText && label.contentEquals(((FloatingEditText) field).getHint())) {
+                Flow.type(account, field.getId(), text);
+                return;
+            }
+        }
+        throw new AssertionError("no field " + label);
     }
 }
