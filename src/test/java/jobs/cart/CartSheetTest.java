@@ -18,6 +18,7 @@ import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -81,12 +82,19 @@ public class CartSheetTest {
 
     /** The upsells' add puts Soda in the cart in one tap; on Onion Rings, whose dip has no default, it opens them for the dip. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // names and prices in the fonts' drawn widths
     public void upsellAddsSodaButOpensOnionRingsForADip() {
         Dialog sheet = sheetWithABurger("Cheeseburger");
         Activity menu = sheet.getOwnerActivity();
         TextView count = menu.findViewById(R.id.cart_button_count);
         Host.click(upsell(sheet, "Soda"));
         Flow.await(() -> "2".contentEquals(count.getText()));
+        View onionRings = (View) upsell(sheet, "Onion Rings").getParent().getParent(); // its name and price read in full: every line inside the view, none cut short
+        for (String text : List.of("Onion Rings", "$3.49")) {
+            TextView shown = Host.reveal(onionRings, text);
+            assertTrue(text, shown != null && shown.getLayout().getLineCount() <= 2
+                    && shown.getLayout().getEllipsisCount(shown.getLineCount() - 1) == 0 && shown.getLayout().getHeight() <= shown.getHeight());
+        }
         Host.click(upsell(sheet, "Onion Rings"));
         Orders.find(menu, "Please complete this selection"); // the item's screen, at its dip
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Dip") && "2".contentEquals(count.getText()));
@@ -115,7 +123,7 @@ public class CartSheetTest {
         Host.tap(screen, "Burgers");
         Orders.find(menu, burger);
         Host.tap(screen, "Add " + burger + " to cart");
-        Host.click(Flow.shown(menu, R.id.viewCartButton));
+        Host.tap(screen, "Cart"); // the menu's cart button, by its word
         Flow.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Host.frames(menu, 500); // the sheet slides up
         return ShadowDialog.getLatestDialog();

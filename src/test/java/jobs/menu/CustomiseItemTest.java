@@ -134,6 +134,6 @@ public class CustomiseItemTest {
         Host.tap(menu.getWindow().getDecorView(), label);
         View cart = menu.findViewById(R.id.viewCartButton);
         Flow.await(() -> cart.isShown() && count.contentEquals(((TextView) menu.findViewById(R.id.cart_button_count)).getText()));
-        Host.click(cart);
+        Host.tap(menu.getWindow().getDecorView(), "Cart"); // the cart button, by its word
     }
 }

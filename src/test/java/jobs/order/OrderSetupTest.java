@@ -43,7 +43,7 @@ public class OrderSetupTest {
         Activity menu = Flow.next(time);
         assertTrue(menu instanceof MenuActivity);
         Orders.find(menu, "Burgers"); // the site's menu, loaded for the order
-        Host.click(Flow.shown(menu, R.id.viewCartButton)); // the cart sheet tells the order's setup
+        Host.tap(menu.getWindow().getDecorView(), "Cart"); // the cart sheet tells the order's setup
         Flow.await(() -> ShadowDialog.getLatestDialog() != null);
         Host.frames(menu, 500); // the sheet slides up; the user scrolls down to its order details
         Flow.await(() -> Host.reveal(ShadowDialog.getLatestDialog().getWindow().getDecorView(), chosen.toLowerCase()) != null); // its time, below the site
