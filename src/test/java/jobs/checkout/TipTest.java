@@ -3,6 +3,8 @@ package jobs.checkout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 
 import org.junit.Test;
@@ -27,8 +29,11 @@ public class TipTest {
     public void chosenTipReachesThePaymentSummary() throws Exception {
         CheckoutActivity activity = tipScreen();
         assertEquals("Tip", Screens.title(activity));
+        Flow.tap(activity, R.id.customTipInput); // then a preset after all
         Flow.tap(activity, R.id.fragTipSelector3);
         assertEquals("$1.30", CheckoutPath.text(activity, R.id.tipSymbol));
+        View holder = activity.findViewById(R.id.focusLayout); // takes the focus off the custom tip, shows no field
+        assertTrue(holder.isFocused() && holder.getHeight() <= 1);
         Flow.tap(activity, R.id.confirmButton);
         Host.await(() -> activity.findViewById(R.id.optionPayAtStore) != null);
         assertEquals("Payment", Screens.title(activity));
