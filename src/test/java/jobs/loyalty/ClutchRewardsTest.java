@@ -1,8 +1,10 @@
 package jobs.loyalty;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 
@@ -50,6 +52,8 @@ public class ClutchRewardsTest {
         Flow.await(() -> Flow.shows(activity, "$5 off your order"));
         assertEquals("Special offers", Screens.title(activity));
         Host.tap(activity.getWindow().getDecorView(), "$5 off your order");
+        TextView offer = Host.reveal(activity.getWindow().getDecorView(), "$5 off your order");
+        assertTrue(offer.getLeft() >= 4 && offer.getTop() >= 4); // inside the chosen offer's 4-px outline
         Flow.tapText(activity, "Apply"); // the offer list's apply button
         Host.await(() -> "5.00".equals(order.clutchOffers.toString()));
         Flow.await(() -> activity.findViewById(R.id.buttonListActionBlock) == null); // the offer list closed
