@@ -1,6 +1,7 @@
 package jobs.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.norsarel.ao.core.ui.login.ChangePasswordActivity;
 import com.norsarel.ao.core.ui.login.LoginActivity;
@@ -39,6 +40,7 @@ public class TemporaryPasswordTest {
         Flow.tap(login, ViewIds.login_2fa_submit_button);
         ChangePasswordActivity change = Flow.next(login);
         assertEquals("Change password", Screens.title(change));
+        assertTrue(Flow.shows(change, "Choose a new password."));
         Flow.type(change, ViewIds.changePasswordNew, "Better456!");
         Flow.type(change, ViewIds.changePasswordConfirm, "Better456!");
         Flow.tap(change, ViewIds.changePasswordSubmit);
