@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -68,5 +71,59 @@ public class HomeTest {
         Host.tap(home.getWindow().getDecorView(), "Menu"); // the drawer button's word
         Host.frames(home, 1000);
         assertTrue(Host.texts(home).toString(), Host.texts(home.findViewById(app.R.id.drawerContainer)).contains("Find stores"));
+    }
+
+    /** A greeting is drawn once; the header collapses to its bar, the greeting beside Menu, as the cards scroll up, and expands at their top. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the title as drawn
+    public void theHeaderCollapsesAsTheCardsScrollUp() {
+        Host.backend().sites.putString("en", "Android.homeTitle", "Good evening, neighbour");
+        Activity home = Host.next(Host.launch());
+        View root = home.getWindow().getDecorView(), bar = home.findViewById(app.R.id.homeAppBar), cards = home.findViewById(app.R.id.homeRecyclerView);
+        CollapsingToolbarLayout header = home.findViewById(app.R.id.collapsingToolbar);
+        Host.await(() -> header.getLineCount() == 2 && ((RecyclerView) cards).getChildCount() > 1);
+        Host.frame();
+        Bitmap drawn = Bitmap.createBitmap(header.getWidth(), header.getHeight(), Bitmap.Config.ARGB_8888);
+        header.draw(new Canvas(drawn));
+        int title = home.getColor(app.R.color.homeTitleExpanded), top = -1, end = 0; // the first line's top row and right end
+        for (int y = 0; y < drawn.getHeight() && top < 0; y++) for (int x = 0; x < drawn.getWidth(); x++) if (drawn.getPixel(x, y) == title) top = y;
+        for (int y = top; y < top + 30; y++) for (int x = 0; x < drawn.getWidth(); x++) if (drawn.getPixel(x, y) == title) end = x;
+        for (int y = top; y < top + 30; y++) for (int x = end + 16; x < drawn.getWidth(); x++) { // nothing drawn right of "Good evening,"
+            assertEquals(x + ", " + y, drawn.getPixel(drawn.getWidth() - 1, y), drawn.getPixel(x, y));
+        }
+        Rect shown = new Rect();
+        int expanded = bar.getHeight(); // the greeting's two lines below the bar
+        drag(home, cards, -300);
+        bar.getGlobalVisibleRect(shown);
+        assertEquals(home.findViewById(app.R.id.homeToolbar).getHeight(), shown.height()); // collapsed to the bar
+        drawn = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(drawn));
+        View menu = Host.reveal(root, "Menu");
+        menu.getGlobalVisibleRect(shown);
+        int beside = 0; // the greeting's pixels in the bar right of Menu
+        for (int y = 0; y < shown.bottom; y++) for (int x = shown.right; x < drawn.getWidth(); x++) if (drawn.getPixel(x, y) == home.getColor(app.R.color.homeTitleCollapsed)) beside++;
+        assertTrue(beside > 0);
+        Host.tap(root, "Menu");
+        Host.frames(home, 1000);
+        assertTrue(Host.texts(home.findViewById(app.R.id.drawerContainer)).contains("Find stores"));
+        home.onBackPressed(); // the drawer closes
+        Host.frames(home, 1000);
+        drag(home, cards, 300);
+        bar.getGlobalVisibleRect(shown);
+        assertEquals(expanded, shown.height()); // expanded at the cards' top, as tall as before
+    }
+
+    /** A finger drags the cards by dy px (up when negative) and lets go. */
+    private static void drag(Activity home, View cards, int dy) {
+        Rect at = new Rect();
+        cards.getGlobalVisibleRect(at);
+        long now = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent touch = MotionEvent.obtain(now, now + 16 * i, action, at.centerX(), at.centerY() + dy * Math.min(i, 10) / 10, 0);
+            home.getWindow().getDecorView().dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        Host.frames(home, 2000);
     }
 }
