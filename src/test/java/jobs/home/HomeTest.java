@@ -85,8 +85,8 @@ public class HomeTest {
         Host.frame();
         Bitmap drawn = Bitmap.createBitmap(header.getWidth(), header.getHeight(), Bitmap.Config.ARGB_8888);
         header.draw(new Canvas(drawn));
-        int title = home.getColor(app.R.color.homeTitleExpanded), top = -1, end = 0; // the first line's top row and right end
-        for (int y = 0; y < drawn.getHeight() && top < 0; y++) for (int x = 0; x < drawn.getWidth(); x++) if (drawn.getPixel(x, y) == title) top = y;
+        int title = home.getColor(app.R.color.homeTitleExpanded), top = -1, end = 0; // the first line's top row and right end, below the bar's buttons
+        for (int y = home.findViewById(app.R.id.homeToolbar).getHeight(); y < drawn.getHeight() && top < 0; y++) for (int x = 0; x < drawn.getWidth(); x++) if (drawn.getPixel(x, y) == title) top = y;
         for (int y = top; y < top + 30; y++) for (int x = 0; x < drawn.getWidth(); x++) if (drawn.getPixel(x, y) == title) end = x;
         for (int y = top; y < top + 30; y++) for (int x = end + 16; x < drawn.getWidth(); x++) { // nothing drawn right of "Good evening,"
             assertEquals(x + ", " + y, drawn.getPixel(drawn.getWidth() - 1, y), drawn.getPixel(x, y));
