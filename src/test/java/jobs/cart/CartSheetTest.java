@@ -48,7 +48,7 @@ public class CartSheetTest {
         });
         ViewGroup upsells = sheet.findViewById(R.id.widget_upsell_carousel_container_ll); // the first item's price ends a gap before the next item
         View picture = upsells.getChildAt(0).findViewById(R.id.view_upsell_suggestion_image_iv); // a picture a user sees, above the name
-        assertTrue(Host.shown(picture) && picture.getHeight() >= 32 * menu.getResources().getDisplayMetrics().density
+        assertTrue(Host.inSight(picture) && picture.getHeight() >= 32 * menu.getResources().getDisplayMetrics().density
                 && Host.stacked(picture, upsells.getChildAt(0).findViewById(R.id.view_upsell_suggestion_name_tv)));
         View price = upsells.getChildAt(0).findViewById(R.id.view_upsell_suggestion_price_tv);
         int[] priceAt = new int[2], nextAt = new int[2];
