@@ -41,6 +41,11 @@ public class MultilineCollapsingToolbar extends CollapsingToolbarLayout {
             Field helperField = CollapsingToolbarLayout.class.getDeclaredField("collapsingTextHelper");
             helperField.setAccessible(true);
             textHelper = (CollapsingTextHelper) helperField.get(this);
+            // The helper crossfades a one-line copy of the title with the lines, fading only the text's alpha:
+            // its paint becomes one whose shadow fades with the text, so a copy faded out leaves no shadow behind.
+            Field paintField = CollapsingTextHelper.class.getDeclaredField("textPaint");
+            paintField.setAccessible(true);
+            paintField.set(textHelper, new ShadowFadingPaint((Paint) paintField.get(textHelper)));
         } catch (NoSuchFieldException | IllegalAccessException e) {
             // Measured as the layout measures itself.
         }
@@ -66,21 +71,13 @@ public class MultilineCollapsingToolbar extends CollapsingToolbarLayout {
     /**
      * The layout draws its title through a private text helper that has no public shadow setter,
      * so the shadow is written into the helper's fields. Nothing changes if the fields are absent.
-     * The helper crossfades a one-line copy of the title with the lines, fading only the text's
-     * alpha: its paint becomes one whose shadow fades with the text, so a copy faded out leaves no
-     * shadow behind.
      */
     public void setExpandedShadowColor(int color) {
+        if (textHelper == null) {
+            return; // Left without a shadow.
+        }
         try {
-            Field helperField = CollapsingToolbarLayout.class.getDeclaredField("collapsingTextHelper");
-            helperField.setAccessible(true);
-            Object helper = helperField.get(this);
-            Field paintField = helper.getClass().getDeclaredField("textPaint");
-            paintField.setAccessible(true);
-            if (!(paintField.get(helper) instanceof ShadowFadingPaint)) {
-                paintField.set(helper, new ShadowFadingPaint((Paint) paintField.get(helper)));
-                ((CollapsingTextHelper) helper).recalculate(true); // the title's lines laid out again with it
-            }
+            Object helper = textHelper;
             Field colorField = helper.getClass().getDeclaredField("expandedShadowColor");
             colorField.setAccessible(true);
             colorField.set(helper, ColorStateList.valueOf(color));
