@@ -3,6 +3,7 @@ package drawer;
 import we.DrawerAdapter;
 import app.injection.OrderNavigator2;
 import com.norsarel.ao.core.control.butler.IMessagesButler;
+import com.norsarel.ao.core.control.butler.impl.LoginButler;
 import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
 import navdrawer.NavDrawerManager;
 import navigation.NavigationDrawerFragment;
@@ -11,6 +12,10 @@ import navigation.NavigationDrawerFragment;
  * Writes the injected members of NavigationDrawerFragment straight into its fields.
  */
 public final class NavigationDrawerFragmentMembersInjector {
+  public static void injectLoginButler(NavigationDrawerFragment instance, LoginButler loginButler) {
+    instance.loginButler = loginButler;
+  }
+
   public static void injectMessagesButler(NavigationDrawerFragment instance, IMessagesButler messagesButler) {
     instance.messagesButler = messagesButler;
   }

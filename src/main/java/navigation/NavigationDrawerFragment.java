@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.IMessagesButler;
+import com.norsarel.ao.core.control.butler.impl.LoginButler;
 import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
 import com.norsarel.ao.core.ui.base.activity.BaseActivity;
 import com.norsarel.ao.core.ui.base.fragment.BaseFragment;
@@ -37,6 +38,7 @@ public class NavigationDrawerFragment extends BaseFragment {
     @Inject public OrderNavigator2 orderSetupNavigationCoordinator;
     @Inject public IMessagesButler messagesButler;
     @Inject public IMessagesTasker messagesTasker;
+    @Inject public LoginButler loginButler;
 
     private List<DrawerItem> items;
     private BasePageFragment.DrawerSection section;
@@ -94,6 +96,9 @@ public class NavigationDrawerFragment extends BaseFragment {
         if (section == BasePageFragment.DrawerSection.DYNAMICURL ? item.isSelected : item.section != null && item.section == section) {
             activity.closeNavigationDrawer(() -> { });
             return;
+        }
+        if (item.target == NavigationTarget.LOGIN_REQUIRED) {
+            loginButler.setInOrderFlow(false); // a plain sign-in, not an earlier one's flow
         }
         activity.closeNavigationDrawer(() -> navigateToTargetFromInitiator(item.target, item.args));
     }

@@ -51,11 +51,11 @@ public final class Orders {
         return Flow.next(sites);
     }
 
-    /** Taps the screen's shown search action, types the query into the field it opens and submits it. */
+    /** Taps the screen's shown search action (unless its field is still open), types the query into the field and submits it. */
     public static void search(Activity screen, int searchItem, String query) {
         MenuItem item = shadowOf(screen).getOptionsMenu().findItem(searchItem);
-        Flow.tapText(screen, item.getTitle().toString()); // the action's word in the bar
         SearchView field = (SearchView) item.getActionView();
+        if (!Host.shown(field)) Flow.tapText(screen, item.getTitle().toString()); // the action's word in the bar
         if (!Host.shown(field)) throw new AssertionError("search field not shown in " + Flow.texts(screen));
         field.setQuery(query, true);
     }

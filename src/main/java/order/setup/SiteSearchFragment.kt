@@ -156,7 +156,7 @@ class SiteSearchFragment : OrderSetupFragment() {
             latLng,
             { sites: List<NoloNearbySite>? ->
                 if (!sites.isNullOrEmpty()) {
-                    siteListView.showSites(sites)
+                    siteListView.showSites(sites, true)
                     siteMapView.updateSites(latLng, sites, true)
                 } else {
                     val favorites = customerButler.sortedFavoriteSites
@@ -410,7 +410,7 @@ class SiteSearchFragment : OrderSetupFragment() {
         // Callers pass only non-empty lists, since first() throws on an empty one; the map centres
         // on the first, highest-sorted favourite.
         val favoriteSite = favorites.first()
-        siteListView.showSites(favorites)
+        siteListView.showSites(favorites, true)
         siteMapView.showSites(
             LatLng(favoriteSite.latitude, favoriteSite.longitude),
             favorites

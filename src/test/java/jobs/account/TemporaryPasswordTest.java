@@ -3,6 +3,8 @@ package jobs.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.norsarel.ao.core.ui.account.AccountActivity;
+import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.login.ChangePasswordActivity;
 import com.norsarel.ao.core.ui.login.LoginActivity;
 
@@ -18,7 +20,7 @@ import host.Host;
 import host.Screens;
 import stubs.backend.Customers;
 
-/** J9: signed in with the mailed temporary password (J8, then the code of J4), the customer sets a new one. */
+/** J9: signed in with the mailed temporary password (J8, then the code of J4), the customer sets a new one and signs in with it. */
 @RunWith(AppRunner.class)
 public class TemporaryPasswordTest {
     @Test
@@ -45,5 +47,13 @@ public class TemporaryPasswordTest {
         Flow.type(change, ViewIds.changePasswordConfirm, "Better456!");
         Flow.tap(change, ViewIds.changePasswordSubmit);
         Flow.await(() -> Host.backend().customers.passwordMatches(pat, "Better456!"));
+        Flow.nextIntent(change); // home
+        AccountActivity account = Accounts.account(); // J10 then J2: logged out, signed in again from the drawer
+        Flow.await(() -> Flow.shows(account, account.getString(StringIds.AccountHome_Logout)));
+        Flow.tapText(account, account.getString(StringIds.AccountHome_Logout));
+        Flow.nextIntent(account); // home
+        LoginActivity again = Accounts.signInWith("Better456!");
+        Accounts.enterCode(again);
+        assertEquals(HomeActivity.class.getName(), Flow.nextIntent(again).getComponent().getClassName()); // a plain sign-in: no second forced change
     }
 }

@@ -39,8 +39,12 @@ public class FindStoreTest {
         Host.frames(sites, 1000);
         assertTrue(!Host.shown(row) && Orders.find(sites, "Map").isSelected());
         assertTrue(Flow.shows(sites, "Use my location") && Host.shown(sites.findViewById(R.id.vSiteSearchMap))); // the map page: its location request, the map under it
+        Flow.tapText(sites, "List"); // back to the list, still scrolled down to Lakeside
+        Host.frames(sites, 1000);
         Orders.search(sites, R.id.menu_search, "Atlantis"); // then a place that matches nothing
         Flow.await(() -> Flow.shows(sites, sites.getString(R.string.geocode_no_results)));
+        Orders.search(sites, R.id.menu_search, "Dallas"); // a new search starts at the top of its list
+        Flow.await(() -> Orders.texts(sites).indexOf("Main Street") == Orders.texts(sites).indexOf("Nearby stores") + 1);
     }
 
     @Test

@@ -46,7 +46,9 @@ class SiteSearchListView(context: Context) : FrameLayout(context) {
         recyclerView.adapter = adapter
     }
 
-    fun showSites(sites: List<NoloNearbySite>) {
+    /** A new search's results start at their top; a redraw of the same results keeps its place. */
+    fun showSites(sites: List<NoloNearbySite>, fromTop: Boolean = false) {
         adapter?.updateSites(sites)
+        if (fromTop) recyclerView.scrollToPosition(0)
     }
 }

@@ -8554,6 +8554,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
     // fragment are injected. Each call reaches the tasker module separately, so they share one
     // tasker only if the module returns the same object.
     NavigationDrawerFragmentMembersInjector.injectMessagesTasker(instance, TaskerModule_ProvideMessagesTaskerFactory.provideMessagesTasker(taskerModule));
+    NavigationDrawerFragmentMembersInjector.injectLoginButler(instance, provideLoginButlerProvider.get());
     return instance;
   }
 
