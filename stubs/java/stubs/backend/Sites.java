@@ -165,6 +165,9 @@ public class Sites {
         s.put("mobilemaxlineitemquantity", "20");
         s.put("mobilemaxorderlinecount", "30");
         s.put("maxspecialinstructionslength", "100");
+        s.put("mobileitemlevelspecialinstructionsenabled", "true");
+        s.put("mobileitemlevelrecipientsenabled", "true");
+        s.put("mobileorderlevelspecialinstructionsenabled", "true");
         s.put("mobileupsellcartenabled", "true");
         s.put("mobiletipentryamountlist", "1,2,5");
         s.put("mobiletipentrypercentageslist", "10,15,20");

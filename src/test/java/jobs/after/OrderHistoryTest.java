@@ -37,7 +37,9 @@ public class OrderHistoryTest {
     @Test
     public void openingAnOrderShowsItsDetail() {
         CheckoutActivity checkout = CheckoutPath.open("Classic Burger", "Soda");
-        CheckoutPath.submitAtStore(checkout, "Lunch");
+        CheckoutPath.reviewAtStore(checkout);
+        Flow.type(checkout, app.R.id.fragOrderReviewPaymentSpecialInstructionsFet, "No onions");
+        Flow.tap(checkout, app.R.id.fragOrderReviewPaymentButtonBar);
         Flow.next(checkout);
         OrderHistoryActivity history = Seed.history();
         Seed.tap(history, "Main Street");
@@ -45,6 +47,7 @@ public class OrderHistoryTest {
         Host.await(() -> (detail[0] = history.getSupportFragmentManager().findFragmentByTag("OrderHistoryDetail")) != null
                 && detail[0].getView() != null);
         Seed.await(history, "Classic Burger");
+        Seed.await(history, "No onions"); // the order's instructions
         View page = detail[0].getView();
         assertEquals("Order Details", Screens.title(history));
         assertTrue(Host.stacked(Flow.shown(history, app.R.id.action_bar), Seed.find(page, "Main Street"), Seed.find(page, "Classic Burger"),

@@ -38,7 +38,11 @@ public class SubmitOrderTest {
         Host.await(() -> Host.texts(hour).size() == 1);
         String picked = Host.texts(day).get(0) + " " + Host.texts(hour).get(0); // the time the time screen shows, its first
         CheckoutActivity activity = CheckoutPath.checkout(CheckoutPath.add(Orders.timePicked(time), "Classic Burger"));
-        CheckoutPath.submitAtStore(activity, null);
+        CheckoutPath.reviewAtStore(activity);
+        assertEquals("Special instructions", Accounts.hint(activity, R.id.fragOrderReviewPaymentSpecialInstructionsFet));
+        String typed = "Ring the bell. " + "x".repeat(100);
+        Flow.type(activity, R.id.fragOrderReviewPaymentSpecialInstructionsFet, typed); // held at the settings' 100 characters
+        Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
         assertTrue(Flow.shows(activity, "$7.68")); // 6.49 + tax 0.54 + tip 0.65 on the review
         assertTrue(!activity.findViewById(R.id.fragOrderReviewPaymentVehicleMakeFet).isShown()); // no vehicle asked for a pickup
         assertTrue(picked + " in " + Flow.texts(activity), Flow.shows(activity, Host.texts(hour).get(0)));
@@ -52,6 +56,7 @@ public class SubmitOrderTest {
         Host.await(() -> Flow.shows(placed, String.valueOf(order.orderNumber)));
         assertEquals(2, order.payments.get(0).getAsJsonObject().get("PaymentMethod").getAsInt()); // at the store
         assertEquals("tip 0.65, total 7.68", "tip " + order.tip + ", total " + order.total); // as the review showed
+        assertEquals(typed.substring(0, 100), order.specialInstructions);
     }
 
     @Test

@@ -7,7 +7,10 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
+import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,8 +106,10 @@ public class CustomiseItemTest {
         assertTrue(Flow.texts(menu), Flow.shows(menu, "Fries"));
     }
 
+    /** Onion rings want a dip; their instructions (within the settings' 100 characters) and recipient reach the placed order and its details. */
     @Test
-    public void onionRingsWantADip() {
+    public void onionRingsWantADipAndTakeInstructions() {
+        Accounts.signedIn(); // for the checkout
         Activity menu = Orders.menu();
         View screen = item(menu, "Sides", "Onion Rings", "Dip");
         ButtonBlock add = menu.findViewById(R.id.menu_item_add_to_cart);
@@ -113,6 +118,26 @@ public class CustomiseItemTest {
         Host.tap(screen, "Ranch");
         assertTrue(Flow.texts(menu), !Flow.shows(menu, "Please complete this selection"));
         assertEquals(0, add.getRightButtonState());
+        assertTrue(!Host.inSight(menu.findViewById(R.id.primaryNoteInput)) && !Host.inSight(menu.findViewById(R.id.secondaryNoteInput))); // no unlabelled field, scrolled to
+        assertEquals("Special instructions", Accounts.hint(menu, R.id.menu_item_instructions));
+        assertEquals("Recipient", Accounts.hint(menu, R.id.menu_item_recipient));
+        Flow.type(menu, R.id.menu_item_instructions, "x".repeat(101));
+        Flow.type(menu, R.id.menu_item_recipient, "Sam");
+        Flow.tap(menu, R.id.menu_item_add_to_cart); // past the settings' 100: refused, the field says why
+        assertTrue(Host.texts(Flow.shown(menu, R.id.menu_item_instructions)).contains("At most 100 characters"));
+        Flow.type(menu, R.id.menu_item_instructions, "Extra crispy");
+        Flow.tap(menu, R.id.menu_item_add_to_cart);
+        CheckoutActivity checkout = CheckoutPath.checkout(menu);
+        CheckoutPath.submitAtStore(checkout, null);
+        PostOrderActivity placed = Flow.next(checkout);
+        JsonObject line = Host.backend().orders.orders.values().iterator().next().lineItems.get(0).getAsJsonObject();
+        assertEquals("Extra crispy for Sam", line.get("SpecialInstructions").getAsString() + " for " + line.get("RecipientName").getAsString());
+        Host.await(() -> Flow.shows(placed, "View details"));
+        Flow.tapText(placed, "View details");
+        Orders.find(placed, "Order summary");
+        Host.tap(placed.getWindow().getDecorView(), "Order summary"); // its list's one group
+        Orders.find(placed, "Extra crispy");
+        Orders.find(placed, "Sam");
     }
 
     /** The item's screen opened from its category, its option group opened. */
