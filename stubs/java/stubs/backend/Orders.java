@@ -178,8 +178,11 @@ public class Orders {
         return sum;
     }
 
-    /** Prices the order's lines and combos from the menu, applies coupon, fees and tax; throws Rejected when it can't. */
-    void price(Order o, JsonArray cttLines, JsonArray cttCombos) {
+    /**
+     * Prices the order's lines and combos from the menu, applies coupon, fees and tax; throws Rejected when it can't.
+     * An item the site has sold out is left out of the lines; the reason is returned (null when all are offered).
+     */
+    String price(Order o, JsonArray cttLines, JsonArray cttCombos) {
         Sites.Site site = server.sites.site(o.siteId);
         int maxQty = Integer.parseInt(server.sites.companySettings.getOrDefault("mobilemaxlineitemquantity", "20"));
         Map<Integer, JsonObject> combosByLine = new HashMap<>();
@@ -209,13 +212,16 @@ public class Orders {
         }
         JsonArray lines = new JsonArray();
         BigDecimal subtotal = comboTotal;
+        String soldOut = null;
         for (JsonElement le : cttLines) {
             JsonObject li = le.getAsJsonObject();
             int salesItemId = Wire.i(li, "SalesItemId"), menuItemId = Wire.i(li, "MenuItemId");
             int number = Wire.i(li, "ItemLineNumber"), qty = Wire.i(li, "Quantity");
             JsonObject si = server.sites.salesItem(salesItemId);
-            if (si == null || site.unavailableSalesItems.contains(salesItemId)) {
-                throw new Rejected(BAD_ITEM, "Item " + salesItemId + " is not available at " + site.name);
+            if (si == null) throw new Rejected(BAD_ITEM, "Item " + salesItemId + " is not offered");
+            if (site.unavailableSalesItems.contains(salesItemId)) {
+                soldOut = "Item " + salesItemId + " is not available at " + site.name;
+                continue;
             }
             JsonObject mi = server.sites.menuItem(menuItemId);
             boolean inCombo = combosByLine.containsKey(number);
@@ -242,11 +248,12 @@ public class Orders {
             lines.add(line);
             subtotal = subtotal.add(extended);
         }
-        if (lines.size() == 0) throw new Rejected(BAD_ITEM, "The order has no items");
+        if (lines.size() == 0 && soldOut == null) throw new Rejected(BAD_ITEM, "The order has no items");
         o.lineItems = lines;
         o.comboItems = combos;
         o.subtotal = Wire.money(subtotal);
         total(o, site);
+        return soldOut;
     }
 
     private static BigDecimal upcharge(JsonObject combo, int salesItemId) {
@@ -380,11 +387,14 @@ public class Orders {
             target.specialInstructions = Wire.s(body, "SpecialInstructions");
             target.quoteId = Wire.s(body, "QuoteId");
             if (mode == Sites.DELIVERY && target.address == null) return result(BAD_ITEM, "A delivery address is required", null);
+            String soldOut;
             try {
-                price(target, Wire.a(body, "LineItems"), Wire.a(body, "ComboItems"));
+                soldOut = price(target, Wire.a(body, "LineItems"), Wire.a(body, "ComboItems"));
             } catch (Rejected r) {
                 return result(r.code, r.getMessage(), null);
             }
+            // priced without the sold-out items but not accepted as it stands: a 2xx with the order and the code
+            if (soldOut != null) return result(200, BAD_ITEM, soldOut, view(target), summary(target));
             BigDecimal min = new BigDecimal(server.sites.companySettings.getOrDefault(
                     mode == Sites.DELIVERY ? "mindeliveryordertotalamount" : "minordertotalamount", "0"));
             BigDecimal max = new BigDecimal(server.sites.companySettings.getOrDefault("maxordertotalamount", "100000"));
