@@ -35,13 +35,13 @@ public class CreateOrderTest {
         assertEquals("$0.68", CheckoutPath.text(activity, R.id.taxSymbol));
     }
 
-    /** I3: an item sold out at the store since it went in the cart: Checkout says the order can't be checked, the cart keeps it. */
+    /** I3: an item sold out at the store since it went in the cart: Checkout says the order can't be placed as it stands, the cart keeps it. */
     @Test
     public void soldOutItemIsToldAndKeptInTheCart() {
         Activity menu = CheckoutPath.cart("Classic Burger");
         Host.backend().sites.sites.get(101).unavailableSalesItems.add(1000); // the single burger, sold out since
         CheckoutActivity activity = CheckoutPath.checkout(menu);
-        Flow.await(() -> Flow.shows(activity, "Your order could not be checked. Please try again."));
+        Flow.await(() -> Flow.shows(activity, "Your order can't be placed as it stands. Please change it and try again."));
         assertTrue(Host.backend().orders.orders.isEmpty()); // no order taken
         Flow.tapText(activity, "OK");
         activity.onBackPressed(); // back to the menu to change the cart
