@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.R;
 import host.AppRunner;
@@ -33,7 +34,8 @@ public class FindStoreTest {
         assertTrue(texts.toString(), texts.contains("420 Main St"));
         assertTrue(texts.toString(), texts.indexOf("Fort Worth Sundance") < texts.indexOf("Main Street"));
         Orders.search(sites, R.id.menu_search, "Dallas"); // a second place: its own sites, Dallas's nearest first
-        Flow.await(() -> Orders.texts(sites).indexOf("Main Street") == Orders.texts(sites).indexOf("Nearby stores") + 1); // on top of the list
+        BooleanSupplier nearestOnTop = () -> Orders.texts(sites).indexOf("Main Street") == Orders.texts(sites).indexOf("Nearby stores") + 1;
+        Flow.await(nearestOnTop); // on top of the list
         View row = (View) Orders.find(sites, "Lakeside").getParent();
         Host.tap(row, "On map"); // the row's map icon, by its word: the Map tab slides in over the list
         Host.frames(sites, 1000);
@@ -44,7 +46,7 @@ public class FindStoreTest {
         Orders.search(sites, R.id.menu_search, "Atlantis"); // then a place that matches nothing
         Flow.await(() -> Flow.shows(sites, sites.getString(R.string.geocode_no_results)));
         Orders.search(sites, R.id.menu_search, "Dallas"); // a new search starts at the top of its list
-        Flow.await(() -> Orders.texts(sites).indexOf("Main Street") == Orders.texts(sites).indexOf("Nearby stores") + 1);
+        Flow.await(nearestOnTop);
     }
 
     @Test

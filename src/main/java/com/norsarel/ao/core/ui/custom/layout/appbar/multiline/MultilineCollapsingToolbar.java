@@ -77,13 +77,12 @@ public class MultilineCollapsingToolbar extends CollapsingToolbarLayout {
             return; // Left without a shadow.
         }
         try {
-            Object helper = textHelper;
-            Field colorField = helper.getClass().getDeclaredField("expandedShadowColor");
+            Field colorField = CollapsingTextHelper.class.getDeclaredField("expandedShadowColor");
             colorField.setAccessible(true);
-            colorField.set(helper, ColorStateList.valueOf(color));
-            Field radiusField = helper.getClass().getDeclaredField("expandedShadowRadius");
+            colorField.set(textHelper, ColorStateList.valueOf(color));
+            Field radiusField = CollapsingTextHelper.class.getDeclaredField("expandedShadowRadius");
             radiusField.setAccessible(true);
-            radiusField.setFloat(helper, EXPANDED_SHADOW_RADIUS);
+            radiusField.setFloat(textHelper, EXPANDED_SHADOW_RADIUS);
             invalidate();
         } catch (NoSuchFieldException | IllegalAccessException e) {
             // Left without a shadow.
