@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 
 import com.norsarel.ao.core.ui.account.AccountActivity;
 import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
@@ -47,6 +48,8 @@ public class SavedCardTest {
         assertEquals("XXXXXXXXXXXX1111 2030-12-31", pat.payments.get(0).get("MaskedAccountNumber").getAsString()
                 + " " + pat.payments.get(0).get("ExpirationDate").getAsString());
         assertTrue(!Flow.shows(account, "Delete")); // the row's actions open with its toggle, and Close closes them
+        ImageButton toggle = Flow.shown(account, ViewIds.paymentToggleButton); // the toggle shows a picture, not a blank bar
+        assertTrue(toggle.getDrawable() != null && !toggle.getDrawable().getBounds().isEmpty());
         Flow.tap(account, ViewIds.paymentToggleButton);
         Flow.tapText(account, "Close");
         Flow.await(() -> !Flow.shows(account, "Delete"));
