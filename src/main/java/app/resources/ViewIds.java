@@ -477,7 +477,7 @@ public final class ViewIds {
     public static final int popupBubble = app.R.id.popupBubble;
     public static final int priceText = app.R.id.priceText;
     public static final int primaryButton = app.R.id.primaryButton;
-    public static final int primaryNoteInput = app.R.id.primaryNoteInput;
+    public static final int primaryNoteInput = app.R.id.menu_item_instructions; // the item footer's instructions field
     public static final int PRIVACY_AGREEMENT_SPINNER = app.R.id.PRIVACY_AGREEMENT_SPINNER;
     public static final int PRIVACY_POLICY_AUTH_USER_FOR_DOWNLOAD = app.R.id.PRIVACY_POLICY_AUTH_USER_FOR_DOWNLOAD;
     public static final int PRIVACY_POLICY_STORE_NAME_DISCLAIMER = app.R.id.PRIVACY_POLICY_STORE_NAME_DISCLAIMER;
@@ -573,7 +573,7 @@ public final class ViewIds {
     public static final int Se = app.R.id.Se;
     public static final int secondaryButton = app.R.id.secondaryButton;
     public static final int secondaryImage = app.R.id.secondaryImage;
-    public static final int secondaryNoteInput = app.R.id.secondaryNoteInput;
+    public static final int secondaryNoteInput = app.R.id.menu_item_recipient; // the item footer's recipient field
     public static final int secondLevelButton = app.R.id.secondLevelButton;
     public static final int secretMenuContainer = app.R.id.secretMenuContainer;
     public static final int secretMenuItem = app.R.id.secretMenuItem;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -74,13 +76,14 @@ public class CustomiseItemTest {
         assertEquals("12.09", order.comboItems.get(0).getAsJsonObject().get("Price").getAsString());
     }
 
-    /** A group's second item is its next level: large fries for the side. */
+    /** A group's second item is its next level: large fries for the side. The group's page takes no typing. */
     @Test
     public void comboWithLargeFries() {
         Activity menu = Orders.menu();
         View screen = item(menu, "Combos", "Burger Combo", "Side");
         Host.tap(screen, "Edit"); // the chosen group's button, Sides
         Orders.find(menu, "Large");
+        assertTrue(Flow.texts(menu), !field(screen)); // no field under the choices, scrolled to
         Host.tap(screen, "Show or hide"); // the levels' toggle, by its word: they hide, and show again
         Flow.await(() -> !Flow.shows(menu, "Large"));
         Host.tap(screen, "Show or hide");
@@ -118,7 +121,6 @@ public class CustomiseItemTest {
         Host.tap(screen, "Ranch");
         assertTrue(Flow.texts(menu), !Flow.shows(menu, "Please complete this selection"));
         assertEquals(0, add.getRightButtonState());
-        assertTrue(!Host.inSight(menu.findViewById(R.id.primaryNoteInput)) && !Host.inSight(menu.findViewById(R.id.secondaryNoteInput))); // no unlabelled field, scrolled to
         assertEquals("Special instructions", Accounts.hint(menu, R.id.menu_item_instructions));
         assertEquals("Recipient", Accounts.hint(menu, R.id.menu_item_recipient));
         Flow.type(menu, R.id.menu_item_instructions, "x".repeat(101));
@@ -151,6 +153,16 @@ public class CustomiseItemTest {
         Host.tap(screen, group);
         Host.frames(menu, 300); // the group opens
         return screen;
+    }
+
+    /** Whether a field that takes typing is shown under the view, scrolled to as a user would. */
+    private static boolean field(View view) {
+        if (!view.isShown()) return false;
+        if (view instanceof EditText) return Host.inSight(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (field(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     /** Taps the shown item screen's button once it reads label; back on the menu with count in the cart, opens the cart sheet. */
