@@ -180,7 +180,7 @@ public class OpenChecks {
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
     }
 
-    /** Opens a check at the table with the request's items queued. */
+    /** Opens a check at the table with the request's items queued; none when an item failed. */
     Reply add(Call call) {
         Sites.Site site = tableSite(call);
         long table = Long.parseLong(call.need("tableId"));
@@ -189,6 +189,7 @@ public class OpenChecks {
         c.label = Wire.s(body, Keys.OC_REQUEST_LABEL);
         c.specialRequest = Wire.s(body, Keys.OC_REQUEST_SPECIAL);
         c.queued = price(c, site, items(body));
+        if (c.failedItems) return response(c); // not opened: the app takes the reply as a failure and asks again
         synchronized (this) {
             checks.put(c.id, c);
         }

@@ -15,7 +15,6 @@ import com.norsarel.ao.core.ui.menu.MenuActivity;
 
 import org.junit.Assert;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,12 +42,17 @@ public final class CheckoutPath {
 
     /** At table 12 of the site: the customer signed in, the table's link opened (the app sets up its dine-in order), the items, Checkout. */
     public static CheckoutActivity openAtTable(int siteId, String table, String... items) throws Exception {
+        return checkout(tableCart(siteId, table, items));
+    }
+
+    /** At the table of the site: the customer signed in, the table's link opened, the items in its cart: the menu. */
+    public static Activity tableCart(int siteId, String table, String... items) {
         Accounts.signedIn();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://order.engage.test/menu/?tableId=" + table + "&siteId=" + siteId))
                 .setClassName(RuntimeEnvironment.getApplication(), DeepLinkActivity.class.getName());
         Activity screen = Flow.start(link);
         while (!(screen instanceof MenuActivity)) screen = Flow.next(screen); // the link, the launch, the menu
-        return checkout(add(screen, items));
+        return add(screen, items);
     }
 
     /** Signed in, the pick-up order at Main Street with the items in its cart: the menu. */
@@ -80,8 +84,8 @@ public final class CheckoutPath {
     public static <A extends Activity> A checkout(Activity menu) {
         Orders.find(menu, "Burgers"); // back at the categories (where the menu may open its sheet itself)
         if (Flow.dialogs(menu).isEmpty()) Host.click(menu.findViewById(R.id.viewCartButton)); // under an open sheet, a tap here takes the sheet's row there (its From row: store search)
-        Flow.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ButtonBlock checkout = ShadowDialog.getLatestDialog().findViewById(R.id.footerButtons);
+        Flow.await(() -> !Flow.dialogs(menu).isEmpty()); // the menu's sheet (a screen's dialog since may be the latest)
+        ButtonBlock checkout = Flow.dialogs(menu).get(0).findViewById(R.id.footerButtons);
         Flow.await(() -> checkout.getRightButtonState() == 0);
         Host.click(checkout.findViewById(R.id.button_block_right).findViewById(R.id.container));
         return Flow.next(menu);

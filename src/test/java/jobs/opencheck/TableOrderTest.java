@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
@@ -16,6 +18,7 @@ import app.R;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
+import host.Orders;
 import host.Screens;
 import jobs.checkout.CheckoutPath;
 import stubs.backend.OpenChecks;
@@ -42,5 +45,28 @@ public class TableOrderTest {
         Flow.await(() -> activity.findViewById(R.id.expandableListListView) != null && Flow.shows(activity, "Classic Burger Single"));
         assertEquals(0, check.queued.size());
         assertEquals(1, check.history.size());
+    }
+
+    /** An item sold out at the store since it went in the cart: the app's failure and no check left at the table; the item removed, sent again: one check. */
+    @Test
+    public void soldOutItemLeavesNoCheckAtTheTable() {
+        Activity menu = CheckoutPath.tableCart(102, "12", "Classic Burger", "Soda");
+        Host.backend().sites.sites.get(102).unavailableSalesItems.add(1200); // the small soda, sold out since
+        CheckoutActivity failed = CheckoutPath.checkout(menu);
+        Flow.await(() -> Flow.shows(failed, "Your check could not be updated. Please try again."));
+        assertEquals(0, Host.backend().openChecks.checks.size()); // no check kept at the table
+        Flow.tapText(failed, "OK");
+        Flow.await(failed::isFinishing);
+        Orders.find(menu, "Burgers"); // back at the categories (where the menu may open its sheet itself)
+        if (Flow.dialogs(menu).isEmpty()) Host.click(menu.findViewById(R.id.viewCartButton));
+        Flow.await(() -> Flow.shows(menu, "Soda")); // the cart sheet
+        ViewGroup lines = Flow.dialogs(menu).get(0).findViewById(R.id.widget_cart_bottom_sheet_items_container);
+        Host.click(lines.getChildAt(1).findViewById(R.id.view_list_cart_item_overflow_menu)); // the soda's line
+        Host.tap(Host.topWindow(), "Remove"); // the line's menu
+        Flow.await(() -> "1".contentEquals(((TextView) menu.findViewById(R.id.cart_button_count)).getText()));
+        CheckoutActivity activity = CheckoutPath.checkout(menu);
+        Flow.await(() -> activity.findViewById(R.id.buttonSendTableOrder) != null && Flow.shows(activity, "Classic Burger Single"));
+        assertEquals(1, Host.backend().openChecks.checks.size());
+        assertEquals(12, Host.backend().openChecks.checks.values().iterator().next().tableId);
     }
 }
