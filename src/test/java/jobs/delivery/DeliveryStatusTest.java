@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.norsarel.ao.core.control.tasker.order.service.impl.DeliveryStatusJobService;
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 
 import org.junit.Test;
@@ -19,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Constructor;
 import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 import app.R;
 import host.AppRunner;
@@ -26,20 +30,26 @@ import host.Flow;
 import host.Host;
 import stubs.backend.Orders.Order;
 
-/** H4: a placed delivery's details poll the delivery status through the scheduled job and show each new one. */
+/** H4: a placed delivery's details poll the delivery status through the scheduled job and show each new one; they and home's
+ *  pending-order card show the time Review promised (a third-party delivery's drop-off). */
 @RunWith(AppRunner.class)
 public class DeliveryStatusTest {
     @Test
     public void detailsShowEachNewStatus() throws Exception {
         Host.backend().sites.companySettings.put("paymenttypeenabled", "cps"); // cards on the payment service
-        PostOrderActivity placed = Delivery.place(Delivery.checkout(), "$3.99");
+        CheckoutActivity checkout = Delivery.checkout();
+        PostOrderActivity placed = Delivery.place(checkout, "$3.99");
         Order order = Host.backend().orders.orders.values().iterator().next();
+        String dropoff = DateTimeFormatter.ofPattern("h:mm a", Locale.US).format(order.promise.plusMinutes(40)); // the standard quote's
+        TextView promised = checkout.findViewById(R.id.fragOrderReviewPaymentPromiseTimeTv); // as Review promised it
+        assertTrue(promised.getText().toString(), Host.inSight(promised) && promised.getText().toString().contains(dropoff));
         Flow.await(() -> Flow.shows(placed, "View details"));
         Flow.tapText(placed, "View details");
 
         order.promise = ZonedDateTime.now().plusHours(2); // the courier isn't there yet
         runScheduledJob();
         Flow.await(() -> Flow.shows(placed, "Order received"));
+        assertEquals(dropoff, Flow.<TextView>shown(placed, R.id.progress_bar_delivery_time_value_tv).getText().toString()); // not the store's promise
         int[] at = new int[2], before = new int[2];
         View[] segments = {Flow.shown(placed, R.id.progress_bar_segment_1_iv), Flow.shown(placed, R.id.progress_bar_segment_2_iv),
                 Flow.shown(placed, R.id.progress_bar_segment_3_iv), Flow.shown(placed, R.id.progress_bar_segment_4_iv)};
@@ -59,6 +69,10 @@ public class DeliveryStatusTest {
         order.promise = ZonedDateTime.now().plusMinutes(10); // on the way
         runScheduledJob();
         Flow.await(() -> Flow.shows(placed, "Out for delivery"));
+
+        HomeActivity home = (HomeActivity) Host.next(Host.launch()); // the user opens the app again: the pending-order card
+        Flow.await(() -> Flow.shows(home, dropoff));
+        assertEquals(dropoff, Flow.<TextView>shown(home, R.id.pendingOrderPromiseTimeValue).getText().toString());
     }
 
     /** Runs the delivery-status job the app scheduled, as the system's job scheduler would. */

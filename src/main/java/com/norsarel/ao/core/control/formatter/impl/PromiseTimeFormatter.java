@@ -40,6 +40,8 @@ public class PromiseTimeFormatter implements IPromiseTimeFormatter {
         if (promise == null) {
             return "";
         }
+        promise = (Calendar) promise.clone(); // the time the order is due (a third-party delivery's drop-off), in the store's zone
+        promise.setTimeInMillis(pendingOrder.getReceiveTimeMillis());
         Calendar today = Calendar.getInstance(promise.getTimeZone());
         today.setTimeInMillis(now.getTimeInMillis());
         boolean sameDay = today.get(Calendar.YEAR) == promise.get(Calendar.YEAR)
