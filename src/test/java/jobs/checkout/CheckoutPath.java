@@ -80,12 +80,17 @@ public final class CheckoutPath {
         return menu;
     }
 
-    /** The cart sheet (the one the menu opens as it comes back to its categories, else opened from its cart button), its Checkout tapped: the screen that opens. */
-    public static <A extends Activity> A checkout(Activity menu) {
+    /** The cart sheet: the one the menu opens as it comes back to its categories, else opened from its cart button. */
+    public static Dialog sheet(Activity menu) {
         Orders.find(menu, "Burgers"); // back at the categories (where the menu may open its sheet itself)
         if (Flow.dialogs(menu).isEmpty()) Host.click(menu.findViewById(R.id.viewCartButton)); // under an open sheet, a tap here takes the sheet's row there (its From row: store search)
         Flow.await(() -> !Flow.dialogs(menu).isEmpty()); // the menu's sheet (a screen's dialog since may be the latest)
-        ButtonBlock checkout = Flow.dialogs(menu).get(0).findViewById(R.id.footerButtons);
+        return Flow.dialogs(menu).get(0);
+    }
+
+    /** The cart sheet, its Checkout tapped: the screen that opens. */
+    public static <A extends Activity> A checkout(Activity menu) {
+        ButtonBlock checkout = sheet(menu).findViewById(R.id.footerButtons);
         Flow.await(() -> checkout.getRightButtonState() == 0);
         Host.click(checkout.findViewById(R.id.button_block_right).findViewById(R.id.container));
         return Flow.next(menu);

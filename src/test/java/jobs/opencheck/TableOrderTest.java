@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,7 +19,6 @@ import app.R;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
-import host.Orders;
 import host.Screens;
 import jobs.checkout.CheckoutPath;
 import stubs.backend.OpenChecks;
@@ -57,10 +57,9 @@ public class TableOrderTest {
         assertEquals(0, Host.backend().openChecks.checks.size()); // no check kept at the table
         Flow.tapText(failed, "OK");
         Flow.await(failed::isFinishing);
-        Orders.find(menu, "Burgers"); // back at the categories (where the menu may open its sheet itself)
-        if (Flow.dialogs(menu).isEmpty()) Host.click(menu.findViewById(R.id.viewCartButton));
-        Flow.await(() -> Flow.shows(menu, "Soda")); // the cart sheet
-        ViewGroup lines = Flow.dialogs(menu).get(0).findViewById(R.id.widget_cart_bottom_sheet_items_container);
+        Dialog sheet = CheckoutPath.sheet(menu);
+        Flow.await(() -> Flow.shows(menu, "Soda"));
+        ViewGroup lines = sheet.findViewById(R.id.widget_cart_bottom_sheet_items_container);
         Host.click(lines.getChildAt(1).findViewById(R.id.view_list_cart_item_overflow_menu)); // the soda's line
         Host.tap(Host.topWindow(), "Remove"); // the line's menu
         Flow.await(() -> "1".contentEquals(((TextView) menu.findViewById(R.id.cart_button_count)).getText()));
