@@ -68,4 +68,27 @@ public class TableOrderTest {
         assertEquals(1, Host.backend().openChecks.checks.size());
         assertEquals(12, Host.backend().openChecks.checks.values().iterator().next().tableId);
     }
+
+    /** A second round in one visit: Continue ordering, more items, Checkout: the Table Order page with them, Send, Order received again. */
+    @Test
+    public void secondRoundIsSentToTheKitchen() throws Exception {
+        CheckoutActivity first = CheckoutPath.openAtTable(102, "12", "Cheeseburger");
+        Flow.await(() -> first.findViewById(R.id.buttonSendTableOrder) != null && Flow.shows(first, "Cheeseburger"));
+        send(first);
+        Host.click(Flow.shown(first, R.id.expandableListCancelButton).findViewById(R.id.iconProgressIconButton)); // Continue ordering
+        CheckoutActivity second = CheckoutPath.checkout(CheckoutPath.add(Flow.next(first), "Classic Burger", "Soda"));
+        Flow.await(() -> second.findViewById(R.id.buttonSendTableOrder) != null && Flow.shows(second, "Soda Small"));
+        assertEquals("Table Order", Screens.title(second));
+        assertTrue(Flow.shows(second, "Classic Burger Single"));
+        send(second);
+        OpenChecks.Check check = Host.backend().openChecks.checks.values().iterator().next();
+        assertEquals(0, check.queued.size());
+        assertEquals(3, check.history.size()); // the Cheeseburger, then the burger and the soda
+    }
+
+    /** The Table Order page's Send to kitchen: Order received. */
+    private static void send(CheckoutActivity activity) {
+        Host.click(Flow.shown(activity, R.id.buttonSendTableOrder).findViewById(R.id.iconProgressIconButton));
+        Flow.await(() -> activity.findViewById(R.id.expandableListListView) != null && "Order received".equals(Screens.title(activity)));
+    }
 }

@@ -2756,19 +2756,11 @@ public final class DaggerEngageComponent implements EngageComponent {
     this.provideAlohaLoyaltyPaymentFragmentProvider = UiModule_ProvideAlohaLoyaltyPaymentFragmentFactory.create(uiModuleParam);
     this.providesOrderReviewFragmentProvider = UiModule_ProvidesOrderReviewFragmentFactory.create(uiModuleParam);
     this.providePaymentTipFragmentProvider = UiModule_ProvidePaymentTipFragmentFactory.create(uiModuleParam);
-    // Unlike most fragment bindings, this one and the open-check table order, combine checks and
-    // order review bindings are wrapped in DoubleCheck. This component therefore hands the same
-    // fragment object to every caller for as long as it lives. Anything that expects a fresh
-    // fragment on each visit must not take these from here. Removing the wrapper would make every
-    // get() call the module method again.
-    this.providesOrderReceivedFragmentProvider = DoubleCheck.provider(UiModule_ProvidesOrderReceivedFragmentProviderFactory.create(uiModuleParam));
-    this.providesOpenCheckTableOrderFragmentProvider = DoubleCheck.provider(UiModule_ProvidesOpenCheckTableOrderFragmentProviderFactory.create(uiModuleParam));
-    this.provideOpenCheckCombineChecksFragmentProvider = DoubleCheck.provider(UiModule_ProvideOpenCheckCombineChecksFragmentFactory.create(uiModuleParam));
-    // This binding is left unwrapped, although the open-check fragments around it are cached, so
-    // each get() calls the module method again. Wrapping it would make every open-check payment
-    // screen share one fragment object.
+    this.providesOrderReceivedFragmentProvider = UiModule_ProvidesOrderReceivedFragmentProviderFactory.create(uiModuleParam);
+    this.providesOpenCheckTableOrderFragmentProvider = UiModule_ProvidesOpenCheckTableOrderFragmentProviderFactory.create(uiModuleParam);
+    this.provideOpenCheckCombineChecksFragmentProvider = UiModule_ProvideOpenCheckCombineChecksFragmentFactory.create(uiModuleParam);
     this.provideOpenCheckPaymentFragmentProvider = UiModule_ProvideOpenCheckPaymentFragmentFactory.create(uiModuleParam);
-    this.provideOpenCheckOrderReviewFragmentProvider = DoubleCheck.provider(UiModule_ProvideOpenCheckOrderReviewFragmentFactory.create(uiModuleParam));
+    this.provideOpenCheckOrderReviewFragmentProvider = UiModule_ProvideOpenCheckOrderReviewFragmentFactory.create(uiModuleParam);
   }
 
   /**

@@ -335,7 +335,7 @@ open class UiModule
 		return ClutchLoyaltyPaymentFragment()
 	}
 
-	// One of the few fragment providers marked @Singleton. The body still constructs a new
+	// The only fragment provider marked @Singleton. The body still constructs a new
 	// fragment on each direct call, so any reuse comes only from how the scope annotation is
 	// applied.
 	@Singleton
@@ -453,21 +453,16 @@ open class UiModule
 
 	//region checkout
 
-	@Singleton
 	protected fun provideOpenCheckOrderReviewFragment(): OpenCheckOrderReviewFragment
 	{
 		return OpenCheckOrderReviewFragment()
 	}
 
-	// Scoped @Singleton like the open-check review provider above, unlike most fragment providers
-	// in this class.
-	@Singleton
 	protected fun provideOpenCheckCombineChecksFragment(): OpenCheckCombineFragment
 	{
 		return OpenCheckCombineFragment()
 	}
 
-	// Unlike the two open-check providers above it, this one has no @Singleton.
 	protected fun provideOpenCheckPaymentFragment(): CreditCardPaymentFragment
 	{
 		return CreditCardPaymentFragment()
@@ -508,14 +503,11 @@ open class UiModule
 		return DynamicUrlFragment()
 	}
 
-	// Scoped @Singleton, like the table-order provider below it.
-	@Singleton
 	protected fun providesOrderReceivedFragmentProvider(): OpenCheckReceivedFragment
 	{
 		return OpenCheckReceivedFragment()
 	}
 
-	@Singleton
 	protected fun providesOpenCheckTableOrderFragmentProvider(): OpenCheckTableOrderFragment
 	{
 		return OpenCheckTableOrderFragment()
