@@ -196,14 +196,14 @@ public class Orders {
             BigDecimal price = Wire.d(combo.getAsJsonArray("Levels").get(0).getAsJsonObject(), "Price");
             JsonArray mappers = Wire.a(ci, "WebSalesGroupLineItems");
             if (mappers.size() == 0) mappers = Wire.a(ci, "WebSalesGroupItems");
+            JsonObject out = new JsonObject();
             for (JsonElement me : mappers) {
                 JsonObject mapper = me.getAsJsonObject();
                 BigDecimal up = upcharge(combo, Wire.i(mapper, "SalesItemId"));
                 if (up == null) throw new Rejected(BAD_ITEM, "Item " + Wire.i(mapper, "SalesItemId") + " is not part of combo " + promo);
                 price = price.add(up);
-                combosByLine.put(Wire.i(mapper, "LineItemNumber"), mapper);
+                combosByLine.put(Wire.i(mapper, "LineItemNumber"), out);
             }
-            JsonObject out = new JsonObject();
             out.addProperty("PromoId", promo);
             out.addProperty("Price", Wire.money(price));
             out.add("WebSalesGroupLineItems", mappers.deepCopy());
@@ -245,6 +245,7 @@ public class Orders {
             line.addProperty("UnitPrice", Wire.money(unit));
             line.addProperty("ExtendedPrice", Wire.money(extended));
             line.add("Modifiers", mods);
+            if (inCombo) combosByLine.get(number).addProperty("Price", Wire.money(Wire.d(combosByLine.get(number), "Price").add(extended)));
             lines.add(line);
             subtotal = subtotal.add(extended);
         }

@@ -12,12 +12,14 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
+import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import app.R;
@@ -26,6 +28,7 @@ import host.AppRunner;
 import host.Flow;
 import host.Host;
 import host.Orders;
+import host.Screens;
 import jobs.checkout.CheckoutPath;
 
 /** E2: an item or combo customised on its screen goes into the cart at its price; a cart line opens again to be changed. */
@@ -92,6 +95,34 @@ public class CustomiseItemTest {
         Orders.find(menu, "Fries Large"); // the side's choice, scrolled down to
         addAndOpenCart(menu, "Add to order | $10.79", "1"); // 9.99 + 0.80 for the large fries
         Flow.await(() -> Flow.shows(menu, "$10.79"));
+    }
+
+    /** G8/I1: bacon on the combo's burger is in the combo's price on Review, whose rows add up to the subtotal, and on the history's detail. */
+    @Test
+    public void comboWithBaconKeepsItsCartPriceOnReviewAndInHistory() {
+        Accounts.signedIn(); // for the checkout
+        Activity menu = Orders.menu();
+        View screen = item(menu, "Combos", "Burger Combo", "Burger");
+        Host.tap(screen, "Edit"); // the chosen group's button, Burgers
+        Orders.find(menu, "Toppings");
+        Host.tap(screen, "Toppings");
+        Host.frames(menu, 300);
+        Host.tap(screen, "Bacon");
+        Host.tap(screen, "Done");
+        addAndOpenCart(menu, "Add to order | $11.49", "1"); // 9.99 + 1.50 for the bacon
+        CheckoutActivity checkout = CheckoutPath.checkout(CheckoutPath.add(menu, "Soda"));
+        CheckoutPath.reviewAtStore(checkout);
+        ViewGroup rows = Flow.shown(checkout, R.id.fragOrderReviewPaymentItemsLl);
+        assertEquals("$11.49", Screens.text(rows.getChildAt(0), R.id.reviewMenuItemPriceTv)); // the combo's row
+        BigDecimal sum = BigDecimal.ZERO;
+        for (int i = 0; i < rows.getChildCount(); i++) sum = sum.add(new BigDecimal(Screens.text(rows.getChildAt(i), R.id.reviewMenuItemPriceTv).substring(1)));
+        assertEquals("$" + sum, Screens.text(checkout, R.id.fragOrderReviewPaymentSummarySubtotalPriceTv)); // $13.28 with the soda
+        Flow.tap(checkout, R.id.fragOrderReviewPaymentButtonBar);
+        Flow.next(checkout);
+        OrderHistoryActivity history = Screens.fromDrawer("Order History");
+        Host.tap(Orders.find(history, "Main Street"), "Main Street");
+        TextView combo = Orders.find(history, "Burger Combo"); // on the order's detail
+        assertEquals("$11.49", Screens.text((View) combo.getParent(), R.id.viewsLineItemLayoutTotalPriceLabel));
     }
 
     @Test
