@@ -584,8 +584,10 @@ public final class StringIds {
     public static final int pending_order_phone_icon = app.R.string.pending_order_phone_icon;
     public static final int pending_order_view_details = app.R.string.pending_order_view_details;
     public static final int pendingOrderDeliveryLabel = app.R.string.pendingOrderDeliveryLabel;
+    public static final int pendingOrderDeliveryTitle = app.R.string.pendingOrderDeliveryTitle;
     public static final int pendingOrderPromiseTimeLabel = app.R.string.pendingOrderPromiseTimeLabel;
     public static final int pendingOrderSiteLabel = app.R.string.pendingOrderSiteLabel;
+    public static final int pendingOrderSiteTitle = app.R.string.pendingOrderSiteTitle;
     public static final int phone_number_hint = app.R.string.phone_number_hint;
     public static final int phoneImageName = app.R.string.phoneImageName;
     public static final int PhoneNullPointer = app.R.string.PhoneNullPointer;

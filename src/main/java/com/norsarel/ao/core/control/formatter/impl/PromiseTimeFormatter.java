@@ -25,13 +25,13 @@ public class PromiseTimeFormatter implements IPromiseTimeFormatter {
         EngageDaggerManager.getInjector().inject(this);
     }
 
-    /** The delivery label, or the site label with the site's name. */
+    /** The delivery heading with the delivery's street address, or the pickup heading with the site's name. */
     @Override
     public String getPendingOrderTitle(PendingOrder pendingOrder) {
         if (pendingOrder.isDeliveryOrder()) {
-            return stringsManager.get(StringIds.pendingOrderDeliveryLabel);
+            return stringsManager.get(StringIds.pendingOrderDeliveryTitle, pendingOrder.getDeliveryLocation().getStreetAddress());
         }
-        return stringsManager.get(StringIds.pendingOrderSiteLabel, pendingOrder.getSite().getName());
+        return stringsManager.get(StringIds.pendingOrderSiteTitle, pendingOrder.getSite().getName());
     }
 
     @Override

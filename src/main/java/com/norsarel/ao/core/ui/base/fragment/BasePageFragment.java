@@ -2,6 +2,7 @@ package com.norsarel.ao.core.ui.base.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.SparseArray;
@@ -459,6 +460,7 @@ public abstract class BasePageFragment extends BaseFragment {
       // Append a Left-To-Right Mark to the end of the title.
       view.setText(String.format("%s \u200E", value));
       view.setTextColor(colorsManager.resolveColor(R.color.toolbar_text_color));
+      if (toolbar.getNavigationIcon() != null) toolbar.getNavigationIcon().setColorFilter(view.getCurrentTextColor(), PorterDuff.Mode.SRC_IN);
     }
   }
 
