@@ -295,6 +295,15 @@ public class Loyalty {
         m.banked = Wire.money(BigDecimal.valueOf(m.points / REWARD_POINTS).multiply(REWARD_VALUE));
     }
 
+    /** Takes a placed order's rewards (REWARD_POINTS each) and banked dollars (REWARD_POINTS per REWARD_VALUE) from the points. */
+    synchronized void redeem(String customerId, int rewards, BigDecimal banked) {
+        Member m = memberOf(customerId);
+        if (m == null) return;
+        int bankedPoints = banked.multiply(BigDecimal.valueOf(REWARD_POINTS)).divide(REWARD_VALUE, 0, RoundingMode.UP).intValue();
+        m.points = Math.max(0, m.points - rewards * REWARD_POINTS - bankedPoints);
+        m.banked = Wire.money(BigDecimal.valueOf(m.points / REWARD_POINTS).multiply(REWARD_VALUE));
+    }
+
     synchronized BigDecimal bankable(String customerId) {
         Member m = memberOf(customerId);
         return m == null ? BigDecimal.ZERO : m.banked;

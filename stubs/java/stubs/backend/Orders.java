@@ -44,6 +44,8 @@ public class Orders {
                 tip = BigDecimal.ZERO, tax = BigDecimal.ZERO, total = BigDecimal.ZERO, clutchBankable = BigDecimal.ZERO,
                 clutchOffers = BigDecimal.ZERO;
         public String coupon;
+        /** The Clutch rewards applied (the offer ids of the last apply). */
+        public int clutchRewards;
 
         Order(int id, int siteId) {
             this.id = id;
@@ -544,7 +546,10 @@ public class Orders {
                 server.customers.outbox.add(new Customers.Mail(o.email, "Order " + o.orderNumber,
                         "Total " + o.total + ", ready at " + Wire.LOCAL.format(o.promise)));
             }
-            if (o.customerId != null) server.loyalty.accrue(o.customerId, o.subtotal.subtract(o.discount));
+            if (o.customerId != null) {
+                server.loyalty.redeem(o.customerId, o.clutchRewards, o.clutchBankable);
+                server.loyalty.accrue(o.customerId, o.subtotal.subtract(o.discount));
+            }
         }
         Reply placed = result(OK, null, o);
         CountDownLatch held = submitReplyHeld;
@@ -756,6 +761,7 @@ public class Orders {
                 throw BackendStandIn.fail(400, "903", "Not enough banked rewards");
             }
             o.clutchOffers = Wire.money(offers);
+            o.clutchRewards = Wire.a(body, Keys.CLUTCH_OFFER_IDS).size();
             o.clutchBankable = Wire.money(bankable);
             total(o, server.sites.site(o.siteId));
         }

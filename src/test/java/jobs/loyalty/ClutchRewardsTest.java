@@ -72,6 +72,16 @@ public class ClutchRewardsTest {
         Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
         Host.await(() -> order.status == Orders.PLACED);
         assertEquals(due, "$" + order.total); // the card pays the stand-in's total, as order history reads it back
+        // the reward's 500 points and the banked $10's 1000 ($5 a 500) taken from the 1000, down to none; 80 earned for the $8.48 paid
+        assertEquals(80, Host.backend().loyalty.members.values().iterator().next().points);
+        Host.backend().loyalty.accrue(order.customerId, new BigDecimal("50")); // 500 more earned in a store: one $5 reward again
+
+        Activity placed = Flow.next(activity); // the Order placed page: its Home
+        Flow.tapText(placed, "Home");
+        Flow.next(placed);
+        CheckoutActivity again = CheckoutPath.checkout(CheckoutPath.add(host.Orders.menu(), "Cheeseburger")); // a second order from home
+        CheckoutPath.pastTip(again);
+        Flow.await(() -> Flow.shows(again, "Select an offer or reward")); // no reward chosen for it
     }
 
     @Test

@@ -135,12 +135,14 @@ public class OrderButler extends BaseButler<OrderButler.OrderState> implements I
     }
 
     /**
-     * Also drops the custom-tip flag, since the tip belonged to the cleared order.
+     * Also drops the custom-tip flag and the chosen Clutch reward, since they belonged to the
+     * cleared order.
      */
     @Override
     public void clearUnplacedOrder() {
         state.unplacedOrder = null;
         state.isTipCustom = false;
+        state.clutchLoyaltySelectedData = new ClutchLoyaltySelectedData();
         state.waitingForResponseState = false;
         saveStateToPersistence();
     }
