@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.widget.Button;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.norsarel.ao.core.ui.account.AccountActivity;
 import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.login.LoginActivity;
@@ -41,7 +43,7 @@ public class AccountHomeTest {
         int[] pixels = new int[edit.getWidth() * edit.getHeight()];
         drawn.getPixels(pixels, 0, edit.getWidth(), 0, 0, edit.getWidth(), edit.getHeight());
         assertTrue(java.util.Arrays.stream(pixels).anyMatch(p -> p == text)); // the words are drawn in that colour
-        double ratio = (Math.max(luminance(fill), luminance(text)) + 0.05) / (Math.min(luminance(fill), luminance(text)) + 0.05);
+        double ratio = ColorUtils.calculateContrast(text, fill);
         assertTrue(String.format("%08x on %08x: %.1f", text, fill, ratio), ratio >= 4.5);
         assertTrue(Flow.shows(account, Accounts.EMAIL));
         assertTrue(Flow.shows(account, "(555) 123-4567"));
@@ -58,15 +60,5 @@ public class AccountHomeTest {
         assertTrue(account.isFinishing());
         // signed out, the account entry leads to the login landing
         assertTrue(Accounts.landing() instanceof LoginActivity);
-    }
-
-    /** A colour's relative luminance (WCAG 2). */
-    private static double luminance(int color) {
-        double sum = 0, weights[] = {0.2126, 0.7152, 0.0722};
-        for (int i = 0; i < 3; i++) {
-            double c = (color >> (16 - 8 * i) & 0xff) / 255.0;
-            sum += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
-        }
-        return sum;
     }
 }
