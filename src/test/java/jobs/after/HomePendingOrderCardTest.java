@@ -40,7 +40,7 @@ public class HomePendingOrderCardTest {
         Seed.tap(home, "View details");
         PostOrderActivity details = Flow.next(home);
         Seed.await(details, number);
-        Screens.title(details);
+        Screens.title(details); // waits for the title to stand on the bar
         readable(details, Flow.<View>shown(details, R.id.action_bar).findViewById(R.id.tv_action_bar_title)); // the title on the bar
     }
 
