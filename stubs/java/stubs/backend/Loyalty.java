@@ -295,12 +295,22 @@ public class Loyalty {
         m.banked = Wire.money(BigDecimal.valueOf(m.points / REWARD_POINTS).multiply(REWARD_VALUE));
     }
 
-    /** Takes a placed order's rewards (REWARD_POINTS each) and banked dollars (REWARD_POINTS per REWARD_VALUE) from the points. */
+    /** The points rewards (REWARD_POINTS each) and banked dollars (REWARD_POINTS per REWARD_VALUE) cost together. */
+    static int cost(int rewards, BigDecimal banked) {
+        return rewards * REWARD_POINTS + banked.multiply(BigDecimal.valueOf(REWARD_POINTS)).divide(REWARD_VALUE, 0, RoundingMode.UP).intValue();
+    }
+
+    /** Whether the customer holds the points that the rewards and banked dollars cost together. */
+    synchronized boolean holds(String customerId, int rewards, BigDecimal banked) {
+        Member m = memberOf(customerId);
+        return cost(rewards, banked) <= (m == null ? 0 : m.points);
+    }
+
+    /** Takes a placed order's rewards and banked dollars from the points (negative ones give them back, as on a cancel). */
     synchronized void redeem(String customerId, int rewards, BigDecimal banked) {
         Member m = memberOf(customerId);
         if (m == null) return;
-        int bankedPoints = banked.multiply(BigDecimal.valueOf(REWARD_POINTS)).divide(REWARD_VALUE, 0, RoundingMode.UP).intValue();
-        m.points = Math.max(0, m.points - rewards * REWARD_POINTS - bankedPoints);
+        m.points = Math.max(0, m.points - cost(rewards, banked));
         m.banked = Wire.money(BigDecimal.valueOf(m.points / REWARD_POINTS).multiply(REWARD_VALUE));
     }
 

@@ -623,6 +623,7 @@ public class Orders {
             }
             o.status = CANCELLED;
             o.cancelled = Wire.now();
+            if (o.customerId != null) server.loyalty.redeem(o.customerId, -o.clutchRewards, o.clutchBankable.negate()); // what it spent back first
             server.loyalty.accrue(o.customerId, o.subtotal.subtract(o.discount).negate());
             if (Wire.b(body, "SendEmail") && o.email != null) {
                 server.customers.outbox.add(new Customers.Mail(o.email, "Order " + o.orderNumber + " cancelled", "Refund " + o.total));
@@ -743,7 +744,7 @@ public class Orders {
         return Reply.empty(204);
     }
 
-    /** Applies Clutch offers and banked dollars to an unplaced order, within the customer's balances. */
+    /** Applies Clutch offers and banked dollars to an unplaced order, all within the customer's one points balance. */
     Reply applyClutch(Call call) {
         Order o = find(call);
         JsonObject body = call.obj();
@@ -758,11 +759,12 @@ public class Orders {
                 offers = offers.add(o.subtotal.multiply(c.percent).add(c.amount));
             }
             BigDecimal bankable = Wire.d(body, Keys.CLUTCH_BANKABLE);
-            if (bankable.compareTo(server.loyalty.bankable(o.customerId)) > 0) {
+            int rewards = Wire.a(body, Keys.CLUTCH_OFFER_IDS).size();
+            if (bankable.compareTo(server.loyalty.bankable(o.customerId)) > 0 || !server.loyalty.holds(o.customerId, rewards, bankable)) {
                 throw BackendStandIn.fail(400, "903", "Not enough banked rewards");
             }
             o.clutchOffers = Wire.money(offers);
-            o.clutchRewards = Wire.a(body, Keys.CLUTCH_OFFER_IDS).size();
+            o.clutchRewards = rewards;
             o.clutchBankable = Wire.money(bankable);
             total(o, server.sites.site(o.siteId));
         }

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import java.math.BigDecimal;
-import java.util.List;
 
 import app.R;
 import host.Accounts;
@@ -24,7 +23,7 @@ import jobs.checkout.CheckoutPath;
 import stubs.backend.Customers;
 import stubs.backend.Orders;
 
-/** L6: on the payment page a Clutch member uses the banked rewards and picks an offer; the stand-in's order holds both. */
+/** L5/L6: on the payment page a Clutch member uses an offer or the banked rewards, not both on the same points; H3: a cancel gives them back. */
 @RunWith(AppRunner.class)
 public class ClutchRewardsTest {
     /** An opted-in Clutch member with 1000 points (two $5 offers, $10 banked) on the payment page. */
@@ -41,13 +40,10 @@ public class ClutchRewardsTest {
     }
 
     @Test
-    public void bankedRewardsAndAnOfferReachTheOrder() throws Exception {
+    public void anOfferReachesTheOrderAndTheBankedRewardsOnItsPointsAreRefused() throws Exception {
         Host.backend().sites.companySettings.put("paymenttypeenabled", "cps"); // cards on the payment service
         CheckoutActivity activity = paymentPage();
-        Host.click(Flow.shown(activity, R.id.clutchLoyaltyCheckbox).findViewById(R.id.item_check_box));
         Orders.Order order = Host.backend().orders.orders.values().iterator().next();
-        Host.await(() -> "10.00".equals(order.clutchBankable.toString()));
-
         Flow.tapText(activity, "Select an offer or reward");
         Flow.await(() -> Flow.shows(activity, "$5 off your order"));
         assertEquals("Special offers", Screens.title(activity));
@@ -58,30 +54,56 @@ public class ClutchRewardsTest {
         Host.await(() -> "5.00".equals(order.clutchOffers.toString()));
         Flow.await(() -> activity.findViewById(R.id.buttonListActionBlock) == null); // the offer list closed
         assertEquals("Payment", Screens.title(activity)); // back on the payment page, its summary recalculated
-        Flow.await(() -> Host.reveal(activity.getWindow().getDecorView(), "-$5.00") != null && Host.reveal(activity.getWindow().getDecorView(), "-$10.00") != null);
-        CheckoutPath.tapNewCard(activity.getWindow().getDecorView()); // a new card, on to the review: the offer and the banked dollars among its totals
+        Flow.await(() -> Host.reveal(activity.getWindow().getDecorView(), "-$5.00") != null);
+        // the banked $10 would take the 1000 points the reward's 500 draw on too: refused in the app's words, nothing applied
+        Host.click(Flow.shown(activity, R.id.clutchLoyaltyCheckbox).findViewById(R.id.item_check_box));
+        Flow.await(() -> Flow.shows(activity, "This reward could not be applied to your order."));
+        assertEquals(0, order.clutchBankable.signum());
+        Flow.tapText(activity, "OK");
+        CheckoutPath.tapNewCard(activity.getWindow().getDecorView()); // a new card, on to the review: the offer among its totals
         Flow.type(activity, R.id.view_payment_credit_card_number, "4111111111111111");
         Flow.type(activity, R.id.view_exp_date_picker, "12/30");
         Flow.tap(activity, R.id.rightButtons);
         CheckoutPath.review(activity);
         assertEquals("-$5.00", Screens.text(activity, R.id.fragOrderReviewPaymentSummaryDiscountPriceTv));
-        assertEquals(List.of("Rewards", "-$10.00"), Host.texts(Flow.shown(activity, R.id.discountLoyaltyHeader)));
-        assertEquals("10.00", order.clutchBankable.toString());
 
         String due = Screens.text(activity, R.id.fragOrderReviewPaymentSummaryTotalDuePriceTv); // the preset tip on top: the rewards don't pay it
         Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
-        Host.await(() -> order.status == Orders.PLACED);
+        Activity placed = Flow.next(activity); // the Order placed page, once placing has answered: its Home
         assertEquals(due, "$" + order.total); // the card pays the stand-in's total, as order history reads it back
-        // the reward's 500 points and the banked $10's 1000 ($5 a 500) taken from the 1000, down to none; 80 earned for the $8.48 paid
-        assertEquals(80, Host.backend().loyalty.members.values().iterator().next().points);
-        Host.backend().loyalty.accrue(order.customerId, new BigDecimal("50")); // 500 more earned in a store: one $5 reward again
-
-        Activity placed = Flow.next(activity); // the Order placed page: its Home
+        assertEquals(580, Host.backend().loyalty.members.values().iterator().next().points); // 1000 less the reward's 500, 80 earned for the $8.48 paid
         Flow.tapText(placed, "Home");
         Flow.next(placed);
         CheckoutActivity again = CheckoutPath.checkout(CheckoutPath.add(host.Orders.menu(), "Cheeseburger")); // a second order from home
         CheckoutPath.pastTip(again);
         Flow.await(() -> Flow.shows(again, "Select an offer or reward")); // no reward chosen for it
+    }
+
+    /** H3: a cancelled order gives back the points its banked dollars spent, less what it earned. */
+    @Test
+    public void cancellingGivesTheBankedRewardsBack() throws Exception {
+        Host.backend().sites.companySettings.put("paymenttypeenabled", "cps");
+        Host.backend().sites.sites.get(101).prepMinutes = 40; // the promise time well outside the 10-minute cut-off
+        CheckoutActivity activity = paymentPage();
+        Host.click(Flow.shown(activity, R.id.clutchLoyaltyCheckbox).findViewById(R.id.item_check_box));
+        Orders.Order order = Host.backend().orders.orders.values().iterator().next();
+        Host.await(() -> "10.00".equals(order.clutchBankable.toString()));
+        CheckoutPath.tapNewCard(activity.getWindow().getDecorView());
+        Flow.type(activity, R.id.view_payment_credit_card_number, "4111111111111111");
+        Flow.type(activity, R.id.view_exp_date_picker, "12/30");
+        Flow.tap(activity, R.id.rightButtons);
+        CheckoutPath.review(activity);
+        Flow.tap(activity, R.id.fragOrderReviewPaymentButtonBar);
+        Activity placed = Flow.next(activity); // the Order placed page, once placing has answered: View details, Cancel order, Confirm
+        assertEquals(130, Host.backend().loyalty.members.values().iterator().next().points); // the banked $10's 1000 spent, 130 earned for the $13.48
+        Flow.tapText(placed, "View details");
+        Flow.await(() -> Flow.shows(placed, "Cancel order"));
+        Flow.tapText(placed, "Cancel order");
+        Flow.await(() -> Flow.shows(placed, "Confirm"));
+        Flow.tapText(placed, "Confirm");
+        Activity home = Flow.next(placed); // cancelled: home, its card reading the points given back
+        Flow.await(() -> Flow.shows(home, "1000 points"));
+        assertEquals(Orders.CANCELLED, order.status);
     }
 
     @Test
