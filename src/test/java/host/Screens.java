@@ -3,9 +3,12 @@ package host;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
@@ -109,5 +112,22 @@ public final class Screens {
         Host.tap(home.findViewById(app.R.id.drawerContainer), row);
         Host.frames(home, 1000); // the drawer closes, then the row's screen opens
         return start(next(home));
+    }
+
+    /** The colour the window draws at the point (x, y) of the view, as a user sees it there. */
+    public static int drawnAt(View view, int x, int y) {
+        View root = view.getRootView();
+        Bitmap drawn = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(drawn));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return drawn.getPixel(at[0] + x, at[1] + y);
+    }
+
+    /** The text's colour against what is drawn at its right end (its background): a contrast of 4.5:1 at least. */
+    public static void readable(TextView text) {
+        int fill = drawnAt(text, text.getWidth() - 1, text.getHeight() / 2), color = text.getCurrentTextColor();
+        double ratio = ColorUtils.calculateContrast(color, fill);
+        if (ratio < 4.5) throw new AssertionError(String.format("%s: %08x on %08x: %.1f", text.getText(), color, fill, ratio));
     }
 }

@@ -236,6 +236,8 @@ class CustomerSignUpFragment : AbstractLoginFragment() {
         collapsingToolbarLayout.setExpandedTitleColor(colorsManager.resolveColor(ColorIds.toolbar_expanded_title))
         collapsingToolbarLayout.setExpandedShadowColor(colorsManager.resolveColor(ColorIds.toolbar_expanded_shadow))
         baseActivity.setToolbarForDrawer(useNavigationMenu(), toolbarView)
+        // the back arrow in the title's white on the red bar, as on the other bars
+        toolbarView.navigationIcon?.setColorFilter(colorsManager.resolveColor(ColorIds.toolbar_expanded_title), android.graphics.PorterDuff.Mode.SRC_IN)
     }
 
     private fun applyToolbarFonts() {

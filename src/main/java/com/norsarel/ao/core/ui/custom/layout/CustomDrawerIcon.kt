@@ -8,7 +8,6 @@ import app.color.ViewStyler
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import javax.inject.Inject
 import app.resources.IdIds
-import app.resources.LayoutIds
 import app.resources.StyleableAttrs
 
 class CustomDrawerIcon(context: Context, attributeSet: AttributeSet?) : ImageView(context, attributeSet) {
@@ -39,7 +38,8 @@ class CustomDrawerIcon(context: Context, attributeSet: AttributeSet?) : ImageVie
             val drawable = ContextCompat.getDrawable(context, drawableRes)
             // If the drawable resolves to null, the view keeps no image and no tint is applied.
             drawable?.let {
-                colorManager.tintDrawableWithColor(drawable, LayoutIds.colorPrimary)
+                // the bar icons' white: on the header in the app's red, the red drew the icon unseen
+                colorManager.tintDrawableWithColor(drawable, app.R.color.toolbar_icon_color)
                 setImageDrawable(drawable)
             }
             typedArray.recycle()
