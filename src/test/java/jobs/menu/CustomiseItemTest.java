@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock;
@@ -154,11 +158,11 @@ public class CustomiseItemTest {
         assertEquals(0, add.getRightButtonState());
         assertEquals("Special instructions", Accounts.hint(menu, R.id.menu_item_instructions));
         assertEquals("Recipient", Accounts.hint(menu, R.id.menu_item_recipient));
-        Flow.type(menu, R.id.menu_item_instructions, "x".repeat(101));
-        Flow.type(menu, R.id.menu_item_recipient, "Sam");
+        type(menu, R.id.menu_item_instructions, "x".repeat(101));
+        type(menu, R.id.menu_item_recipient, "Sam");
         Flow.tap(menu, R.id.menu_item_add_to_cart); // past the settings' 100: refused, the field says why
         assertTrue(Host.texts(Flow.shown(menu, R.id.menu_item_instructions)).contains("At most 100 characters"));
-        Flow.type(menu, R.id.menu_item_instructions, "Extra crispy");
+        type(menu, R.id.menu_item_instructions, "Extra crispy");
         Flow.tap(menu, R.id.menu_item_add_to_cart);
         CheckoutActivity checkout = CheckoutPath.checkout(menu);
         CheckoutPath.submitAtStore(checkout, null);
@@ -184,6 +188,27 @@ public class CustomiseItemTest {
         Host.tap(screen, group);
         Host.frames(menu, 300); // the group opens
         return screen;
+    }
+
+    /** Taps the footer's field as a finger does; once the page has settled with the field focused, its keys take out what it holds and type text. */
+    private static void type(Activity menu, int id, String text) {
+        EditText field = ((TextInputLayout) Flow.shown(menu, id).findViewById(R.id.textInputLayout)).getEditText();
+        int[] layouts = {0};
+        ViewTreeObserver.OnGlobalLayoutListener count = () -> assertTrue("the page lays itself out on every frame", ++layouts[0] < 30);
+        menu.getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(count); // bounds the tap's idling
+        Host.click(field);
+        Host.frames(menu, 100);
+        menu.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(count);
+        assertTrue("focused: " + field.getRootView().findFocus(), field.isFocused() && !menu.getWindow().getDecorView().isLayoutRequested());
+        View window = field.getRootView(); // the window hands keys to its focused view
+        for (int key : new int[] {KeyEvent.KEYCODE_MOVE_END, KeyEvent.KEYCODE_DEL}) {
+            for (int i = key == KeyEvent.KEYCODE_DEL ? field.length() : 1; i > 0; i--) {
+                window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+                window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            }
+        }
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) window.dispatchKeyEvent(key);
+        assertEquals(text, field.getText().toString());
     }
 
     /** Whether a field that takes typing is shown under the view, scrolled to as a user would. */

@@ -36,4 +36,15 @@ public class NonScrollableExpandableListView extends ExpandableListView {
         }
         return super.addViewInLayout(child, index, params, preventRequestLayout);
     }
+
+    /**
+     * ListView reads which row holds focus to take focus to the list while it lays out its rows (then
+     * hand it back) and, once its size changes, to focus that row again (its first field): a footer
+     * field a finger had focused lost and took focus on each layout, and each change laid the page out
+     * again, without end. This list lays out every row and never scrolls: a focused row keeps focus.
+     */
+    @Override
+    public View getFocusedChild() {
+        return null;
+    }
 }
