@@ -21,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
+import app.resources.SearchViewIds;
 import app.resources.ViewIds;
 import host.AppRunner;
 import host.Flow;
@@ -68,6 +69,9 @@ public class DrawerTest {
         assertTrue(white(button(bar))); // the drawer button
         View tabs = Flow.shown(sites, app.R.id.act_sites_site_search_tl);
         assertEquals(red, Screens.drawnAt(tabs, tabs.getWidth() / 4, tabs.getHeight() - 1)); // the chosen tab's underline
+        Host.click(Orders.find(sites, "Search")); // the action opens its field on the bar
+        Screens.readable(sites.findViewById(SearchViewIds.search_text));
+        Host.click(button(bar)); // its back arrow closes it
         Host.click(button(bar)); // the drawer button
         LoginActivity login = open(sites, "My Account");
         Flow.tap(login, ViewIds.landingCreateAccount);
