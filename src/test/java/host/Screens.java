@@ -108,10 +108,15 @@ public final class Screens {
     public static <T extends Activity> T fromDrawer(String row) {
         Activity home = Host.next(Host.launch());
         Host.tap(home.getWindow().getDecorView(), home.getString(app.R.string.navigation_drawer_label)); // the word under the bar's drawer button (or the icon drawn over it beside a barcode action)
-        Host.frames(home, 1000);
-        Host.tap(home.findViewById(app.R.id.drawerContainer), row);
-        Host.frames(home, 1000); // the drawer closes, then the row's screen opens
-        return start(next(home));
+        return fromDrawer(home, row);
+    }
+
+    /** Once the screen's drawer button is tapped: taps the drawer's row and opens the screen it starts. */
+    public static <T extends Activity> T fromDrawer(Activity from, String row) {
+        Host.frames(from, 1000);
+        Host.tap(from.findViewById(app.R.id.drawerContainer), row);
+        Host.frames(from, 1000); // the drawer closes, then the row's screen opens
+        return start(next(from));
     }
 
     /** The colour the window draws at the point (x, y) of the view, as a user sees it there. */

@@ -3,7 +3,6 @@ package jobs.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
@@ -63,7 +62,7 @@ public class DrawerTest {
         assertEquals(red, Screens.drawnAt(header, header.getWidth() - 1, header.getHeight() / 2)); // home's header
         assertTrue(white(button(home.findViewById(app.R.id.homeToolbar)))); // its drawer button
         Host.tap(home.getWindow().getDecorView(), "Menu"); // the drawer button's word
-        SitesActivity sites = open(home, "Find stores");
+        SitesActivity sites = Screens.fromDrawer(home, "Find stores");
         Screens.readable(Orders.find(sites, "Search")); // the bar's action word
         Toolbar bar = Flow.shown(sites, app.R.id.action_bar);
         assertTrue(white(button(bar))); // the drawer button
@@ -73,20 +72,12 @@ public class DrawerTest {
         Screens.readable(sites.findViewById(SearchViewIds.search_text));
         Host.click(button(bar)); // its back arrow closes it
         Host.click(button(bar)); // the drawer button
-        LoginActivity login = open(sites, "My Account");
+        LoginActivity login = Screens.fromDrawer(sites, "My Account");
         Flow.tap(login, ViewIds.landingCreateAccount);
         View signUp = Flow.shown(login, ViewIds.customer_signup_collapsing_toolbar);
         Host.frame();
         assertEquals(red, Screens.drawnAt(signUp, signUp.getWidth() - 1, signUp.getHeight() / 2)); // Create Account's bar
         assertTrue(white(button(Flow.shown(login, ViewIds.customer_signup_toolbar)))); // the back arrow
-    }
-
-    /** The drawer's row tapped once the drawer has opened: the screen it opens. */
-    private static <T extends Activity> T open(Activity from, String row) {
-        Host.frames(from, 1000);
-        Host.tap(from.findViewById(app.R.id.drawerContainer), row);
-        Host.frames(from, 1000);
-        return Screens.start(Screens.next(from));
     }
 
     /** The bar's navigation button (drawer or back). */
