@@ -43,6 +43,8 @@ public class Orders {
         public BigDecimal subtotal = BigDecimal.ZERO, discount = BigDecimal.ZERO, fee = BigDecimal.ZERO,
                 tip = BigDecimal.ZERO, tax = BigDecimal.ZERO, total = BigDecimal.ZERO, clutchBankable = BigDecimal.ZERO,
                 clutchOffers = BigDecimal.ZERO;
+        /** The banked dollars the last Clutch apply offered; clutchBankable is the part of them the order uses. */
+        public BigDecimal clutchBanked = BigDecimal.ZERO;
         public String coupon;
         /** The Clutch rewards applied (the offer ids of the last apply). */
         public int clutchRewards;
@@ -292,8 +294,9 @@ public class Orders {
         o.fee = Wire.money(fee);
         BigDecimal taxable = o.subtotal.subtract(discount);
         o.tax = taxable.multiply(site.taxRate).setScale(2, RoundingMode.HALF_UP);
-        BigDecimal total = taxable.add(o.fee).add(o.tax).subtract(o.clutchBankable); // banked dollars don't pay the tip
-        o.total = Wire.money(total.max(BigDecimal.ZERO).add(o.tip));
+        BigDecimal due = taxable.add(o.fee).add(o.tax);
+        o.clutchBankable = Wire.money(o.clutchBanked.min(due)); // banked dollars pay no more than this, and not the tip
+        o.total = Wire.money(due.subtract(o.clutchBankable).add(o.tip));
         o.modified = Wire.now();
     }
 
@@ -760,13 +763,19 @@ public class Orders {
             }
             BigDecimal bankable = Wire.d(body, Keys.CLUTCH_BANKABLE);
             int rewards = Wire.a(body, Keys.CLUTCH_OFFER_IDS).size();
-            if (bankable.compareTo(server.loyalty.bankable(o.customerId)) > 0 || !server.loyalty.holds(o.customerId, rewards, bankable)) {
-                throw BackendStandIn.fail(400, "903", "Not enough banked rewards");
-            }
+            BigDecimal[] was = {o.clutchOffers, o.clutchBanked};
+            int wasRewards = o.clutchRewards;
             o.clutchOffers = Wire.money(offers);
             o.clutchRewards = rewards;
-            o.clutchBankable = Wire.money(bankable);
-            total(o, server.sites.site(o.siteId));
+            o.clutchBanked = Wire.money(bankable);
+            total(o, server.sites.site(o.siteId)); // the banked dollars the order uses
+            if (bankable.compareTo(server.loyalty.bankable(o.customerId)) > 0 || !server.loyalty.holds(o.customerId, rewards, o.clutchBankable)) {
+                o.clutchOffers = was[0];
+                o.clutchBanked = was[1];
+                o.clutchRewards = wasRewards;
+                total(o, server.sites.site(o.siteId));
+                throw BackendStandIn.fail(400, "903", "Not enough banked rewards");
+            }
         }
         return result(OK, null, o);
     }
