@@ -3,8 +3,6 @@ package app.orderdetails
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import app.R
 import app.order.pending.PendingOrdersAdapter
 import app.resources.StringIds
 import app.ui.binding.TabPagerBinding
@@ -32,8 +30,6 @@ class OrderDetailsFragment : BaseViewBindingPageFragment<TabPagerBinding>() {
 
     override fun inflate(inflater: LayoutInflater) {
         fragBinding = TabPagerBinding.inflate(inflater)
-        // Each order's page stands its own bar, so the pager drops the bar it shares with the barcode page.
-        (fragBinding?.root as? ViewGroup)?.run { removeView(findViewById(R.id.action_bar)) }
     }
 
     override fun inject() {
