@@ -131,7 +131,12 @@ public final class Screens {
 
     /** The text's colour against what is drawn at its right end (its background): a contrast of 4.5:1 at least. */
     public static void readable(TextView text) {
-        int fill = drawnAt(text, text.getWidth() - 1, text.getHeight() / 2), color = text.getCurrentTextColor();
+        readable(text, text.getWidth() - 1, text.getHeight() / 2);
+    }
+
+    /** The text's colour against what is drawn at the point (x, y) of it, its background there: 4.5:1 at least. */
+    public static void readable(TextView text, int x, int y) {
+        int fill = drawnAt(text, x, y), color = text.getCurrentTextColor();
         double ratio = ColorUtils.calculateContrast(color, fill);
         if (ratio < 4.5) throw new AssertionError(String.format("%s: %08x on %08x: %.1f", text.getText(), color, fill, ratio));
     }

@@ -3,17 +3,23 @@ package jobs.checkout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.R;
+import host.Accounts;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
+import host.Orders;
 import host.Screens;
 
 /** G3: the tip screen after the order is created; the chosen tip goes on to the payment page. */
@@ -38,6 +44,33 @@ public class TipTest {
         Host.await(() -> activity.findViewById(R.id.optionPayAtStore) != null);
         assertEquals("Payment", Screens.title(activity));
         assertEquals("$1.30", CheckoutPath.text(activity, R.id.tipSymbol));
+    }
+
+    /** The chosen size on an item's page, the cart's count on its badge and the chosen tip read white on the app's red;
+     *  the payment page's checked choice is marked in that red (not Material's teal). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the words and marks as drawn
+    public void chosenMarksReadWhiteOnTheAppsRed() {
+        Accounts.signedIn();
+        Activity menu = Orders.menu();
+        View screen = menu.getWindow().getDecorView();
+        Orders.find(menu, "Combos");
+        Host.tap(screen, "Combos");
+        Orders.find(menu, "Burger Combo");
+        Host.tap(screen, "Burger Combo");
+        Screens.readable(Orders.find(menu, "Small")); // the chosen size
+        Flow.tap(menu, R.id.menu_item_add_to_cart);
+        TextView count = menu.findViewById(R.id.cart_button_count);
+        Flow.await(() -> "1".contentEquals(count.getText()));
+        Screens.readable(count, count.getWidth() / 2, 3); // on the badge, above the digit
+        CheckoutActivity activity = CheckoutPath.checkout(menu);
+        Host.await(() -> activity.findViewById(R.id.confirmButton) != null);
+        Screens.readable(activity.findViewById(R.id.fragTipSelector1).findViewById(R.id.tip_percentage)); // the preset tip
+        CheckoutPath.pastTip(activity);
+        Host.await(() -> activity.findViewById(R.id.optionPayAtStore) != null);
+        RadioButton payNow = Flow.shown(activity, R.id.payAtStoreRadioButton);
+        assertTrue(payNow.isChecked());
+        assertEquals(activity.getColor(R.color.colorPrimary), Screens.drawnAt(payNow, payNow.getWidth() / 2, payNow.getHeight() / 2)); // its dot
     }
 
     @Test

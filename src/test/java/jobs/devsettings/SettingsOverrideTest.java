@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
@@ -13,6 +14,7 @@ import com.norsarel.ao.core.ui.devsettings.DevSettingsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.R;
@@ -25,6 +27,7 @@ import host.Screens;
 @RunWith(AppRunner.class)
 public class SettingsOverrideTest {
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the reload button's word as drawn
     public void overrideThenReloadRealSettings() {
         DevSettingsActivity dev = DevSettingsHubTest.hub();
         Screens.tapBlock(dev, R.id.details_sixth_button);
@@ -38,7 +41,9 @@ public class SettingsOverrideTest {
         ((FloatingEditText) dialog.findViewById(R.id.settingEditText)).setText("750");
         Host.click(dialog.findViewById(R.id.saveButton));
         Host.await(() -> row(list).startsWith("maxordertotalamount: 750"));
-        assertEquals(View.VISIBLE, dev.findViewById(R.id.listSearchCancelButton).getVisibility());
+        TextView reload = dev.findViewById(R.id.listSearchCancelButton);
+        assertEquals(View.VISIBLE, reload.getVisibility());
+        Screens.readable(reload, reload.getWidth() / 8, reload.getHeight() / 2); // its word on its red, left of the word
 
         Flow.tap(dev, R.id.listSearchCancelButton);
         Host.await(() -> row(list).startsWith("maxordertotalamount: 500"));

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -51,7 +53,7 @@ public class DrawerTest {
     }
 
     /** The headers and bars in the app's red (not Material's purple), their drawer and back buttons full white and their
-     *  action words readable on them, as their titles are; store search's tab underline red. */
+     *  action words readable on them, as their titles are; store search's tab underline red, its field white on the bar. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the bars as drawn
     public void barsReadWhiteOnTheAppsRed() {
@@ -69,7 +71,11 @@ public class DrawerTest {
         View tabs = Flow.shown(sites, app.R.id.act_sites_site_search_tl);
         assertEquals(red, Screens.drawnAt(tabs, tabs.getWidth() / 4, tabs.getHeight() - 1)); // the chosen tab's underline
         Host.click(Orders.find(sites, "Search")); // the action opens its field on the bar
-        Screens.readable(sites.findViewById(SearchViewIds.search_text));
+        TextView field = sites.findViewById(SearchViewIds.search_text);
+        Screens.readable(field);
+        TypedValue cursor = new TypedValue(); // its cursor's colour: white on the bar too, not the theme's red
+        field.getContext().getTheme().resolveAttribute(android.R.attr.colorControlActivated, cursor, true);
+        assertEquals(Color.WHITE, cursor.data);
         Host.click(button(bar)); // its back arrow closes it
         Host.click(button(bar)); // the drawer button
         LoginActivity login = Screens.fromDrawer(sites, "My Account");
