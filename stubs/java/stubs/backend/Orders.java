@@ -763,16 +763,16 @@ public class Orders {
             }
             BigDecimal bankable = Wire.d(body, Keys.CLUTCH_BANKABLE);
             int rewards = Wire.a(body, Keys.CLUTCH_OFFER_IDS).size();
-            BigDecimal[] was = {o.clutchOffers, o.clutchBanked};
-            int wasRewards = o.clutchRewards;
+            BigDecimal offersWere = o.clutchOffers, bankedWas = o.clutchBanked;
+            int rewardsWere = o.clutchRewards;
             o.clutchOffers = Wire.money(offers);
             o.clutchRewards = rewards;
             o.clutchBanked = Wire.money(bankable);
             total(o, server.sites.site(o.siteId)); // the banked dollars the order uses
             if (bankable.compareTo(server.loyalty.bankable(o.customerId)) > 0 || !server.loyalty.holds(o.customerId, rewards, o.clutchBankable)) {
-                o.clutchOffers = was[0];
-                o.clutchBanked = was[1];
-                o.clutchRewards = wasRewards;
+                o.clutchOffers = offersWere;
+                o.clutchBanked = bankedWas;
+                o.clutchRewards = rewardsWere;
                 total(o, server.sites.site(o.siteId));
                 throw BackendStandIn.fail(400, "903", "Not enough banked rewards");
             }
