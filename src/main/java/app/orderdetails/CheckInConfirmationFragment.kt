@@ -53,8 +53,6 @@ class CheckInConfirmationFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun useNavigationMenu() = false
-
     override fun onCreate(savedInstanceState: Bundle?) {
         checkedIn = arguments?.containsKey(ARG_ORDER_PAYLOAD) == true
         super.onCreate(savedInstanceState)

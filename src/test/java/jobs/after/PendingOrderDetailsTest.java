@@ -19,7 +19,7 @@ import host.Host;
 import host.Screens;
 import jobs.checkout.CheckoutPath;
 
-/** H1: the placed order's confirmation, then its pending-order details, their order summary and the store's details. */
+/** H1: the placed order's confirmation, then its pending-order details with the drawer, their order summary and the store's details. */
 @RunWith(AppRunner.class)
 public class PendingOrderDetailsTest {
     @Test
@@ -29,6 +29,11 @@ public class PendingOrderDetailsTest {
         Seed.await(placed, "Order #" + number);
         Seed.tap(placed, "View details");
         Seed.await(placed, "Main Street");
+        Host.tap(Flow.shown(placed, R.id.action_bar), "Open menu"); // the bar's drawer button opens the drawer
+        Host.frames(placed, 1000);
+        assertTrue(Host.inSight(placed.findViewById(R.id.drawerContainer)));
+        placed.onBackPressed(); // it closes
+        Host.frames(placed, 1000);
         Seed.await(placed, number);
         Host.tap(placed.getWindow().getDecorView(), "Order summary"); // its list's one group
         Seed.await(placed, "Classic Burger Single");

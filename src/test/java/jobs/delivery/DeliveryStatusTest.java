@@ -9,10 +9,15 @@ import android.app.job.JobScheduler;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.GsonBuilder;
+import com.norsarel.ao.core.control.formatter.impl.PromiseTimeFormatter;
 import com.norsarel.ao.core.control.tasker.order.service.impl.DeliveryStatusJobService;
+import com.norsarel.ao.core.model.order.PendingOrder;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
+import com.norsarel.engage.api.nolo.model.order.NoloOrder;
+import com.norsarel.engage.api.nolo.model.site.NoloSite;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,14 +25,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Constructor;
+import java.time.Instant;
+import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.Calendar;
 import java.util.Locale;
 
 import app.R;
 import host.AppRunner;
 import host.Flow;
 import host.Host;
+import json.CalendarAdapter;
 import stubs.backend.Orders.Order;
 
 /** H4: a placed delivery's details poll the delivery status through the scheduled job and show each new one; they and home's
@@ -40,9 +49,12 @@ public class DeliveryStatusTest {
         CheckoutActivity checkout = Delivery.checkout();
         PostOrderActivity placed = Delivery.place(checkout, "$3.99");
         Order order = Host.backend().orders.orders.values().iterator().next();
-        String dropoff = DateTimeFormatter.ofPattern("h:mm a", Locale.US).format(order.promise.plusMinutes(40)); // the standard quote's
+        ZonedDateTime due = order.promise.plusMinutes(40); // the standard quote's drop-off, at the store
+        String time = DateTimeFormatter.ofPattern("h:mm a", Locale.US).format(due);
+        String dropoff = due.toLocalDate().equals(LocalDate.now(due.getZone())) ? time // its date only on another store day
+                : DateTimeFormatter.ofPattern("EEE, MMM d, ", Locale.US).format(due) + time;
         TextView promised = checkout.findViewById(R.id.fragOrderReviewPaymentPromiseTimeTv); // as Review promised it
-        assertTrue(promised.getText().toString(), Host.inSight(promised) && promised.getText().toString().contains(dropoff));
+        assertTrue(promised.getText().toString(), Host.inSight(promised) && promised.getText().toString().contains(time));
         Flow.await(() -> Flow.shows(placed, "View details"));
         Flow.tapText(placed, "View details");
 
@@ -73,6 +85,24 @@ public class DeliveryStatusTest {
         HomeActivity home = (HomeActivity) Host.next(Host.launch()); // the user opens the app again: the pending-order card
         Flow.await(() -> Flow.shows(home, dropoff));
         assertEquals(dropoff, Flow.<TextView>shown(home, R.id.pendingOrderPromiseTimeValue).getText().toString());
+    }
+
+    /** The drop-off reads as a time alone on the store's day, whatever the phone's day, and with its date on another. */
+    @Test
+    public void dropOffShowsItsDateOnlyOnAnotherStoreDay() {
+        NoloOrder order = new GsonBuilder().registerTypeAdapter(Calendar.class, new CalendarAdapter()).create()
+                .fromJson("{\"OrderId\":7,\"PromiseDateTime\":\"2026-12-18T10:55:00\"}", NoloOrder.class); // as it comes on the wire
+        PendingOrder pending = new PendingOrder(order, null, new NoloSite(), 0, order.getPromiseDateTime().getTimeInMillis(), true, "", null);
+        PromiseTimeFormatter formatter = new PromiseTimeFormatter();
+        assertEquals("10:55 AM", formatter.getPromiseTimeString(pending, at("2026-12-18T15:18:00Z"))); // 9:18 at the store, the 19th in Tokyo
+        assertEquals("Fri, Dec 18, 10:55 AM", formatter.getPromiseTimeString(pending, at("2026-12-19T15:00:00Z"))); // the store's next day
+        assertEquals("Fri, Dec 18, 10:55 AM", formatter.getPromiseTimeString(pending, at("2026-12-18T03:00:00Z"))); // the store's day before, the 18th in UTC
+    }
+
+    private static Calendar at(String instant) {
+        Calendar now = Calendar.getInstance();
+        now.setTimeInMillis(Instant.parse(instant).toEpochMilli());
+        return now;
     }
 
     /** Runs the delivery-status job the app scheduled, as the system's job scheduler would. */

@@ -10344,10 +10344,11 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
     }
 
     /**
-     * PromiseTimeFormatter gets only three members and no base-class injector. The settings butler
-     * and strings manager come from the same Provider fields the fragments and activities use.
+     * PromiseTimeFormatter gets only four members and no base-class injector. The configuration,
+     * settings butler and strings manager come from the same Provider fields the fragments and activities use.
      */
     private PromiseTimeFormatter injectPromiseTimeFormatter(PromiseTimeFormatter promiseTimeFormatter) {
+        PromiseTimeFormatter_MembersInjector.injectConfiguration(promiseTimeFormatter, this.provideCoreConfigurationProvider.get());
         PromiseTimeFormatter_MembersInjector.injectSettingsButler(promiseTimeFormatter, this.provideSettingsButlerProvider.get());
         PromiseTimeFormatter_MembersInjector.injectStringsManager(promiseTimeFormatter, this.provideStringsManagerProvider.get());
         PromiseTimeFormatter_MembersInjector.injectTimeFormatter(promiseTimeFormatter, this.provideTimeFormatterProvider.get());

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.formatter.impl;
 
+import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
@@ -14,6 +15,8 @@ import app.resources.StringIds;
 
 public class PromiseTimeFormatter implements IPromiseTimeFormatter {
 
+    @Inject
+    CoreConfiguration configuration;
     @Inject
     ISettingsButler settingsButler;
     @Inject
@@ -40,9 +43,9 @@ public class PromiseTimeFormatter implements IPromiseTimeFormatter {
         if (promise == null) {
             return "";
         }
-        promise = (Calendar) promise.clone(); // the time the order is due (a third-party delivery's drop-off), in the store's zone
+        promise = (Calendar) promise.clone(); // the time the order is due (a third-party delivery's drop-off): the store's wall clock
         promise.setTimeInMillis(pendingOrder.getReceiveTimeMillis());
-        Calendar today = Calendar.getInstance(promise.getTimeZone());
+        Calendar today = Calendar.getInstance(configuration.getServerTimeZone()); // the store's day
         today.setTimeInMillis(now.getTimeInMillis());
         boolean sameDay = today.get(Calendar.YEAR) == promise.get(Calendar.YEAR)
                 && today.get(Calendar.DAY_OF_YEAR) == promise.get(Calendar.DAY_OF_YEAR);

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.formatter.impl;
 
+import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
@@ -7,6 +8,10 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
  * Writes the injected members of PromiseTimeFormatter straight into its fields.
  */
 public final class PromiseTimeFormatter_MembersInjector {
+  public static void injectConfiguration(PromiseTimeFormatter instance, CoreConfiguration configuration) {
+    instance.configuration = configuration;
+  }
+
   public static void injectSettingsButler(PromiseTimeFormatter instance, ISettingsButler settingsButler) {
     instance.settingsButler = settingsButler;
   }
