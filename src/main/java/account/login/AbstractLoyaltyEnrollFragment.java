@@ -82,7 +82,7 @@ public abstract class AbstractLoyaltyEnrollFragment extends AbstractLoginFragmen
         .assignLoyalty(enteredPhoneNumber, new AssignLoyaltyCoordinator.LoyaltyLookupCallback() {
           @Override
           public void onFailure() {
-            // Dismissing the failure notice routes to aborted with no need-more-info check.
+            // Dismissing the failure notice routes to aborted, honouring the need-more-info check.
             showNotification(Notification.buildFromStringResource(StringIds.loyaltyLookupFailed)
                 .setConfirmStringResource(StringIds.confirm)
                 .setActionOnDismiss(() -> {
@@ -100,7 +100,7 @@ public abstract class AbstractLoyaltyEnrollFragment extends AbstractLoginFragmen
           }
 
           private void abortLookup() {
-            navigateToTargetFromInitiator(NavigationTarget.LOYALTY_LOOKUP_ABORTED);
+            navigateLoyaltyLookupAborted();
           }
         });
   }
