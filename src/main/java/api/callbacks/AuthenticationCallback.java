@@ -26,14 +26,15 @@ public class AuthenticationCallback extends NoloCallback<NoloAuthenticationResul
     public void onResponse(Call<NoloAuthenticationResult> call, Response<NoloAuthenticationResult> response) {
         int responseCode = response.code();
         // Retrofit puts non-2xx bodies in errorBody, so a 303 result is parsed from there and
-        // passed to onSuccess with code 303. An IOException is only printed, and the callback is
-        // not told.
+        // passed to onSuccess with code 303. An IOException is printed and reported to the
+        // callback as a failure.
         if (responseCode == HttpURLConnection.HTTP_SEE_OTHER) {
             try {
                 NoloAuthenticationResult authenticationResult = new Gson().fromJson(response.errorBody().string(), NoloAuthenticationResult.class);
                 getCallback().onSuccess(responseCode, authenticationResult);
             } catch (IOException e) {
                 e.printStackTrace();
+                reportFailure(getCallback());
             }
         } else if (response.isSuccessful()) {
             NoloAuthenticationResult result = response.body();
