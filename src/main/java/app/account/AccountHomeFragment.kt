@@ -217,6 +217,7 @@ class AccountHomeFragment : BaseViewBindingPageFragment<AccountHomeBinding>() {
                     }
 
                     override fun onFailure(notification: Notification) {
+                        toggleProgressOverlay(false)
                         showNotification(notification)
                     }
                 }
