@@ -41,14 +41,17 @@ public class ChangePasswordFragment extends BasePageFragment {
     }
 
     /**
-     * When complex passwords are required, the new password must pass passwordValidator and then
-     * the confirm field is validated. Otherwise all three fields are validated. validateAndFocus
+     * When complex passwords are required, the current field is validated, the new password must
+     * pass passwordValidator and its field rules, and then the confirm field is validated.
+     * Otherwise all three fields are validated. validateAndFocus
      * returns true on an error, and the && chain stops at the first failing field, so only that
      * field takes focus.
      */
     private void onSaveClicked(View view) {
         if (settingsButler.isComplexPasswordRequired()) {
-            if (passwordValidator.isPasswordValid(newPasswordField.getText())
+            if (!currentPasswordField.validateAndFocus()
+                    && passwordValidator.isPasswordValid(newPasswordField.getText())
+                    && !newPasswordField.validateAndFocus()
                     && !confirmPasswordField.validateAndFocus()) {
                 submitPasswordChange();
             }
