@@ -125,6 +125,7 @@ class DataSharingFragment : BasePageFragment() {
                 customerButler.customer,
                 object: ISetCustomerInfoTasker.SetCustomerInfoCallback {
                     override fun onFailure(notification: Notification?) {
+                        customerButler.customer.setDataSharingOptOutDate(null)
                         bbDataSharing.setButtonRightState(0)
                         showNotification(notification)
                     }
