@@ -112,10 +112,29 @@ class EditAddressFragment : BasePageFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        mapView.onDestroy()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        mapView.onDestroy()
         addressSearchInput.disposeSearch()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        mapView.onStart()
+    }
+
+    override fun onStop() {
+        mapView.onStop()
+        super.onStop()
+    }
+
+    override fun onPause() {
+        mapView.onPause()
+        super.onPause()
     }
 
     override fun onResume() {
@@ -343,8 +362,11 @@ class EditAddressFragment : BasePageFragment() {
         }
 
         override fun onResourceReady(drawable: BitmapDrawable, transition: Transition<in BitmapDrawable>?) {
-            val bitmap = drawable.bitmap
             drawable.setTint(color)
+            val bitmap = Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            drawable.setBounds(0, 0, canvas.width, canvas.height)
+            drawable.draw(canvas)
             val TOTAL_MARKERS = 48
             val markerSize = (TOTAL_MARKERS * fragment.context!!.resources.displayMetrics.density).toInt()
             // Scales to a height of 48 dp and keeps the aspect ratio with integer math. For
