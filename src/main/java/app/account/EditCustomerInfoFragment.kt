@@ -126,7 +126,7 @@ class EditCustomerInfoFragment : BaseViewBindingPageFragment<SlidingScrollBindin
                 binding.fragCustomerInfoPostalCodeFet.addPatternRule()
                 binding.fragCustomerInfoPostalCodeFet.setDismissKeyboardOnNext(activity)
                 if (settingsButler.shouldUseAlphanumericPostalCode()) {
-                    binding.fragCustomerInfoPostalCodeFet.setInputType(InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
+                    binding.fragCustomerInfoPostalCodeFet.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
                 }
             }
             // Shown only when Aloha loyalty is on as well, while hasPostalCode alone decides
