@@ -51,7 +51,7 @@ class ManageAddressesFragment : BasePageFragment() {
             showAddressList()
             with (rvManageAddress) {
                 layoutManager = LinearLayoutManager(baseActivity)
-                addItemDecoration(DividerItemDecoration(baseActivity, DividerItemDecoration.VERTICAL))
+                if (itemDecorationCount == 0) addItemDecoration(DividerItemDecoration(baseActivity, DividerItemDecoration.VERTICAL))
                 adapter = AddressListAdapter(customerButler.savedCustomerAddresses, createAddressSelectedHandler())
             }
         } else {
