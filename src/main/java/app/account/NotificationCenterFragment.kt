@@ -172,10 +172,10 @@ class NotificationCenterFragment : BaseViewBindingPageFragment<NotificationCente
 
     private fun loadSwitchStates() {
         fragBinding?.apply {
-            // Coming back from a pause, only the system channel state is shown.
+            // Coming back from a pause, the current switch choice is combined with the system channel state.
             if (paused) {
-                fragNotificationCenterOrderStatusSwitch.isChecked = context.isChannelEnabled("Order Status Channel")
-                fragNotificationCenterPromotionsSwitch.isChecked = context.isChannelEnabled("Promotions - Push Notifications")
+                fragNotificationCenterOrderStatusSwitch.isChecked = orderStatusEnabled && context.isChannelEnabled("Order Status Channel")
+                fragNotificationCenterPromotionsSwitch.isChecked = promotionsEnabled && context.isChannelEnabled("Promotions - Push Notifications")
             } else {
                 fragNotificationCenterOrderStatusSwitch.isChecked = customer.isOrderStatusPushNotificationEnabled() && context.isChannelEnabled(
                     "Order Status Channel"
