@@ -99,6 +99,7 @@ public class PaymentMethodAdapter extends BaseAdapter {
         // Every bind starts with the details collapsed, so a reused row does not carry an open
         // panel over to another payment.
         PaymentViewHolder.getDetailsLayout(viewHolder).setVisibility(View.GONE);
+        PaymentViewHolder.getToggleButton(viewHolder).setVisibility(View.VISIBLE);
         // LayoutTransition leaves CHANGING disabled by default. Enabling it animates the row's
         // size change when the details open or close.
         if (view != null) {
