@@ -48,6 +48,8 @@ public class AccountDeletionFragment extends AbstractAccountFragment {
                                               if (result.getResultCode() == Activity.RESULT_OK) {
                                                   Intent data = result.getData();
                                                   authService.deleteAccountWithGoogle(data, onAuthSuccessCallback, onAuthFailureCallback);
+                                              } else {
+                                                  showDeletionError();
                                               }
                                           }
                                       });
