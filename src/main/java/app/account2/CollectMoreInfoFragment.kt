@@ -135,9 +135,11 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
         } else {
             existingLoyaltyAlternateText.visibility = View.GONE
             loyaltyNumberField.visibility = View.VISIBLE
-            // Showing the loyalty entry marks the phone field as required, even if it was optional
-            // before.
-            phoneNumberField.setRequired()
+            // Showing the loyalty entry marks the phone field as required when it is shown, even
+            // if it was optional before.
+            if (cmiVisibility.isPhoneVisible()) {
+                phoneNumberField.setRequired()
+            }
             existingLoyaltyButton.text =
                 stringsManager[StringIds.CollectMoreInformation_HideLoyaltyNumberButton]
         }
@@ -598,6 +600,6 @@ class CollectMoreInfoFragment : AbstractLoginFragment() {
 
     companion object {
         private const val POSTAL_CODE_INPUT_TYPE =
-            InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
     }
 }
