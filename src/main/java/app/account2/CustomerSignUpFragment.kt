@@ -286,7 +286,7 @@ class CustomerSignUpFragment : AbstractLoginFragment() {
         // postal code
         fetPostalCode.setHint(stringsManager[StringIds.postal_code_hint])
         if (settingsButler.shouldUseAlphanumericPostalCode()) {
-            fetPostalCode.setInputType(InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
+            fetPostalCode.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
         }
         fetPostalCode.addPatternRule()
         if (postalCodeRequired) {
@@ -467,9 +467,9 @@ class CustomerSignUpFragment : AbstractLoginFragment() {
 
     @Subscribe
     fun onFontUpdated(event: FontUpdatedEvent?) {
-        // Re-applies the typeface and also resets the title to empty and both title colors to
-        // toolbar_title.
+        // Re-applies the typeface, then restores the title and title colors through setupToolbar.
         applyToolbarFonts()
+        setupToolbar()
     }
 
     /**
