@@ -140,8 +140,7 @@ open class ApiLogRedactor {
             // the original.
             val body = it.string()
 
-            // Masking applies only when log storage is enabled; with analytics alone, bodies are
-            // recorded unmasked.
+            // Masking applies whether analytics or log storage is enabled.
             if (analyticsEnabled || apiLogStorageEnabled) {
                 var requestBody = ""
                 request.body()?.let {
@@ -163,11 +162,11 @@ open class ApiLogRedactor {
                         url.encodedPath(),
                         response.sentRequestAtMillis(),
                         request.headers().toMultimap(),
-                        if (apiLogStorageEnabled) redactRequestBody(method, url, requestBody) else requestBody,
+                        redactRequestBody(method, url, requestBody),
                         response.receivedResponseAtMillis(),
                         response.code(),
                         response.headers().toMultimap(),
-                        if (apiLogStorageEnabled && response.isSuccessful) redactResponseBody(method, url, body) else body))
+                        if (response.isSuccessful) redactResponseBody(method, url, body) else body))
             }
             val rebuiltResponse = response.newBuilder()
                     .body(ResponseBody.create(it.contentType(), body))
