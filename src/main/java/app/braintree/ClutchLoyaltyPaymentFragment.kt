@@ -50,7 +50,7 @@ class ClutchLoyaltyPaymentFragment : StoredValuePaymentFragment() {
                         orderButler.clutchLoyaltySelectedData = clutchLoyaltySelectedData.apply { bankableDollarsAmount = getBankableDollars() }
                         syncWidgetCheckStates()
                     }, { notification ->
-                        orderButler.clutchLoyaltySelectedData = clutchLoyaltySelectedData.apply { bankableDollarsAmount = getBankableDollars() }
+                        orderButler.clutchLoyaltySelectedData = clutchLoyaltySelectedData.apply { bankableDollarsAmount = BigDecimal.ZERO }
                         showNotification(notification)
                         clutchLoyaltyCheckbox.setChecked(false)
                     }, { toggleProgressOverlay(false) })
