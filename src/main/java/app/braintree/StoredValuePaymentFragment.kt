@@ -215,7 +215,7 @@ abstract class StoredValuePaymentFragment : PaymentPageFragment() {
         setupCreditCardPayment(binding) {
 
             splitRemainderPending = true
-            if (!usesStoredValue() || storedValuePending) {
+            if (!isStoredValueEnabled() || storedValuePending) {
                 updateCheckedWidgets()
             }
         }
