@@ -179,7 +179,7 @@ public class CartValidator {
 				}
 			} catch (CartItemException e) {
 				// No rebuilt item is kept when creation fails.
-				return new CartItemValidationStatus(null, originalCartItem, isItemUnavailable(e));
+				return new CartItemValidationStatus(null, originalCartItem, false);
 			}
 
 			return new CartItemValidationStatus(modifiedCartItem, originalCartItem, success);
