@@ -114,6 +114,14 @@ open class CartBottomSheetFragment : BottomSheetDialogFragment() {
         }
     }
 
+    @Suppress("unused")
+    private val checkoutErrorSubscriber = object : Any() {
+        @Subscribe
+        fun onCheckoutError(event: CheckoutErrorEvent) {
+            onError(event)
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Dependencies are injected here, before any lifecycle method below uses an injected
@@ -157,6 +165,7 @@ open class CartBottomSheetFragment : BottomSheetDialogFragment() {
         // registered at most once while the fragment is resumed and receives no cart events while
         // paused.
         bus.unregister(cartModifiedSubscriber)
+        bus.unregister(checkoutErrorSubscriber)
         // The scroll offset is saved here and restored in onResume; it falls back to 0 once the
         // view is gone.
         scrollPosition = binding?.scrollView?.scrollY ?: 0
@@ -167,6 +176,7 @@ open class CartBottomSheetFragment : BottomSheetDialogFragment() {
         // Registered before refreshWidgets below, so cart changes posted from here on also trigger
         // a refresh.
         bus.register(cartModifiedSubscriber)
+        bus.register(checkoutErrorSubscriber)
 
         // Only a positive offset is restored, so a sheet that was never scrolled stays at the top.
         if (scrollPosition > 0) {
@@ -440,6 +450,7 @@ open class CartBottomSheetFragment : BottomSheetDialogFragment() {
                 val minimumAmount = settingsButler.getMinOrderSubtotalAmount(siteId, cartButler.isDelivery)
                 if (minimumAmount.isGreaterThanZero) {
                     text = stringsManager.get(StringIds.minimumOrder, moneyFormatter.formatWithNoCents(minimumAmount))
+                    visibility = View.VISIBLE
                 } else {
                     // INVISIBLE keeps the label's space in the layout, unlike GONE.
                     visibility = View.INVISIBLE
@@ -450,6 +461,7 @@ open class CartBottomSheetFragment : BottomSheetDialogFragment() {
                 val maximumAmount = settingsButler.getMaxOrderSubtotalAmount(siteId)
                 if (maximumAmount != null && maximumAmount.isGreaterThanZero) {
                     text = stringsManager.get(StringIds.maximumOrder, moneyFormatter.formatWithNoCents(maximumAmount))
+                    visibility = View.VISIBLE
                 } else {
                     visibility = View.INVISIBLE
                 }
