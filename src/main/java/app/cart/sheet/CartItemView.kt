@@ -82,6 +82,7 @@ class CartItemView(
 
         val priceListing = menuFormatter.getSalesItemPriceListingForBulletList(cartItem, secondaryTextColor)
         if (null != priceListing) {
+            priceView.visibility = View.VISIBLE
             priceView.text = priceListing.toString()
             val priceListingContentDescription = priceListing.toString()
             priceView.contentDescription =
