@@ -89,6 +89,7 @@ class CheckoutFragment : BasePageFragment() {
                         if (!cartButler.hasValidCart(true)) {
                             // No valid cart found
                             navigateToTargetFromInitiator(NavigationTarget.TAX_AND_TOTAL_NO_CART_FOUND, true)
+                            return@apply
                         }
 
                         // Clear the payment data before starting the new order
