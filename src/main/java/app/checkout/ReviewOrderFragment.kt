@@ -378,7 +378,7 @@ open class ReviewOrderFragment : BaseViewBindingPageFragment<ReviewOrderBinding>
                     val formatted = "-${moneyFormatter.format(discountClutch)}"
                     fragOrderReviewPaymentSummaryDiscountPriceTv.text = formatted
                     fragOrderReviewPaymentSummaryDiscountPriceTv.contentDescription =
-                        "${fragOrderReviewPaymentSummaryDiscountPriceTv.text} $formatted"
+                        "${fragOrderReviewPaymentSummaryDiscountTv.text} $formatted"
                 } else {
                     fragOrderReviewPaymentSummaryDiscountPriceTv.visibility = View.GONE
                     fragOrderReviewPaymentSummaryDiscountTv.visibility = View.GONE
@@ -391,7 +391,7 @@ open class ReviewOrderFragment : BaseViewBindingPageFragment<ReviewOrderBinding>
                     val formatted = "-${moneyFormatter.format(discountLoyalty)}"
                     discountLoyaltyRewards.text = formatted
                     discountLoyaltyRewards.contentDescription =
-                        "${discountLoyaltyRewards.text} $formatted"
+                        "${(discountLoyaltyHeader.getChildAt(0) as CustomTextView).text} $formatted"
                 } else {
                     discountLoyaltyRewards.visibility = View.GONE
                     discountLoyaltyHeader.visibility = View.GONE
@@ -406,7 +406,7 @@ open class ReviewOrderFragment : BaseViewBindingPageFragment<ReviewOrderBinding>
                     val formatted = "-${moneyFormatter.format(discountAmount)}"
                     fragOrderReviewPaymentSummaryDiscountPriceTv.text = formatted
                     fragOrderReviewPaymentSummaryDiscountPriceTv.contentDescription =
-                        "${fragOrderReviewPaymentSummaryDiscountPriceTv.text} $formatted"
+                        "${fragOrderReviewPaymentSummaryDiscountTv.text} $formatted"
                 } else {
                     fragOrderReviewPaymentSummaryDiscountPriceTv.visibility = View.GONE
                     fragOrderReviewPaymentSummaryDiscountTv.visibility = View.GONE
