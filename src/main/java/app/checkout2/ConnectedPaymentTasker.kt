@@ -29,6 +29,8 @@ open class ConnectedPaymentTasker : BaseTasker() {
                 override fun onSuccess(statusCode: Int, cpValidateAccountResponse: CpValidateAccountResponse?) {
                     if (cpValidateAccountResponse != null && cpValidateAccountResponse.getToken() != null) {
                         callback(cpValidateAccountResponse.getToken())
+                    } else {
+                        errorCallback()
                     }
                 }
 
