@@ -206,7 +206,7 @@ class DeepLinkTasker : BaseTasker(), UriResolver {
                 finishWithNotification(null)
             } else {
                 // Compared against TRUE so that a null flag counts as false.
-                if (java.lang.Boolean.TRUE == itemDeepLinkData.getUserSelectsSites()) {
+                if (java.lang.Boolean.TRUE == itemDeepLinkData.userSelectsSites) {
                     startOrderSetup(
                         ItemDeepLinkData(
                             uri,
