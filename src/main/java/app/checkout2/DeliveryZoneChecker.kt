@@ -143,7 +143,11 @@ class DeliveryZoneChecker : AddressValidator {
         listener: AddressValidator.ValidationListener
     ) {
 
-        // With no latLng, no request is made and the listener gets no callback.
+        // With no latLng, no request is made and the address is reported as not deliverable.
+        if (deliveryAddress.latLng == null) {
+            listener.onSuccess(false)
+            return
+        }
         deliveryAddress.latLng?.let {
             loadSiteWithEstimates.loadNearbySitesWithEstimates(it,
               object : ILoadSitesWithEstimatesTasker.OnNearbySitesWithEstimatesLoadedCallback {
