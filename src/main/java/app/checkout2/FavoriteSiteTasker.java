@@ -56,7 +56,9 @@ public class FavoriteSiteTasker extends BaseTasker implements SetFavoriteSitesCo
       // Recording the add is what makes the next syncFavoriteSites send it to the server.
       changes.recordAdded(site.getSite(), shouldTag);
 
-      messagesTasker.setFavoriteSiteTag(site);
+      if (shouldTag) {
+        messagesTasker.setFavoriteSiteTag(site);
+      }
     }
     return canAdd;
   }
