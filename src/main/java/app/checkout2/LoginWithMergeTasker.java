@@ -112,6 +112,8 @@ public class LoginWithMergeTasker extends BaseLoginTasker implements LoginCoordi
                                           final LoginListener listener) {
         // Every path either reaches the listener or stops early when the listener is null. A null
         // result, auth response or customer id ends in onFailure().
+        setAlternateAccountKey(null);
+        setAlternateAccountSecret(null);
         authenticationTasker.authenticate(email, password, true, new IAuthenticationTasker.AuthenticationCallback() {
             @Override
             public void onFailure() {
