@@ -160,8 +160,8 @@ class OpenCheckOrderTasker {
                         cartButler.checkId = -1 // reset checkId in case it has another invalid open check Id
 
                         // handle outdated checks
-                        if (it.isNotEmpty())
-                            // Creation starts at attempt 1. When the fetch returned no checks,
+                        if (it.isEmpty())
+                            // Creation starts at attempt 1. When the fetch returned checks,
                             // outdated checks for the table are removed before creating.
                             createCheckAndOrder(onSuccess, onFailure, 1)
                         else
