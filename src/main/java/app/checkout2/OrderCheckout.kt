@@ -217,7 +217,7 @@ class OrderCheckout {
             // When there is no first order time, -1 is passed to the blocking check.
             val timeMillis = time?.asMillis ?: -1L
 
-            if (checkoutBlockingButler.isCheckoutBlocked(cartButler.cartSite, timeMillis) !=
+            if (checkoutBlockingButler.isCheckoutBlocked(cartButler.cartSite, timeMillis) ==
                 CheckoutBlockReason.NONE) {
               verifyOrderTotal(order, site, vehicle, favoriteName, callbacks)
             } else {
