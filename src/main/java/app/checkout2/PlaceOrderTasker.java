@@ -226,6 +226,7 @@ public class PlaceOrderTasker extends BaseTasker implements QuickOrderCoordinato
             orderButler.clearOrderDetails();
             cartButler.clearCart();
             paymentButler.clearPaymentData();
+            customerPayment = null;
 
             int totalMenuMasked = 0;
             long conditionFlags = 0;
