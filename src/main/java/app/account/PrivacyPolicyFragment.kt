@@ -243,7 +243,7 @@ class PrivacyPolicyFragment : BasePageFragment() {
     }
 
     private val itemSelectedListener = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parentView: AdapterView<*>, selectedItemView: View, position: Int, id: Long) {
+        override fun onItemSelected(parentView: AdapterView<*>, selectedItemView: View?, position: Int, id: Long) {
             val animation: ObjectAnimator
 
             animation = if (position == 0) {

@@ -185,7 +185,7 @@ class AppConfigFragment : BaseViewBindingPageFragment<AppConfigBinding>() {
 
 	private val itemSelectedListener: AdapterView.OnItemSelectedListener =
 			object : AdapterView.OnItemSelectedListener {
-				override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+				override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
 					val appConfig: AppConfigurationInfo = configsAdapter.getItem(position)
 					showConfigDetails(appConfig)
 				}
