@@ -154,7 +154,7 @@ open class DevSettingsFragment : BaseViewBindingPageFragment<DetailsBinding>() {
         pendingCount--
 
         if (pendingCount <= 0) {
-            Toast.makeText(context, "Image Cache Cleared", Toast.LENGTH_SHORT).show()
+            context?.let { Toast.makeText(it, "Image Cache Cleared", Toast.LENGTH_SHORT).show() }
             fragBinding?.thirdButton?.setButtonRightState(0)
         }
     }
