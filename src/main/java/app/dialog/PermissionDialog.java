@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -91,11 +92,12 @@ public class PermissionDialog extends DialogFragment {
         public void onPageSelected(int position) {
             // Clears the never-show choice so it does not carry over to the next page.
             checkBox.setChecked(false);
+            pageType = pageTypes.get(position);
         }
 
         @Override
         public void onPageScrollStateChanged(int state) {
-            pageType = pageTypes.get(state);
+
         }
     };
 
@@ -133,6 +135,8 @@ public class PermissionDialog extends DialogFragment {
                     intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                     intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
                 } else {
+                    intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+                    intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                     intent.putExtra("app_package", context.getPackageName());
                     intent.putExtra("app_uid", context.getApplicationInfo().uid);
                 }
