@@ -91,6 +91,7 @@ public class SettingEditDialog extends DialogFragment {
      */
     @Override
     public void onDismiss(final DialogInterface dialog) {
+        super.onDismiss(dialog);
         if (dismissListener != null) {
             dismissListener.onAction();
         }
