@@ -54,8 +54,6 @@ class SubmittedFragment : BaseViewBindingPageFragment<SubmittedBinding>() {
                 "feedback_rating_type",
                 FeedbackRatingType.PASSIVE.ordinal,
             )]
-            // Once removed, any later read of these arguments falls back to the PASSIVE default.
-            it.remove("feedback_rating_type")
         }
     }
 
