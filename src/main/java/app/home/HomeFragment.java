@@ -81,7 +81,11 @@ public class HomeFragment extends BasePageFragment {
       public void refreshDelayed() {
           // handler is only created in onCreateView, so this must not run before the view exists.
           // The rerun happens 1000 ms later on that handler.
-          handler.postDelayed(() -> refreshScrollState(), 1000);
+          refreshQueued = true;
+          handler.postDelayed(() -> {
+              refreshQueued = false;
+              refreshScrollState();
+          }, 1000);
       }
 
       @Override
@@ -115,6 +119,10 @@ public class HomeFragment extends BasePageFragment {
    * Records a refresh asked for before the first layout. It is never cleared.
    */
   private boolean pendingDataLoad;
+  /**
+   * True while a delayed refresh is posted and has not run yet.
+   */
+  private boolean refreshQueued;
 
   @Inject protected LoadOrderModesTasker orderModesTasker;
   @Inject protected SetFavoriteSitesCoordinator favoritesSyncer;
@@ -313,6 +321,7 @@ public class HomeFragment extends BasePageFragment {
 
     // unregister scroll listener
     recyclerView.removeOnScrollListener(scrollListener);
+    handler.removeCallbacksAndMessages(null);
 
     // save favorite site changes
     if (favoritesChanged) {
@@ -345,6 +354,9 @@ public class HomeFragment extends BasePageFragment {
 
     // Deferred until the first layout if the list is not laid out yet.
     tryRefreshAdapter();
+    if (refreshQueued) {
+      listener.refreshDelayed();
+    }
 
     // The message stays set once read, so it shows on every resume.
     if(deepLinkClosedMessage != null){
@@ -391,6 +403,7 @@ public class HomeFragment extends BasePageFragment {
     InstrumentInjector.setAccessibilityDelegate(recyclerView, new View.AccessibilityDelegate() {
       @Override
       public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
+        super.onInitializeAccessibilityEvent(host, event);
         if (event.getEventType() == AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED) {
           // Close toolbar when RecyclerView is accessibility focused
           appBarLayout.setExpanded(false);
