@@ -147,12 +147,15 @@ class ClutchLoyaltyCardViewHolder(view: View) : CardViewHolder(view) {
     private fun onOptInClick(holder: ClutchLoyaltyCardViewHolder, view: View) {
         holder.setLoading(true)
         // The first callback reveals and fills the balance rows; the second ends loading without
-        // binding content.
+        // binding content, and runs after the first when that runs.
+        var enrolled = false
         clutchLoyaltyOptInCoordinator.enrollInClutchLoyalty({
+            enrolled = true
             holder.pointsStoredValueGroup.visibility = View.VISIBLE
             holder.bindContent()
         }, {
             holder.setLoading(false)
+            if (!enrolled) holder.pointsStoredValueGroup.visibility = View.GONE
         })
     }
 
