@@ -45,9 +45,15 @@ class AddressSearcher(
             // From API 33 the listener overload delivers results through a callback; below it, the
             // blocking overload runs on the caller's thread.
             if (Build.VERSION.SDK_INT >= 33) {
-                geocoder.getFromLocationName(query, limit) {
-                    sortByDistance(it, onResult)
-                }
+                geocoder.getFromLocationName(query, limit, object : Geocoder.GeocodeListener {
+                    override fun onGeocode(addresses: MutableList<Address>) {
+                        sortByDistance(addresses, onResult)
+                    }
+
+                    override fun onError(errorMessage: String?) {
+                        onResult(emptyList())
+                    }
+                })
             } else {
                 var addresses: List<Address> = arrayListOf()
                 try {

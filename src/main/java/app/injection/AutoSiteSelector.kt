@@ -1,6 +1,7 @@
 package app.injection
 
 import android.content.Context
+import android.location.Address
 import android.location.Geocoder
 import android.os.Build
 import app.address.AddressValidator
@@ -117,12 +118,18 @@ class AutoSiteSelector {
         // onResult(null).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Geocoder(context, Locale.getDefault())
-                .getFromLocation(latLng.latitude, latLng.longitude, 1) { addresses ->
-                    onResult(
-                        if (addresses.isNotEmpty()) CustomerAddress(addresses[0])
-                        else null
-                    )
-                }
+                .getFromLocation(latLng.latitude, latLng.longitude, 1, object : Geocoder.GeocodeListener {
+                    override fun onGeocode(addresses: MutableList<Address>) {
+                        onResult(
+                            if (addresses.isNotEmpty()) CustomerAddress(addresses[0])
+                            else null
+                        )
+                    }
+
+                    override fun onError(errorMessage: String?) {
+                        onResult(null)
+                    }
+                })
         } else {
             // The annotation covers the whole try expression, hiding the deprecation warning on
             // the old blocking overload.
