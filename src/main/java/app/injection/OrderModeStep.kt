@@ -93,7 +93,7 @@ open class OrderModeStep : DeliveryAddressNavigator() {
                         val mismatchOrderModeMessage =
                             stringsManager.get(StringIds.order_mode_not_supported)
                         val formattedMessage =
-                            mismatchOrderModeMessage.replace(
+                            mismatchOrderModeMessage.replaceFirst(
                                 inMode,
                                 oldOrderMode
                             )
