@@ -181,6 +181,7 @@ open class OrderNavigator : BaseNavigator() {
 
         // add combo items
         historicalOrder.comboItems.forEach { comboItem ->
+            comboWhyFail.clear()
             try {
                 val cartItem = createCartElementsButler.createCartItemFromLineItem(historicalOrder, comboItem, orderMode, comboWhyFail)
                 if ((hiddenItems == null || !hiddenItems.contains(cartItem.menuItem.id)) &&
