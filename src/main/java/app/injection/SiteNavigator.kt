@@ -145,6 +145,8 @@ open class SiteNavigator : OrderModeStep() {
         } else {
             (siteResult.getMenus()[0] as NoloMenu).getMenuId()
         }
+        settingsLoaded = false
+        filesLoaded = false
         // Settings and files load at the same time. Each callback sets its own flag, and whichever
         // finishes second applies the site result. Navigation continues only once both are done.
         loadSettingsTasker.forceLoadSiteSettings(
