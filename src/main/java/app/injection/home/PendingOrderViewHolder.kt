@@ -211,22 +211,24 @@ class PendingOrderViewHolder(view: View) : CardViewHolder(view) {
         // The fetch is capped at MAX_PENDING_ORDERS_DISPLAYED, so the pager holds at most 5 pages.
         pendingOrderList = orderButler.getPendingOrderList(MAX_PENDING_ORDERS_DISPLAYED)
 
-        // The adapter, pager wiring and listener are set up on the first bind only. Later binds
-        // replace pendingOrderList but never add a second page-change listener.
-        if (adapter == null) {
-            adapter = PendingOrderPagerAdapter(context, pendingOrderList)
-            pager.adapter = adapter
-            // The limit equals the page count, at most 5, so every page stays instantiated while
-            // swiping.
-            pager.offscreenPageLimit = adapter!!.count
+        // Every bind gives the pager a new adapter over the current pendingOrderList. The indicator
+        // wiring and listener are set up on the first bind only, so later binds never add a second
+        // page-change listener.
+        val firstBind = adapter == null
+        adapter = PendingOrderPagerAdapter(context, pendingOrderList)
+        pager.adapter = adapter
+        // The limit equals the page count, at most 5, so every page stays instantiated while
+        // swiping.
+        pager.offscreenPageLimit = adapter!!.count
+        if (firstBind) {
             pagerIndicator.attachViewPager(pager)
-            pagerIndicator.visibility = if (pendingOrderList.size > 1) View.VISIBLE else View.GONE
             pager.addOnPageChangeListener(pageChangeListener)
-
-            // ViewPager does not report the initial page to a listener added afterwards. This call
-            // selects the current item and reveals the views.
-            onPageSelected(pager.currentItem)
         }
+        pagerIndicator.visibility = if (pendingOrderList.size > 1) View.VISIBLE else View.GONE
+
+        // ViewPager does not report the initial page to a listener added afterwards, nor a page
+        // reset by a new adapter. This call selects the current item and reveals the views.
+        onPageSelected(pager.currentItem)
 
     }
 
