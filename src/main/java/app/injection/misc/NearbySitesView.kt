@@ -49,6 +49,7 @@ class NearbySitesView constructor(
     private var savedInstanceState: Bundle? = null
     
     private var lastKnownNearbySites: List<NoloNearbySite>? = null
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
     //used to ignore onPageSelected if it was triggered by listener (not by user)
     private var programmaticScroll = false
     // Until the map has loaded (setupPager), a row's map icon only turns to the map page.
@@ -79,7 +80,7 @@ class NearbySitesView constructor(
     private fun showSitesOnMap(controller: NearbySitesMapController, centerCoordinates: LatLng, nearbySites: List<NoloNearbySite>, shouldScrollToClosestMarker: Boolean) {
         // Rebuilt in place because this list instance is the one passed to the adapter.
         sites.clear()
-        // An empty result reuses the first non-empty list seen. If none has arrived yet, the list
+        // An empty result reuses the most recent non-empty list seen. If none has arrived yet, the list
         // stays empty.
         val mostRecentSites = nearbySites.ifEmpty {
             lastKnownNearbySites ?: nearbySites
@@ -120,13 +121,15 @@ class NearbySitesView constructor(
         )
         viewPager.adapter = adapter
         siteMap.setMarkerClickListener { nearbySite ->
-            programmaticScroll = true
-            viewPager.setCurrentItem(adapter.indexOfSite(nearbySite), true)
+            val index = adapter.indexOfSite(nearbySite)
+            programmaticScroll = index != viewPager.currentItem
+            viewPager.setCurrentItem(index, true)
         }
         onMapLocationClick = {
             viewPager.setCurrentItem(adapter.indexOfSite(it), true)
         }
-        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener?.let { viewPager.removeOnPageChangeListener(it) }
+        pageChangeListener = object : ViewPager.OnPageChangeListener {
 
             override fun onPageScrolled(position: Int, offset: Float, pixelsOffset: Int) {}
 
@@ -143,7 +146,7 @@ class NearbySitesView constructor(
                 // click is ignored.
                 programmaticScroll = false
             }
-        })
+        }.also { viewPager.addOnPageChangeListener(it) }
     }
 
     fun initialize(
@@ -167,9 +170,9 @@ class NearbySitesView constructor(
     }
 
     fun updateSites(centerCoordinates: LatLng, nearbySites: List<NoloNearbySite>, shouldScrollToClosestLocation: Boolean) {
-        // Only the first non-empty list is remembered. Later updates never replace it, so it
-        // serves as the fallback for empty results.
-        if (lastKnownNearbySites == null && nearbySites.isNotEmpty()) lastKnownNearbySites = nearbySites
+        // The most recent non-empty list is remembered and serves as the fallback for empty
+        // results.
+        if (nearbySites.isNotEmpty()) lastKnownNearbySites = nearbySites
         val controller = siteMap
         when {
             controller != null -> showSitesOnMap(controller, centerCoordinates, nearbySites, shouldScrollToClosestLocation)
