@@ -53,7 +53,7 @@ class CardValidator : BaseStringsHolder() {
     fun isExpired(expDateText: String): Boolean {
         // This is null for empty or unparseable text and is passed to isValidExpiry unchanged.
         val expirationDate = parseExpiry(expDateText)
-        return CardUtils.isValidExpiry(expirationDate)
+        return !CardUtils.isValidExpiry(expirationDate)
     }
 
     fun isExpiryValid(expDateText: String): Boolean {
