@@ -51,9 +51,10 @@ class PaymentCardHelper : BaseStringsHolder() {
             val expDate = sdfFull.parse(loadedPaymentInfo.expirationDate)
             if (expDate != null) {
                 loadedExpDate.time = expDate
-                // Only the month and year are copied; the day and time stay those of the current
-                // moment.
+                // Only the month and year are copied, on the first day of the month; the time
+                // stays that of the current moment.
                 val calendar = Calendar.getInstance() as GregorianCalendar
+                calendar.set(Calendar.DAY_OF_MONTH, 1)
                 calendar.set(Calendar.MONTH, loadedExpDate.get(Calendar.MONTH))
                 calendar.set(Calendar.YEAR, loadedExpDate.get(Calendar.YEAR))
                 paymentSummary.append(" exp. ")
