@@ -27,8 +27,9 @@ class NearbySitePagerAdapter(private val baseActivity: BaseActivity,
         nearbySites.indexOfFirst { it.siteId == site.siteId }.coerceAtLeast(0)
 
     override fun getItemPosition(`object`: Any): Int {
+        val objectSiteId = (`object` as? NoloNearbySite)?.siteId ?: return POSITION_NONE
         nearbySites.map { it.siteId }.forEachIndexed { index, siteId ->
-            if ((`object` as NoloNearbySite).siteId == siteId) {
+            if (objectSiteId == siteId) {
                 return index
             }
         }
