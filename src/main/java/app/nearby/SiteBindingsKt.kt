@@ -90,6 +90,8 @@ val hourStringForDelivery2: String? = siteFormatter.getHourStringForDelivery2(no
 if (hourStringForDelivery2 != null) {
 tripleTextHolder.thirdText?.visibility = 0
 tripleTextHolder.thirdText?.setText(hourStringForDelivery2)
+} else {
+tripleTextHolder.thirdText?.visibility = 8
 }
 applyDayHighlight(siteDetailAdapter, tripleTextHolder, i)
 }
