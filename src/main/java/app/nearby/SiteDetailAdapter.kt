@@ -104,7 +104,7 @@ internal class SiteDetailAdapter(private var nearbySite: NoloNearbySite,
     /** Item adapter  */
 
     override fun getViewTypeCount(): Int {
-        return rows.size
+        return 9
     }
 
     override fun getItemViewType(position: Int): Int {
