@@ -74,6 +74,7 @@ internal object SiteViewBinder {
             holder.siteDistanceView.visibility = View.GONE
         } else {
             holder.siteDistanceView.text = distance
+            holder.siteDistanceView.visibility = View.VISIBLE
         }
 
         val currentDayHoursText = siteFormatter.getCurrentDayHoursText(location)
@@ -82,6 +83,7 @@ internal object SiteViewBinder {
 
         if (location.isFleetDeliveryEnabled) {
             holder.siteDeliveryHourView.text = siteFormatter.getCurrentDeliveryText(location)
+            holder.siteDeliveryHourView.visibility = View.VISIBLE
         } else {
             holder.siteDeliveryHourView.visibility = View.GONE
         }
