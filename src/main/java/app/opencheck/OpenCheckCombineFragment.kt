@@ -93,6 +93,7 @@ class OpenCheckCombineFragment : BaseViewBindingPageFragment<EngageListBinding>(
         val binding = fragBinding ?: return
 
         binding.engageButton.setButtonOnClickListener {
+            if (!::combineCheckAdapter.isInitialized) return@setButtonOnClickListener
             setCheckoutButtonState(true)
             // Holds only the other checks' IDs. If none are ticked, combining is skipped and
             // checkout opens directly.
@@ -134,9 +135,10 @@ class OpenCheckCombineFragment : BaseViewBindingPageFragment<EngageListBinding>(
         binding.checkBox.run {
             applyColorStates()
 
-            // combineCheckAdapter is lateinit and is set only once loadChecks delivers data. This
-            // listener and the checkout button rely on that.
+            // combineCheckAdapter is lateinit and is set only once loadChecks delivers data. Until
+            // then this listener and the checkout button do nothing.
             setOnCheckedChangeListener { _, isChecked ->
+                if (!this@OpenCheckCombineFragment::combineCheckAdapter.isInitialized) return@setOnCheckedChangeListener
                 if (isChecked) {
                     combineCheckAdapter.checkAll()
                     binding.subtitleText.setMoneyText(combineCheckAdapter.getCheckedSubtotal())
