@@ -51,6 +51,14 @@ internal class PendingOrdersAdapter constructor(
         return pendingOrderIdList.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return pendingOrderIdList[position].toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return pendingOrderIdList.any { it.toLong() == itemId }
+    }
+
     @SuppressLint("NotifyDataSetChanged")
     fun reloadPendingOrders(refresh: Boolean) {
         val allOrders = orderButler.allPendingOrders
