@@ -336,6 +336,7 @@ class PendingOrderDetailsFragment : BasePageFragment() {
                     .setActionOnDismiss { removeExpiredOrder() }
                     .build()
             )
+            return
         }
 
         // Loading stays up for the whole check-in. Each of the three callbacks clears it.
@@ -387,7 +388,7 @@ class PendingOrderDetailsFragment : BasePageFragment() {
             orderHistoryButler.setHistoricalOrdersStale()
             onOrderRemoved()
         }, {
-            onNotification(Notification.buildFromStringResource(R.string.orderCancelled).setDisplayType(Notification.DisplayType.OPTION_POP_UP).build())
+            onNotification(Notification.buildFromStringResource(R.string.orderNotCancellable).setDisplayType(Notification.DisplayType.OPTION_POP_UP).build())
             removeLoading()
         })
     }
