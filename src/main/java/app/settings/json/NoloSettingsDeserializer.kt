@@ -23,10 +23,10 @@ internal class NoloSettingsDeserializer : JsonDeserializer<NoloSettings> {
         // Settings without a value are skipped; names and values are stored lower-cased
         for (setting in settingList) {
             if (setting.value != null) {
-                // Case-folding uses the device locale. Names that differ only in case collapse
+                // Case-folding uses the root locale. Names that differ only in case collapse
                 // into one key, and the last one read wins.
-                settingsMap[setting.name.lowercase(Locale.getDefault())] =
-                    setting.value.lowercase(Locale.getDefault())
+                settingsMap[setting.name.lowercase(Locale.ROOT)] =
+                    setting.value.lowercase(Locale.ROOT)
             }
         }
         return NoloSettings(settingsMap)

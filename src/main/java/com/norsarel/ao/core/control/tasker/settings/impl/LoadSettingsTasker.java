@@ -16,6 +16,7 @@ import event.SettingsLoadedEvent;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -146,12 +147,12 @@ public class LoadSettingsTasker extends BaseTasker implements ILoadSettingsTaske
     }
 
     /**
-     * Names are lower-cased with the default locale, so "MinOrder" and "minorder" land on one key
+     * Names are lower-cased with the root locale, so "MinOrder" and "minorder" land on one key
      * and the last put wins. A null name throws.
      */
     private HashMap<String, String> getSettingsMap(List<NoloSetting> settingsResponse) {
         final HashMap<String, String> theSettings = new HashMap<>();
-        Stream.of(settingsResponse).forEach(setting -> theSettings.put(setting.getName().toLowerCase(), setting.getValue()));
+        Stream.of(settingsResponse).forEach(setting -> theSettings.put(setting.getName().toLowerCase(Locale.ROOT), setting.getValue()));
         return theSettings;
     }
 
