@@ -221,11 +221,10 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
             var contentDescription = ""
 
             if (tipSet) {
-                // padEnd(1) adds a space only to an empty string, so non-empty parts join with no
-                // separator.
-                contentDescription = ((stringsManager.get(StringIds.TipScreen_HeaderLabelText).padEnd(1) +
-                        stringsManager.get(StringIds.TipScreen_SelectedTipText)).padEnd(1) +
-                        tipPercentage).padEnd(1) +
+                // The parts are joined with single spaces so they are read as separate words.
+                contentDescription = stringsManager.get(StringIds.TipScreen_HeaderLabelText) + " " +
+                        stringsManager.get(StringIds.TipScreen_SelectedTipText) + " " +
+                        tipPercentage + " " +
                         stringsManager.get(StringIds.TipScreen_PercentText)
             }
 
@@ -397,10 +396,10 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
             // Input with no digits, such as the bare currency symbol, leaves the tip and the
             // summary unchanged.
             if (textWithoutNonDecimals.isNotEmpty()) {
-                // The digits are read as cents, so 125 becomes 1.25. toInt() throws
-                // NumberFormatException once the digits exceed 2147483647.
-                val integerPart = textWithoutNonDecimals.toInt()
-                val tipWithDecimals = BigDecimal(integerPart)
+                // The digits are read as cents, so 125 becomes 1.25. Any number of digits is
+                // accepted.
+                val integerPart = BigDecimal(textWithoutNonDecimals)
+                val tipWithDecimals = integerPart
                         .divide(BigDecimal.valueOf(100))
                 orderButler.setTip(tipWithDecimals, true)
                 fragBinding?.fragBaseTipPaymentSummaryW?.let {
