@@ -270,8 +270,8 @@ abstract class PaymentPageFragment : BaseViewBindingPageFragment<PaymentFragment
                     } else {
                         // Without split payment, the card and stored value exclude each other:
                         // checking one unchecks the other.
-                        binding.storedValueWidget.isChecked = !it
-                        binding.physicalStoredValueWidget.isChecked = !it
+                        binding.storedValueWidget.isChecked = binding.storedValueWidget.isChecked && !it
+                        binding.physicalStoredValueWidget.isChecked = binding.physicalStoredValueWidget.isChecked && !it
                     }
                     onPaymentDataChanged()
                     onPaymentStateChanged()
