@@ -46,13 +46,15 @@ public class AddressAdapter extends ArrayAdapter<CustomerAddress> {
                 viewHolder.streetText = (CustomTextView) convertView.findViewById(ViewIds.street_address);
                 viewHolder.cityStateText = (CustomTextView) convertView.findViewById(ViewIds.city_state_address);
 
-                // The click listener is attached only when a new view is inflated.
-                convertView.setOnClickListener(v -> onAddressClicked(address, v));
-
                 convertView.setTag(viewHolder);
             }
         } else {
             viewHolder = (AddressViewHolder) convertView.getTag();
+        }
+
+        // The click listener is attached on every bind so it reports this position's address.
+        if (convertView != null) {
+            convertView.setOnClickListener(v -> onAddressClicked(address, v));
         }
 
         if (address != null) {
