@@ -9,14 +9,13 @@ import java.util.Locale
 object DeepLinkParser {
 
   /**
-   * parts is a "siteId-menuId-itemId" split; a non-numeric item id throws NumberFormatException
-   * here, unlike the menu id.
+   * parts is a "siteId-menuId-itemId" split; a non-numeric item id becomes null, like the menu id.
    */
   private fun buildDeepLinkItem(uri: Uri, parts: List<String>): DeepLinkItemData {
     return DeepLinkItemData(
       parts[1].toIntOrNull(),
       null,
-      parts[2].toInt(),
+      parts[2].toIntOrNull(),
       null,
       null,
       uri.getQueryParameter("userSelectsSite")?.toBoolean(),
@@ -29,7 +28,7 @@ object DeepLinkParser {
   private fun parseActionType(uri: Uri): Int {
     // A missing or unrecognized action falls back to 0; matching ignores case.
     val action = uri.getQueryParameter("action") ?: return 0
-    return when (action.lowercase(Locale.getDefault())) {
+    return when (action.lowercase(Locale.ROOT)) {
       "submenu" -> 1
       "customizeitem" -> 2
       else -> 0
