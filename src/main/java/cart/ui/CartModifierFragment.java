@@ -96,6 +96,9 @@ public class CartModifierFragment extends MenuItemFragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (cartModifier == null) {
+            return;
+        }
         updateDisplay();
         setupFields();
         updateButtonState();
