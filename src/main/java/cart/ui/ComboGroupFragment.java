@@ -89,6 +89,9 @@ public class ComboGroupFragment extends MenuItemFragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (itemGroup == null) {
+            return;
+        }
         updateLevelSelector();
         updateButtonState();
     }
@@ -96,6 +99,9 @@ public class ComboGroupFragment extends MenuItemFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (modifierIdPath.isEmpty()) {
+            return;
+        }
 
         setImageCollapsed(true);
                     optionList.setNestedScrollingEnabled(false);
