@@ -139,8 +139,9 @@ abstract class CoreConfiguration(val context: Context?) {
     }
 
     /**
-     * A configuration stored in encrypted preferences wins. Otherwise dev builds use index 0 and
-     * others use releaseConfigIndex. An empty appConfigurations or an out-of-range index throws
+     * A configuration stored in encrypted preferences wins, then one set through
+     * setCurrentAppConfiguration. Otherwise dev builds use index 0 and others use
+     * releaseConfigIndex. An empty appConfigurations or an out-of-range index throws
      * IndexOutOfBoundsException.
      */
     fun getCurrentAppConfiguration(): AppConfigurationInfo {
@@ -148,6 +149,9 @@ abstract class CoreConfiguration(val context: Context?) {
             getConfigurationInfo(it)?.let {
                 return it
             }
+        }
+        currentAppConfiguration?.let {
+            return it
         }
         return if (isDevBuild()) appConfigurations[betaConfigIndex] else appConfigurations[
             releaseConfigIndex]
