@@ -1,6 +1,7 @@
 package com.norsarel.ao.core.control.analytics
 
 import android.content.Context
+import java.util.concurrent.TimeUnit
 import com.google.firebase.analytics.FirebaseAnalytics
 import javax.inject.Inject
 
@@ -22,7 +23,7 @@ abstract class BaseEngageFirebaseAnalytics {
         // context stays unset until inject() returns, so this call must come first.
         inject()
         firebaseAnalytics = FirebaseAnalytics.getInstance(context)
-        firebaseAnalytics.setSessionTimeoutDuration(100L)
+        firebaseAnalytics.setSessionTimeoutDuration(TimeUnit.SECONDS.toMillis(100L))
     }
 
     protected abstract fun inject()
