@@ -89,7 +89,7 @@ class EngageEcommerceAnalytics : BaseEngageFirebaseAnalytics() {
         eventData.putString("currency", moneyFormatter.getCurrencyCode())
         eventData.putDouble("value", cartItem.getPriceAsDouble(true))
         eventData.putParcelableArray("items", arrayOf(itemValue))
-        firebaseAnalytics.logEvent("add_to_wishlist", eventData)
+        firebaseAnalytics.logEvent("add_to_cart", eventData)
     }
 
     /** Acts as Remove + Add */
