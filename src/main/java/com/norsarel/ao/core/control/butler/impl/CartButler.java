@@ -64,6 +64,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
         restoreCurrentState(new GsonBuilder()
                 .registerTypeAdapter(CartItem.class, new CartItemDeserializer())
                 .create());
+        inject();
         // A restored cart without a site is discarded, together with the guest and any unplaced
         // order.
         if (state.cart != null
@@ -71,7 +72,6 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
             deleteCart();
         }
         cartData.postValue(state.cart);
-        inject();
     }
 
     @Override
@@ -316,7 +316,8 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
 
     @Override
     public NoloSiteResult getSiteResult() {
-        return state.cart.getSiteResult();
+        Cart cart = getCart();
+        return (cart != null ? cart.getSiteResult() : null);
     }
 
     @Override
@@ -327,6 +328,9 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
         }
         int siteId = getCartSiteId();
         Money maxSubtotal = settingsButler.getMaxOrderSubtotalAmount(siteId);
+        if (maxSubtotal == null) {
+            return new Money(0.0);
+        }
         // Positive when over the limit. For example, a subtotal of 60 with a maximum of 50 gives
         // 10; a negative result is remaining headroom.
         return cart.getSubtotal().minus(maxSubtotal);
