@@ -520,6 +520,7 @@ public class CustomerButler
         // Changing two-factor auth is only allowed when the company does not enforce it, the
         // customer has it enabled and there are no alternative accounts.
         return !settingsButler.companyUsesTwoFactorAuthentication()
+                && customer != null
                 && customer.enabledTwoFactorAuth()
                 && !customer.hasAlternativeAccounts();
     }
@@ -617,7 +618,9 @@ public class CustomerButler
     @Override
     public boolean isCustomerOptedIn() {
         // Opted in means no data sharing opt-out date is recorded.
-        return getCustomer().getNoloCustomer().getDataSharingOptOutDate() == null;
+        Customer customer = getCustomer();
+        return customer != null
+                && customer.getNoloCustomer().getDataSharingOptOutDate() == null;
     }
 
     @Override
