@@ -31,8 +31,7 @@ class LastKnownLocationButler : BaseButler<LastKnownLocationButler.LastKnownLoca
     /**
      * Every path ends in onResult with the stored coordinates, which may be null or stale when no
      * new fix arrives. A missing location permission surfaces as SecurityException. On failure or
-     * cancel of the current-location request, both the complete listener and the matching listener
-     * below call onResult.
+     * cancel of the current-location request, only the matching listener below calls onResult.
      */
     fun getLocation(onResult: (LatLng?) -> Unit) {
         try {
@@ -66,7 +65,7 @@ class LastKnownLocationButler : BaseButler<LastKnownLocationButler.LastKnownLoca
                                     setLastKnownCoordinates(it2)
                                 }
                             }
-                            .addOnCompleteListener { onResult(getLastKnownCoordinates()) }
+                            .addOnSuccessListener { onResult(getLastKnownCoordinates()) }
                             .addOnCanceledListener { onResult(getLastKnownCoordinates()) }
                             .addOnFailureListener { onResult(getLastKnownCoordinates()) }
                     }
