@@ -162,7 +162,7 @@ public class SiteButler extends BaseButler<Void> implements ISiteButler {
     return Stream.of(noloSite.getHours())
         .anyMatch(
             hour -> !hour.isClosedForDelivery()
-                && (hour.getDelivery1Start() != null && hour.getDelivery1End() != null)
-                || (hour.getDelivery2Start() != null && hour.getDelivery2End() != null));
+                && ((hour.getDelivery1Start() != null && hour.getDelivery1End() != null)
+                || (hour.getDelivery2Start() != null && hour.getDelivery2End() != null)));
   }
 }
