@@ -102,8 +102,9 @@ class GoogleLoginTasker : BaseLoginTasker() {
             }
 
             override fun onFailure(statusCode: Int, errorCode: String, errorMessage: String): Boolean {
-                // set from the revoke-access completion listener
-                var onFailureActionSuccess = false
+                // decided up front from the status and error codes handled in the revoke-access
+                // completion listener
+                var onFailureActionSuccess = statusCode == 409 || errorCode == "2" || errorCode == "163"
 
                 // Access is revoked before any failure is reported, and the outcome is handled in
                 // the completion listener. A null task reports the generic error at once, and a
