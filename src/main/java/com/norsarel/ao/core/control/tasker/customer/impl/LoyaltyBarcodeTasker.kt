@@ -33,7 +33,8 @@ class LoyaltyBarcodeTasker : BaseTasker() {
         val density = context.resources.displayMetrics.density
         val width = (220 * density).toInt()
         val height = (80 * density).toInt()
-        Executors.newSingleThreadExecutor().execute {
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute {
             var barcodeBitmap: Bitmap? = null
             try {
                 val hashMap = HashMap<EncodeHintType, Any>().apply {
@@ -49,6 +50,7 @@ class LoyaltyBarcodeTasker : BaseTasker() {
             // Bring the result back to the main thread.
             Handler(Looper.getMainLooper()).post { onBarcodeGenerated(barcodeBitmap) }
         }
+        executor.shutdown()
     }
 
     /**
