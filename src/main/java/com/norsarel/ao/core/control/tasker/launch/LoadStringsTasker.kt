@@ -32,9 +32,9 @@ class LoadStringsTasker : BaseTasker() {
      */
     private fun removePrefix(string: String): String {
         // indexOf returns -1 when there is no period, which makes periodIndex 0. For example,
-        // "app.title" gives "title", and "title" gives "".
+        // "app.title" gives "title", and "title" gives "title".
         val periodIndex = string.indexOf(".") + 1
-        return if (periodIndex > 0) string.substring(periodIndex) else ""
+        return if (periodIndex > 0) string.substring(periodIndex) else string
     }
 
     /**
@@ -55,7 +55,7 @@ class LoadStringsTasker : BaseTasker() {
                 val stringsMap = HashMap<String, String>()
                 strings?.forEach {
                     if (it != null) {
-                        // Keys without a period all map to "", and a later duplicate key
+                        // Keys without a period are kept as they are, and a later duplicate key
                         // overwrites an earlier one. Null values are stored as "".
                         stringsMap[removePrefix(it.stringKey)] = it.value ?: ""
                     }
