@@ -32,7 +32,7 @@ class ApplyClutchLoyaltyRewardTasker : BaseTasker() {
     }
 
     private fun trackPromotion(orderId: Int, couponCode: String, offerId: String, order: NoloOrder) {
-        val promotionId = ""
+        val promotionId = couponCode.ifEmpty { offerId }
         ecommerceAnalytics.applyPromotion(orderId.toString(), promotionId, order)
     }
 
