@@ -19,6 +19,8 @@ class GetDeliveryStatusTasker : BaseTasker() {
         // With no delivery orders nothing will be refreshed, so old statuses are cleared.
         if(deliveryOrders.isEmpty()) {
             orderButler.clearDeliveryStatuses()
+            onComplete.invoke()
+            return
         }
 
         // Tracks for each delivery order whether its status call has finished
