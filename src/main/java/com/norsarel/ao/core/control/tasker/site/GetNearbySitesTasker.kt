@@ -27,7 +27,7 @@ class GetNearbySitesTasker : BaseTasker() {
                 .getNearbySites2(coordinates.latitude, coordinates.longitude, 10,
                         object : EngageCallbackHandler<List<NoloNearbySite>>("LOAD NEARBY SITES") {
                             override fun onSuccess(code: Int, sites: List<NoloNearbySite>?) {
-                                sites as List<NoloNearbySite>
+                                if (sites == null) return onComplete.invoke(null)
                                 // An empty list is reported as null, the same as a failure, so
                                 // callers need only a null check.
                                 if (sites.isNotEmpty()) {
