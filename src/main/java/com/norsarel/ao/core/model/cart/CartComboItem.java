@@ -161,15 +161,17 @@ public class CartComboItem extends CartItem {
         CartComboComponent pairedComponent = null;
         CartComboItemGroup pairedGroup = null;
         for (CartComboComponent component : getComponents()) {
-            pairedGroup = component.getItemGroupWithItem(salesItemId);
-            if (pairedGroup != null) {
+            CartComboItemGroup group = component.getItemGroupWithItem(salesItemId);
+            if (group != null) {
                 if (alreadyPairedComponents.isEmpty() || !alreadyPairedComponents.contains(component)) {
                     alreadyPairedComponents.add(component);
                     pairedComponent = component;
+                    pairedGroup = group;
                     break;
                 }
                 else {
                     pairedComponent = component;
+                    pairedGroup = group;
                 }
             }
         }
