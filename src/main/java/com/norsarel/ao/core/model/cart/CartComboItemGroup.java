@@ -76,6 +76,7 @@ public class CartComboItemGroup {
                 // Order follows the selected item's modifierGroupIds, not the map's insertion
                 // order.
                 return Stream.of(modifierGroupIds)
+                        .filter(cartModifierGroups::containsKey)
                         .map(cartModifierGroups::get) // use the modifierGroup list as reference for the objects
                         .collect(Collectors.toList());
             }
