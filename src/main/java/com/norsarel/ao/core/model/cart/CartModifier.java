@@ -112,6 +112,7 @@ public class CartModifier {
             }
         }
         mod.level = level;
+        mod.weight = weight;
         return mod;
     }
 
