@@ -24,8 +24,8 @@ object NoloComboLevel {
     fun paymentLocationIncludesInStore(paymentLocation: String): Boolean {
         // Both sides are compared in lowercase, so "ALL" or "Pickup" also match. Online, stored
         // value and undefined locations never count as in-store.
-        return paymentLocation.lowercase(Locale.getDefault()) == PAYMENT_LOCATION_ALL ||
-                paymentLocation.lowercase(Locale.getDefault()) == PAYMENT_LOCATION_PICKUP
+        return paymentLocation.lowercase(Locale.ROOT) == PAYMENT_LOCATION_ALL ||
+                paymentLocation.lowercase(Locale.ROOT) == PAYMENT_LOCATION_PICKUP
     }
 
     /**
@@ -35,7 +35,7 @@ object NoloComboLevel {
     fun paymentLocationIncludesOnline(paymentLocation: String): Boolean {
         // Same rule as the in-store check: "all" or "online" in any case match, and pickup never
         // counts as online.
-        return paymentLocation.lowercase(Locale.getDefault()) == PAYMENT_LOCATION_ALL ||
-                paymentLocation.lowercase(Locale.getDefault()) == PAYMENT_LOCATION_ONLINE
+        return paymentLocation.lowercase(Locale.ROOT) == PAYMENT_LOCATION_ALL ||
+                paymentLocation.lowercase(Locale.ROOT) == PAYMENT_LOCATION_ONLINE
     }
 }
