@@ -98,7 +98,7 @@ public class Setting {
      * sure the datatype is correct before they read.
      **/
     public double[] getDoubleArrayValue() {
-        return dataType == SettingDataType.DOUBLE_ARRAY ? doubleArrayValue : new double[0];
+        return dataType == SettingDataType.DOUBLE_ARRAY && doubleArrayValue != null ? doubleArrayValue : new double[0];
     }
 
     /**
@@ -106,7 +106,7 @@ public class Setting {
      * sure the datatype is correct before they read.
      **/
     public List<Integer> getListIntegerValue() {
-        return dataType == SettingDataType.LIST_INT ? listIntegerValue : Collections.emptyList();
+        return dataType == SettingDataType.LIST_INT && listIntegerValue != null ? listIntegerValue : Collections.emptyList();
     }
 
     /**
