@@ -530,8 +530,8 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @param top          The location to display frenchToast notification
      */
     public void showNotification(Notification notification, boolean top, boolean showWhenNotFocused) {
-        // Null notifications are ignored. FRENCH_TOAST reads from baseView, which exists only when
-        // usesNavigationDrawer() is true.
+        // Null notifications are ignored. FRENCH_TOAST reads from baseView when it exists, otherwise
+        // from the window's content view.
         if (notification != null && (mIsActivityInForeground || showWhenNotFocused)) {
             switch (notification.getDisplayType()) {
                 case SNACKBAR:
@@ -544,7 +544,9 @@ public abstract class BaseActivity extends AppCompatActivity {
                     mErrorNotificationManager.showPopUpNotification(notification, true);
                     break;
                 case FRENCH_TOAST:
-                    FrameLayout frameLayout = baseView.findViewById(ViewIds.contentFrame);
+                    FrameLayout frameLayout = baseView != null
+                            ? baseView.findViewById(ViewIds.contentFrame)
+                            : findViewById(android.R.id.content);
                     mErrorNotificationManager.initFrenchToast(frameLayout, top);
                     mErrorNotificationManager.showFrenchToastNotification(notification);
                     break;
@@ -688,7 +690,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             color = colorsManager.getAccentColor();
         }
 
-        if (!fakeMode && colorsManager.isColorDark(color)) {
+        if (!fakeMode && !colorsManager.isColorDark(color)) {
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
 
