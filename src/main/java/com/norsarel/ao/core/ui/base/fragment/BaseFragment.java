@@ -236,7 +236,7 @@ public abstract class BaseFragment extends Fragment {
             }
         }
 
-        SpannableString spannableString = new SpannableString(textToSet);
+        SpannableString spannableString = new SpannableString((textToSet != null) ? textToSet : "");
 
         for (NavigationRequest clickable : clickables) {
             if (spannableString.toString().contains(clickable.primaryText)) {
