@@ -305,7 +305,7 @@ public abstract class BasePageFragment extends BaseFragment {
   private Drawable getToolbarIcon(int target) {
     if (iconTargets != null) {
       IconTarget iconTarget = iconTargets.get(target);
-      if (iconTarget != null) {
+      if (iconTarget != null && sizedIcon(iconTarget.getDrawable()) != null) {
         return sizedIcon(iconTarget.getDrawable());
       }
     }
