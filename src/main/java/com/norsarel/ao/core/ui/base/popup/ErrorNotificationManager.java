@@ -144,11 +144,11 @@ public class ErrorNotificationManager {
             }
 
             FragmentManager fragmentManager = mCurrentActivity.getSupportFragmentManager();
-            // A dialog already shown under this tag gets onStop before the new one is added under
+            // A dialog already shown under this tag is removed before the new one is added under
             // the same tag.
             Fragment prev = fragmentManager.findFragmentByTag("error_dialog_shown");
             if (prev != null) {
-                prev.onStop();
+                fragmentManager.beginTransaction().remove(prev).commit();
             }
 
             // Customize dialog content
