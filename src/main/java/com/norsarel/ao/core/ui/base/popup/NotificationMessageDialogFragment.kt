@@ -43,6 +43,12 @@ class NotificationMessageDialogFragment: DialogFragment() {
 	}
 
 	override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+		savedInstanceState?.let {
+			title = it.getString("title")
+			description = it.getString("description")
+			confirmButtonText = it.getString("confirmButtonText")
+			cancelButtonText = it.getString("cancelButtonText")
+		}
 		_binding = NotificationMessageDialogBinding.inflate(LayoutInflater.from(context))
 		return binding.run {
 
@@ -99,6 +105,14 @@ class NotificationMessageDialogFragment: DialogFragment() {
 				.setView(root)
 				.create()
 		}
+	}
+
+	override fun onSaveInstanceState(outState: Bundle) {
+		super.onSaveInstanceState(outState)
+		outState.putString("title", title)
+		outState.putString("description", description)
+		outState.putString("confirmButtonText", confirmButtonText)
+		outState.putString("cancelButtonText", cancelButtonText)
 	}
 
 	override fun onDestroyView() {
