@@ -105,6 +105,8 @@ class CustomEngageButton @JvmOverloads constructor(context: Context, attributeSe
      * The listener goes on the inner button, not on this layout.
      */
     fun setButtonOnClickListener(onClickListener: OnClickListener) {
+        val clickable = binding.viewEngageButtonB.isClickable
         binding.viewEngageButtonB.setOnClickListener(onClickListener)
+        binding.viewEngageButtonB.isClickable = clickable
     }
 }
