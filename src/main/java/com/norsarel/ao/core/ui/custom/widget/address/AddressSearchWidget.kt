@@ -45,7 +45,7 @@ class AddressSearchWidget(context: Context, attributeSet: AttributeSet) : TextIn
         val drawableRight = etAddressInput.compoundDrawables[2]
         // Acts only on ACTION_UP on the end icon or the padding beside it, at the input's right
         // edge. Returning true consumes the touch, and false leaves normal editing untouched.
-        if (motionEvent.action == MotionEvent.ACTION_UP && drawableRight != null && motionEvent.rawX >= etAddressInput.right - etAddressInput.totalPaddingRight) {
+        if (motionEvent.action == MotionEvent.ACTION_UP && drawableRight != null && motionEvent.x >= etAddressInput.width - etAddressInput.totalPaddingRight) {
             etAddressInput.clearFocus()
             etAddressInput.clearComposingText()
             etAddressInput.setText("")
@@ -82,7 +82,7 @@ class AddressSearchWidget(context: Context, attributeSet: AttributeSet) : TextIn
         rxTrashCan = TextChangeObservables.textChanges(etAddressInput)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .filter { isValidSearchTerm(it) }
-                .flatMap { geocodeSearch(it) }
+                .switchMap { geocodeSearch(it) }
                 .subscribe { notifyGeocodeResults(it.orEmpty()) }
     }
 
