@@ -166,12 +166,12 @@ public class ButtonBlock extends LinearLayout {
         a.recycle();
 
         if (equalWeight) {
-            leftButton.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT,
+            leftButton.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT,
                     LayoutParams.WRAP_CONTENT,
-                    0f));
-            rightButton.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT,
+                    1f));
+            rightButton.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT,
                     LayoutParams.WRAP_CONTENT,
-                    0f));
+                    1f));
         }
 
         // With one button only the right one shows. Any count other than 1 leaves both visible.
@@ -255,8 +255,8 @@ public class ButtonBlock extends LinearLayout {
                     .build());
         }
 
-        setButtonLeftState(0);
-        setButtonRightState(0);
+        setButtonLeftState(leftButtonState);
+        setButtonRightState(rightButtonState);
     }
 
 
