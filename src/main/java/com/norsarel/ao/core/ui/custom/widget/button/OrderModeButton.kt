@@ -150,9 +150,8 @@ class OrderModeButton(context: Context, attrs: AttributeSet) : ConstraintLayout(
                     colorsManager.setImageTint(ivOrderModeSmallIcon, ColorIds.order_mode_icon_tint)
                 }
 
-                // This runs after both branches, so the small icon is shown again even when a
-                // bitmap was found and it was hidden above.
-                setSmallIconVisible(true)
+                // Only the drawable fallback shows the small icon; with a bitmap it stays hidden.
+                if (result == null) setSmallIconVisible(true)
 
                 ImageLoadConfig.newBuilder(ivOrderModeSmallIcon)
             }
@@ -186,8 +185,8 @@ class OrderModeButton(context: Context, attrs: AttributeSet) : ConstraintLayout(
                     }
                 }
 
-                // The normal icon becomes visible here even after the bitmap branch hid it.
-                setSmallIconVisible(false)
+                // The normal icon becomes visible here only when no bitmap was found.
+                if (result == null) setSmallIconVisible(false)
 
                 ImageLoadConfig.newBuilder(ivOrderModeNormalIcon)
             }
