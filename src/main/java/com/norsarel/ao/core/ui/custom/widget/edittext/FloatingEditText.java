@@ -113,7 +113,7 @@ public class FloatingEditText extends LinearLayout {
 
         // 0 means no limit. A positive value installs a LengthFilter that truncates input at that
         // many characters.
-        int maxLength = attributes.getInt(StyleableAttrs.maxLength, 0);
+        maxLength = attributes.getInt(StyleableAttrs.maxLength, 0);
 
         if (maxLength != 0) {
             InputFilter[] FilterArray = new InputFilter[1];
@@ -659,7 +659,7 @@ public class FloatingEditText extends LinearLayout {
         // A new error is shown only when ignoreFocus is set or an error is already visible. It is
         // re-set only when the text changed, so an identical message is not reapplied.
         if (validationState == ERROR && (ignoreFocus || inputLayout.getError() != null)) {
-            if (oldMessage == null || !oldMessage.equals(errorMessage)) {
+            if (oldMessage == null || !oldMessage.equals(errorMessage) || inputLayout.getError() == null) {
                 inputLayout.setError(errorMessage);
             }
         } else {
@@ -821,7 +821,7 @@ public class FloatingEditText extends LinearLayout {
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
 
-        inputLayout.setEnabled(false);
+        inputLayout.setEnabled(enabled);
         editText.setEnabled(enabled);
     }
 
