@@ -75,10 +75,17 @@ class CurrentLocationWidget(
             Geocoder(context, Locale.getDefault()).getFromLocation(
                 latLng.latitude,
                 latLng.longitude,
-                maxResults
-            ) { addresses ->
-                notifyResult(onResult, addresses)
-            }
+                maxResults,
+                object : Geocoder.GeocodeListener {
+                    override fun onGeocode(addresses: MutableList<Address>) {
+                        notifyResult(onResult, addresses)
+                    }
+
+                    override fun onError(errorMessage: String?) {
+                        onResult(null)
+                    }
+                }
+            )
         } else {
             // Before API 33 this call blocks the calling thread. An IOException is reported as no
             // address.
@@ -148,10 +155,12 @@ class CurrentLocationWidget(
                 lastKnownLocationButler.getLocation { location ->
                     if (location != null) {
                         reverseGeocode(location) { address ->
-                            if (address == null) {
-                                showSettingsNotification()
-                            } else {
-                                onClick(address)
+                            Handler(Looper.getMainLooper()).post {
+                                if (address == null) {
+                                    showSettingsNotification()
+                                } else {
+                                    onClick(address)
+                                }
                             }
                         }
                     } else {
