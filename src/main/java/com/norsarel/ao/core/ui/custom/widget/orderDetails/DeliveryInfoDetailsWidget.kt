@@ -54,6 +54,7 @@ constructor(
             if (getFavoriteAddressName().isNullOrEmpty()) {
                 addressLine1View.text = addressFormatter.getCustomerStreetAddress(address)
                 addressLine2View.text = addressFormatter.getFormattedCityStateAndPostal(address)
+                addressLine3View.visibility = View.GONE
             } else {
                 addressLine1View.text = address.getFavoriteAddressName()
                 addressLine1View.visibility = View.VISIBLE
