@@ -1,6 +1,7 @@
 package com.norsarel.ao.core.ui.custom.widget.orderDetails
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import app.glide.ImageTarget
@@ -27,7 +28,10 @@ internal class MarkerTarget(
      */
     override fun onResourceReady(resource: BitmapDrawable, transition: Transition<in BitmapDrawable>?) {
         resource.setTint(markerColor)
-        googleMap.addMarker(markerOptions.icon(BitmapDescriptorFactory.fromBitmap(deliveryMapWidget.scaleBitmap(resource.bitmap))))
+        val tinted = Bitmap.createBitmap(resource.bitmap.width, resource.bitmap.height, Bitmap.Config.ARGB_8888)
+        resource.setBounds(0, 0, tinted.width, tinted.height)
+        resource.draw(Canvas(tinted))
+        googleMap.addMarker(markerOptions.icon(BitmapDescriptorFactory.fromBitmap(deliveryMapWidget.scaleBitmap(tinted))))
     }
 
 }
