@@ -260,8 +260,11 @@ class StoreInfoDetailsWidget(context: Context, attrs: AttributeSet) : Constraint
 
         override fun onResourceReady(resource: BitmapDrawable, transition: Transition<in BitmapDrawable>?) {
             resource.setTint(tint)
+            val tinted = Bitmap.createBitmap(resource.bitmap.width, resource.bitmap.height, Bitmap.Config.ARGB_8888)
+            resource.setBounds(0, 0, tinted.width, tinted.height)
+            resource.draw(Canvas(tinted))
             map.addMarker(options.icon(BitmapDescriptorFactory
-                    .fromBitmap(scaleMarkerBitmap(widget, resource.bitmap))))
+                    .fromBitmap(scaleMarkerBitmap(widget, tinted))))
         }
     }
 }
