@@ -8,7 +8,7 @@ class ExpirationDateOnlyValidator constructor(val widget: PaymentEntryWidget) : 
   override fun isValid(currentText: String): Boolean {
     // Reads the expiry picker text rather than currentText; only the provider's isExpired result
     // decides.
-    return widget.paymentEntryWidgetProvider.isExpired(widget.expDatePicker.text)
+    return !widget.paymentEntryWidgetProvider.isExpired(widget.expDatePicker.text)
   }
 
   override fun getMessage(): String {
