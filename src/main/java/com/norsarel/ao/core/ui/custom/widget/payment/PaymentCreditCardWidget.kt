@@ -143,7 +143,7 @@ open class PaymentCreditCardWidget(context: Context, attrs: AttributeSet?) :
             if (siteUsesValroLin && settingsButler.shouldUseAlphanumericPostalCode()) {
                 // Only connected-payments sites with the alphanumeric setting get this text input
                 // type. Other sites keep the field's existing input type.
-                binding.postalField.setInputType(InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
+                binding.postalField.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.norsarel.ao.core.ui.custom.widget.payment;
 
 import android.content.Context;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
@@ -292,7 +293,7 @@ extends PaymentWidgetBase {
         this.securityCodeField.setVisibility(this.cvvEnabled || this.valroLinEnabled ? View.VISIBLE : View.GONE);
 
         if (this.settingsButler.shouldUseAlphanumericPostalCode()) {
-            this.zipCodeField.setInputType(112);
+            this.zipCodeField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
         }
         this.zipCodeField.setRequired();
         this.zipCodeField.setVisibility(this.valroLinEnabled ? View.VISIBLE : View.GONE);
