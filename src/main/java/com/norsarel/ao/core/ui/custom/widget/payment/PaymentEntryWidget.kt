@@ -171,7 +171,7 @@ class PaymentEntryWidget(context: Context, attrs: AttributeSet) : LinearLayout(c
         cvvNewCard.setDismissKeyboardOnNext(context)
 
         if (settingsButler.shouldUseAlphanumericPostalCode()) {
-            postalCodeNewCard.setInputType(InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
+            postalCodeNewCard.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
         }
 
         postalCodeNewCard.setRequired()
