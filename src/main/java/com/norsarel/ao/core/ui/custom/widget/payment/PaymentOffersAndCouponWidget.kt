@@ -54,9 +54,10 @@ class PaymentOffersAndCouponWidget(context: Context, attrs: AttributeSet?) : Con
     fun refreshOffersAndCoupons() {
         // Offers section
         val availableOffers = orderButler.getAvailableClutchLoyaltyOffers()
-        // With no available offers the whole offer section is set to GONE. This method never sets
-        // it back to VISIBLE.
+        // With no available offers the whole offer section is set to GONE. It is set back to
+        // VISIBLE once offers are available.
         if (availableOffers.isNotEmpty()) {
+            binding.offerSection.visibility = View.VISIBLE
             imageLoader.load(
                     ImageLoadConfig.newBuilder(binding.offerImage)
                             .setImageName("")
@@ -73,6 +74,7 @@ class PaymentOffersAndCouponWidget(context: Context, attrs: AttributeSet?) : Con
         // Coupons section
         val mobileCouponEnabled = settingsButler.getMobileCouponEnabled(orderButler.currentSiteId)
         if (mobileCouponEnabled) {
+            binding.couponSection.visibility = View.VISIBLE
             imageLoader.load(
                     ImageLoadConfig.newBuilder(binding.couponImage)
                             .setImageName("")
