@@ -44,6 +44,7 @@ class PaymentSummaryWidget @JvmOverloads constructor(
 
     private lateinit var paymentSummary: PaymentSummary
     private val binding = PaymentSummaryWidgetBinding.inflate(LayoutInflater.from(context), this, true)
+    private val baseTitle: CharSequence = binding.paymentSummaryTitle.text
 
     init {
         EngageDaggerManager.getInjector().inject(this)
@@ -67,10 +68,10 @@ class PaymentSummaryWidget @JvmOverloads constructor(
                     orderMode = orderMode)
         } ?: PaymentSummary()
 
-        // This prefixes whatever the title currently shows, so each such call adds the name again.
+        // This prefixes the title as first inflated, so repeated calls show the name only once.
         if (showName) {
             binding.paymentSummaryTitle.text =
-                    "${customerButler.customer.getFirstName()}'s ${binding.paymentSummaryTitle.text}"
+                    "${customerButler.customer.getFirstName()}'s $baseTitle"
         }
 
         return paymentSummary
