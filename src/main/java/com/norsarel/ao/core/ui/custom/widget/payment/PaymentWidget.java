@@ -316,8 +316,9 @@ extends PaymentWidgetBase {
                 NoloPayment nolloPayment = new NoloPayment(this.savedPayment);
                 String securityCode = null;
                 // Reads the CVV setting again at call time rather than using cvvEnabled from bind
-                // time. When the setting is off, a null code is sent.
-                if(this.settingsButler.isCardCvvEnabled(0)) {
+                // time. When the setting is off and connected payments are not used, a null code
+                // is sent.
+                if(this.settingsButler.isCardCvvEnabled(0) || this.valroLinEnabled) {
                     securityCode = this.securityCodeField.getText();
                 }
                 nolloPayment.setSecurityCode(securityCode);
@@ -436,7 +437,7 @@ extends PaymentWidgetBase {
             case 11: {
                 // A true result from validateAndFocus counts as an error. With ||, the zip is not
                 // checked once the security code fails, so focus stays on the first bad field.
-                hasErrors = this.cvvEnabled && this.securityCodeField.validateAndFocus()
+                hasErrors = (this.cvvEnabled || this.valroLinEnabled) && this.securityCodeField.validateAndFocus()
                         || this.valroLinEnabled && this.zipCodeField.validateAndFocus();
                 break;
             }
