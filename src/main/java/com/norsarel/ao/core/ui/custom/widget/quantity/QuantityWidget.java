@@ -52,6 +52,7 @@ public class QuantityWidget extends RelativeLayout {
 
 		accessibilityHelper.tintImageButton(plusButton, ColorIds.plusTint);
 		accessibilityHelper.tintImageButton(minusButton, ColorIds.minusTint);
+		quantity = 1;
 		setQuantity(1);
 	}
 	
