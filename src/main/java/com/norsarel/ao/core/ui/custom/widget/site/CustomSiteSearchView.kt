@@ -8,7 +8,9 @@ import android.widget.EditText
 import androidx.appcompat.widget.SearchView
 import app.color.ViewStyler
 import app.resources.LayoutIds
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import app.resources.SearchViewIds
 import app.ui.rx.TextChangeObservables
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
@@ -49,6 +51,8 @@ class CustomSiteSearchView(
 
     private val queryListener = SearchQueryListener(this)
 
+    private var geocodeSubscription: Disposable? = null
+
     init {
         setupSearchInput()
     }
@@ -62,6 +66,18 @@ class CustomSiteSearchView(
 
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (geocodeSubscription?.isDisposed == true) {
+            setupSearchInput()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        geocodeSubscription?.dispose()
+        super.onDetachedFromWindow()
+    }
+
     @SuppressLint("CheckResult")
     fun setupSearchInput() {
         // Injection has to run first: the colour lookups just below read colorsManager, and init
@@ -73,10 +89,10 @@ class CustomSiteSearchView(
         }
         val self = this
         // Geocode the typed text once typing pauses
-        TextChangeObservables.textChanges(searchInput)
+        geocodeSubscription = TextChangeObservables.textChanges(searchInput)
                 .debounce(400, TimeUnit.MILLISECONDS)
                 .filter(Companion::hasSearchTerm)
-                .flatMap { self.fetchGeocodedSites(it) }
+                .flatMap { self.fetchGeocodedSites(it).onErrorResumeNext(Observable.empty()) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     self.deliverGeocodeResults(it)
