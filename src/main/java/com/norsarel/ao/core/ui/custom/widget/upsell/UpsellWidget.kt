@@ -60,9 +60,9 @@ class UpsellWidget @JvmOverloads constructor(context: Context, private val attri
     fun updateSuggestions() {
         val menuItems = upsellButler.getSuggestedMenuItems()
         // Rebuild only when the list differs by equals, or when the container is empty although
-        // items exist; otherwise the existing views are kept.
+        // items exist or the widget is not yet hidden; otherwise the existing views are kept.
         if (menuItems != suggestedMenuItems ||
-                (carouselContainer.childCount == 0 && menuItems.isNotEmpty())) {
+                (carouselContainer.childCount == 0 && (menuItems.isNotEmpty() || visibility != View.GONE))) {
             if (carouselContainer.childCount != 0) {
                 carouselContainer.removeAllViews()
             }
