@@ -29,7 +29,7 @@ open class FeedbackActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs after super.onCreate so that stringsManager has been injected.
-        stringsManager.get(StringIds.feedback_title)
+        title = stringsManager.get(StringIds.feedback_title)
     }
 
     override fun navigateToFragment(args: Bundle) {
