@@ -341,6 +341,14 @@ public class SiteCard extends CardViewHolder {
     SessionAwareScreen cardData = (SessionAwareScreen) baseCardData;
     this.cardListener = cardData.getListener();
 
+    // Otto throws IllegalArgumentException when this object is already registered, for example on
+    // the first bind after the constructor registered it.
+    try {
+      bus.register(this);
+    } catch (IllegalArgumentException ignored) {
+      // Already registered, nothing to do
+    }
+
     if (pagerAdapter != null) {
       pagerAdapter.setListener(cardListener);
     }
@@ -364,6 +372,7 @@ public class SiteCard extends CardViewHolder {
 
       imageLoader.load(config);
 
+      viewPager.removeOnPageChangeListener(pageChangeListener);
       viewPager.addOnPageChangeListener(pageChangeListener);
 
       // Look up the location only when no nearest site is known and permission exists. A loading
