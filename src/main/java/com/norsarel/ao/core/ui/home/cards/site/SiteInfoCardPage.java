@@ -93,16 +93,18 @@ public class SiteInfoCardPage extends BaseCardView {
         lines.add(addressFormatter.getFullAddress(location, false));
         lines.add(addressFormatter.getReadableDistance(location));
         lines.add(siteFormatter.getTodayStoreHours(location));
+        List<String> spokenLines = new ArrayList<>();
         for (String line : lines) {
             if (!TextUtils.isEmpty(line)) {
                 TextView text = new TextView(getContext());
                 text.setText(line);
                 applyTextStyle(text);
                 rows.addView(text);
+                spokenLines.add(line);
             }
         }
         rows.setOnClickListener(v -> listener.onSiteSelected(site));
-        accessibilityMessage = TextUtils.join(", ", lines);
+        accessibilityMessage = TextUtils.join(", ", spokenLines);
         setContentDescription(accessibilityMessage);
 
         // One configured site has nothing to choose between, so no favorite toggle.
