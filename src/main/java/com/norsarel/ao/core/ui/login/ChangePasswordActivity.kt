@@ -55,7 +55,7 @@ class ChangePasswordActivity : DynamicUrlActivity() {
     }
 
     override fun getDefaultFirstFragment(): FragmentRoute {
-        return FragmentRoute(26, "CollectMoreInformationFragment")
+        return FragmentRoute(26, "LoginChangePasswordFragment")
     }
 
 }
