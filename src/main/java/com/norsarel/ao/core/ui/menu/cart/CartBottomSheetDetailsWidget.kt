@@ -125,6 +125,8 @@ class CartBottomSheetDetailsWidget @JvmOverloads constructor(
             howDivider.visibility = GONE
             return
         }
+        howView.visibility = VISIBLE
+        howDivider.visibility = VISIBLE
         howView.tvTitle.text = stringsManager.get(R.string.cart_details_how_title)
         // Label for the cart's order mode value
         val stringId: Int = when (cartButler.getOrderMode()) {
@@ -227,6 +229,8 @@ class CartBottomSheetDetailsWidget @JvmOverloads constructor(
             if (deliveryInstructions != null && deliveryInstructions.isNotEmpty()) {
                 toView.tvDescription2.text = deliveryInstructions
                 toView.tvDescription2.visibility = VISIBLE
+            } else {
+                toView.tvDescription2.visibility = GONE
             }
 
             // This icon is drawn locally rather than through imageLoader.
