@@ -42,8 +42,11 @@ public class NoloComboSalesItem {
     }
 
     public BigDecimal getPriceAtComboLevel(int level) {
-        // Requires upsellInfo to be non-null, unlike getLevel. The first upsell with a matching
+        // Like getLevel, tolerates a null upsellInfo. The first upsell with a matching
         // level wins, and its price may be null.
+        if (upsellInfo == null) {
+            return BigDecimal.ZERO;
+        }
         for (NoloUpsellInfo upsell : upsellInfo) {
             if (upsell.getLevel() == level) {
                 return upsell.getPrice();
