@@ -135,8 +135,8 @@ public class NoloMenuItem {
      * @return the supported orderModes specified for this {@link NoloMenuItem}, or all order modes if empty
      */
     public int[] getSupportedOrderModes() {
-        // Requires supportedOrderModes to be non-null. An empty array means every order mode.
-        if (supportedOrderModes.length <= 0) {
+        // A null or empty array means every order mode.
+        if (supportedOrderModes == null || supportedOrderModes.length <= 0) {
             return NoloOrderModeType.getAllOrderModes();
         }
         return supportedOrderModes;
