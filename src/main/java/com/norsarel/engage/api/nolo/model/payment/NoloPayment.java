@@ -192,6 +192,7 @@ public class NoloPayment {
 		this.accountId = savedPayment.getAccountId();
 		this.accountNumber = savedPayment.getAccountNumber();
 		this.expirationDate = savedPayment.getExpirationDate();
+		this.securityCode = savedPayment.getSecurityCode();
 		this.paymentMethod = 1;
 		this.paymentMethodType = savedPayment.getMethodType();
 	}
