@@ -90,7 +90,7 @@ public class CpValidateAccountRequest {
         // The month is zero-padded to two digits and the year has four. The day and time of the
         // card expiry are dropped.
         this.expirationDate =
-                new SimpleDateFormat("MM/yyyy", Locale.getDefault()).format(cardExpirationCalendar.getTime());
+                new SimpleDateFormat("MM/yyyy", Locale.US).format(cardExpirationCalendar.getTime());
 
         // expirationCalendar is the request's own deadline, separate from the card expiry above.
         this.requestExpirationUTC = RequestExpirations.formatUtc(expirationCalendar);
