@@ -71,7 +71,7 @@ private fun createKeyStoreKeyPair(context: Context): KeyPair? {
         return keyPair
 
     } catch (e: Exception) {
-
+        e.printStackTrace()
     }
     return null
 }
@@ -283,6 +283,10 @@ fun deriveSessionKey(
         } catch (e: ParserConfigurationException) {
             e.printStackTrace()
         } catch (e: IOException) {
+            e.printStackTrace()
+        } catch (e: NullPointerException) {
+            e.printStackTrace()
+        } catch (e: NumberFormatException) {
             e.printStackTrace()
         }
     }
