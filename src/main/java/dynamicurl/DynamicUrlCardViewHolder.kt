@@ -22,6 +22,7 @@ class DynamicUrlCardViewHolder constructor(private val view: View) : CardViewHol
     private var pager: WrapContentViewPager? = view.findViewById(ViewIds.dynamic_url_pager)
     private var indicator: CarouselIndicator? = view.findViewById(ViewIds.dynamic_url_indicator)
     private var button: Button? = view.findViewById(ViewIds.dynamic_url_button)
+    private var pageListener: PageListener? = null
 
 
     override protected fun injectDependencies() {
@@ -35,7 +36,10 @@ class DynamicUrlCardViewHolder constructor(private val view: View) : CardViewHol
             val pagerAdapter = DynamicUrlPagerAdapter(data)
             viewPager.adapter = pagerAdapter
             // The listener keeps the button's text and target in step with the visible page.
-            viewPager.addOnPageChangeListener(createPageListener(viewPager, data))
+            pageListener?.let { viewPager.removeOnPageChangeListener(it) }
+            val listener = createPageListener(viewPager, data)
+            pageListener = listener
+            viewPager.addOnPageChangeListener(listener)
 
             indicator?.run {
                 setViewPager(viewPager)
