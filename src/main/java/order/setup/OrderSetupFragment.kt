@@ -76,15 +76,16 @@ abstract class OrderSetupFragment : BasePageFragment() {
         var dismissed = false
         var pendingTarget: Pair<NavigationTarget, BundleContainer?>? = null
         var pendingNotification: Notification? = null
+        var cancelled = false
         val activity: BaseActivity = baseActivity
         // On dismissal the held navigation is replayed before the held notification. If neither
-        // has arrived yet, setup is still running, so the overlay is shown.
+        // has arrived yet and setup was not cancelled, it is still running, so the overlay is shown.
         primingButler.requestNewConceptWelcome(activity) {
             dismissed = true
             pendingTarget?.let { navigateToTargetFromInitiator(it.first, it.second) }
             pendingNotification?.let { showNotification(it) }
             val pendingTarget2 = pendingTarget
-            if (pendingTarget2 == null && pendingNotification == null) {
+            if (pendingTarget2 == null && pendingNotification == null && !cancelled) {
                 toggleProgressOverlay(true)
             }
         }
@@ -112,6 +113,11 @@ abstract class OrderSetupFragment : BasePageFragment() {
                         // replayed.
                         pendingNotification = notification
                     }
+                }
+
+                override fun onCancel() {
+                    cancelled = true
+                    super.onCancel()
                 }
             })
     }
