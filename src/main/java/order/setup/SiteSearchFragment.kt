@@ -129,7 +129,7 @@ class SiteSearchFragment : OrderSetupFragment() {
         query?.let {
             if (it.isNotEmpty()) {
                 geocodeTasker.loadGeocodedSitesObservable(it)
-                    .subscribe {
+                    .subscribe({
                         if (it.isNullOrEmpty()) {
                             showNotification(
                                 Notification.buildFromStringResource(R.string.geocode_no_results)
@@ -142,7 +142,13 @@ class SiteSearchFragment : OrderSetupFragment() {
                             addresses = it
                             selectAddress(0)
                         }
-                    }
+                    }, {
+                        showNotification(
+                            Notification.buildFromStringResource(R.string.geocode_no_results)
+                                .setDisplayType(Notification.DisplayType.OPTION_POP_UP)
+                                .build()
+                        )
+                    })
                 geocodeRequested = true
             }
         }
@@ -150,7 +156,7 @@ class SiteSearchFragment : OrderSetupFragment() {
 
     private fun searchNearbySites(latLng: LatLng) {
         // The overlay is hidden at the end of the success callback, after the list and map have
-        // been updated.
+        // been updated, or when the request fails.
         toggleProgressOverlay(true)
         getNearbySitesTasker.getNearbySites(
             latLng,
@@ -172,7 +178,10 @@ class SiteSearchFragment : OrderSetupFragment() {
                 }
                 toggleProgressOverlay(false)
             },
-            { notification -> showNotification(notification) }
+            { notification ->
+                toggleProgressOverlay(false)
+                showNotification(notification)
+            }
         )
     }
 
