@@ -224,8 +224,12 @@ public class OrderDetailFragment extends BaseOrderDetailFragment {
                 CustomTextView modifiers = comboItemLayout.findViewById(ViewIds.viewsLineItemLayoutModifierListLabel);
 
                 name.setText(comboItem.getName());
-                Money comboPrice = new Money(comboItem.getPrice());
-                price.setText(moneyFormatter.format(comboPrice));
+                if (isFavorite) {
+                    price.setVisibility(View.GONE);
+                } else {
+                    Money comboPrice = new Money(comboItem.getPrice());
+                    price.setText(moneyFormatter.format(comboPrice));
+                }
 
                 // We need to pull out all possible linked line items
                 modifiers.setText(orderFormatter.getComboItemModifierBulletList(comboItem, order.getLineItems()));
