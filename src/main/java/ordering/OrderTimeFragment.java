@@ -228,9 +228,7 @@ public class OrderTimeFragment extends ObservingPageFragment {
                 // Mutates previousSelectedTime in place, copying the day of month from candidate
                 // i.
                 previousSelectedTime.set(Calendar.DAY_OF_MONTH, calendars.get(i).get(Calendar.DAY_OF_MONTH));
-                boolean previousTimeAfterCurrent = previousSelectedTime.getTimeInMillis() > calendars.get(i).getTimeInMillis() ?
-                        previousSelectedTime.before(calendars.get(i)) :
-                        previousSelectedTime.after(calendars.get(i));
+                boolean previousTimeAfterCurrent = previousSelectedTime.before(calendars.get(i));
                 // A slot whose formatted time of day equals the previous one is selected. The
                 // early return skips setLoading(false). That only matters on the first fill, where
                 // previousSelectedTime is null and the call below is reached.
