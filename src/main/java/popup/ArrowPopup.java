@@ -205,9 +205,9 @@ public class ArrowPopup extends PopupDelegate implements PopupWindow.OnDismissLi
                 int newHeight = anchorRect.top - anchorView.getHeight();
                 contentRoot.getLayoutParams().height = newHeight;
             } else {
-                // Otherwise it is raised 2.5 popup heights above the anchor top, e.g. top 900 and
-                // height 200 gives y 400.
-                yPos = (int) (anchorRect.top - (rootHeight * 2.5));
+                // Otherwise it sits directly above the anchor top, e.g. top 900 and height 200
+                // gives y 700.
+                yPos = anchorRect.top - rootHeight;
             }
         } else {
             // Below the anchor, the popup starts at the anchor's center. Its height is clipped to
@@ -222,7 +222,7 @@ public class ArrowPopup extends PopupDelegate implements PopupWindow.OnDismissLi
 
         // Runs before showing because it changes the arrow margins, the bubble background and the
         // bubble padding.
-        positionArrow(topGravity ? ViewIds.arrowTop : ViewIds.arrowBottom, arrowPos);
+        positionArrow(topGravity ? ViewIds.arrowBottom : ViewIds.arrowTop, arrowPos);
 
         applyAnimationStyle(screenWidth, anchorRect.centerX(), topGravity);
 
