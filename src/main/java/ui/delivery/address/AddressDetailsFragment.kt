@@ -148,7 +148,7 @@ class AddressDetailsFragment : ObservingPageFragment() {
         model = initViewModel()
         val binding = DataBindingUtil.inflate<AddressDetailsBinding>(inflater, ResourceIds.addressDetailsLayout, container, false)
         binding.setModel(model)
-        binding.setLifecycleOwner(activity)
+        binding.setLifecycleOwner(getViewLifecycleOwner())
         return binding.getRoot()
     }
 
@@ -161,6 +161,21 @@ class AddressDetailsFragment : ObservingPageFragment() {
     override fun onResume() {
         super.onResume()
         mapView.onResume()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        mapView.onStart()
+    }
+
+    override fun onPause() {
+        mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        mapView.onStop()
+        super.onStop()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -259,7 +274,10 @@ class AddressDetailsFragment : ObservingPageFragment() {
 
         override fun onResourceReady(resource: BitmapDrawable, transition: Transition<in BitmapDrawable>?) {
             resource.setTint(color)
-            val originalBitmap = resource.getBitmap()
+            val sourceBitmap = resource.getBitmap()
+            val originalBitmap = Bitmap.createBitmap(sourceBitmap.getWidth(), sourceBitmap.getHeight(), Bitmap.Config.ARGB_8888)
+            resource.setBounds(0, 0, originalBitmap.getWidth(), originalBitmap.getHeight())
+            resource.draw(Canvas(originalBitmap))
             // Scale the loaded icon to a height of 48dp, keeping its aspect ratio
             val finalSize = (48 * fragment.context.getResources().getDisplayMetrics().density).toInt()
             // Width keeps the source aspect ratio with integer division: at density 2.0 finalSize
