@@ -67,4 +67,11 @@ public class ChangePasswordTest {
         Customers.Customer pat = Host.backend().customers.byEmail(Accounts.EMAIL);
         assertTrue(Host.backend().customers.passwordMatches(pat, Accounts.PASSWORD));
     }
+
+    @Test
+    public void samePasswordIsNamedWithComplexPasswords() {
+        Host.backend().sites.companySettings.put("mobilecomplexpasswordrequired", "true");
+        AccountActivity account = change(Accounts.PASSWORD, Accounts.PASSWORD);
+        Flow.await(() -> Flow.shows(account, "New password must differ from the current one"));
+    }
 }
