@@ -68,6 +68,17 @@ public class CombineAndPayTest {
         assertTrue(ours.paid.signum() > 0);
     }
 
+    /** A check left at table 12 thirteen hours ago is cleared when ours opens there: only ours stays. */
+    @Test
+    public void outdatedCheckIsClearedFromTheTable() throws Exception {
+        OpenChecks.Check old = Host.backend().openChecks.checks.get(otherGuestOrders("{\"CheckLabel\":\"Sam\",\"QueuedItems\":{\"LineItems\":[{\"SalesItemId\":1100,\"Quantity\":1}]}}"));
+        old.modified = old.modified.minusHours(13);
+        CheckoutActivity activity = CheckoutPath.openAtTable(102, "12", "Classic Burger");
+        Flow.await(() -> activity.findViewById(R.id.buttonSendTableOrder) != null && Flow.shows(activity, "Classic Burger Single"));
+        assertTrue(old.closed);
+        assertEquals(1, Host.backend().openChecks.checks.size());
+    }
+
     private static void tapButton(Activity activity, int id) {
         Host.click(Flow.shown(activity, id).findViewById(R.id.iconProgressIconButton));
     }
