@@ -1,6 +1,7 @@
 package jobs.after;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import host.AppRunner;
+import host.Flow;
 import host.Host;
 import stubs.backend.Orders;
 
@@ -43,6 +45,18 @@ public class CancelPendingOrderTest {
         Host.backend().sites.companySettings.put("ordercancelormodifythresholdminutes", "1440");
         PostOrderActivity page = pendingOrderPage();
         assertNull(Seed.find(page.getWindow().getDecorView(), "Cancel order"));
+        assertEquals(Orders.PLACED, Seed.lastOrder().status);
+    }
+
+    @Test
+    public void refusedCancelIsNotReportedAsDone() {
+        Host.backend().sites.sites.get(101).prepMinutes = 40;
+        PostOrderActivity page = pendingOrderPage();
+        Host.backend().sites.companySettings.put("mobileordercancelenabled", "false"); // the back end refuses it (706)
+        Seed.tap(page, "Cancel order");
+        Seed.answer(page, true);
+        Host.await(() -> Flow.shows(page, "This order can no longer be cancelled."));
+        assertFalse(Flow.shows(page, "Your order was cancelled."));
         assertEquals(Orders.PLACED, Seed.lastOrder().status);
     }
 }
