@@ -9,6 +9,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,5 +80,14 @@ public class TipTest {
         Flow.tap(activity, R.id.fragTipSelector1); // the preset one, tapped again: cleared
         Flow.tap(activity, R.id.confirmButton);
         assertTrue(Flow.shows(activity, "Choose a tip to continue."));
+    }
+
+    @Test
+    public void longCustomTipIsTaken() throws Exception {
+        CheckoutActivity activity = tipScreen();
+        Flow.tap(activity, R.id.customTipInput);
+        ((FloatingEditText) activity.findViewById(R.id.customTipInput)).setText("$12345678901"); // more digits than an Int holds
+        Host.frame();
+        assertTrue(CheckoutPath.text(activity, R.id.tipSymbol).endsWith("789.01"));
     }
 }
