@@ -38,6 +38,14 @@ public class HomeTest {
         assertEquals(List.of("Use my location", "Find the store nearest you"), Host.texts(cards.getChildAt(0))); // the site card first
     }
 
+    /** The status bar's icons stay light on the dark accent bar. */
+    @Test
+    public void statusIconsAreLightOnTheDarkBar() {
+        Activity home = Host.next(Host.launch());
+        Host.await(() -> home.getWindow().getStatusBarColor() == home.getColor(app.R.color.accentColor));
+        assertEquals(0, home.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
     @Test
     public void homeShowsCardsInTheDefaultOrder() {
         Activity home = Host.next(Host.launch());
