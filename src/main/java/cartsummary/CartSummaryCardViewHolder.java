@@ -15,7 +15,7 @@ import java.util.Calendar;
 
 import javax.inject.Inject;
 
-import app.injection.OrderNavigator2;
+import app.injection.OrderSetupNavigationCoordinator;
 import app.resources.StringIds;
 import cards.BaseCardData;
 import cards.CardViewHolder;
@@ -30,7 +30,7 @@ public class CartSummaryCardViewHolder extends CardViewHolder {
     @Inject public ICartButler cartButler;
     @Inject public IMenuFormatter menuFormatter;
     @Inject public MoneyFormatter moneyFormatter;
-    @Inject public OrderNavigator2 orderSetupNavigationCoordinator;
+    @Inject public OrderSetupNavigationCoordinator orderSetupNavigationCoordinator;
     @Inject public ISettingsButler settingsButler;
     @Inject public TimeFormatter timeFormatter;
 

@@ -1,7 +1,7 @@
 package coordinator;
 
 import app.checkout2.DeepLinkTasker;
-import app.injection.OrderNavigator2;
+import app.injection.OrderSetupNavigationCoordinator;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
@@ -34,7 +34,7 @@ public final class DeepLinkTasker_MembersInjector {
     instance.navMapper = navMapper;
   }
 
-  public static void injectOrderSetupNavigationCoordinator(DeepLinkTasker instance, OrderNavigator2 orderSetupNavigationCoordinator) {
+  public static void injectOrderSetupNavigationCoordinator(DeepLinkTasker instance, OrderSetupNavigationCoordinator orderSetupNavigationCoordinator) {
     instance.orderSetupNavigationCoordinator = orderSetupNavigationCoordinator;
   }
 

@@ -1,7 +1,7 @@
 package drawer;
 
 import we.DrawerAdapter;
-import app.injection.OrderNavigator2;
+import app.injection.OrderSetupNavigationCoordinator;
 import com.norsarel.ao.core.control.butler.IMessagesButler;
 import com.norsarel.ao.core.control.butler.impl.LoginButler;
 import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
@@ -32,7 +32,7 @@ public final class NavigationDrawerFragmentMembersInjector {
     instance.navigationMenuListAdapter = navigationMenuListAdapter;
   }
 
-  public static void injectOrderSetupNavigationCoordinator(NavigationDrawerFragment instance, OrderNavigator2 orderSetupNavigationCoordinator) {
+  public static void injectOrderSetupNavigationCoordinator(NavigationDrawerFragment instance, OrderSetupNavigationCoordinator orderSetupNavigationCoordinator) {
     instance.orderSetupNavigationCoordinator = orderSetupNavigationCoordinator;
   }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import app.injection.OrderNavigator2;
+import app.injection.OrderSetupNavigationCoordinator;
 import drawer.DrawerModuleEvent;
 import navdrawer.NavDrawerManager;
 import ve.DrawerItem;
@@ -35,7 +35,7 @@ import we.DrawerAdapter;
 public class NavigationDrawerFragment extends BaseFragment {
     @Inject public DrawerAdapter navigationMenuListAdapter;
     @Inject public NavDrawerManager navDrawerManager;
-    @Inject public OrderNavigator2 orderSetupNavigationCoordinator;
+    @Inject public OrderSetupNavigationCoordinator orderSetupNavigationCoordinator;
     @Inject public IMessagesButler messagesButler;
     @Inject public IMessagesTasker messagesTasker;
     @Inject public LoginButler loginButler;

@@ -4,7 +4,7 @@ import app.address.HistoricalOrdersCoordinator;
 import app.address.QuickOrderCoordinator;
 import app.analytics.BundleContainer;
 import app.injection.BaseNavigator;
-import app.injection.OrderNavigator2;
+import app.injection.OrderSetupNavigationCoordinator;
 import app.resources.StringIds;
 
 import navigation.NavigationTarget;
@@ -34,7 +34,7 @@ public class OrderHistoryCardPresenter extends BaseCard {
 
   @Inject HistoricalOrdersCoordinator orderHistoryLoader;
 
-  @Inject protected OrderNavigator2 navigator;
+  @Inject protected OrderSetupNavigationCoordinator navigator;
 
   @Inject protected QuickOrderCoordinator orderActionHandler;
 

@@ -2,7 +2,7 @@ package orderhistory2;
 
 import app.address.HistoricalOrdersCoordinator;
 import app.address.QuickOrderCoordinator;
-import app.injection.OrderNavigator2;
+import app.injection.OrderSetupNavigationCoordinator;
 
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ICartButler;
@@ -30,7 +30,7 @@ public final class OrderHistoryCardPresenterInjector {
   }
 
   public static void injectNavigator(OrderHistoryCardPresenter orderHistoryCardPresenter,
-      OrderNavigator2 navigator) {
+      OrderSetupNavigationCoordinator navigator) {
     orderHistoryCardPresenter.navigator = navigator;
   }
 
@@ -53,7 +53,7 @@ public final class OrderHistoryCardPresenterInjector {
         instance.orderHistoryLoader = orderHistoryLoader;
     }
 
-    public static void injectOrderSetupNavigationCoordinator(OrderHistoryCardPresenter instance, OrderNavigator2 navigator) {
+    public static void injectOrderSetupNavigationCoordinator(OrderHistoryCardPresenter instance, OrderSetupNavigationCoordinator navigator) {
         instance.navigator = navigator;
     }
 

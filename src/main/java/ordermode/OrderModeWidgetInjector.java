@@ -6,7 +6,7 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.butler.ISiteButler;
 import com.norsarel.ao.core.ui.custom.widget.ordering.OrderModeWidget;
 
-import app.injection.OrderNavigator2;
+import app.injection.OrderSetupNavigationCoordinator;
 
 /**
  * Static setters that fill the widget's injected fields one at a time. Each one overwrites its
@@ -20,7 +20,7 @@ public final class OrderModeWidgetInjector {
   }
 
   public static void injectNavigator(OrderModeWidget orderModeWidget,
-      OrderNavigator2 navigator) {
+      OrderSetupNavigationCoordinator navigator) {
     orderModeWidget.navigator = navigator;
   }
 

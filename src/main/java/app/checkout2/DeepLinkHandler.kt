@@ -19,7 +19,7 @@ import navigation.FragmentRoute
 import navigation.NavigationMapper
 import navigation.NavigationTarget
 import app.injection.BaseNavigator
-import app.injection.OrderNavigator2
+import app.injection.OrderSetupNavigationCoordinator
 import app.resources.StringIds
 import app.util.DeepLinkParser
 import javax.inject.Inject
@@ -52,7 +52,7 @@ class DeepLinkHandler {
     lateinit var appSessionButler: IAppSessionButler
 
     @Inject
-    lateinit var orderSetupNavigationCoordinator: OrderNavigator2
+    lateinit var orderSetupNavigationCoordinator: OrderSetupNavigationCoordinator
 
     @Inject
     lateinit var firebaseRemoteConfigTasker: IFirebaseRemoteConfigTasker

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.address.UriResolver
 import app.analytics.BundleContainer
 import app.injection.BaseNavigator
-import app.injection.OrderNavigator2
+import app.injection.OrderSetupNavigationCoordinator
 import app.util.DeepLinkParser
 import navigation.NavigationMapper
 import navigation.NavigationTarget
@@ -47,7 +47,7 @@ class DeepLinkTasker : BaseTasker(), UriResolver {
     lateinit var navMapper: NavigationMapper
 
     @Inject
-    lateinit var orderSetupNavigationCoordinator: OrderNavigator2
+    lateinit var orderSetupNavigationCoordinator: OrderSetupNavigationCoordinator
 
     @Inject
     lateinit var primingButler: PrimingButler

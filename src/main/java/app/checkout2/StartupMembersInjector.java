@@ -3,7 +3,7 @@ package app.checkout2;
 import android.content.Context;
 
 import app.address.UriResolver;
-import app.injection.OrderNavigator2;
+import app.injection.OrderSetupNavigationCoordinator;
 import navigation.NavigationMapper;
 
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
@@ -56,10 +56,10 @@ public final class StartupMembersInjector {
   }
 
   /**
-   * The OrderNavigator2 is stored in orderSetupNavigationCoordinator.
+   * The OrderSetupNavigationCoordinator is stored in orderSetupNavigationCoordinator.
    */
   public static void injectAppLogger(DeepLinkHandler instance,
-      OrderNavigator2 orderSetupNavigationCoordinator) {
+      OrderSetupNavigationCoordinator orderSetupNavigationCoordinator) {
     instance.orderSetupNavigationCoordinator = orderSetupNavigationCoordinator;
   }
 

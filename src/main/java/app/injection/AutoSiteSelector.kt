@@ -47,7 +47,7 @@ class AutoSiteSelector {
     lateinit var customerButler: ICustomerButler
 
     @Inject
-    lateinit var orderSetupNavigationCoordinator: OrderNavigator2
+    lateinit var orderSetupNavigationCoordinator: OrderSetupNavigationCoordinator
 
     @Inject
     lateinit var deliveryZonesCoordinator: AddressValidator

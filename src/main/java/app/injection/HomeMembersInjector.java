@@ -72,7 +72,7 @@ public final class HomeMembersInjector {
   }
 
   public static void injectOrderSetupNavigationCoordinator(AutoSiteSelector instance,
-      OrderNavigator2 orderSetupNavigationCoordinator) {
+      OrderSetupNavigationCoordinator orderSetupNavigationCoordinator) {
     instance.orderSetupNavigationCoordinator = orderSetupNavigationCoordinator;
   }
 

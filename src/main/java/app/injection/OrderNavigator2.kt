@@ -10,7 +10,7 @@ import com.norsarel.ao.core.model.order.HistoricalOrder
  * unless the current source is to be preserved, stores the given parameters, then runs
  * the site navigation of [SiteNavigator].
  */
-open class OrderNavigator2: SiteNavigator() {
+open class OrderSetupNavigationCoordinator: SiteNavigator() {
     fun navigate(
         orderSource: Int,
         siteId: Int = -1,

@@ -1,7 +1,7 @@
 package order.setup;
 
 import app.address.SetFavoriteSitesCoordinator;
-import app.injection.OrderNavigator2;
+import app.injection.OrderSetupNavigationCoordinator;
 import com.norsarel.ao.core.control.butler.impl.PrimingButler;
 
 /**
@@ -12,7 +12,7 @@ public final class FragmentNavigationInjector {
     instance.setFavoriteSitesCoordinator = setFavoriteSitesCoordinator;
   }
 
-  public static void setOrderSetupNavigationCoordinator(OrderSetupFragment instance, OrderNavigator2 orderSetupNavigationCoordinator) {
+  public static void setOrderSetupNavigationCoordinator(OrderSetupFragment instance, OrderSetupNavigationCoordinator orderSetupNavigationCoordinator) {
     instance.orderSetupNavigationCoordinator = orderSetupNavigationCoordinator;
   }
 

@@ -5,7 +5,7 @@ import android.view.View
 import app.address.SetFavoriteSitesCoordinator
 import app.analytics.BundleContainer
 import app.injection.BaseNavigator
-import app.injection.OrderNavigator2
+import app.injection.OrderSetupNavigationCoordinator
 import navigation.NavigationTarget
 import com.norsarel.ao.core.control.butler.impl.PrimingButler
 import com.norsarel.ao.core.ui.base.activity.BaseActivity
@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 abstract class OrderSetupFragment : BasePageFragment() {
     @Inject
-    lateinit var orderSetupNavigationCoordinator: OrderNavigator2
+    lateinit var orderSetupNavigationCoordinator: OrderSetupNavigationCoordinator
 
     @Inject
     lateinit var primingButler: PrimingButler

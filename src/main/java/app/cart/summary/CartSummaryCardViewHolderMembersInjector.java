@@ -1,6 +1,6 @@
 package app.cart.summary;
 
-import app.injection.OrderNavigator2;
+import app.injection.OrderSetupNavigationCoordinator;
 import cartsummary.CartSummaryCardViewHolder;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
@@ -24,7 +24,7 @@ public final class CartSummaryCardViewHolderMembersInjector {
     instance.moneyFormatter = moneyFormatter;
   }
 
-  public static void injectOrderSetupNavigationCoordinator(CartSummaryCardViewHolder instance, OrderNavigator2 orderSetupNavigationCoordinator) {
+  public static void injectOrderSetupNavigationCoordinator(CartSummaryCardViewHolder instance, OrderSetupNavigationCoordinator orderSetupNavigationCoordinator) {
     instance.orderSetupNavigationCoordinator = orderSetupNavigationCoordinator;
   }
 

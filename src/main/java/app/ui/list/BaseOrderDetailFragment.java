@@ -2,7 +2,7 @@ package app.ui.list;
 
 import app.analytics.BundleContainer;
 import app.injection.BaseNavigator;
-import app.injection.OrderNavigator2;
+import app.injection.OrderSetupNavigationCoordinator;
 
 import navigation.NavigationTarget;
 
@@ -21,7 +21,7 @@ public abstract class BaseOrderDetailFragment extends BasePageFragment {
     private static final int ORDER_SOURCE_HISTORY = 4;
 
     @Inject
-    protected OrderNavigator2 orderNavigator;
+    protected OrderSetupNavigationCoordinator orderNavigator;
 
     /**
      * Starts the order setup for the order's site with its items; the listener hears when that

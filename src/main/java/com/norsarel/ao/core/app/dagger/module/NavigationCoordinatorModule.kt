@@ -4,7 +4,7 @@ import app.injection.AutoSiteSelector
 import app.injection.DeliveryAddressNavigator
 import app.injection.MenuSelectStep
 import app.injection.OrderNavigator
-import app.injection.OrderNavigator2
+import app.injection.OrderSetupNavigationCoordinator
 import app.injection.TimeSelectionNavigator
 import javax.inject.Singleton
 
@@ -39,9 +39,9 @@ open class NavigationCoordinatorModule
 	}
 
 	@Singleton
-	fun provideOrderSetupNavigationCoordinator(): OrderNavigator2
+	fun provideOrderSetupNavigationCoordinator(): OrderSetupNavigationCoordinator
 	{
-		return OrderNavigator2()
+		return OrderSetupNavigationCoordinator()
 	}
 
 	@Singleton

@@ -1,13 +1,13 @@
 package com.norsarel.ao.core.app.dagger.module;
 
-import app.injection.OrderNavigator2;
+import app.injection.OrderSetupNavigationCoordinator;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provider of OrderNavigator2, taken from NavigationCoordinatorModule.provideOrderSetupNavigationCoordinator.
+ * Provider of OrderSetupNavigationCoordinator, taken from NavigationCoordinatorModule.provideOrderSetupNavigationCoordinator.
  */
-public final class NavigationCoordinatorModule_ProvideOrderSetupNavigationCoordinatorFactory implements Provider<OrderNavigator2> {
+public final class NavigationCoordinatorModule_ProvideOrderSetupNavigationCoordinatorFactory implements Provider<OrderSetupNavigationCoordinator> {
   private final NavigationCoordinatorModule module;
 
   public NavigationCoordinatorModule_ProvideOrderSetupNavigationCoordinatorFactory(NavigationCoordinatorModule module) {
@@ -15,7 +15,7 @@ public final class NavigationCoordinatorModule_ProvideOrderSetupNavigationCoordi
   }
 
   @Override
-  public OrderNavigator2 get() {
+  public OrderSetupNavigationCoordinator get() {
     return provideOrderSetupNavigationCoordinator(module);
   }
 
@@ -23,7 +23,7 @@ public final class NavigationCoordinatorModule_ProvideOrderSetupNavigationCoordi
     return new NavigationCoordinatorModule_ProvideOrderSetupNavigationCoordinatorFactory(module);
   }
 
-  public static OrderNavigator2 provideOrderSetupNavigationCoordinator(NavigationCoordinatorModule module) {
+  public static OrderSetupNavigationCoordinator provideOrderSetupNavigationCoordinator(NavigationCoordinatorModule module) {
     return Preconditions.checkNotNullFromProvides(module.provideOrderSetupNavigationCoordinator());
   }
 }

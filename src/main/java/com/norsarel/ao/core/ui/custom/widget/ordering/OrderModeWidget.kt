@@ -3,7 +3,7 @@ package com.norsarel.ao.core.ui.custom.widget.ordering
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import app.injection.OrderNavigator2
+import app.injection.OrderSetupNavigationCoordinator
 import app.resources.LayoutIds
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
@@ -21,7 +21,7 @@ import javax.inject.Inject
 class OrderModeWidget(context: Context, private val attrs: AttributeSet) : LinearLayout(context, attrs) {
 
     @Inject lateinit var orderSetupButler: IOrderSetupButler
-    @Inject lateinit var navigator: OrderNavigator2
+    @Inject lateinit var navigator: OrderSetupNavigationCoordinator
     @Inject lateinit var settingsButler: ISettingsButler
     @Inject lateinit var siteButler: ISiteButler
     @Inject lateinit var stringsManager: IStringsManager

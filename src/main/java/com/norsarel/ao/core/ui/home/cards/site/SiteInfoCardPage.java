@@ -34,7 +34,7 @@ import app.analytics.BundleContainer;
 import app.color.ViewStyler;
 import app.glide.ImageLoader;
 import app.injection.BaseNavigator;
-import app.injection.OrderNavigator2;
+import app.injection.OrderSetupNavigationCoordinator;
 import app.resources.StringIds;
 import app.util.functional.UnitValue;
 import cards.BaseCardView;
@@ -57,7 +57,7 @@ public class SiteInfoCardPage extends BaseCardView {
     @Inject protected ViewStyler viewStyler;
     @Inject protected ICustomerButler customerButler;
     @Inject protected ImageLoader imageLoader;
-    @Inject protected OrderNavigator2 navigator;
+    @Inject protected OrderSetupNavigationCoordinator navigator;
     @Inject protected PrimingButler primingButler;
     @Inject protected SetFavoriteSitesCoordinator favoriteSitesCoordinator;
     @Inject protected ISettingsButler settingsButler;

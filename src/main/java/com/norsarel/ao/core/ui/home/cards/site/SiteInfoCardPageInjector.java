@@ -11,7 +11,7 @@ import com.squareup.otto.Bus;
 
 import app.address.SetFavoriteSitesCoordinator;
 import app.glide.ImageLoader;
-import app.injection.OrderNavigator2;
+import app.injection.OrderSetupNavigationCoordinator;
 import app.color.ViewStyler;
 
 /**
@@ -41,7 +41,7 @@ public final class SiteInfoCardPageInjector {
     instance.imageLoader = imageLoader;
   }
 
-  public static void setDialogs(SiteInfoCardPage instance, OrderNavigator2 dialogs) {
+  public static void setDialogs(SiteInfoCardPage instance, OrderSetupNavigationCoordinator dialogs) {
     instance.navigator = dialogs;
   }
 
