@@ -9,34 +9,34 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.ISiteFormatter;
 
 /**
- * Writes the injected members of CustomerVoiceNotificationManager2 straight into its fields.
+ * Writes the injected members of CustomerVoiceNotificationManager straight into its fields.
  */
 public final class CustomerVoiceNotificationManagerMembersInjector {
-  public static void injectApp(CustomerVoiceNotificationManager2 instance, EngageApplication app) {
+  public static void injectApp(CustomerVoiceNotificationManager instance, EngageApplication app) {
     instance.app = app;
   }
 
-  public static void injectContext(CustomerVoiceNotificationManager2 instance, Context context) {
+  public static void injectContext(CustomerVoiceNotificationManager instance, Context context) {
     instance.context = context;
   }
 
-  public static void injectFeedbackOrderButler(CustomerVoiceNotificationManager2 instance, IFeedbackOrderButler feedbackOrderButler) {
+  public static void injectFeedbackOrderButler(CustomerVoiceNotificationManager instance, IFeedbackOrderButler feedbackOrderButler) {
     instance.feedbackOrderButler = feedbackOrderButler;
   }
 
-  public static void injectNotificationManager(CustomerVoiceNotificationManager2 instance, NotificationManager notificationManager) {
+  public static void injectNotificationManager(CustomerVoiceNotificationManager instance, NotificationManager notificationManager) {
     instance.notificationManager = notificationManager;
   }
 
-  public static void injectNotificationManagerCompat(CustomerVoiceNotificationManager2 instance, NotificationManagerCompat notificationManagerCompat) {
+  public static void injectNotificationManagerCompat(CustomerVoiceNotificationManager instance, NotificationManagerCompat notificationManagerCompat) {
     instance.notificationManagerCompat = notificationManagerCompat;
   }
 
-  public static void injectSettingsButler(CustomerVoiceNotificationManager2 instance, ISettingsButler settingsButler) {
+  public static void injectSettingsButler(CustomerVoiceNotificationManager instance, ISettingsButler settingsButler) {
     instance.settingsButler = settingsButler;
   }
 
-  public static void injectSiteFormatter(CustomerVoiceNotificationManager2 instance, ISiteFormatter siteFormatter) {
+  public static void injectSiteFormatter(CustomerVoiceNotificationManager instance, ISiteFormatter siteFormatter) {
     instance.siteFormatter = siteFormatter;
   }
 }

@@ -1097,7 +1097,7 @@ import navigation.NavDrawerManagerMembersInjector;
 import navigation.NavigationDrawerFragment;
 import navigation.NavigationMapper;
 import navigation.NavigationMapperMembersInjector;
-import notification.CustomerVoiceNotificationManager2;
+import notification.CustomerVoiceNotificationManager;
 import notification.CustomerVoiceNotificationManagerMembersInjector;
 import notifications.LocalNotificationManager_MembersInjector;
 import opencheck.OpenCheckTableOrderFragmentInjector;
@@ -1676,7 +1676,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
     private Provider<CustomerSupportTasker> provideCustomerSupportTaskerProvider;
 
-    private Provider<CustomerVoiceNotificationManager2> provideCustomerVoiceNotificationManagerProvider;
+    private Provider<CustomerVoiceNotificationManager> provideCustomerVoiceNotificationManagerProvider;
 
     private Provider<AccountDeletionTasker> provideDeleteAccountCoordinatorProvider;
 
@@ -4798,8 +4798,8 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
      * settings butler and the site formatter instead of the core configuration and the strings
      * manager.
      */
-    private CustomerVoiceNotificationManager2 injectCustomerVoiceNotificationManager(
-            CustomerVoiceNotificationManager2 instance) {
+    private CustomerVoiceNotificationManager injectCustomerVoiceNotificationManager(
+            CustomerVoiceNotificationManager instance) {
         CustomerVoiceNotificationManagerMembersInjector.injectApp(instance, EngageModule_ProvideAppFactory.provideApp(this.engageModule));
         CustomerVoiceNotificationManagerMembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(this.engageModule));
         CustomerVoiceNotificationManagerMembersInjector.injectFeedbackOrderButler(instance, this.provideFeedbackOrderButlerProvider.get());
@@ -12380,7 +12380,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
     }
 
     @Override
-    public void inject(CustomerVoiceNotificationManager2 instance) {
+    public void inject(CustomerVoiceNotificationManager instance) {
         injectCustomerVoiceNotificationManager(instance);
     }
 

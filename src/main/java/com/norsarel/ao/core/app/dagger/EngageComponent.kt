@@ -404,7 +404,7 @@ import messaging.UrbanAirshipMessagingService
 import navdrawer.NavDrawerManager
 import navigation.NavigationDrawerFragment
 import navigation.NavigationMapper
-import notification.CustomerVoiceNotificationManager2
+import notification.CustomerVoiceNotificationManager
 import order.setup.SiteDetailsFragment
 import order.setup.SiteSearchFragment
 import orderhistory.OrderDetailFragment
@@ -540,7 +540,7 @@ interface EngageComponent {
     fun inject(target: CustomerSupportTasker)
     fun inject(target: CustomerValidation)
     fun inject(target: CustomerVoiceAlarmReceiver)
-    fun inject(target: CustomerVoiceNotificationManager2)
+    fun inject(target: CustomerVoiceNotificationManager)
     fun inject(target: CustomerVoiceWidget)
     fun inject(target: CvvDialogFragment)
     fun inject(target: DataSharingFragment)

@@ -43,7 +43,7 @@ import messaging.UrbanAirshipMessagingService
 import navdrawer.NavDrawerManager
 import navigation.NavigationDrawerFragment
 import navigation.NavigationMapper
-import notification.CustomerVoiceNotificationManager2
+import notification.CustomerVoiceNotificationManager
 import push.EngagePushTokenService
 import we.DrawerAdapter
 
@@ -84,9 +84,9 @@ open class EngageModule(private val app: EngageApplication)
 	}
 
 	@Singleton
-	fun provideCustomerVoiceNotificationManager(): CustomerVoiceNotificationManager2
+	fun provideCustomerVoiceNotificationManager(): CustomerVoiceNotificationManager
 	{
-		return CustomerVoiceNotificationManager2()
+		return CustomerVoiceNotificationManager()
 	}
 
 	@Singleton

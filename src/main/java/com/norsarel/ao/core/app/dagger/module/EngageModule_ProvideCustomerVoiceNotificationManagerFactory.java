@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
 
-import notification.CustomerVoiceNotificationManager2;
+import notification.CustomerVoiceNotificationManager;
 
 /**
- * Provider of CustomerVoiceNotificationManager2, taken from
+ * Provider of CustomerVoiceNotificationManager, taken from
  * EngageModule.provideCustomerVoiceNotificationManager.
  */
 public final class EngageModule_ProvideCustomerVoiceNotificationManagerFactory
-    implements Provider<CustomerVoiceNotificationManager2> {
+    implements Provider<CustomerVoiceNotificationManager> {
   private final EngageModule module;
 
   public EngageModule_ProvideCustomerVoiceNotificationManagerFactory(EngageModule module) {
@@ -19,7 +19,7 @@ public final class EngageModule_ProvideCustomerVoiceNotificationManagerFactory
   }
 
   @Override
-  public CustomerVoiceNotificationManager2 get() {
+  public CustomerVoiceNotificationManager get() {
     // Nothing is cached, so repeated get() calls repeat the module call.
     return provideCustomerVoiceNotificationManager(module);
   }
@@ -33,7 +33,7 @@ public final class EngageModule_ProvideCustomerVoiceNotificationManagerFactory
    * Static, so a caller holding only the module can obtain the value without constructing this
    * factory.
    */
-  public static CustomerVoiceNotificationManager2 provideCustomerVoiceNotificationManager(
+  public static CustomerVoiceNotificationManager provideCustomerVoiceNotificationManager(
       EngageModule module) {
     return Preconditions.checkNotNullFromProvides(module.provideCustomerVoiceNotificationManager());
   }

@@ -10,7 +10,7 @@ import com.norsarel.engage.api.nolo.model.site.NoloSite;
 
 import javax.inject.Inject;
 
-import notification.CustomerVoiceNotificationManager2;
+import notification.CustomerVoiceNotificationManager;
 
 /**
  * Every public method here does nothing unless the settings report customer voice in use. When it
@@ -22,7 +22,7 @@ public class NotifyFeedbackTasker extends BaseTasker implements INotifyFeedbackT
     protected ISettingsButler settingsButler;
 
     @Inject
-    protected CustomerVoiceNotificationManager2 customerVoiceNotificationManager;
+    protected CustomerVoiceNotificationManager customerVoiceNotificationManager;
 
     @Inject
     protected IFeedbackOrderButler feedbackOrderButler;

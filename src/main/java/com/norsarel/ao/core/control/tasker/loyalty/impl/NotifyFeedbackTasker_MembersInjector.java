@@ -3,7 +3,7 @@ package com.norsarel.ao.core.control.tasker.loyalty.impl;
 import com.norsarel.ao.core.control.butler.IFeedbackOrderButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import notification.CustomerVoiceNotificationManager2;
+import notification.CustomerVoiceNotificationManager;
 
 /**
  * The protected fields of NotifyFeedbackTasker are written from here. Both classes share a
@@ -14,7 +14,7 @@ public final class NotifyFeedbackTasker_MembersInjector {
     instance.settingsButler = settingsButler;
   }
 
-  public static void injectCustomerVoiceNotificationManager(NotifyFeedbackTasker instance, CustomerVoiceNotificationManager2 customerVoiceNotificationManager) {
+  public static void injectCustomerVoiceNotificationManager(NotifyFeedbackTasker instance, CustomerVoiceNotificationManager customerVoiceNotificationManager) {
     instance.customerVoiceNotificationManager = customerVoiceNotificationManager;
   }
 

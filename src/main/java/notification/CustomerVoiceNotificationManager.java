@@ -28,7 +28,7 @@ import app.time.CancelWindow;
  * Schedules and withdraws the Customer Voice feedback prompt. The prompt itself is posted by
  * CustomerVoiceAlarmReceiver when the alarm set here goes off.
  */
-public class CustomerVoiceNotificationManager2 {
+public class CustomerVoiceNotificationManager {
 
     /** The id CustomerVoiceAlarmReceiver posts the feedback notification under. */
     private static final int ORDER_FEEDBACK_NOTIFICATION_ID = 999999;
@@ -41,7 +41,7 @@ public class CustomerVoiceNotificationManager2 {
     @Inject ISettingsButler settingsButler;
     @Inject ISiteFormatter siteFormatter;
 
-    public CustomerVoiceNotificationManager2() {
+    public CustomerVoiceNotificationManager() {
         EngageDaggerManager.getInjector().inject(this);
     }
 
