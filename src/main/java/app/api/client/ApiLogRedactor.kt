@@ -3,7 +3,6 @@ package app.api.client
 import android.content.Context
 import app.devapi.DevApiCall
 import app.devapi.DevApiCallStore
-import app.util.functional.ValuePair
 import com.google.gson.Gson
 import com.norsarel.engage.api.nolo.model.customer.NoloLogin
 import com.norsarel.engage.api.nolo.model.order.NoloSubmitOrderInfo
@@ -133,7 +132,7 @@ open class ApiLogRedactor {
             apiLogStorageEnabled: Boolean,
             context: Context,
             request: Request,
-            response: Response): ValuePair<Response, String> {
+            response: Response): Pair<Response, String> {
 
         return response.body()?.let {
             // Reading the body consumes it, so callers must use the rebuilt response rather than
@@ -171,7 +170,7 @@ open class ApiLogRedactor {
             val rebuiltResponse = response.newBuilder()
                     .body(ResponseBody.create(it.contentType(), body))
                     .build()
-            return ValuePair(rebuiltResponse, body)
-        } ?: ValuePair(response, "")
+            return Pair(rebuiltResponse, body)
+        } ?: Pair(response, "")
     }
 }

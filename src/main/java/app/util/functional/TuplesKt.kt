@@ -1,6 +1,6 @@
 package app.util.functional
 
 /**
- * Infix form: a pairOf b yields ValuePair(a, b).
+ * Infix form: a pairOf b yields Pair(a, b).
  */
-public infix fun <A, B> A.pairOf(that: B): ValuePair<A, B> = ValuePair(this, that)
+public infix fun <A, B> A.pairOf(that: B): Pair<A, B> = Pair(this, that)

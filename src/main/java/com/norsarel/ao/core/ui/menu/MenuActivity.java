@@ -228,7 +228,7 @@ public class MenuActivity extends BaseActivity {
      * @param cartBottomSheetFragment the bottom sheet
      */
     private static Unit dismissCartSheet(CartBottomSheetFragment cartBottomSheetFragment) {
-        // Returning UnitValue lets this and the other callback methods be used where a
+        // Returning Unit lets this and the other callback methods be used where a
         // value-returning function is expected.
         cartBottomSheetFragment.dismiss();
         return Unit.INSTANCE;

@@ -36,7 +36,6 @@ import app.glide.ImageLoader;
 import app.injection.BaseNavigator;
 import app.injection.OrderSetupNavigationCoordinator;
 import app.resources.StringIds;
-import app.util.functional.UnitValue;
 import cards.BaseCardView;
 import events.FavoriteSitesUpdatedEvent;
 import kotlin.Unit;
@@ -81,7 +80,7 @@ public class SiteInfoCardPage extends BaseCardView {
      * runs when the new concept welcome, shown before this site's first order, is dismissed.
      */
     public void bindSite(BaseActivity activity, NoloNearbySite site, SiteInfoCardPageListener listener,
-                         boolean singleMode, Function0<UnitValue> onWelcomeDone) {
+                         boolean singleMode, Function0<Unit> onWelcomeDone) {
         rows.removeAllViews();
         if (site == null || site.getSite() == null) {
             accessibilityMessage = "";
@@ -143,7 +142,7 @@ public class SiteInfoCardPage extends BaseCardView {
      * holds the setup's result until the welcome is dismissed.
      */
     private void startOrder(BaseActivity activity, NoloNearbySite site, SiteInfoCardPageListener listener,
-                            Function0<UnitValue> onWelcomeDone) {
+                            Function0<Unit> onWelcomeDone) {
         if (primingButler.shouldShowNewConceptWelcomeDialog() && siteButler.getSiteCondition(site) == 3) {
             primingButler.requestNewConceptWelcome(activity, () -> {
                 primingButler.setNeverShowNewConceptWelcomeDialog();

@@ -20,7 +20,7 @@ import com.norsarel.engage.api.nolo.model.site.NoloNearbySite;
 
 import app.analytics.BundleContainer;
 
-import app.util.functional.UnitValue;
+import kotlin.Unit;
 
 import app.util.LocationPermissions;
 
@@ -77,7 +77,7 @@ public class SiteInfoCardPagerAdapter extends PagerAdapter {
   }
 
   // Delivers a result held back while the welcome dialog was showing
-  private UnitValue notifyResult() {
+  private Unit notifyResult() {
     // A held result takes precedence over a held error.
     if (result != null) {
       listener.onSuccess(result.first, result.second);
@@ -86,7 +86,7 @@ public class SiteInfoCardPagerAdapter extends PagerAdapter {
     } else {
       pending = true;
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private View inflate(@LayoutRes int layout, ViewGroup root) {
