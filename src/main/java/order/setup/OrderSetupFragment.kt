@@ -63,13 +63,13 @@ abstract class OrderSetupFragment : BasePageFragment() {
         arguments?.let { orderSetupInProgress = it.getBoolean("order_setup_in_progress", false) }
     }
 
-    fun navigateToSite(site: NoloNearbySite, orderType: Int, nonWii: Int) {
+    fun navigateToSite(site: NoloNearbySite, orderType: Int, orderSource: Int) {
         val orderManager = orderSetupNavigationCoordinator
         // The welcome gating applies only when the dialog is due and the site condition is 3;
         // otherwise setup starts straight away.
         if (!primingButler.shouldShowNewConceptWelcomeDialog() || orderManager.siteButler.getSiteCondition(site) != 3) {
             toggleProgressOverlay(true)
-            orderManager.navigate(nonWii, site.siteId, preserveOrderSource = orderSetupInProgress, orderMode = orderType, navListener = object : OrderSetupListener() {})
+            orderManager.navigate(orderSource, site.siteId, preserveOrderSource = orderSetupInProgress, orderMode = orderType, navListener = object : OrderSetupListener() {})
             return
         }
         // Results of the order setup are held back until the welcome dialog has been dismissed
@@ -90,7 +90,7 @@ abstract class OrderSetupFragment : BasePageFragment() {
             }
         }
         orderManager.navigate(
-            nonWii,
+            orderSource,
             site.siteId,
             preserveOrderSource = orderSetupInProgress,
             orderMode = orderType,
