@@ -80,8 +80,8 @@ public abstract class AbstractLoginFragment extends BasePageFragment {
               return;
             }
           case ROOT_DYNAMIC_URL_SELECTED:
-            DynamicUrlAction dynamUrlArgs = createDynamicUrlArgs();
-            super.navigateToTargetFromInitiator(initiator, dynamUrlArgs, shouldShowOverlay);
+            DynamicUrlAction dynamicUrlArgs = createDynamicUrlArgs();
+            super.navigateToTargetFromInitiator(initiator, dynamicUrlArgs, shouldShowOverlay);
             return;
           // Barcode keeps the caller's args. If the barcode screen is unavailable, it falls
           // through to the original target.

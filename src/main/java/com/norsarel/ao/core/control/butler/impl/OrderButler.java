@@ -245,9 +245,9 @@ public class OrderButler extends BaseButler<OrderButler.OrderState> implements I
         List<NoloClutchReward> availableOffers = new ArrayList<>();
         BigDecimal availableBankableDollarsAmount = BigDecimal.ZERO;
 
-        NoloClutchPromotionsService clutachPromotionsService = noloOrder.getClutchPromotionsService();
-        if (clutachPromotionsService != null) {
-            List<NoloClutchLoyaltyPlan> clutchLoyaltyPlans = clutachPromotionsService.getLoyaltyPlans();
+        NoloClutchPromotionsService clutchPromotionsService = noloOrder.getClutchPromotionsService();
+        if (clutchPromotionsService != null) {
+            List<NoloClutchLoyaltyPlan> clutchLoyaltyPlans = clutchPromotionsService.getLoyaltyPlans();
             if (clutchLoyaltyPlans != null) {
                 for (NoloClutchLoyaltyPlan noloClutchLoyaltyPlan : clutchLoyaltyPlans) {
                     List<NoloClutchReward> rewards = noloClutchLoyaltyPlan.getRewards();
@@ -256,7 +256,7 @@ public class OrderButler extends BaseButler<OrderButler.OrderState> implements I
                     }
                 }
             }
-            NoloClutchLoyaltyConsumerData consumerData = clutachPromotionsService.getConsumer();
+            NoloClutchLoyaltyConsumerData consumerData = clutchPromotionsService.getConsumer();
             if (consumerData != null) {
                 List<NoloClutchLoyaltyProgramBalance> programBalancesList = consumerData.getProgramBalances();
                 for (NoloClutchLoyaltyProgramBalance balance : programBalancesList){

@@ -80,11 +80,11 @@ public class CustomTextView extends MaterialTextView {
 
             // -1 means no string resource was given, so the XML text is left unchanged. The
             // defaultString value is only the fallback passed to stringsManager.
-            int resIdc = a.getResourceId(StyleableAttrs.StringsView_stringResource, -1);
+            int resId = a.getResourceId(StyleableAttrs.StringsView_stringResource, -1);
             String text = a.getString(StyleableAttrs.StringsView_defaultString);
 
-            if (resIdc != -1) {
-                setText(stringsManager.get(resIdc, text));
+            if (resId != -1) {
+                setText(stringsManager.get(resId, text));
             }
 
             a.recycle();

@@ -151,8 +151,8 @@ extends PaymentWidgetBase {
         // NumberFormatException inside the success callback.
         String cardNumber = paymentInfo.getCardNumber();
         int cardTypeCode = CardUtils.getCardTypeCode(CardUtils.detectCardType(Long.parseLong(cardNumber)));
-        NoloPayment nolloPayment = new NoloPayment(response, cardNumber, paymentInfo.getExpirationDate(), paymentInfo.getCvv(), paymentInfo.getPostalCode(), cardTypeCode);
-        callback.onSuccess(nolloPayment);
+        NoloPayment noloPayment = new NoloPayment(response, cardNumber, paymentInfo.getExpirationDate(), paymentInfo.getCvv(), paymentInfo.getPostalCode(), cardTypeCode);
+        callback.onSuccess(noloPayment);
 
         return Unit.INSTANCE;
     }
@@ -313,7 +313,7 @@ extends PaymentWidgetBase {
                 return paymentMethod;
             }
             case 11: {
-                NoloPayment nolloPayment = new NoloPayment(this.savedPayment);
+                NoloPayment noloPayment = new NoloPayment(this.savedPayment);
                 String securityCode = null;
                 // Reads the CVV setting again at call time rather than using cvvEnabled from bind
                 // time. When the setting is off and connected payments are not used, a null code
@@ -321,15 +321,15 @@ extends PaymentWidgetBase {
                 if(this.settingsButler.isCardCvvEnabled(0) || this.valroLinEnabled) {
                     securityCode = this.securityCodeField.getText();
                 }
-                nolloPayment.setSecurityCode(securityCode);
+                noloPayment.setSecurityCode(securityCode);
                 String zipCode = null;
                 // The zip is sent only with connected payments, otherwise it is null.
                 if(this.valroLinEnabled) {
                     zipCode = this.zipCodeField.getText();
                 }
-                nolloPayment.setZipCode(zipCode);
+                noloPayment.setZipCode(zipCode);
                 this.paymentButler.setPaymentMethodLabel(this.paymentLabelFormatter.getSavedPaymentLabel(this.getSelectedPaymentOption(), this.savedPayment));
-                return nolloPayment;
+                return noloPayment;
             }
             default: {
                 // In-store, unknown ids and -1 go to the base, which returns null for everything
