@@ -75,48 +75,48 @@ class CustomFontsFragment : BaseViewBindingPageFragment<ButtonRadioGroupBinding>
         // and slot 0 to groupFirst. A null slot checks the clear button. A stored name that
         // matches none of the four font strings leaves the group as inflated.
         fragBinding?.let {
-            val rg1 = it.groupThird
+            val thirdFontGroup = it.groupThird
             val thirdFont = fontButler.getFontName(2)
             if (thirdFont == null) {
-                rg1.check(RADIO_THIRD_CLEAR)
+                thirdFontGroup.check(RADIO_THIRD_CLEAR)
             } else if (thirdFont == getString(StringIds.font_open_sans_light)) {
-                rg1.check(RADIO_THIRD_OPEN_SANS_LIGHT)
+                thirdFontGroup.check(RADIO_THIRD_OPEN_SANS_LIGHT)
             } else if (thirdFont == getString(StringIds.font_open_sans_semi_bold)) {
-                rg1.check(RADIO_THIRD_OPEN_SANS_SEMI_BOLD)
+                thirdFontGroup.check(RADIO_THIRD_OPEN_SANS_SEMI_BOLD)
             } else if (thirdFont == getString(StringIds.font_roboto_light)) {
-                rg1.check(RADIO_THIRD_ROBOTO_LIGHT)
+                thirdFontGroup.check(RADIO_THIRD_ROBOTO_LIGHT)
             } else if (thirdFont == getString(StringIds.font_roboto_bold)) {
-                rg1.check(RADIO_THIRD_ROBOTO_BOLD)
+                thirdFontGroup.check(RADIO_THIRD_ROBOTO_BOLD)
             }
 
-            val rg2 = it.groupSecond
+            val secondFontGroup = it.groupSecond
             // Only slot 1 is read here. Apply writes slots 3 and 4 with the same value, so slot 1
             // stands for all three.
             val secondFont = fontButler.getFontName(1)
             if (secondFont == null) {
-                rg2.check(RADIO_SECOND_CLEAR)
+                secondFontGroup.check(RADIO_SECOND_CLEAR)
             } else if (secondFont == getString(StringIds.font_open_sans_light)) {
-                rg2.check(RADIO_SECOND_OPEN_SANS_LIGHT)
+                secondFontGroup.check(RADIO_SECOND_OPEN_SANS_LIGHT)
             } else if (secondFont == getString(StringIds.font_open_sans_semi_bold)) {
-                rg2.check(RADIO_SECOND_OPEN_SANS_SEMI_BOLD)
+                secondFontGroup.check(RADIO_SECOND_OPEN_SANS_SEMI_BOLD)
             } else if (secondFont == getString(StringIds.font_roboto_light)) {
-                rg2.check(RADIO_SECOND_ROBOTO_LIGHT)
+                secondFontGroup.check(RADIO_SECOND_ROBOTO_LIGHT)
             } else if (secondFont == getString(StringIds.font_roboto_bold)) {
-                rg2.check(RADIO_SECOND_ROBOTO_BOLD)
+                secondFontGroup.check(RADIO_SECOND_ROBOTO_BOLD)
             }
 
-            val rg3 = it.groupFirst
+            val firstFontGroup = it.groupFirst
             val firstFont = fontButler.getFontName(0)
             if (firstFont == null) {
-                rg3.check(RADIO_FIRST_CLEAR)
+                firstFontGroup.check(RADIO_FIRST_CLEAR)
             } else if (firstFont == getString(StringIds.font_open_sans_light)) {
-                rg3.check(RADIO_FIRST_OPEN_SANS_LIGHT)
+                firstFontGroup.check(RADIO_FIRST_OPEN_SANS_LIGHT)
             } else if (firstFont == getString(StringIds.font_open_sans_semi_bold)) {
-                rg3.check(RADIO_FIRST_OPEN_SANS_SEMI_BOLD)
+                firstFontGroup.check(RADIO_FIRST_OPEN_SANS_SEMI_BOLD)
             } else if (firstFont == getString(StringIds.font_roboto_light)) {
-                rg3.check(RADIO_FIRST_ROBOTO_LIGHT)
+                firstFontGroup.check(RADIO_FIRST_ROBOTO_LIGHT)
             } else if (firstFont == getString(StringIds.font_roboto_bold)) {
-                rg3.check(RADIO_FIRST_ROBOTO_BOLD)
+                firstFontGroup.check(RADIO_FIRST_ROBOTO_BOLD)
             }
         }
     }
