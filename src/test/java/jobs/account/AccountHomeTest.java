@@ -25,7 +25,7 @@ import host.Flow;
 import host.Host;
 import host.Screens;
 
-/** K1 account home shows the signed-in customer; J10 its log out signs the customer out. */
+/** The account home shows the signed-in customer; its log out signs the customer out. */
 @RunWith(AppRunner.class)
 public class AccountHomeTest {
     @Test

@@ -19,7 +19,7 @@ import stubs.backend.Customers;
 
 import java.util.List;
 
-/** J9: change the password from the account home. */
+/** Change the password from the account home. */
 @RunWith(AppRunner.class)
 public class ChangePasswordTest {
     private AccountActivity change(String current, String next) {

@@ -20,7 +20,7 @@ import host.Host;
 import host.Screens;
 import stubs.backend.Customers;
 
-/** J7: the "collect more information" card's form saves the missing details on the customer. */
+/** The "collect more information" card's form saves the missing details on the customer. */
 @RunWith(AppRunner.class)
 public class CollectMoreInfoTest {
     /** Signed in without a phone, the app opened again: home's loyalty card's button tapped opens the form. */

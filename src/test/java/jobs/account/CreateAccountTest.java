@@ -18,7 +18,7 @@ import host.Flow;
 import host.Host;
 import stubs.backend.Customers;
 
-/** J5: create an account from the landing screen's "Create account". */
+/** Create an account from the landing screen's "Create account". */
 @RunWith(AppRunner.class)
 public class CreateAccountTest {
     private LoginActivity signUpForm() {
@@ -45,7 +45,7 @@ public class CreateAccountTest {
         assertEquals("First name", Accounts.hint(login, ViewIds.customer_signup_first_name_fet)); // the form's fields one under another
         assertTrue(Host.stacked(Flow.shown(login, ViewIds.customer_signup_first_name_fet), Flow.shown(login, ViewIds.customer_signup_last_name_fet), Flow.shown(login, ViewIds.customer_signup_email_fet)));
         submit(login, "Secret123!");
-        // the stand-in's company signs in with emailed codes: primed, then the code screen (J4)
+        // the stand-in's company signs in with emailed codes: primed, then the code screen
         String accept = login.getString(StringIds.continueLabel);
         Flow.await(() -> Flow.shows(login, accept));
         Flow.tapText(login, accept);

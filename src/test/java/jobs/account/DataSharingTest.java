@@ -16,7 +16,7 @@ import host.Flow;
 import host.Screens;
 import stubs.backend.Customers;
 
-/** K6: from the privacy page (the drawer's row), opt out of data sharing; the customer keeps the opt-out date. */
+/** From the privacy page (the drawer's row), opt out of data sharing; the customer keeps the opt-out date. */
 @RunWith(AppRunner.class)
 public class DataSharingTest {
     @Test

@@ -18,7 +18,7 @@ import host.Flow;
 import host.Host;
 import host.Screens;
 
-/** K9: delete the account from the account home after entering the password again. */
+/** Delete the account from the account home after entering the password again. */
 @RunWith(AppRunner.class)
 public class DeleteAccountTest {
     private LoginActivity confirmWith(String password) {

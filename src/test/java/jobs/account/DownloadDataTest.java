@@ -18,7 +18,7 @@ import host.Screens;
 import host.Host;
 import stubs.backend.Customers;
 
-/** K8: from the privacy page (the drawer's row), enter the password again and the stand-in mails the customer's data. */
+/** From the privacy page (the drawer's row), enter the password again and the stand-in mails the customer's data. */
 @RunWith(AppRunner.class)
 public class DownloadDataTest {
     private LoginActivity verifyWith(String password) {

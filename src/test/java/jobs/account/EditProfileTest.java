@@ -16,7 +16,7 @@ import host.Host;
 import host.Screens;
 import stubs.backend.Customers;
 
-/** K2: edit the profile from the account home; the stand-in keeps the change. */
+/** Edit the profile from the account home; the stand-in keeps the change. */
 @RunWith(AppRunner.class)
 public class EditProfileTest {
     private AccountActivity editScreen() {

@@ -18,8 +18,8 @@ import app.resources.ViewIds;
 import java.util.List;
 
 /**
- * J2: email and password sign-in from the landing screen. The stand-in's company uses two-factor
- * sign-in, so a customer without it is primed, switched to emailed codes and asked for the code (J4).
+ * Email and password sign-in from the landing screen. The stand-in's company uses two-factor
+ * sign-in, so a customer without it is primed, switched to emailed codes and asked for the code.
  */
 @RunWith(AppRunner.class)
 public class EmailSignInTest {

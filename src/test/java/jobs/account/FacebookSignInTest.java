@@ -17,7 +17,7 @@ import host.Host;
 import host.Screens;
 import stubs.backend.Customers;
 
-/** J3: "Facebook sign in" on the login landing; the Facebook access token signs the customer in at the back end. */
+/** "Facebook sign in" on the login landing; the Facebook access token signs the customer in at the back end. */
 @RunWith(AppRunner.class)
 public class FacebookSignInTest {
     @Test

@@ -17,7 +17,7 @@ import host.Host;
 import host.Screens;
 import stubs.backend.Customers;
 
-/** J8: "forgot password" on the email sign-in screen mails a temporary password. */
+/** "forgot password" on the email sign-in screen mails a temporary password. */
 @RunWith(AppRunner.class)
 public class ForgotPasswordTest {
     private LoginActivity resetFor(String email) {

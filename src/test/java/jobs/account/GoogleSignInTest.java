@@ -23,7 +23,7 @@ import host.GoogleSignInStandIn;
 import host.Host;
 import stubs.backend.Customers;
 
-/** J3: "Sign in with Google" on the login landing; the Google id token signs the customer in at the back end. */
+/** "Sign in with Google" on the login landing; the Google id token signs the customer in at the back end. */
 @RunWith(AppRunner.class)
 public class GoogleSignInTest {
     private static LoginActivity googleTapped() {

@@ -20,7 +20,7 @@ import host.Host;
 import host.Flow;
 import host.Screens;
 
-/** J1: signed out, the account entry opens the login landing; its terms and privacy links and its buttons lead on. */
+/** Signed out, the account entry opens the login landing; its terms and privacy links and its buttons lead on. */
 @RunWith(AppRunner.class)
 public class LoginLandingTest {
     @Test

@@ -22,7 +22,7 @@ import host.Orders;
 import host.Screens;
 import jobs.delivery.DeliveryAddressTest;
 
-/** K3: the account's delivery addresses: one saved at a delivery order is edited (a searched street picked), then removed, on the customer at the stand-in. */
+/** The account's delivery addresses: one saved at a delivery order is edited (a searched street picked), then removed, on the customer at the stand-in. */
 @RunWith(AppRunner.class)
 public class ManageAddressesTest {
     private static JsonArray addresses() {

@@ -20,7 +20,7 @@ import host.Host;
 import host.Screens;
 import stubs.backend.Customers;
 
-/** K5: turning order-status notifications on is saved on the customer when the page is left; K6: its data-sharing link opens the data-sharing page. */
+/** Turning order-status notifications on is saved on the customer when the page is left; its data-sharing link opens the data-sharing page. */
 @RunWith(AppRunner.class)
 public class NotificationPreferencesTest {
     @Test

@@ -12,7 +12,7 @@ import host.AppRunner;
 import host.Flow;
 import host.Screens;
 
-/** K7: the privacy agreement's two sections come from the stand-in; a signed-in user opens it from the drawer. */
+/** The privacy agreement's two sections come from the stand-in; a signed-in user opens it from the drawer. */
 @RunWith(AppRunner.class)
 public class PrivacyPolicyTest {
     @Test

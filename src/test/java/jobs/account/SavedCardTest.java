@@ -22,7 +22,7 @@ import host.Host;
 import host.Screens;
 import stubs.backend.Customers;
 
-/** K4: a card added on the card page (its form's Save payment) is saved on the customer, listed, and deleted there;
+/** A card added on the card page (its form's Save payment) is saved on the customer, listed, and deleted there;
  * its row's Close and Delete open with the row's toggle; the add-card form has a Cancel. */
 @RunWith(AppRunner.class)
 public class SavedCardTest {

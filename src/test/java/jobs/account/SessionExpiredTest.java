@@ -16,7 +16,7 @@ import host.Flow;
 import host.Host;
 import stubs.backend.Customers;
 
-/** J11: a call answered 401/703 tells the user the session expired, then signs out to the login landing. */
+/** A call answered 401/703 tells the user the session expired, then signs out to the login landing. */
 @RunWith(AppRunner.class)
 public class SessionExpiredTest {
     @Test

@@ -20,7 +20,7 @@ import host.Host;
 import host.Screens;
 import stubs.backend.Customers;
 
-/** J9: signed in with the mailed temporary password (J8, then the code of J4), the customer sets a new one and signs in with it. */
+/** Signed in with the mailed temporary password (then the emailed code), the customer sets a new one and signs in with it. */
 @RunWith(AppRunner.class)
 public class TemporaryPasswordTest {
     @Test
@@ -48,7 +48,7 @@ public class TemporaryPasswordTest {
         Flow.tap(change, ViewIds.changePasswordSubmit);
         Flow.await(() -> Host.backend().customers.passwordMatches(pat, "Better456!"));
         Flow.nextIntent(change); // home
-        AccountActivity account = Accounts.account(); // J10 then J2: logged out, signed in again from the drawer
+        AccountActivity account = Accounts.account(); // logged out, then signed in again from the drawer
         Flow.await(() -> Flow.shows(account, account.getString(StringIds.AccountHome_Logout)));
         Flow.tapText(account, account.getString(StringIds.AccountHome_Logout));
         Flow.nextIntent(account); // home

@@ -19,7 +19,7 @@ import host.Screens;
 
 import java.util.List;
 
-/** J4: after the password (J2), the emailed code finishes the sign-in; a wrong code is refused. */
+/** After the password, the emailed code finishes the sign-in; a wrong code is refused. */
 @RunWith(AppRunner.class)
 public class TwoFactorTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import host.AppRunner;
 import host.Host;
 
-/** B6: within the first sessions the order details ask "Enjoying ...?"; yes leads to the store page, no to a feedback mail. */
+/** Within the first sessions the order details ask "Enjoying ...?"; yes leads to the store page, no to a feedback mail. */
 @RunWith(AppRunner.class)
 public class AppReviewPromptTest {
     /** The pending-order details, where the app asks; the first question's text. */

@@ -14,7 +14,7 @@ import host.Flow;
 import host.Host;
 import stubs.backend.Orders;
 
-/** A3: the app was gone before the reply to its order came; the next launch asks for the order and shows it placed. */
+/** The app was gone before the reply to its order came; the next launch asks for the order and shows it placed. */
 @RunWith(AppRunner.class)
 public class AwaitedOrderTest {
     @Test

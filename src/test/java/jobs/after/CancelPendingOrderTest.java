@@ -18,7 +18,7 @@ import host.Flow;
 import host.Host;
 import stubs.backend.Orders;
 
-/** H3: cancelling a pending order inside the cancel window; outside it the app offers no cancel. */
+/** Cancelling a pending order inside the cancel window; outside it the app offers no cancel. */
 @RunWith(AppRunner.class)
 public class CancelPendingOrderTest {
     private PostOrderActivity pendingOrderPage() {

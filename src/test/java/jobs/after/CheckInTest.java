@@ -15,7 +15,7 @@ import host.Host;
 import host.Screens;
 import jobs.checkout.CheckoutPath;
 
-/** H2: at the store the customer picks curbside and checks in ("I'm here"). */
+/** At the store the customer picks curbside and checks in ("I'm here"). */
 @RunWith(AppRunner.class)
 public class CheckInTest {
     @Test

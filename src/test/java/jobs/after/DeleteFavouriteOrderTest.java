@@ -12,7 +12,7 @@ import host.AppRunner;
 import host.Flow;
 import host.Host;
 
-/** I2: deleting a saved (favourite) order from its tab, once the user confirms. */
+/** Deleting a saved (favourite) order from its tab, once the user confirms. */
 @RunWith(AppRunner.class)
 public class DeleteFavouriteOrderTest {
     private OrderHistoryActivity deleteAsked() {

@@ -27,7 +27,7 @@ import host.Flow;
 import host.Host;
 import host.Screens;
 
-/** O1: after an order the feedback alarm posts a notification; its tap opens the rating screen, the rating reaches Customer Voice. */
+/** After an order the feedback alarm posts a notification; its tap opens the rating screen, the rating reaches Customer Voice. */
 @RunWith(AppRunner.class)
 public class FeedbackTest {
     @Test

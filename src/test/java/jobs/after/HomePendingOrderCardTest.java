@@ -17,7 +17,7 @@ import host.Flow;
 import host.Host;
 import host.Screens;
 
-/** B4: home's pending-order card shows the placed order, headed by its store, with actions that read as working;
+/** Home's pending-order card shows the placed order, headed by its store, with actions that read as working;
  *  "View details" opens its details, their title readable on the bar. */
 @RunWith(AppRunner.class)
 public class HomePendingOrderCardTest {

@@ -21,7 +21,7 @@ import host.Screens;
 import jobs.checkout.CheckoutPath;
 import navigation.NavigationTarget;
 
-/** I1: the signed-in customer's recent and saved (favourite) orders, with their sites. */
+/** The signed-in customer's recent and saved (favourite) orders, with their sites. */
 @RunWith(AppRunner.class)
 public class OrderHistoryTest {
     @Test

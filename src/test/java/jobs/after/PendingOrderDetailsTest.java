@@ -19,7 +19,7 @@ import host.Host;
 import host.Screens;
 import jobs.checkout.CheckoutPath;
 
-/** H1: the placed order's confirmation, then its pending-order details with the drawer, their order summary and the store's details. */
+/** The placed order's confirmation, then its pending-order details with the drawer, their order summary and the store's details. */
 @RunWith(AppRunner.class)
 public class PendingOrderDetailsTest {
     @Test

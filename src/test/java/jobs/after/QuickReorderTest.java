@@ -15,7 +15,7 @@ import host.Screens;
 import jobs.checkout.CheckoutPath;
 import stubs.backend.Orders;
 
-/** I4: "Quick order" on the home order-history card, through its review screen to a placed order. */
+/** "Quick order" on the home order-history card, through its review screen to a placed order. */
 @RunWith(AppRunner.class)
 public class QuickReorderTest {
     @Test

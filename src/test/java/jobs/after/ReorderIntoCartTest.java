@@ -12,7 +12,7 @@ import host.AppRunner;
 import host.Flow;
 import host.Host;
 
-/** I3: "Reorder" on a past order runs the order setup for its site and opens the menu with the cart filled. */
+/** "Reorder" on a past order runs the order setup for its site and opens the menu with the cart filled. */
 @RunWith(AppRunner.class)
 public class ReorderIntoCartTest {
     @Test

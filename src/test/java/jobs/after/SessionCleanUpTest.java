@@ -15,7 +15,7 @@ import host.Flow;
 import host.Host;
 import jobs.checkout.CheckoutPath;
 
-/** U3 (the rest): a new app session drops a cart last changed over 12 hours ago; home no longer shows it. */
+/** A new app session drops a cart last changed over 12 hours ago; home no longer shows it. */
 @RunWith(AppRunner.class)
 @Config(instrumentedPackages = {"com.norsarel.ao.core.control.butler.impl.AppSessionButler",
         "com.norsarel.ao.core.control.butler.impl.CartButler", "com.norsarel.ao.core.model.cart.Cart"}) // their clock is the host's

@@ -30,7 +30,7 @@ import host.Flow;
 import host.Host;
 import host.Orders;
 
-/** F1: the cart sheet lists the cart, its subtotal and the stand-in's upsells; Checkout opens checkout. */
+/** The cart sheet lists the cart, its subtotal and the stand-in's upsells; Checkout opens checkout. */
 @RunWith(AppRunner.class)
 public class CartSheetTest {
     @Test

@@ -16,7 +16,7 @@ import host.Flow;
 import host.Host;
 import stubs.backend.Orders;
 
-/** G5: with Braintree on, the card row opens the Drop-in; its nonce pays the order the stand-in places. */
+/** With Braintree on, the card row opens the Drop-in; its nonce pays the order the stand-in places. */
 @RunWith(AppRunner.class)
 public class BraintreeTest {
     @Test

@@ -16,7 +16,7 @@ import host.Host;
 import stubs.backend.ConnectedPayments;
 import stubs.backend.Orders;
 
-/** G6: a new card is tokenised through Connected Payments (register, session key, validate) and pays the order. */
+/** A new card is tokenised through Connected Payments (register, session key, validate) and pays the order. */
 @RunWith(AppRunner.class)
 public class ConnectedPaymentsTest {
     @Test

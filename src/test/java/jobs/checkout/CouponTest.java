@@ -14,7 +14,7 @@ import host.Flow;
 import host.Host;
 import stubs.backend.Orders;
 
-/** G7: a coupon code typed on the payment page is applied to the order by the stand-in. */
+/** A coupon code typed on the payment page is applied to the order by the stand-in. */
 @RunWith(AppRunner.class)
 public class CouponTest {
     private static CheckoutActivity paymentPage() throws Exception {

@@ -20,7 +20,7 @@ import host.Flow;
 import host.Host;
 import stubs.backend.Orders;
 
-/** G1: Checkout creates the order at the stand-in, which prices it; the next screen shows its tax and total. */
+/** Checkout creates the order at the stand-in, which prices it; the next screen shows its tax and total. */
 @RunWith(AppRunner.class)
 public class CreateOrderTest {
     @Test
@@ -35,7 +35,7 @@ public class CreateOrderTest {
         assertEquals("$0.68", CheckoutPath.text(activity, R.id.taxSymbol));
     }
 
-    /** I3: an item sold out at the store since it went in the cart: Checkout says the order can't be placed as it stands, the cart keeps it. */
+    /** An item sold out at the store since it went in the cart: Checkout says the order can't be placed as it stands, the cart keeps it. */
     @Test
     public void soldOutItemIsToldAndKeptInTheCart() {
         Activity menu = CheckoutPath.cart("Classic Burger");

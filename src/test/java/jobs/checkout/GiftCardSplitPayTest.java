@@ -27,7 +27,7 @@ import host.Host;
 import jobs.storedvalue.AddValueTest;
 import stubs.backend.Orders;
 
-/** M2: split payment: a physical gift card (balance looked up, PIN asked) pays what it covers, a new card the rest. */
+/** Split payment: a physical gift card (balance looked up, PIN asked) pays what it covers, a new card the rest. */
 @RunWith(AppRunner.class)
 public class GiftCardSplitPayTest {
     @Test

@@ -18,7 +18,7 @@ import host.Flow;
 import host.Host;
 import stubs.backend.Orders;
 
-/** J6: signed out, checkout asks for sign-in; "continue as guest" takes contact details, which go with the order. */
+/** Signed out, checkout asks for sign-in; "continue as guest" takes contact details, which go with the order. */
 @RunWith(AppRunner.class)
 public class GuestCheckoutTest {
     private static LoginActivity guestDetails(String email) throws Exception {

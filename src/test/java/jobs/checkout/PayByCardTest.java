@@ -14,7 +14,7 @@ import host.Flow;
 import host.Host;
 import stubs.backend.Orders;
 
-/** G4: paying in the app with a new card typed on the payment page (company on the payment service, not CP). */
+/** Paying in the app with a new card typed on the payment page (company on the payment service, not CP). */
 @RunWith(AppRunner.class)
 public class PayByCardTest {
     @Test

@@ -27,7 +27,7 @@ import host.Flow;
 import host.Host;
 import host.Orders;
 
-/** G8: from the created order through tip and pay-at-store to the review; submit places it at the stand-in. */
+/** From the created order through tip and pay-at-store to the review; submit places it at the stand-in. */
 @RunWith(AppRunner.class)
 public class SubmitOrderTest {
     @Test

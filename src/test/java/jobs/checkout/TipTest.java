@@ -23,7 +23,7 @@ import host.Host;
 import host.Orders;
 import host.Screens;
 
-/** G3: the tip screen after the order is created; the chosen tip goes on to the payment page. */
+/** The tip screen after the order is created; the chosen tip goes on to the payment page. */
 @RunWith(AppRunner.class)
 public class TipTest {
     private static CheckoutActivity tipScreen() throws Exception {

@@ -26,7 +26,7 @@ import host.Screens;
 import jobs.checkout.CheckoutPath;
 import stubs.backend.Customers;
 
-/** D2: delivery from a store: a searched address inside its zone, with details, saved; the order goes on to the menu.
+/** Delivery from a store: a searched address inside its zone, with details, saved; the order goes on to the menu.
  *  Outside every zone: home or store search offered, or the address cleared and another chosen. */
 @RunWith(AppRunner.class)
 public class DeliveryAddressTest {

@@ -20,7 +20,7 @@ import host.Screens;
 import jobs.checkout.CheckoutPath;
 import stubs.backend.Orders.Order;
 
-/** G2: a third-party delivery's checkout offers the providers' quotes; the chosen one's fee goes into the order. */
+/** A third-party delivery's checkout offers the providers' quotes; the chosen one's fee goes into the order. */
 @RunWith(AppRunner.class)
 public class DeliveryQuoteTest {
     @Test

@@ -39,7 +39,7 @@ import host.Host;
 import json.CalendarAdapter;
 import stubs.backend.Orders.Order;
 
-/** H4: a placed delivery's details poll the delivery status through the scheduled job and show each new one; they and home's
+/** A placed delivery's details poll the delivery status through the scheduled job and show each new one; they and home's
  *  pending-order card show the time Review promised (a third-party delivery's drop-off). */
 @RunWith(AppRunner.class)
 public class DeliveryStatusTest {

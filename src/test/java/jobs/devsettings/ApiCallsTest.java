@@ -18,7 +18,7 @@ import host.Flow;
 import host.Host;
 import host.Screens;
 
-/** S4: the developer lists the logged API calls, opens one and copies it as a Postman collection. */
+/** The developer lists the logged API calls, opens one and copies it as a Postman collection. */
 @RunWith(AppRunner.class)
 public class ApiCallsTest {
     @Test

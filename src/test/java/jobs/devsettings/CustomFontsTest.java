@@ -19,7 +19,7 @@ import host.Flow;
 import host.Host;
 import host.Screens;
 
-/** S5: the developer picks fonts for the three text slots, applies them, and sees them kept when coming back. */
+/** The developer picks fonts for the three text slots, applies them, and sees them kept when coming back. */
 @RunWith(AppRunner.class)
 public class CustomFontsTest {
     @Test

@@ -20,7 +20,7 @@ import host.Flow;
 import host.Host;
 import host.Screens;
 
-/** S1: the developer settings hub (a dev build's way in: its no-network pop-up) shows the environment and clears the image cache against the CDN's file list. */
+/** The developer settings hub (a dev build's way in: its no-network pop-up) shows the environment and clears the image cache against the CDN's file list. */
 @RunWith(AppRunner.class)
 public class DevSettingsHubTest {
     /** A dev build used once, then opened with the phone offline: its "No network" pop-up, once dismissed, opens the developer settings. */

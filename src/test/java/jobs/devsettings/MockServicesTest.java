@@ -19,7 +19,7 @@ import host.AppRunner;
 import host.Host;
 import host.Screens;
 
-/** S6: launched with USE_MOCK_SERVICES, a dev build logs its key hashes and sends every API (telemetry too) to the mock host. */
+/** Launched with USE_MOCK_SERVICES, a dev build logs its key hashes and sends every API (telemetry too) to the mock host. */
 @RunWith(AppRunner.class)
 public class MockServicesTest {
     @Test

@@ -23,7 +23,7 @@ import host.Flow;
 import host.Host;
 import host.Screens;
 
-/** S3: the developer finds a company setting, overrides it (fake settings), then reloads the real ones. */
+/** The developer finds a company setting, overrides it (fake settings), then reloads the real ones. */
 @RunWith(AppRunner.class)
 public class SettingsOverrideTest {
     @Test

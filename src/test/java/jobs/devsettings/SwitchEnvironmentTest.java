@@ -21,7 +21,7 @@ import host.AppRunner;
 import host.Host;
 import host.Screens;
 
-/** S2: the developer picks an environment and applies it: the session and call log are cleared and the app restarts on it. */
+/** The developer picks an environment and applies it: the session and call log are cleared and the app restarts on it. */
 @RunWith(AppRunner.class)
 public class SwitchEnvironmentTest {
     @Test

@@ -30,7 +30,7 @@ import host.Host;
 import host.Orders;
 import host.Screens;
 
-/** B5: the drawer opened from home's toolbar lists the app's sections; a row opens its screen. */
+/** The drawer opened from home's toolbar lists the app's sections; a row opens its screen. */
 @RunWith(AppRunner.class)
 public class DrawerTest {
     /** Home with its drawer opened from the toolbar's drawer button. */

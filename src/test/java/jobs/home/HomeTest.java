@@ -26,7 +26,7 @@ import java.util.List;
 import host.AppRunner;
 import host.Host;
 
-/** B1: home shows its cards in the order the company's settings give. */
+/** Home shows its cards in the order the company's settings give. */
 @RunWith(AppRunner.class)
 public class HomeTest {
     @Test

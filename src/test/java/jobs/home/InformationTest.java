@@ -15,7 +15,7 @@ import host.AppRunner;
 import host.Host;
 import host.Screens;
 
-/** A6: the drawer's "Information" row opens the information pager. */
+/** The drawer's "Information" row opens the information pager. */
 @RunWith(AppRunner.class)
 public class InformationTest {
     @Test

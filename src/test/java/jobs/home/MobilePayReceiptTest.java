@@ -14,7 +14,7 @@ import host.AppRunner;
 import host.Flow;
 import host.Host;
 
-/** U4: with table-service pay in the browser and its page set, home offers the Mobile Pay page and opens it. */
+/** With table-service pay in the browser and its page set, home offers the Mobile Pay page and opens it. */
 @RunWith(AppRunner.class)
 public class MobilePayReceiptTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import host.AppRunner;
 import host.Host;
 
-/** B2: home's order-mode buttons (the company's modes) start an order in the chosen mode. */
+/** Home's order-mode buttons (the company's modes) start an order in the chosen mode. */
 @RunWith(AppRunner.class)
 public class OrderModeButtonsTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import host.AppRunner;
 import host.Host;
 
-/** U3 (in part): with the company's "hide screen in background" setting, screens are kept out of recents and screenshots. */
+/** With the company's "hide screen in background" setting, screens are kept out of recents and screenshots. */
 @RunWith(AppRunner.class)
 public class SessionHousekeepingTest {
     private static int secure(Activity activity) {

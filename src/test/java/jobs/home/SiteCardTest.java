@@ -19,7 +19,7 @@ import java.util.List;
 import host.AppRunner;
 import host.Host;
 
-/** B3: home's site card shows the company's store and starts an order there; without a store it asks for location. */
+/** Home's site card shows the company's store and starts an order there; without a store it asks for location. */
 @RunWith(AppRunner.class)
 public class SiteCardTest {
     @Test

@@ -15,7 +15,7 @@ import java.time.Duration;
 import host.AppRunner;
 import host.Host;
 
-/** U1: coming back after the strings went stale re-syncs them; the next screen shows the new text. */
+/** Coming back after the strings went stale re-syncs them; the next screen shows the new text. */
 @RunWith(AppRunner.class)
 @Config(instrumentedPackages = {"com.norsarel.ao.core.control", "com.norsarel.ao.core.model"}) // their clock is the host's
 public class StaleDataTest {

@@ -16,7 +16,7 @@ import host.AppRunner;
 import host.Screens;
 import navigation.FragmentRoute;
 
-/** T1: a dynamic link is resolved to the app's link, parked on the launch until start-up is done, then opens the screen it names. */
+/** A dynamic link is resolved to the app's link, parked on the launch until start-up is done, then opens the screen it names. */
 @RunWith(AppRunner.class)
 public class DeepLinkTest {
     private static final String SITES = "com.norsarel.ao.core.ui.sites.SitesActivity";

@@ -11,7 +11,7 @@ import host.Host;
 import stubs.backend.Customers;
 import stubs.backend.Loyalty;
 
-/** L1: a customer without a loyalty card who signs in is enrolled in the company's loyalty program. */
+/** A customer without a loyalty card who signs in is enrolled in the company's loyalty program. */
 @RunWith(AppRunner.class)
 public class AutoEnrolTest {
     @Test

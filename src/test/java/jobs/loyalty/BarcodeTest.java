@@ -23,7 +23,7 @@ import host.Host;
 import host.Screens;
 import stubs.backend.Customers;
 
-/** L3: the signed-in member opens the barcode screen from the drawer: the loyalty number and its barcode drawn on the device. */
+/** The signed-in member opens the barcode screen from the drawer: the loyalty number and its barcode drawn on the device. */
 @RunWith(AppRunner.class)
 public class BarcodeTest {
     @Test

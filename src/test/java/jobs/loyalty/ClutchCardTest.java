@@ -19,7 +19,7 @@ import host.Orders;
 import host.Screens;
 import stubs.backend.Customers;
 
-/** L5: the home Clutch card asks an enrolled customer to opt in; opted in, it shows the points and banked dollars. */
+/** The home Clutch card asks an enrolled customer to opt in; opted in, it shows the points and banked dollars. */
 @RunWith(AppRunner.class)
 public class ClutchCardTest {
     /** The signed-in Clutch member opens the app again and opts in on home's Clutch card; home. */

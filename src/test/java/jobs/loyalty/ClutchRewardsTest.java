@@ -23,7 +23,7 @@ import jobs.checkout.CheckoutPath;
 import stubs.backend.Customers;
 import stubs.backend.Orders;
 
-/** L5/L6: on the payment page a Clutch member uses an offer or the banked rewards, not both on the same points; H3: a cancel gives them back. */
+/** On the payment page a Clutch member uses an offer or the banked rewards, not both on the same points; a cancel gives them back. */
 @RunWith(AppRunner.class)
 public class ClutchRewardsTest {
     /** An opted-in Clutch member with ten points a dollar (1000: two $5 offers, $10 banked) on the payment page. */
@@ -80,7 +80,7 @@ public class ClutchRewardsTest {
         Flow.await(() -> Flow.shows(again, "Select an offer or reward")); // no reward chosen for it
     }
 
-    /** H3: a cancelled order gives back the points its banked dollars spent, less what it earned. */
+    /** A cancelled order gives back the points its banked dollars spent, less what it earned. */
     @Test
     public void cancellingGivesTheBankedRewardsBack() throws Exception {
         CheckoutActivity activity = paymentPage(100);
@@ -88,7 +88,7 @@ public class ClutchRewardsTest {
         assertEquals(130, placeAndCancel(activity, order, "1000 points")); // the banked $10's 1000 spent, 130 earned for the $13.48
     }
 
-    /** L6: banked dollars beyond the order's food, fee and tax pay those and no more; the member keeps the rest. */
+    /** Banked dollars beyond the order's food, fee and tax pay those and no more; the member keeps the rest. */
     @Test
     public void bankedDollarsBeyondTheOrderPayItAndNoMore() throws Exception {
         CheckoutActivity activity = paymentPage(200);

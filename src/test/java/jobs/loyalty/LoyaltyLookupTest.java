@@ -20,7 +20,7 @@ import host.Screens;
 import stubs.backend.Customers;
 import stubs.backend.Loyalty;
 
-/** L2: a member who joined in a store, signed in, is offered the lookup; finds the membership by phone, proves it with the full email and links it. */
+/** A member who joined in a store, signed in, is offered the lookup; finds the membership by phone, proves it with the full email and links it. */
 @RunWith(AppRunner.class)
 public class LoyaltyLookupTest {
     private String card;
@@ -64,7 +64,7 @@ public class LoyaltyLookupTest {
         assertEquals(customer.id, Host.backend().loyalty.members.get(card).customerId);
     }
 
-    /** L2 for a new customer: create account offers the lookup first; the account made after it holds the member's card. */
+    /** For a new customer: create account offers the lookup first; the account made after it holds the member's card. */
     @Test
     public void memberFoundByPhoneCreatesAnAccountLinkedToIt() {
         inStoreMember();

@@ -25,14 +25,14 @@ import host.Orders;
 import host.Screens;
 import stubs.backend.Customers;
 
-/** L4: home's offers carousel and punch card from the member's extended standings; rewards expiring today get a notice. */
+/** Home's offers carousel and punch card from the member's extended standings; rewards expiring today get a notice. */
 @RunWith(AppRunner.class)
 public class OffersTest {
     @Test
     public void homeShowsRewardsPunchCardAndExpiryNotice() {
         Host.backend().sites.companySettings.put("loyaltyprocessor", "Aloha");
         Host.backend().sites.companySettings.put("mobilehomecardsorder", "OFFERS,PUNCHCARD");
-        Customers.Customer customer = Accounts.signedIn(); // enrolled at sign-in (L1)
+        Customers.Customer customer = Accounts.signedIn(); // enrolled at sign-in
         Host.backend().loyalty.accrue(customer.id, new BigDecimal("130")); // 1300 points: two $5 rewards, 200 to the next
         Host.backend().loyalty.members.get(customer.profile.get("LoyaltyCardNumber").getAsString()).rewardsExpire = LocalDate.now();
         HomeActivity home = (HomeActivity) Screens.home(); // the app opened again

@@ -23,7 +23,7 @@ import host.Host;
 import host.Orders;
 import host.Screens;
 
-/** E1: the menu of the order's site shows its categories; a category shows its items with their prices; a long pull
+/** The menu of the order's site shows its categories; a category shows its items with their prices; a long pull
  *  on the categories reveals the secret menu. */
 @RunWith(AppRunner.class)
 public class BrowseMenuTest {

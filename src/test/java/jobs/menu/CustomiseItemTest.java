@@ -35,7 +35,7 @@ import host.Orders;
 import host.Screens;
 import jobs.checkout.CheckoutPath;
 
-/** E2: an item or combo customised on its screen goes into the cart at its price; a cart line opens again to be changed. */
+/** An item or combo customised on its screen goes into the cart at its price; a cart line opens again to be changed. */
 @RunWith(AppRunner.class)
 public class CustomiseItemTest {
     @Test
@@ -101,7 +101,7 @@ public class CustomiseItemTest {
         Flow.await(() -> Flow.shows(menu, "$10.79"));
     }
 
-    /** G8/I1: bacon on the combo's burger is in the combo's price on Review, whose rows add up to the subtotal, and on the history's detail. */
+    /** Bacon on the combo's burger is in the combo's price on Review, whose rows add up to the subtotal, and on the history's detail. */
     @Test
     public void comboWithBaconKeepsItsCartPriceOnReviewAndInHistory() {
         Accounts.signedIn(); // for the checkout

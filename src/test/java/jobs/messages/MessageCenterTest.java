@@ -20,7 +20,7 @@ import host.Host;
 import host.Orders;
 import host.Screens;
 
-/** N1: the drawer's Messages row counts the unread messages; the message centre lists the inbox (held by the Airship
+/** The drawer's Messages row counts the unread messages; the message centre lists the inbox (held by the Airship
  * stand-in); tapping a message opens its detail, and the count drops once it is read. */
 @RunWith(AppRunner.class)
 public class MessageCenterTest {

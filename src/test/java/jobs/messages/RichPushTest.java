@@ -16,7 +16,7 @@ import host.AppRunner;
 import host.Host;
 import host.Screens;
 
-/** T3: Airship's rich-push intent ("message:<id>") opens that message's detail in the running app. */
+/** Airship's rich-push intent ("message:<id>") opens that message's detail in the running app. */
 @RunWith(AppRunner.class)
 public class RichPushTest {
     @Test

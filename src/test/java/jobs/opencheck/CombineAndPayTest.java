@@ -28,7 +28,7 @@ import host.Screens;
 import jobs.checkout.CheckoutPath;
 import stubs.backend.OpenChecks;
 
-/** P2: two checks received at table 12 (ours and another guest's) are combined onto ours and its balance paid by card. */
+/** Two checks received at table 12 (ours and another guest's) are combined onto ours and its balance paid by card. */
 @RunWith(AppRunner.class)
 public class CombineAndPayTest {
     @Test

@@ -23,7 +23,7 @@ import host.Screens;
 import jobs.checkout.CheckoutPath;
 import stubs.backend.OpenChecks;
 
-/** P1: an item ordered at table 12 is queued on a new open check (the page shows the check's realtime-database node), then sent to the kitchen. */
+/** An item ordered at table 12 is queued on a new open check (the page shows the check's realtime-database node), then sent to the kitchen. */
 @RunWith(AppRunner.class)
 public class TableOrderTest {
     @Test

@@ -22,7 +22,7 @@ import host.Host;
 import host.Orders;
 import stubs.backend.Customers;
 
-/** C3: the heart on a store's details adds it to the signed-in customer's favourites, and removes it again. */
+/** The heart on a store's details adds it to the signed-in customer's favourites, and removes it again. */
 @RunWith(AppRunner.class)
 public class FavouriteStoreTest {
     @Test

@@ -20,7 +20,7 @@ import host.Orders;
 import host.Flow;
 import host.Screens;
 
-/** C1: find a store from a typed place; the sites near it are listed nearest first. */
+/** Find a store from a typed place; the sites near it are listed nearest first. */
 @RunWith(AppRunner.class)
 public class FindStoreTest {
     @Test

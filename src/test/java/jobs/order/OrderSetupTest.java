@@ -23,7 +23,7 @@ import host.Orders;
 import host.Screens;
 import jobs.checkout.CheckoutPath;
 
-/** D1: a store's order mode sets up the order; the time confirmed on the order-time screen opens the menu for it. */
+/** A store's order mode sets up the order; the time confirmed on the order-time screen opens the menu for it. */
 @RunWith(AppRunner.class)
 public class OrderSetupTest {
     @Test

@@ -27,7 +27,7 @@ import host.Flow;
 import host.Orders;
 import host.Screens;
 
-/** C2: a store's details from its info icon in the search list: hours, address, call and directions. */
+/** A store's details from its info icon in the search list: hours, address, call and directions. */
 @RunWith(AppRunner.class)
 public class StoreDetailsTest {
     @Test

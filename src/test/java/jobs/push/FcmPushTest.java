@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import host.AppRunner;
 import host.Screens;
 
-/** T2: an order-status push from FCM becomes a notification that opens the app; a new FCM token is registered. */
+/** An order-status push from FCM becomes a notification that opens the app; a new FCM token is registered. */
 @RunWith(AppRunner.class)
 public class FcmPushTest {
     @Test

@@ -11,7 +11,7 @@ import host.Host;
 import stubs.backend.Sites;
 import stubs.backend.Telemetry;
 
-/** U2: the launch sends its app-launch analytics event, with the app's version, to the telemetry hub. */
+/** The launch sends its app-launch analytics event, with the app's version, to the telemetry hub. */
 @RunWith(AppRunner.class)
 public class AppLaunchEventTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import host.AppRunner;
 import host.Host;
 
-/** A2: the launcher's start loads what the app needs from the back end and routes to home. */
+/** The launcher's start loads what the app needs from the back end and routes to home. */
 @RunWith(AppRunner.class)
 public class LaunchTest {
     @Test

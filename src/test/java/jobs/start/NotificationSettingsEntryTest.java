@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import host.AppRunner;
 import host.Host;
 
-/** T4: the system's "additional settings in the app" link opens the app at sign-in for a guest. */
+/** The system's "additional settings in the app" link opens the app at sign-in for a guest. */
 @RunWith(AppRunner.class)
 public class NotificationSettingsEntryTest {
     @Test

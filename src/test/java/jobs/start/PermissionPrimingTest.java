@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import host.AppRunner;
 import host.Host;
 
-/** A5: with notifications off, the launch first explains them in the priming dialog, then goes on. */
+/** With notifications off, the launch first explains them in the priming dialog, then goes on. */
 @RunWith(AppRunner.class)
 public class PermissionPrimingTest {
     @Test

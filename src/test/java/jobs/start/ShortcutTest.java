@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import host.AppRunner;
 import host.Host;
 
-/** A4: the launch publishes the "Find stores" shortcut; opening the app from it shows store search. */
+/** The launch publishes the "Find stores" shortcut; opening the app from it shows store search. */
 @RunWith(AppRunner.class)
 public class ShortcutTest {
     @Test

@@ -18,7 +18,7 @@ import host.Host;
 import host.Screens;
 import stubs.backend.Customers;
 
-/** M1: the drawer's stored-value page adds value to the customer's card, paid with the saved card. */
+/** The drawer's stored-value page adds value to the customer's card, paid with the saved card. */
 @RunWith(AppRunner.class)
 public class AddValueTest {
     @Test

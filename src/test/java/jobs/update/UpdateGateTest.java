@@ -21,7 +21,7 @@ import host.Flow;
 import host.AppRunner;
 import host.Host;
 
-/** R1: the settings' version keys force or recommend an update, or block an outdated OS. */
+/** The settings' version keys force or recommend an update, or block an outdated OS. */
 @RunWith(AppRunner.class)
 public class UpdateGateTest {
     private Activity launchWith(String key, String value) {

@@ -20,7 +20,7 @@ import host.AppRunner;
 import host.Host;
 import host.Screens;
 
-/** Q1: the company's page (setting mobiledynamicurl<N>) opens in the in-app web view from its drawer row, and from a link with the link's queries. */
+/** The company's page (setting mobiledynamicurl<N>) opens in the in-app web view from its drawer row, and from a link with the link's queries. */
 @RunWith(AppRunner.class)
 public class DynamicUrlTest {
     @Test

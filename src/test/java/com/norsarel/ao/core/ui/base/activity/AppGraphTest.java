@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import host.AppRunner;
 
-/** A1: the real application builds the Dagger graph, through which an activity gets its butlers. */
+/** The real application builds the Dagger graph, through which an activity gets its butlers. */
 @RunWith(AppRunner.class)
 public class AppGraphTest {
     @Test
