@@ -63,7 +63,7 @@ public class ApiControllerTest {
     @Test
     public void companySettingsComeBackWithTheHeadersTheServerChecks() throws Exception {
         Recorder<List<com.norsarel.engage.api.nolo.model.settings.NoloSetting>> settings = new Recorder<>();
-        new app.api.nolo.SettingsService(controller).getCompanySettings2(settings);
+        new app.api.nolo.SettingsService(controller).getCompanySettings(settings);
         await(settings.done);
         assertEquals(Boolean.TRUE, settings.done.get());
         assertTrue(settings.response.size() > 0);
@@ -73,7 +73,7 @@ public class ApiControllerTest {
     public void anUnknownAccessTokenIsRefusedWith703AndTheStoredTokensAreDropped() throws Exception {
         controller.setTokens("stale-token", "stale-refresh");
         Recorder<com.norsarel.engage.api.nolo.model.customer.NoloCustomer> customer = new Recorder<>();
-        new app.api.nolo.CustomerService(controller).getCustomer2("nobody", customer);
+        new app.api.nolo.CustomerService(controller).getCustomer("nobody", customer);
         await(customer.done);
         assertTrue(customer.tokenFailure || customer.code == 401);
         assertNull(controller.getAccessToken());

@@ -109,7 +109,7 @@ internal open class CartMenuTasker : BaseTasker() {
     ) {
         // Quick combos are requested only after this call succeeds, so the two requests run one
         // after the other.
-        engageApiDirector.menuApi.getMenu2(siteId, servingMenuId, promiseTimeMillis, orderMode,
+        engageApiDirector.menuApi.getMenu(siteId, servingMenuId, promiseTimeMillis, orderMode,
             object : BaseTasker.EngageCallbackHandler<NoloMenuLists>("LOAD MENU DATA") {
                 override fun onSuccess(serverCode: Int, data: NoloMenuLists?) {
                     // A null or empty menu counts as a failure, so onLoaded only ever receives a
@@ -139,7 +139,7 @@ internal open class CartMenuTasker : BaseTasker() {
         orderMode: Int,
         onLoaded: (quickComboList: NoloQuickComboList?) -> Unit
     ) {
-        engageApiDirector.menuApi.getQuickCombos2(siteId, servingMenuId, promiseTimeMillis, orderMode,
+        engageApiDirector.menuApi.getQuickCombos(siteId, servingMenuId, promiseTimeMillis, orderMode,
             object : BaseTasker.EngageCallbackHandler<NoloQuickComboList>("LOAD QUICK COMBOS") {
                 override fun onSuccess(resultCode: Int, quickCombos: NoloQuickComboList?) {
                     onLoaded(quickCombos)

@@ -114,7 +114,7 @@ class CheckInOrderTasker @Inject constructor() : BaseTasker() {
             }
         }
 
-        engageApiDirector.orderApi().checkInOrder2(
+        engageApiDirector.orderApi().checkInOrder(
            noloOrder.siteId,
            noloOrder.orderId,
            noloOrder.destination,

@@ -56,7 +56,7 @@ open class ConnectedPaymentTasker : BaseTasker() {
     }
 
     private fun initMobileSession(paymentEntry: PaymentEntry, onSuccess: (CpToken) -> Unit, onError: () -> Unit) {
-        engageApiDirector.getValroLinApi().initializeMobileSession2(context,
+        engageApiDirector.getValroLinApi().initializeMobileSession(context,
             object : BaseTasker.EngageCallbackHandler<Boolean>("CP INITIALIZE MOBILE SESSION") {
                 override fun onSuccess(statusCode: Int, b: Boolean?) {
                     // Only an explicit true goes on to the session key. False or a null body falls
@@ -83,7 +83,7 @@ open class ConnectedPaymentTasker : BaseTasker() {
     }
 
     private fun initSessionKey(paymentEntry: PaymentEntry, onSuccess: (CpToken) -> Unit, onError: () -> Unit) {
-        engageApiDirector.getValroLinApi().initializeSessionKey2(context,
+        engageApiDirector.getValroLinApi().initializeSessionKey(context,
             object : BaseTasker.EngageCallbackHandler<CpSessionKey>("CP INITIALIZE SESSION KEY") {
                 override fun onSuccess(statusCode: Int, sessionKey: CpSessionKey?) {
                     // The session key is passed on as received, even when it is null.

@@ -96,7 +96,7 @@ public class ValroLinClient {
   }
 
   /** Initializes a mobile session with the Connected Payments gateway. */
-  public void initializeMobileSession2(final Context context,
+  public void initializeMobileSession(final Context context,
       final EngageCallback<Boolean> callback) {
 
     int application = api.getAppId();
@@ -148,7 +148,7 @@ public class ValroLinClient {
   }
 
   /** Initializes a session key with the Connected Payments gateway. */
-  public void initializeSessionKey2(final Context context,
+  public void initializeSessionKey(final Context context,
       final EngageCallback<CpSessionKey> callback) {
 
     // A fresh key pair is generated on each call. The callback keeps it so the session key can be

@@ -26,19 +26,19 @@ public class CustomerService extends BaseNoloService {
      * The customer and the string go together in one NoloRegistration body. bool is passed to
      * addCustomer as a separate argument.
      */
-    public void addCustomer2(NoloCustomer NoloCustomer, String string, Boolean bool, TokenRefreshListener<NoloCustomerResults> noloCustomerResultsTokenRefreshListener) {
+    public void addCustomer(NoloCustomer NoloCustomer, String string, Boolean bool, TokenRefreshListener<NoloCustomerResults> noloCustomerResultsTokenRefreshListener) {
         client.getNoloApi().addCustomer(new NoloRegistration(NoloCustomer, string), bool).enqueue(new NoloCallback<>(noloCustomerResultsTokenRefreshListener, client));
     }
 
     /**
-     * Uses CustomerCallback rather than NoloCallback, unlike addLoyalty2, which returns the same
+     * Uses CustomerCallback rather than NoloCallback, unlike addLoyalty, which returns the same
      * NoloCustomer type.
      */
     public void  addAlternateCustomer(String barcode, int type, TokenRefreshListener<NoloCustomer> callback) {
         client.getNoloApi().addCustomerAlternate(new NoloTypeAccount(barcode, type)).enqueue(new CustomerCallback(callback, client));
     }
 
-    public void  addLoyalty2(String barcode, TokenRefreshListener<NoloCustomer> callback) {
+    public void  addLoyalty(String barcode, TokenRefreshListener<NoloCustomer> callback) {
         client.getNoloApi().addLoyalty(barcode).enqueue(new NoloCallback<>(callback, client));
     }
 
@@ -46,41 +46,41 @@ public class CustomerService extends BaseNoloService {
      * Login and 2FA verification both go through AuthenticationCallback, not NoloCallback. Keep
      * them matched if result handling changes.
      */
-    public void  authenticate2(String username, String password, TokenRefreshListener<NoloAuthenticationResult> callback) {
+    public void  authenticate(String username, String password, TokenRefreshListener<NoloAuthenticationResult> callback) {
         client.getNoloApi().authenticate(new NoloLogin(username, password)).enqueue(new AuthenticationCallback(callback, client));
     }
 
     /**
      * Only the emails and password are set. The last two NoloLoginUpdate fields are always null.
      */
-    public void  updateLoginInformation2(String oldEmail, String newEmail, String password, TokenRefreshListener<Void> callback) {
+    public void  updateLoginInformation(String oldEmail, String newEmail, String password, TokenRefreshListener<Void> callback) {
         client.getNoloApi().updateLoginInformation(new NoloLoginUpdate(oldEmail, newEmail, password, null, null)).enqueue(new NoloCallback<>(callback, client));
     }
 
     /**
      * Changes the password of the account signed in with email; the email itself stays.
      */
-    public void changePassword2(String email, String oldPassword, String newPassword, TokenRefreshListener<Void> callback) {
+    public void changePassword(String email, String oldPassword, String newPassword, TokenRefreshListener<Void> callback) {
         client.getNoloApi().updateLoginInformation(new NoloLoginUpdate(email, email, oldPassword, newPassword, newPassword)).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void  deleteAccount2(String email, TokenRefreshListener<Void> callback) {
+    public void  deleteAccount(String email, TokenRefreshListener<Void> callback) {
         client.getNoloApi().deleteAccount(email).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void  deleteSavedOrder2(String customerId, long orderId, TokenRefreshListener<Void> callback) {
+    public void  deleteSavedOrder(String customerId, long orderId, TokenRefreshListener<Void> callback) {
         client.getNoloApi().deleteSavedOrder(customerId, orderId).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void  downloadCustomerData2(String email, TokenRefreshListener<Void> callback) {
+    public void  downloadCustomerData(String email, TokenRefreshListener<Void> callback) {
         client.getNoloApi().downloadCustomerData(email).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void  getBraintreeOneTimeToken2(NoloBraintreeOneTimeTokenRequest request, TokenRefreshListener<String> callback) {
+    public void  getBraintreeOneTimeToken(NoloBraintreeOneTimeTokenRequest request, TokenRefreshListener<String> callback) {
         client.getNoloApi().getBraintreeOneTimeToken(request).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void  getCustomer2(String customerExternalKey, TokenRefreshListener<NoloCustomer> callback) {
+    public void  getCustomer(String customerExternalKey, TokenRefreshListener<NoloCustomer> callback) {
         client.getNoloApi().getCustomer(customerExternalKey).enqueue(new NoloCallback<>(callback, client));
     }
 
@@ -88,11 +88,11 @@ public class CustomerService extends BaseNoloService {
      * Both order lists pass the fixed arguments 0 and 25. Callers have no way to ask for other
      * values.
      */
-    public void  getRecentOrders2(String customerId, TokenRefreshListener<List<NoloOrder>> callback) {
+    public void  getRecentOrders(String customerId, TokenRefreshListener<List<NoloOrder>> callback) {
         client.getNoloApi().getRecentOrders(customerId, 0, 25).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void  getSavedOrders2(String customerId, TokenRefreshListener<List<NoloSavedOrder>> callback) {
+    public void  getSavedOrders(String customerId, TokenRefreshListener<List<NoloSavedOrder>> callback) {
         client.getNoloApi().getSavedOrders(customerId, 0, 25).enqueue(new NoloCallback<>(callback, client));
     }
 
@@ -100,11 +100,11 @@ public class CustomerService extends BaseNoloService {
      * Unlike addAlternateCustomer, the account is built with a third argument, false, and the
      * result goes through NoloCallback.
      */
-    public void  mergeAlternateAccount2(String customerId, String barcode, int type, TokenRefreshListener<NoloCustomer> callback) {
+    public void  mergeAlternateAccount(String customerId, String barcode, int type, TokenRefreshListener<NoloCustomer> callback) {
         client.getNoloApi().mergeAlternateAccount(customerId, new NoloTypeAccount(barcode, type, false)).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void  resetPassword2(String email, TokenRefreshListener<Void> callback) {
+    public void  resetPassword(String email, TokenRefreshListener<Void> callback) {
         client.getNoloApi().resetPassword(new NoloPasswordReset(email)).enqueue(new NoloCallback<>(callback, client));
     }
 
@@ -112,7 +112,7 @@ public class CustomerService extends BaseNoloService {
      * customer must be non-null. Its own customerId is sent as the id argument, so the id and the
      * body always refer to the same record.
      */
-    public void  updateCustomer2(NoloCustomer customer, TokenRefreshListener<Void> callback) {
+    public void  updateCustomer(NoloCustomer customer, TokenRefreshListener<Void> callback) {
         client.getNoloApi().updateCustomer(customer.customerId, customer).enqueue(new NoloCallback<>(callback, client));
     }
 

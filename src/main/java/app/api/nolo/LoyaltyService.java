@@ -16,22 +16,22 @@ import java.util.List;
  * the next request. The id is sent unchanged, while StoredValueService lowercases it.
  */
 public class LoyaltyService extends BaseNoloService {
-    public void checkForProfileExistence2(String cardNumber, TokenRefreshListener<Void> callback) {
+    public void checkForProfileExistence(String cardNumber, TokenRefreshListener<Void> callback) {
         String companyCode = client.getLoyaltyCompanyId();
         client.getNoloApi().checkForProfileExistence(companyCode, cardNumber).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void getMemberObfuscatedEmails2(String cardNumber, TokenRefreshListener<List<String>> callback) {
+    public void getMemberObfuscatedEmails(String cardNumber, TokenRefreshListener<List<String>> callback) {
         String companyCode = client.getLoyaltyCompanyId();
         client.getNoloApi().getMemberObfuscatedEmails(companyCode, cardNumber).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void getProfile2(String cardNumber, TokenRefreshListener<LoyaltyProfile> callback) {
+    public void getProfile(String cardNumber, TokenRefreshListener<LoyaltyProfile> callback) {
         String companyCode = client.getLoyaltyCompanyId();
         client.getNoloApi().getProfile(companyCode, cardNumber).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void getProfileConfiguration2(TokenRefreshListener<LoyaltyProfileConfigurationResponse> callback) {
+    public void getProfileConfiguration(TokenRefreshListener<LoyaltyProfileConfigurationResponse> callback) {
         client.getNoloApi().getProfileConfiguration(client.getLoyaltyCompanyId()).enqueue(new NoloCallback<>(callback, client));
     }
 
@@ -39,7 +39,7 @@ public class LoyaltyService extends BaseNoloService {
      * The listener receives a LoyaltyTransformCardNumberResponse, whatever its parameter name
      * says.
      */
-    public void transformCardNumber2(String secondaryLoyaltyCardNumber, TokenRefreshListener<LoyaltyTransformCardNumberResponse> noloCustomerTokenRefreshListener) {
+    public void transformCardNumber(String secondaryLoyaltyCardNumber, TokenRefreshListener<LoyaltyTransformCardNumberResponse> noloCustomerTokenRefreshListener) {
         String companyCode = client.getLoyaltyCompanyId();
         client.getNoloApi().transformCardNumber(companyCode, secondaryLoyaltyCardNumber).enqueue(new NoloCallback<>(noloCustomerTokenRefreshListener, client));
     }
@@ -48,12 +48,12 @@ public class LoyaltyService extends BaseNoloService {
      * The card number is taken from the profile itself, so the profile must be non-null and carry
      * the card it updates.
      */
-    public void updateProfile2(LoyaltyProfile loyaltyProfile, TokenRefreshListener<Void> callback) {
+    public void updateProfile(LoyaltyProfile loyaltyProfile, TokenRefreshListener<Void> callback) {
         String companyCode = client.getLoyaltyCompanyId();
         client.getNoloApi().updateProfile(companyCode, loyaltyProfile.getCardNumber(), loyaltyProfile).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void verifyLoyaltyMemberByEmail2(String email, String cardNumber, TokenRefreshListener<String> callback) {
+    public void verifyLoyaltyMemberByEmail(String email, String cardNumber, TokenRefreshListener<String> callback) {
         String companyCode = client.getLoyaltyCompanyId();
         client.getNoloApi().verifyLoyaltyMemberByEmail(companyCode, email, cardNumber).enqueue(new NoloCallback<>(callback, client));
     }

@@ -19,19 +19,19 @@ import java.util.Set;
 
 public class MenuService extends BaseNoloService {
 
-    public void getMenu2(int siteId, int menuId, long time, int mode, TokenRefreshListener<NoloMenuLists> callback) {
-        // Epoch millis are formatted by DateFormats before sending. getQuickCombos2 formats its
+    public void getMenu(int siteId, int menuId, long time, int mode, TokenRefreshListener<NoloMenuLists> callback) {
+        // Epoch millis are formatted by DateFormats before sending. getQuickCombos formats its
         // time the same way.
         String getTime = DateFormats.formatTimeMillis(time);
         client.getNoloApi().getMenu(siteId, menuId, getTime, mode).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void  getQuickCombos2(int siteId, int mealPeriodId, long time, int mode, TokenRefreshListener<NoloQuickComboList> callback) {
+    public void  getQuickCombos(int siteId, int mealPeriodId, long time, int mode, TokenRefreshListener<NoloQuickComboList> callback) {
         String getTime = DateFormats.formatTimeMillis(time);
         client.getNoloApi().getQuickCombos(siteId, mealPeriodId, getTime, mode).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void  getUpsellInfo2(int siteId, int mealPeriodId, Set<Integer> itemIds, TokenRefreshListener<NoloUpsellSuggestionsResult> callback) {
+    public void  getUpsellInfo(int siteId, int mealPeriodId, Set<Integer> itemIds, TokenRefreshListener<NoloUpsellSuggestionsResult> callback) {
         // An empty set sends no item keys at all.
         Map<String, String> itemIdParams = new HashMap<>();
         List<Integer> items = new ArrayList<>(itemIds);

@@ -26,19 +26,19 @@ public class OrderService extends BaseNoloService  {
     /**
      * orderId and couponId are longs here, while the other order calls take int ids.
      */
-    public void  addCouponToOrder2(long orderId, long couponId, String code, TokenRefreshListener<NoloAddCouponResult> callback) {
+    public void  addCouponToOrder(long orderId, long couponId, String code, TokenRefreshListener<NoloAddCouponResult> callback) {
         client.getNoloApi().addCouponToOrder(orderId, couponId, code).enqueue(new NoloCallback<>(callback, client));
     }
 
     /**
      * cancelReason is wrapped in NoloCancelOrderCustomerInfo and sent as the request body.
      */
-    public void  cancelOrder2(int siteId, int orderId, String cancelReason, TokenRefreshListener<Void> callback) {
+    public void  cancelOrder(int siteId, int orderId, String cancelReason, TokenRefreshListener<Void> callback) {
         NoloCancelOrderCustomerInfo customerInfo = new NoloCancelOrderCustomerInfo(cancelReason);
         client.getNoloApi().cancelOrder(siteId, orderId, customerInfo).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void  checkInOrder2(int siteId, int noloOrderId, int type, boolean android, TokenRefreshListener<NoloOrderCheckInResult> noloOrderResultsTokenRefreshListener) {
+    public void  checkInOrder(int siteId, int noloOrderId, int type, boolean android, TokenRefreshListener<NoloOrderCheckInResult> noloOrderResultsTokenRefreshListener) {
         // Check-in type sent for the given order mode
         int typeData;
         // Only 4 is remapped, to 0. 2 and 3 pass through unchanged, and any other value, 1
@@ -63,34 +63,34 @@ public class OrderService extends BaseNoloService  {
         client.getNoloApi().checkInOrder(siteId, noloOrderId, order).enqueue(new NoloCallback<>(noloOrderResultsTokenRefreshListener, client));
     }
 
-    public void  createOrder2(NoloCttOrder cttOrder, TokenRefreshListener<NoloOrderResults> callback) {
+    public void  createOrder(NoloCttOrder cttOrder, TokenRefreshListener<NoloOrderResults> callback) {
         // The site id is read from the order itself. The result goes through OrderResultsCallback,
-        // while submitOrder2, with the same result type, uses NoloCallback.
+        // while submitOrder, with the same result type, uses NoloCallback.
         client.getNoloApi().createOrder(cttOrder.getSiteId(), true, cttOrder).enqueue(new OrderResultsCallback(callback, client));
     }
 
-    public void  getAllAvailableOrderTimes2(int siteId, int mealPeriod, int orderMode, int timeZoneOffset, TokenRefreshListener<List<NoloOrderTimeGroup>> callback) {
+    public void  getAllAvailableOrderTimes(int siteId, int mealPeriod, int orderMode, int timeZoneOffset, TokenRefreshListener<List<NoloOrderTimeGroup>> callback) {
         client.getNoloApi().getAllAvailableOrderTimes(siteId, mealPeriod, orderMode, timeZoneOffset).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void  getDeliveryStatus2(int siteId, int noloOrderId, TokenRefreshListener<NoloDeliveryStatusResult> callback) {
+    public void  getDeliveryStatus(int siteId, int noloOrderId, TokenRefreshListener<NoloDeliveryStatusResult> callback) {
         client.getNoloApi().getDeliveryStatus(siteId, noloOrderId).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void  getOrder2(int siteId, int orderId, TokenRefreshListener<NoloOrder> callback) {
+    public void  getOrder(int siteId, int orderId, TokenRefreshListener<NoloOrder> callback) {
         client.getNoloApi().getOrder(siteId, orderId).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void  getSiteInstructions2(int siteId, int orderId, TokenRefreshListener<List<NoloSiteInstruction>> callback) {
+    public void  getSiteInstructions(int siteId, int orderId, TokenRefreshListener<List<NoloSiteInstruction>> callback) {
         client.getNoloApi().getSiteInstructions(siteId, orderId).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void  loadDeliveryQuotes2(NoloDeliveryInfo deliveryInfo, TokenRefreshListener<NoloDeliveryQuotes> callback) {
+    public void  loadDeliveryQuotes(NoloDeliveryInfo deliveryInfo, TokenRefreshListener<NoloDeliveryQuotes> callback) {
         // The site id also comes from deliveryInfo, so it must be set before this call.
         client.getNoloApi().loadDeliveryQuotes(deliveryInfo.getSiteId(), deliveryInfo).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void  submitOrder2(int siteId, int orderId, NoloSubmitOrderInfo submitOrderInfo, TokenRefreshListener<NoloOrderResults> cancelOrderDialog) {
+    public void  submitOrder(int siteId, int orderId, NoloSubmitOrderInfo submitOrderInfo, TokenRefreshListener<NoloOrderResults> cancelOrderDialog) {
         client.getNoloApi().submitOrder(siteId, orderId, submitOrderInfo).enqueue(new NoloCallback<>(cancelOrderDialog, client));
     }
 

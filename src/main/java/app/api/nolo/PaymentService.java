@@ -13,14 +13,14 @@ import java.util.Calendar;
 import java.util.List;
 
 public class PaymentService extends BaseNoloService  {
-    public void  deletePayment2(String customerId, String cardNumber, TokenRefreshListener<Void> callback) {
+    public void  deletePayment(String customerId, String cardNumber, TokenRefreshListener<Void> callback) {
         client.getNoloApi().deletePayment(customerId, cardNumber).enqueue(new NoloCallback<>(callback, client));
     }
 
     /**
      * Saved payments are looked up by email, while delete and replace take a customerId.
      */
-    public void  getSavedPayments2(String email, TokenRefreshListener<List<NoloCustomerPayment>> callback) {
+    public void  getSavedPayments(String email, TokenRefreshListener<List<NoloCustomerPayment>> callback) {
         client.getNoloApi().getSavedPayments(email).enqueue(new NoloCallback<>(callback, client));
     }
 
@@ -28,15 +28,15 @@ public class PaymentService extends BaseNoloService  {
      * oldToken, expirationDate and accountType travel in one NoloInPayment body. The listener gets
      * a String result.
      */
-    public void  replaceSavedPayment2(String customerId, String oldToken, Calendar expirationDate, int accountType, TokenRefreshListener<String> callback) {
+    public void  replaceSavedPayment(String customerId, String oldToken, Calendar expirationDate, int accountType, TokenRefreshListener<String> callback) {
         client.getNoloApi().replaceSavedPayment(customerId, new NoloInPayment(oldToken, expirationDate, accountType)).enqueue(new NoloCallback<>(callback, client));
     }
 
     /**
      * customerId goes inside the token header here rather than as a separate argument, unlike
-     * deletePayment2 and replaceSavedPayment2.
+     * deletePayment and replaceSavedPayment.
      */
-    public void  savePaymentToken2(String customerId, String token, Calendar expirationDate, String name, int accountType, TokenRefreshListener<Void> callback) {
+    public void  savePaymentToken(String customerId, String token, Calendar expirationDate, String name, int accountType, TokenRefreshListener<Void> callback) {
         client.getNoloApi().savePaymentToken(new NoloCustomerCreditCardTokenHeader(customerId, token, expirationDate, name, accountType))
                 .enqueue(new NoloCallback<>(callback, client));
     }

@@ -16,25 +16,25 @@ import java.util.List;
  * NoloFilesService.
  */
 public class SettingsService extends BaseNoloService {
-    public void  getCompanySettings2(TokenRefreshListener<List<NoloSetting>> callback) {
+    public void  getCompanySettings(TokenRefreshListener<List<NoloSetting>> callback) {
         client.getNoloApi().getCompanySettings().enqueue(new NoloCallback<>(callback, client));
     }
 
     /**
      * The listener receives the server time as a Calendar, not a formatted string.
      */
-    public void getServerTime2(TokenRefreshListener<Calendar> callback) {
+    public void getServerTime(TokenRefreshListener<Calendar> callback) {
         client.getNoloApi().getServerTime().enqueue(new NoloCallback<>(callback, client));
     }
 
     /**
      * siteId and settingType are passed through as given. Company settings take neither.
      */
-    public void  getSiteSettings2(int siteId, int settingType, TokenRefreshListener<List<NoloSetting>> callback) {
+    public void  getSiteSettings(int siteId, int settingType, TokenRefreshListener<List<NoloSetting>> callback) {
         client.getNoloApi().getSiteSettings(siteId, settingType).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void  getSupportedOrderModes2(TokenRefreshListener<NoloCompanyOrderModes> callback) {
+    public void  getSupportedOrderModes(TokenRefreshListener<NoloCompanyOrderModes> callback) {
         client.getNoloApi().getSupportedOrderModes().enqueue(new NoloCallback<>(callback, client));
     }
 

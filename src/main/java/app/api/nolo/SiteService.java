@@ -16,18 +16,18 @@ public class SiteService extends BaseNoloService {
      * count is forwarded unchecked. The estimates variant takes no count, so its result size is
      * set by the server.
      */
-    public void  getNearbySites2(double latitude, double longitude, int count, TokenRefreshListener<List<NoloNearbySite>> callback) {
+    public void  getNearbySites(double latitude, double longitude, int count, TokenRefreshListener<List<NoloNearbySite>> callback) {
         client.getNoloApi().getNearbySites(latitude, longitude, count).enqueue(new NoloCallback<>(callback, client));
     }
 
     /**
-     * Returns one NoloNearbySitesWithEstimates object, not a list like getNearbySites2.
+     * Returns one NoloNearbySitesWithEstimates object, not a list like getNearbySites.
      */
-    public void  getNearbySitesWithEstimates2(double latitude, double longitude, TokenRefreshListener<NoloNearbySitesWithEstimates> callback) {
+    public void  getNearbySitesWithEstimates(double latitude, double longitude, TokenRefreshListener<NoloNearbySitesWithEstimates> callback) {
         client.getNoloApi().getNearbySitesWithEstimates(latitude, longitude).enqueue(new NoloCallback<>(callback, client));
     }
 
-    public void  getSiteById2(int siteId, TokenRefreshListener<NoloSiteResult> callback) {
+    public void  getSiteById(int siteId, TokenRefreshListener<NoloSiteResult> callback) {
         client.getNoloApi().getSiteById(siteId).enqueue(new NoloCallback<>(callback, client));
     }
 

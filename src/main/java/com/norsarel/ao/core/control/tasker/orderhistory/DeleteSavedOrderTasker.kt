@@ -35,7 +35,7 @@ class DeleteSavedOrderTasker : BaseTasker() {
         // Without a customer id no request is sent and failure is reported straight away.
         customerButler.getCustomerId()?.run {
             engageApiDirector.getOrderApi()
-                    .deleteSavedOrder2(this, savedOrderId, object : EngageCallbackHandler<Void>("REMOVE SAVED ORDER") {
+                    .deleteSavedOrder(this, savedOrderId, object : EngageCallbackHandler<Void>("REMOVE SAVED ORDER") {
                         override fun onSuccess(httpStatus: Int, response: Void?) {
                             // History is marked stale before the caller hears of success.
                             orderHistoryButler.setHistoricalOrdersStale()

@@ -21,7 +21,7 @@ class GetFavoriteOrdersTasker : BaseTasker() {
     fun getFavoriteOrders(onSuccess: (List<NoloSavedOrder>?) -> Unit, onFailure: () -> Unit) {
         // customerId is read at call time and is not checked for null here.
         engageApiDirector.getOrderApi()
-                .getSavedOrders2(customerButler.customerId,
+                .getSavedOrders(customerButler.customerId,
                         object : EngageCallbackHandler<List<NoloSavedOrder>>("GET SAVED ORDERS") {
                             override fun onSuccess(httpStatus: Int, response: List<NoloSavedOrder>?) {
                                 onSuccess(response)

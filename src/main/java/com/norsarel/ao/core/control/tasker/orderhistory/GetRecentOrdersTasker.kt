@@ -21,7 +21,7 @@ class GetRecentOrdersTasker : BaseTasker() {
     fun getRecentOrders(onSuccess: (List<NoloOrder>?) -> Unit, onFailure: () -> Unit) {
         // customerId is read at call time and is not checked for null here.
         engageApiDirector.getOrderApi()
-                .getRecentOrders2(customerButler.customerId,
+                .getRecentOrders(customerButler.customerId,
                         object : EngageCallbackHandler<List<NoloOrder>>("GET RECENT ORDERS") {
                             override fun onSuccess(httpStatus: Int, response: List<NoloOrder>?) {
                                 onSuccess(response)

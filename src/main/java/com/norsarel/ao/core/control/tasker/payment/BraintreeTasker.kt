@@ -20,7 +20,7 @@ class BraintreeTasker : BaseTasker() {
      */
     fun getOneTimeToken(onComplete: (String?) -> Unit) {
         // The token request is tied to the current customer and the cart's site.
-        engageApiDirector.getOrderApi().getBraintreeOneTimeToken2(NoloBraintreeOneTimeTokenRequest(
+        engageApiDirector.getOrderApi().getBraintreeOneTimeToken(NoloBraintreeOneTimeTokenRequest(
                 customerButler.customerId, cartButler.cartSiteId),
                 object : EngageCallbackHandler<String>("GET BRAINTREE CLIENT TOKEN") {
                     override fun onSuccess(httpStatus: Int, response: String?) {

@@ -20,7 +20,7 @@ class DeletePaymentsTasker : BaseTasker() {
      */
     private fun deletePayment(tokenId: String, calls: MutableList<Boolean>, onComplete: () -> Unit) {
         engageApiDirector.getPaymentApi()
-                .deletePayment2(customerButler.customerId, tokenId,
+                .deletePayment(customerButler.customerId, tokenId,
                         object : EngageCallbackHandler<Void>("DELETE CUSTOMER PAYMENT") {
                             override fun onFailure(httpStatus: Int, errorCode: String, errorMessage: String): Boolean {
                                 calls.add(false)

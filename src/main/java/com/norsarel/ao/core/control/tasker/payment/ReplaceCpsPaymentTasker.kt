@@ -17,7 +17,7 @@ class ReplaceCpsPaymentTasker : BaseTasker() {
      */
     fun replaceCps(paymentEntry: PaymentEntry, onSuccess: () -> Unit, onFailure: () -> Unit) {
         engageApiDirector.getPaymentApi()
-                .replaceSavedPayment2(customerButler.customerId, paymentEntry.cardNumber, paymentEntry.expirationDate, paymentEntry.methodType,
+                .replaceSavedPayment(customerButler.customerId, paymentEntry.cardNumber, paymentEntry.expirationDate, paymentEntry.methodType,
                         object : EngageCallbackHandler<String>("REPLACE SAVED PAYMENT") {
                             override fun onSuccess(httpStatus: Int, response: String?) {
                                 onSuccess()

@@ -17,7 +17,7 @@ class SaveCpPaymentTokenTasker : BaseTasker() {
      */
     fun saveToken(paymentEntry: PaymentEntry, cardToken: String?, onSuccess: () -> Unit, onFailure: () -> Unit) {
         engageApiDirector.getPaymentApi()
-                .savePaymentToken2(customerButler.customerId, paymentEntry.cardNumber, paymentEntry.expirationDate,
+                .savePaymentToken(customerButler.customerId, paymentEntry.cardNumber, paymentEntry.expirationDate,
                         cardToken, paymentEntry.methodType, object : EngageCallbackHandler<Void>("SAVE PAYMENT TOKEN") {
                     override fun onSuccess(httpStatus: Int, response: Void?) {
                         onSuccess()

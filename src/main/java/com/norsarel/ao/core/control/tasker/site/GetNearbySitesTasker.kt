@@ -24,7 +24,7 @@ class GetNearbySitesTasker : BaseTasker() {
                        onComplete: (List<NoloNearbySite>?) -> Unit,
                        onFailure: (Notification) -> Unit) {
         engageApiDirector.siteApi()
-                .getNearbySites2(coordinates.latitude, coordinates.longitude, 10,
+                .getNearbySites(coordinates.latitude, coordinates.longitude, 10,
                         object : EngageCallbackHandler<List<NoloNearbySite>>("LOAD NEARBY SITES") {
                             override fun onSuccess(code: Int, sites: List<NoloNearbySite>?) {
                                 if (sites == null) return onComplete.invoke(null)

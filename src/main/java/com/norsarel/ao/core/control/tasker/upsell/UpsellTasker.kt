@@ -89,7 +89,7 @@ open class UpsellTasker : BaseTasker() {
                 // instead of reusing old suggestions.
                 upsellButler.clearCache()
                 currentSalesItemIds = salesItemIds
-                engageApiDirector.upsellApi().getUpsellInfo2(
+                engageApiDirector.upsellApi().getUpsellInfo(
                     siteId,
                     menuId,
                     salesItemIds,

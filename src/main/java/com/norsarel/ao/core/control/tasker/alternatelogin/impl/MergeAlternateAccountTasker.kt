@@ -19,7 +19,7 @@ class MergeAlternateAccountTasker : BaseTasker() {
     }
 
     fun mergeAlternateAccountWithAO(accountId: String, token: String, loginType: Int, profileImageUri: String?) {
-        engageApiDirector.customerApi.mergeAlternateAccount2(accountId, token, loginType, object : EngageCallbackHandler<NoloCustomer?>(
+        engageApiDirector.customerApi.mergeAlternateAccount(accountId, token, loginType, object : EngageCallbackHandler<NoloCustomer?>(
                 "MERGE SOCIAL ACCOUNT TO EXISTING ACCOUNT") {
 
             override fun onSuccess(statusCode: Int, data: NoloCustomer?) {

@@ -19,7 +19,7 @@ public class AuthenticationTasker extends BaseTasker implements IAuthenticationT
     public void authenticate(final String username, String password, final boolean setUserAuthenticated,
                              final AuthenticationCallback callback) {
         // The password is only forwarded to the API and is never kept on this tasker.
-        engageApiDirector.getCustomerApi().authenticate2(username, password, new EngageCallbackHandler<NoloAuthenticationResult>("AUTHENTICATE") {
+        engageApiDirector.getCustomerApi().authenticate(username, password, new EngageCallbackHandler<NoloAuthenticationResult>("AUTHENTICATE") {
             @Override
             public void onSuccess(int i, NoloAuthenticationResult noloAuthenticationResult) {
                 // A 303 response still reaches onSuccess, but it never marks the user

@@ -25,7 +25,7 @@ class ChangePasswordTasker : BaseTasker() {
             return
         }
 
-        engageApiDirector.customerApi.changePassword2(email, oldPassword, newPassword, object : EngageCallbackHandler<Void>("CHANGE PASSWORD") {
+        engageApiDirector.customerApi.changePassword(email, oldPassword, newPassword, object : EngageCallbackHandler<Void>("CHANGE PASSWORD") {
             override fun onSuccess(statusCode: Int, v: Void?) {
                 onSuccess()
             }

@@ -16,7 +16,7 @@ class DeleteAccountTasker : BaseTasker() {
             return
         }
 
-        engageApiDirector.customerApi.deleteAccount2(customerJwt, object : EngageCallbackHandler<Void>("DELETE CUSTOMER ACCOUNT") {
+        engageApiDirector.customerApi.deleteAccount(customerJwt, object : EngageCallbackHandler<Void>("DELETE CUSTOMER ACCOUNT") {
             override fun onSuccess(statusCode: Int, v: Void?) {
                 onSuccess()
             }

@@ -10,7 +10,7 @@ class DownloadCustomerDataTasker : BaseTasker() {
      */
     fun downloadCustomerData(customerId: String, onSuccess: () -> Unit, onFailure: () -> Unit) {
 
-        engageApiDirector.customerApi.downloadCustomerData2(customerId, object : EngageCallbackHandler<Void>("DOWNLOAD CUSTOMER DATA") {
+        engageApiDirector.customerApi.downloadCustomerData(customerId, object : EngageCallbackHandler<Void>("DOWNLOAD CUSTOMER DATA") {
 
             override fun onSuccess(statusCode: Int, v: Void?) {
                 onSuccess()

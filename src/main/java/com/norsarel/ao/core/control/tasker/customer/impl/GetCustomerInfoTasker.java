@@ -37,7 +37,7 @@ public class GetCustomerInfoTasker extends BaseTasker implements IGetCustomerInf
      */
     private void getCustomer(String customerId, final GetCustomerCallback callback, boolean postUpdateMerge, boolean updateFavoriteSites, ILoadSitesTasker.OnSiteLoadedCallback firstFavoriteSiteCallback) {
         if (customerId != null) {
-            engageApiDirector.getCustomerApi().getCustomer2(customerId,
+            engageApiDirector.getCustomerApi().getCustomer(customerId,
                     new EngageCallbackHandler<NoloCustomer>("GET CUSTOMER INFO") {
                         @Override
                         public void onSuccess(int responseCode, NoloCustomer noloCustomer) {

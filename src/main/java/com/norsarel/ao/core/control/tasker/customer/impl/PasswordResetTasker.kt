@@ -14,7 +14,7 @@ class PasswordResetTasker : BaseTasker() {
      * Each response ends in exactly one of the three callbacks.
      */
     fun resetPassword(email: String, onSuccess: () -> Unit, onFailure: (Notification?) -> Unit, onAlternateAccountOnlyFailure: (Notification.Builder?) -> Unit) {
-        engageApiDirector.customerApi.resetPassword2(email, object : EngageCallbackHandler<Void?>("RESET PASSWORD") {
+        engageApiDirector.customerApi.resetPassword(email, object : EngageCallbackHandler<Void?>("RESET PASSWORD") {
             override fun onSuccess(statusCode: Int, response: Void?) {
                 onSuccess.invoke()
             }

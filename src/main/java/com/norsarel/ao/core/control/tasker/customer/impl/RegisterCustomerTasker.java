@@ -23,7 +23,7 @@ public class RegisterCustomerTasker extends BaseLoginTasker implements IRegister
     @Override
     public void addCustomer(final Customer customer, String password, String selectedCompany,
                             final LoginCallback callback) {
-        engageApiDirector.getCustomerApi().addCustomer2(customer.getNoloCustomer(), password, Boolean.TRUE,
+        engageApiDirector.getCustomerApi().addCustomer(customer.getNoloCustomer(), password, Boolean.TRUE,
                 new EngageCallbackHandler<NoloCustomerResults>("ADD CUSTOMER") {
                     @Override
                     public void onSuccess(int responseCode, NoloCustomerResults results) {

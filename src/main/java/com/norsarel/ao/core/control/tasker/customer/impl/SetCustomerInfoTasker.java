@@ -25,7 +25,7 @@ public class SetCustomerInfoTasker extends BaseTasker implements ISetCustomerInf
      */
     @Override
     public void setCustomerInfo(final Customer customer, final SetCustomerInfoCallback callback) {
-        engageApiDirector.getCustomerApi().updateCustomer2(customer.getNoloCustomer(),
+        engageApiDirector.getCustomerApi().updateCustomer(customer.getNoloCustomer(),
                 new EngageCallbackHandler<Void>("SET CUSTOMER INFO") {
                     @Override
                     public void onSuccess(int responseCode, Void result) {

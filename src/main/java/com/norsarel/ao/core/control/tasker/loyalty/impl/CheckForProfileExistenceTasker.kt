@@ -12,7 +12,7 @@ class CheckForProfileExistenceTasker : BaseTasker() {
     fun checkForProfileExistence(loyaltyCardNumber:String?, onSuccess: () -> Unit, onFailure: () -> Unit) {
         val loyaltyApi = engageApiDirector.loyaltyApi
 
-        loyaltyApi.checkForProfileExistence2(loyaltyCardNumber, object : EngageCallbackHandler<Void>("GET LOYALTY PROFILE STATUS"){
+        loyaltyApi.checkForProfileExistence(loyaltyCardNumber, object : EngageCallbackHandler<Void>("GET LOYALTY PROFILE STATUS"){
             override fun onSuccess(statusCode: Int, value: Void?) {
                 onSuccess.invoke()
             }

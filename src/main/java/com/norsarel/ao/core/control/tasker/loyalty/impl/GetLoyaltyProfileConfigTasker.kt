@@ -19,7 +19,7 @@ class GetLoyaltyProfileConfigTasker : BaseTasker() {
         // Fetches only when the butler reports the configs as stale. Otherwise onResult runs
         // synchronously.
         if (loyaltyProfileConfigButler.areLoyaltyProfileConfigsStale()) {
-            engageApiDirector.loyaltyApi.getProfileConfiguration2(object : EngageCallbackHandler<LoyaltyProfileConfigurationResponse>("GET LOYALTY PROFILE CONFIG") {
+            engageApiDirector.loyaltyApi.getProfileConfiguration(object : EngageCallbackHandler<LoyaltyProfileConfigurationResponse>("GET LOYALTY PROFILE CONFIG") {
 
                 override fun onSuccess(statusCode: Int, response: LoyaltyProfileConfigurationResponse?) {
                     // A null response keeps the existing configs. onResult runs whatever the

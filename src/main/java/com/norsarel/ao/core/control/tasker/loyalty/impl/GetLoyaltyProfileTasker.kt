@@ -9,7 +9,7 @@ class GetLoyaltyProfileTasker : BaseTasker() {
     @JvmOverloads
     fun getLoyaltyProfile(loyaltyCardNumber: String?, onSuccess: (LoyaltyProfile?) -> Unit, onFailure: () -> Unit = {}) {
         val loyaltyApi = engageApiDirector.loyaltyApi
-        loyaltyApi.getProfile2(loyaltyCardNumber, object : EngageCallbackHandler<LoyaltyProfile>("GET LOYALTY PROFILE") {
+        loyaltyApi.getProfile(loyaltyCardNumber, object : EngageCallbackHandler<LoyaltyProfile>("GET LOYALTY PROFILE") {
 
             override fun onSuccess(statusCode: Int, profile: LoyaltyProfile?) {
                 onSuccess.invoke(profile)

@@ -8,7 +8,7 @@ class GetMemberObfuscatedEmailsTasker : BaseTasker() {
     fun getMemberObfuscatedEmails(phoneNumber: String?, onSuccess: (List<String>) -> Unit, onFailure: () -> Unit) {
         val loyaltyApi = engageApiDirector.loyaltyApi
 
-        loyaltyApi.getMemberObfuscatedEmails2(phoneNumber, object : EngageCallbackHandler<List<String>>("LOOKUP LOYALTY MEMBER BY PHONE NUMBER") {
+        loyaltyApi.getMemberObfuscatedEmails(phoneNumber, object : EngageCallbackHandler<List<String>>("LOOKUP LOYALTY MEMBER BY PHONE NUMBER") {
 
             override fun onSuccess(statusCode: Int, list: List<String>?) {
                 // A null or empty list is reported as a failure, so onSuccess always receives at

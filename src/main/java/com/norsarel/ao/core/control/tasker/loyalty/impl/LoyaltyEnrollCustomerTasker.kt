@@ -21,7 +21,7 @@ class LoyaltyEnrollCustomerTasker : BaseTasker() {
      * body and an API error set it to false before onFailure.
      */
     fun enrollCustomerInLoyalty(customerId: String?, onSuccess: (Customer) -> Unit, onFailure: () -> Unit) {
-        engageApiDirector.customerApi.addLoyalty2(customerId, object : EngageCallbackHandler<NoloCustomer>("LOYALTY ENROLL CUSTOMER") {
+        engageApiDirector.customerApi.addLoyalty(customerId, object : EngageCallbackHandler<NoloCustomer>("LOYALTY ENROLL CUSTOMER") {
 
             override fun onSuccess(statusCode: Int, customer: NoloCustomer?) {
                 if (customer == null) {

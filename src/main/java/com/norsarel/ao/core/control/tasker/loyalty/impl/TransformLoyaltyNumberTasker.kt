@@ -14,7 +14,7 @@ class TransformLoyaltyNumberTasker : BaseTasker() {
         onSuccess: (String) -> Unit,
         onFailure: () -> Unit
     ) {
-        engageApiDirector.loyaltyApi.transformCardNumber2(
+        engageApiDirector.loyaltyApi.transformCardNumber(
             loyaltyNumber,
             object : EngageCallbackHandler<LoyaltyTransformCardNumberResponse>("TRANSFORM LOYALTY NUMBER") {
                 override fun onSuccess(code: Int, response: LoyaltyTransformCardNumberResponse?) {

@@ -13,7 +13,7 @@ class UpdateLoyaltyProfileTasker : BaseTasker() {
         onFailure: () -> Unit = {}
     ) {
         // The profile may be null and is passed on unchanged.
-        engageApiDirector.loyaltyApi.updateProfile2(
+        engageApiDirector.loyaltyApi.updateProfile(
             profile,
             object : EngageCallbackHandler<Void>("UPDATE LOYALTY PROFILE") {
                 override fun onSuccess(code: Int, t: Void?) = onSuccess()

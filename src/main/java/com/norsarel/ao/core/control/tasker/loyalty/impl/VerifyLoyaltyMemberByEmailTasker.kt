@@ -14,7 +14,7 @@ class VerifyLoyaltyMemberByEmailTasker : BaseTasker() {
         onSuccess: (String?) -> Unit,
         onFailure: () -> Unit
     ) {
-        engageApiDirector.loyaltyApi.verifyLoyaltyMemberByEmail2(
+        engageApiDirector.loyaltyApi.verifyLoyaltyMemberByEmail(
             email,
             password,
             object : EngageCallbackHandler<String>("VERIFY LOYALTY MEMBER BY NOLO_AUTH_METHOD_EMAIL") {

@@ -36,7 +36,7 @@ class ApplyCouponToOrderTasker : BaseTasker() {
         onSuccess: (couponRejectionReason: Int) -> Unit,
         onFailure: (Notification) -> Unit
     ) {
-        engageApiDirector.orderApi().addCouponToOrder2(
+        engageApiDirector.orderApi().addCouponToOrder(
             siteId, orderId, couponId, object : EngageCallbackHandler<NoloAddCouponResult>("ADD COUPON TO ORDER") {
 
                 override fun onSuccess(responseCode: Int, result: NoloAddCouponResult?) {

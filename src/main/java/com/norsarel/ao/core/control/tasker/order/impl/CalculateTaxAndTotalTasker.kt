@@ -72,7 +72,7 @@ class CalculateTaxAndTotalTasker : BaseTasker(), ICalculateTaxAndTotalTasker {
         }
         orderButler.setWaitingForResponseState(true)
         firebasePerformance.startRequestTrace("CALCULATE TAX AND TOTAL")
-        engageApiDirector.orderApi().createOrder2(cttOrder,
+        engageApiDirector.orderApi().createOrder(cttOrder,
             object : EngageCallbackHandler<NoloOrderResults>("CALCULATE TAX AND TOTAL") {
                 override fun onSuccess(statusCode: Int, results: NoloOrderResults?) {
                     orderButler.setWaitingForResponseState(false)

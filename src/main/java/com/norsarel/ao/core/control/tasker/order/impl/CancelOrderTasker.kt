@@ -31,7 +31,7 @@ class CancelOrderTasker : BaseTasker() {
      */
     fun cancelPendingOrder(order: NoloOrder, onSuccess: () -> Unit, onFailure: () -> Unit) {
 
-        engageApiDirector.orderApi().cancelOrder2(order.siteId, order.orderId, order.customer.customerId,
+        engageApiDirector.orderApi().cancelOrder(order.siteId, order.orderId, order.customer.customerId,
             object : EngageCallbackHandler<Void>("CANCEL ORDER") {
 
                 override fun onFailure(responseCode: Int, errorCode: String, errorMessage: String): Boolean {

@@ -27,7 +27,7 @@ class GetDeliveryStatusTasker : BaseTasker() {
         var callStatuses = deliveryOrders.zip(List(deliveryOrders.size) { false }).toMutableList()
 
         deliveryOrders.forEach { order ->
-            engageApiDirector.orderApi().getDeliveryStatus2(order.site.id, order.orderId,
+            engageApiDirector.orderApi().getDeliveryStatus(order.site.id, order.orderId,
                 object : EngageCallbackHandler<NoloDeliveryStatusResult>("GET DELIVERY STATUS") {
 
                 override fun onSuccess(responseCode: Int, result: NoloDeliveryStatusResult?) {

@@ -8,7 +8,7 @@ import com.norsarel.engage.api.nolo.model.order.NoloOrder
 class GetOrderTasker : BaseTasker() {
 
     fun getOrder(siteId: Int, orderId: Int, getOrderCallbacks: GetOrderCallbacks) {
-        engageApiDirector.orderApi().getOrder2(siteId, orderId, object : EngageCallbackHandler<NoloOrder>("GET ORDER") {
+        engageApiDirector.orderApi().getOrder(siteId, orderId, object : EngageCallbackHandler<NoloOrder>("GET ORDER") {
 
             override fun onSuccess(responseCode: Int, order: NoloOrder?) {
                 // A successful response with no body is treated as a failure.

@@ -23,7 +23,7 @@ class LoadCustomerPaymentsTasker : BaseTasker() {
         val customer = customerButler.customer
 
         if (customer != null) {
-            engageApiDirector.getPaymentApi().getSavedPayments2(customer.customerId, object : EngageCallbackHandler<List<NoloCustomerPayment>>("GET CUSTOMER PAYMENTS") {
+            engageApiDirector.getPaymentApi().getSavedPayments(customer.customerId, object : EngageCallbackHandler<List<NoloCustomerPayment>>("GET CUSTOMER PAYMENTS") {
                 override fun onSuccess(statusCode: Int, customerPayments: List<NoloCustomerPayment>?) {
                     var requestedCustomerPayment: NoloCustomerPayment? = null
                     customerPayments?.filterNotNull()?.let { payments ->

@@ -35,7 +35,7 @@ class LoadDeliveryQuotesTasker : BaseTasker(), ILoadDeliveryQuotesTasker {
             val subTotal: BigDecimal = cartButler.cart?.subtotal?.value ?: BigDecimal.ZERO
 
             val deliveryInfo = NoloDeliveryInfo(cartSiteId, deliveryLocation, subTotal, 0, null)
-            engageApiDirector.orderApi().loadDeliveryQuotes2(deliveryInfo, object : EngageCallbackHandler<NoloDeliveryQuotes>("LOAD DELIVERY QUOTES") {
+            engageApiDirector.orderApi().loadDeliveryQuotes(deliveryInfo, object : EngageCallbackHandler<NoloDeliveryQuotes>("LOAD DELIVERY QUOTES") {
                 override fun onSuccess(statusCode: Int, quotes: NoloDeliveryQuotes?) {
                     // A null response or a null quote list counts as failure. Quotes are stored in
                     // orderButler before onSuccess runs, so the callback can read them back.

@@ -69,7 +69,7 @@ class SubmitOrderTasker : BaseTasker() {
                     onOrderAlreadyPlaced: () -> Unit,
                     onPromiseTimeChanged: () -> Unit,
                     onInvalidPin: (notification: Notification) -> Unit) {
-        engageApiDirector.orderApi().submitOrder2(siteId, orderId, submitOrderInfo, object : EngageCallbackHandler<NoloOrderResults>("SUBMIT ORDER") {
+        engageApiDirector.orderApi().submitOrder(siteId, orderId, submitOrderInfo, object : EngageCallbackHandler<NoloOrderResults>("SUBMIT ORDER") {
             override fun onSuccess(statusCode: Int, results: NoloOrderResults?) {
                 // The waiting state is cleared before any callback runs, including when results is
                 // null, so callbacks see the request as finished.

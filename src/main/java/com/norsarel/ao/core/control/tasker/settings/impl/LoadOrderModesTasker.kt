@@ -26,7 +26,7 @@ class LoadOrderModesTasker: BaseTasker() {
             done.invoke()
         } else {
             engageApiDirector.orderModesApi()
-                    .getSupportedOrderModes2(object : EngageCallbackHandler<NoloCompanyOrderModes>("GET SUPPORTED ORDER MODES") {
+                    .getSupportedOrderModes(object : EngageCallbackHandler<NoloCompanyOrderModes>("GET SUPPORTED ORDER MODES") {
                         override fun onSuccess(code: Int, response: NoloCompanyOrderModes?) {
                             // A null response or null list leaves the previously stored modes
                             // unchanged.

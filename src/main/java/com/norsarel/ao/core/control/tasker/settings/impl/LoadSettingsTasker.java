@@ -43,9 +43,9 @@ public class LoadSettingsTasker extends BaseTasker implements ILoadSettingsTaske
         if (cartButler.hasValidCart(false)) {
             int siteId = cartButler.getCartSiteId();
             int menuId = cartButler.getCartMenuId();
-            engageApiDirector.settingsApi().getSiteSettings2(siteId, menuId, getEngageCallback(siteId, "GET SITE SETTINGS", null));
+            engageApiDirector.settingsApi().getSiteSettings(siteId, menuId, getEngageCallback(siteId, "GET SITE SETTINGS", null));
         }
-        engageApiDirector.settingsApi().getCompanySettings2(getEngageCallback(0, "GET COMPANY SETTINGS", callback));
+        engageApiDirector.settingsApi().getCompanySettings(getEngageCallback(0, "GET COMPANY SETTINGS", callback));
     }
 
     /**
@@ -59,7 +59,7 @@ public class LoadSettingsTasker extends BaseTasker implements ILoadSettingsTaske
             // check for fake settings
             if (checkForFakeSettings(callback)) return;
 
-            engageApiDirector.settingsApi().getCompanySettings2(getEngageCallback(0, "GET COMPANY SETTINGS", callback));
+            engageApiDirector.settingsApi().getCompanySettings(getEngageCallback(0, "GET COMPANY SETTINGS", callback));
         } else {
             // Fresh settings are handed back at once from the butler, with no request made.
             if (callback != null) {
@@ -79,7 +79,7 @@ public class LoadSettingsTasker extends BaseTasker implements ILoadSettingsTaske
                 return;
             }
 
-            engageApiDirector.settingsApi().getSiteSettings2(siteId, menuId, getEngageCallback(siteId, "GET SITE SETTINGS", callback));
+            engageApiDirector.settingsApi().getSiteSettings(siteId, menuId, getEngageCallback(siteId, "GET SITE SETTINGS", callback));
 
         } else if (callback != null) {
             callback.onSuccess(settingsButler.getSettingSet(siteId));
@@ -88,7 +88,7 @@ public class LoadSettingsTasker extends BaseTasker implements ILoadSettingsTaske
 
     @Override
     public void forceLoadSiteSettings(int siteId, int menuId, final LoadSettingsCallback callback) {
-        engageApiDirector.settingsApi().getSiteSettings2(siteId, menuId, getEngageCallback(siteId, "GET SITE SETTINGS", callback));
+        engageApiDirector.settingsApi().getSiteSettings(siteId, menuId, getEngageCallback(siteId, "GET SITE SETTINGS", callback));
     }
 
     /**

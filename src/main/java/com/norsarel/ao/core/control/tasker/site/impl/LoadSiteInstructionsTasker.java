@@ -16,7 +16,7 @@ public class LoadSiteInstructionsTasker extends BaseTasker implements ILoadSiteI
     /** A null list from the server is passed on as an empty one. */
     @Override
     public void loadSiteInstructions(int siteId, int orderId, final OnSiteInstructionsLoadedCallback callback) {
-        engageApiDirector.orderApi().getSiteInstructions2(siteId, orderId,
+        engageApiDirector.orderApi().getSiteInstructions(siteId, orderId,
                 new EngageCallbackHandler<List<NoloSiteInstruction>>("GET SITE INSTRUCTIONS") {
                     @Override
                     public void onSuccess(int code, List<NoloSiteInstruction> instructions) {

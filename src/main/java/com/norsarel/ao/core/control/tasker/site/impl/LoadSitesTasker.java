@@ -51,7 +51,7 @@ public class LoadSitesTasker extends BaseTasker implements ILoadSitesTasker {
 
     @Override
     public void loadNearbySites(LatLng coordinates, int count, final OnNearbySitesLoadedCallback callback) {
-        engageApiDirector.siteApi().getNearbySites2(coordinates.latitude, coordinates.longitude, count,
+        engageApiDirector.siteApi().getNearbySites(coordinates.latitude, coordinates.longitude, count,
                 new EngageCallbackHandler<List<NoloNearbySite>>("LOAD NEARBY SITES") {
                     @Override
                     public void onSuccess(int code, List<NoloNearbySite> sites) {
@@ -83,7 +83,7 @@ public class LoadSitesTasker extends BaseTasker implements ILoadSitesTasker {
      */
     @Override
     public void loadSite(int siteId, final OnSiteLoadedCallback callback) {
-        engageApiDirector.siteApi().getSiteById2(siteId, new EngageCallbackHandler<NoloSiteResult>("LOAD SITE") {
+        engageApiDirector.siteApi().getSiteById(siteId, new EngageCallbackHandler<NoloSiteResult>("LOAD SITE") {
             @Override
             public void onSuccess(int code, NoloSiteResult siteResult) {
                 if (siteResult != null && siteResult.getSite() != null) {

@@ -36,7 +36,7 @@ class LoadSitesWithEstimatesTasker : BaseTasker(), ILoadSitesWithEstimatesTasker
 
     override fun loadNearbySitesWithEstimates(coordinates: LatLng, onNearbySitesWithEstimatesLoadedCallback: ILoadSitesWithEstimatesTasker.OnNearbySitesWithEstimatesLoadedCallback) {
         engageApiDirector.siteApi()
-                .getNearbySitesWithEstimates2(coordinates.latitude, coordinates.longitude, object : EngageCallbackHandler<NoloNearbySitesWithEstimates>("LOAD NEARBY SITES WITH ESTIMATES") {
+                .getNearbySitesWithEstimates(coordinates.latitude, coordinates.longitude, object : EngageCallbackHandler<NoloNearbySitesWithEstimates>("LOAD NEARBY SITES WITH ESTIMATES") {
                     override fun onSuccess(code: Int, nearbySitesWithEstimates: NoloNearbySitesWithEstimates?) {
                         // A null response and an empty list both count as success and are replaced
                         // by a new empty result, so onLoadSucceeded never receives null.

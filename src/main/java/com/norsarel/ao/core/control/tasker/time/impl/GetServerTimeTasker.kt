@@ -24,7 +24,7 @@ class GetServerTimeTasker : BaseTasker() {
     fun getServerTime() {
         val serverTimeRequest = engageApiDirector.serverTimeApi()
 
-        serverTimeRequest.getServerTime2(object : EngageCallbackHandler<Calendar>("GET SERVER TIME") {
+        serverTimeRequest.getServerTime(object : EngageCallbackHandler<Calendar>("GET SERVER TIME") {
             // A null time leaves the butler's server time unchanged.
             override fun onSuccess(statusCode: Int, forwardedServerTime: Calendar?) {
                 if (forwardedServerTime != null) {

@@ -34,7 +34,7 @@ public class LoadAvailableTimesTasker extends BaseTasker implements ILoadAvailab
      */
     @Override
     public void loadAvailableTimes(int orderMode, NoloSite site, int menuId, final OnTimesLoadedCallback callback) {
-        engageApiDirector.orderApi().getAllAvailableOrderTimes2(site.getId(), menuId, orderMode, site.getTimeOffsetMinutes(),
+        engageApiDirector.orderApi().getAllAvailableOrderTimes(site.getId(), menuId, orderMode, site.getTimeOffsetMinutes(),
                 new EngageCallbackHandler<List<NoloOrderTimeGroup>>("LOAD AVAILABLE TIMES") {
                     @Override
                     public void onSuccess(int code, List<NoloOrderTimeGroup> days) {
