@@ -3,7 +3,7 @@ package app.nearby
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.checkout.ui.inflate as inflate2
+import app.checkout.ui.inflate
 import app.color.ViewStyler
 import app.glide.ImageLoader
 import app.resources.ResourceIds
@@ -150,10 +150,10 @@ class NearbySitesAdapter(val activity: BaseActivity) : RecyclerView.Adapter<Recy
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             TYPE_FAV_SITES,
-            TYPE_NEARBY_SITES -> SiteSearchItemHolder(parent.inflate2(ResourceIds.siteSearchItem))
+            TYPE_NEARBY_SITES -> SiteSearchItemHolder(parent.inflate(ResourceIds.siteSearchItem))
             TYPE_NEARBY_HEADER,
-            TYPE_FAVS_HEADER -> SiteSearchHeaderHolder(parent.inflate2(ResourceIds.siteSearchHeader))
-            else -> EmptyStateHolder(parent.inflate2(ResourceIds.emptyStateItem))
+            TYPE_FAVS_HEADER -> SiteSearchHeaderHolder(parent.inflate(ResourceIds.siteSearchHeader))
+            else -> EmptyStateHolder(parent.inflate(ResourceIds.emptyStateItem))
         }
     }
 

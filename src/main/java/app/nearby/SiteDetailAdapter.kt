@@ -2,7 +2,7 @@ package app.nearby
 
 import android.view.View
 import android.view.ViewGroup
-import app.checkout.ui.inflate as inflate2
+import app.checkout.ui.inflate
 import app.resources.StringIds
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
@@ -135,19 +135,19 @@ internal class SiteDetailAdapter(private var nearbySite: NoloNearbySite,
             // the hours layout.
             when (itemViewType) {
                 0 -> {
-                    view = group?.inflate2(app.resources.ResourceIds.siteInfoItem)
+                    view = group?.inflate(app.resources.ResourceIds.siteInfoItem)
                     holder = SiteInfoHolder(view)
                 }
                 4 -> {
-                    view = group?.inflate2(app.resources.ResourceIds.attributeItem)
+                    view = group?.inflate(app.resources.ResourceIds.attributeItem)
                     holder = ImageTextHolder(view)
                 }
                 else -> {
                     if (itemViewType > 4) {
-                        view = group?.inflate2(app.resources.ResourceIds.headerItem)
+                        view = group?.inflate(app.resources.ResourceIds.headerItem)
                         holder = TextHolder(view)
                     } else {
-                        view = group?.inflate2(app.resources.ResourceIds.hoursItem)
+                        view = group?.inflate(app.resources.ResourceIds.hoursItem)
                         holder = TripleTextHolder(view)
                     }
                 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.checkout.ui.inflate as inflate2
+import app.checkout.ui.inflate
 import app.resources.LayoutIds
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
@@ -49,7 +49,7 @@ class AddressListAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return AddressViewHolder(parent.inflate2(LayoutIds.addressListItem))
+        return AddressViewHolder(parent.inflate(LayoutIds.addressListItem))
     }
 
     private fun bindAddressItem(
