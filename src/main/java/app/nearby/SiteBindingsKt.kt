@@ -1,6 +1,7 @@
 package app.nearby
 
 import android.content.Intent
+import android.graphics.Typeface
 import android.view.View
 import androidx.constraintlayout.widget.Group
 import app.glide.ImageLoader
@@ -41,16 +42,16 @@ bindSiteHours(siteDetailAdapter, tripleTextHolder, siteDetailSection, i)
 // Bold the row whose position matches the current day of week, normal otherwise
 private fun applyDayHighlight(siteDetailAdapter: SiteDetailAdapter, tripleTextHolder: TripleTextHolder, i: Int) {
 // Row position i is compared directly with dayOfWeek, so the hours list must be ordered with index
-// equal to that day number. The else branch resets the text to normal (0); without it, a holder
-// bound earlier for the bold (1) row would keep bold text.
+// equal to that day number. The else branch resets the text to normal; without it, a holder
+// bound earlier for the bold row would keep bold text.
 if (siteDetailAdapter.currentHours.siteHours.dayOfWeek == i) {
-tripleTextHolder.firstText?.setTypeface(null, 1)
-tripleTextHolder.secondText?.setTypeface(null, 1)
-tripleTextHolder.thirdText?.setTypeface(null, 1)
+tripleTextHolder.firstText?.setTypeface(null, Typeface.BOLD)
+tripleTextHolder.secondText?.setTypeface(null, Typeface.BOLD)
+tripleTextHolder.thirdText?.setTypeface(null, Typeface.BOLD)
 } else {
-tripleTextHolder.firstText?.setTypeface(null, 0)
-tripleTextHolder.secondText?.setTypeface(null, 0)
-tripleTextHolder.thirdText?.setTypeface(null, 0)
+tripleTextHolder.firstText?.setTypeface(null, Typeface.NORMAL)
+tripleTextHolder.secondText?.setTypeface(null, Typeface.NORMAL)
+tripleTextHolder.thirdText?.setTypeface(null, Typeface.NORMAL)
 }
 }
 
@@ -86,9 +87,9 @@ tripleTextHolder.firstText?.setTag(3)
 tripleTextHolder.firstText?.setText(siteFormatter.getDayOfWeekAsString(noloSiteHours))
 tripleTextHolder.secondText?.setText(siteFormatter.getHourStringForDelivery1(noloSiteHours))
 val hourStringForDelivery2: String? = siteFormatter.getHourStringForDelivery2(noloSiteHours)
-// The third line is made visible (0) only when a second delivery range exists.
+// The third line is made visible only when a second delivery range exists.
 if (hourStringForDelivery2 != null) {
-tripleTextHolder.thirdText?.visibility = 0
+tripleTextHolder.thirdText?.visibility = View.VISIBLE
 tripleTextHolder.thirdText?.setText(hourStringForDelivery2)
 } else {
 tripleTextHolder.thirdText?.visibility = 8
@@ -107,11 +108,11 @@ siteInfoHolder.cityStateView?.setText(siteDetailAdapter.addressFormatter.getForm
 siteInfoHolder.distanceView?.let {
 val readableDistance: String = siteDetailAdapter.addressFormatter.getReadableDistance(site)
 // Distance needs both location permission and a non-empty string. Otherwise the view is removed
-// (8) rather than left blank.
+// rather than left blank.
 if (LocationPermissions.hasPermission(siteDetailAdapter.context) && readableDistance.length > 0) {
 it.text = readableDistance
 } else {
-it.visibility = 8
+it.visibility = View.GONE
 }
 }
 siteDetailAdapter.imageLoader.load(ImageLoadConfig.newBuilder(siteInfoHolder.mapView).setImageName(siteDetailAdapter.context.getString(StringIds.siteImageName)).setPlaceholderDrawableResourceId(IdIds.placeholderSiteInfo).setPlaceholderDrawableTintResourceId(LayoutIds.tintSiteInfo).build())
@@ -132,19 +133,19 @@ setGroupClickListeners(group, View.OnClickListener { dialPhone(siteDetailAdapter
 return
 }
 }
-siteInfoHolder.hideGroup?.visibility = 8
+siteInfoHolder.hideGroup?.visibility = View.GONE
 }
 }
 
 private fun openDirections(siteDetailAdapter: SiteDetailAdapter, view: View) {
-// Flag 268435456 is FLAG_ACTIVITY_NEW_TASK. It is required when starting an activity from a
+// FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a
 // context that is not an activity.
-siteDetailAdapter.context.startActivity(Intent("android.intent.action.VIEW", siteDetailAdapter.addressFormatter.getDirectionsUri(siteDetailAdapter.site)).addFlags(268435456))
+siteDetailAdapter.context.startActivity(Intent("android.intent.action.VIEW", siteDetailAdapter.addressFormatter.getDirectionsUri(siteDetailAdapter.site)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 private fun dialPhone(siteDetailAdapter: SiteDetailAdapter, view: View) {
 // ACTION_DIAL only opens the dialer with the number filled in. It does not place the call.
-siteDetailAdapter.context.startActivity(Intent("android.intent.action.DIAL", siteDetailAdapter.siteFormatter.getPhoneUri(siteDetailAdapter.site)).addFlags(268435456))
+siteDetailAdapter.context.startActivity(Intent("android.intent.action.DIAL", siteDetailAdapter.siteFormatter.getPhoneUri(siteDetailAdapter.site)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 private fun bindSpecialEvent(siteDetailAdapter: SiteDetailAdapter, tripleTextHolder: TripleTextHolder, siteDetailSection: SiteDetailSection, i: Int) {
