@@ -9,8 +9,8 @@ public final class StringsMembersInjector {
    * Writes the imageLoader field, not a field named session. That field must stay visible within
    * this package.
    */
-  public static void injectSession(AccountCardAdapter instance, ImageLoader session) {
-    instance.imageLoader = session;
+  public static void injectSession(AccountCardAdapter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
   public static void injectStringsManager(AccountCardAdapter instance, IStringsManager stringsManager) {

@@ -20,8 +20,8 @@ public final class DeliveryDriverInfoMembersInjector {
   /**
    * The ImageLoader goes into the field named session.
    */
-  public static void injectSession(DeliveryDriverInfoWidget instance, ImageLoader session) {
-    instance.imageLoader = session;
+  public static void injectSession(DeliveryDriverInfoWidget instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
   public static void injectOrderButler(DeliveryDriverInfoWidget instance, IOrderButler orderButler) {

@@ -15,8 +15,8 @@ public final class DeliveryMapMembersInjector {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectSession(DeliveryMapWidget instance, ImageLoader session) {
-    instance.imageLoader = session;
+  public static void injectSession(DeliveryMapWidget instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
   public static void injectOrderButler(DeliveryMapWidget instance, IOrderButler orderButler) {

@@ -30,8 +30,8 @@ public final class StoreInfoDetailsMembersInjector {
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectSession(StoreInfoDetailsWidget instance, ImageLoader session) {
-    instance.imageLoader = session;
+  public static void injectSession(StoreInfoDetailsWidget instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
   public static void injectSettingsButler(StoreInfoDetailsWidget instance, ISettingsButler settingsButler) {
