@@ -26,14 +26,14 @@ internal class LoadPaymentsCoordinator {
      * An expired default payment is deleted first and reported as null.
      */
     fun loadCustomerPayments(
-        useServerCards: Boolean,
-        removeDefault: Boolean,
+        allowCps: Boolean,
+        allowCP: Boolean,
         onSuccess: (defaultCard: NoloCustomerPayment?, creditCards: List<NoloCustomerPayment>?, shouldRefresh: Boolean) -> Unit,
         onFailure: () -> Unit
     ) {
         loadCustomerPaymentsTasker.loadCustomerPayment(
-            useServerCards,
-            removeDefault,
+            allowCps,
+            allowCP,
             { defaultCard, creditCards ->
                 // an expired default card is deleted before the payments are reported
                 if (defaultCard != null && defaultCard.isExpired) {

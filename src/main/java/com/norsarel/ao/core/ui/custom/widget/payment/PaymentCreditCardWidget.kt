@@ -292,8 +292,8 @@ open class PaymentCreditCardWidget(context: Context, attrs: AttributeSet?) :
             // Exactly one source is queried: the connected-payments store when the site uses it,
             // otherwise the other one.
             loadSavedPaymentsCoordinator.loadCustomerPayments(
-                useServerCards = !siteUsesValroLin,
-                removeDefault = siteUsesValroLin,
+                allowCps = !siteUsesValroLin,
+                allowCP = siteUsesValroLin,
                 onSuccess = { savedCard, allSavedCards, _ ->
                     //save the loaded saved cards to object to use later.
                     paymentCreditCard.setAllSavedCards(allSavedCards)

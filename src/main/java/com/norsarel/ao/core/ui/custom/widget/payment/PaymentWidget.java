@@ -462,9 +462,9 @@ extends PaymentWidgetBase {
                 this.reportLoadFailure(callback));
     }
 
-    private void loadPayments(Boolean clearStale, Boolean adapt) {
-        this.paymentListLoader.loadCustomerPayments(clearStale, adapt, (payment, paid, paid1) ->
-                this.onPaymentsLoaded(payment, paid, paid1), () ->
+    private void loadPayments(Boolean allowCps, Boolean allowCP) {
+        this.paymentListLoader.loadCustomerPayments(allowCps, allowCP, (payment, payments, shouldRefresh) ->
+                this.onPaymentsLoaded(payment, payments, shouldRefresh), () ->
                 this.onPaymentsUnavailable());
     }
 
