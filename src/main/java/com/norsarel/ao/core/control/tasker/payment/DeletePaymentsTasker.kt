@@ -18,9 +18,9 @@ class DeletePaymentsTasker : BaseTasker() {
      * The outcome is added to the shared list before onComplete, so the completion check already
      * counts this call.
      */
-    private fun deletePayment(tokenId: String, calls: MutableList<Boolean>, onComplete: () -> Unit) {
+    private fun deletePayment(accountId: String, calls: MutableList<Boolean>, onComplete: () -> Unit) {
         engageApiDirector.getPaymentApi()
-                .deletePayment(customerButler.customerId, tokenId,
+                .deletePayment(customerButler.customerId, accountId,
                         object : EngageCallbackHandler<Void>("DELETE CUSTOMER PAYMENT") {
                             override fun onFailure(httpStatus: Int, errorCode: String, errorMessage: String): Boolean {
                                 calls.add(false)
@@ -36,16 +36,16 @@ class DeletePaymentsTasker : BaseTasker() {
     }
 
     /**
-     * Sends one delete per token, and a duplicate token gets its own call. It reports once, after
+     * Sends one delete per account id, and a duplicate id gets its own call. It reports once, after
      * the last answer: success only if every delete succeeded, otherwise one failure notification.
      * An empty list sends nothing and never reports.
      */
-    fun deletePayments(tokenIds: List<String>, onSuccess: () -> Unit, onFailure: (notification: Notification) -> Unit) {
+    fun deletePayments(accountIds: List<String>, onSuccess: () -> Unit, onFailure: (notification: Notification) -> Unit) {
         val calls: MutableList<Boolean> = mutableListOf()
-        for (tokenId in tokenIds) {
-            deletePayment(tokenId, calls) {
+        for (accountId in accountIds) {
+            deletePayment(accountId, calls) {
                 // Report only once every deletion has answered
-                if (calls.size == tokenIds.size) {
+                if (calls.size == accountIds.size) {
                     if (calls.all { it }) {
                         onSuccess()
                     } else {
