@@ -179,7 +179,7 @@ public class OrderTimeFragment extends ObservingPageFragment {
      */
     private void setupDateSpinner() {
         List<String> dates = Stream.of(orderTimeGroups)
-                .map((o) -> formatDateLabel((NoloOrderTimeGroup) o))
+                .map((o) -> formatDateLabel(o))
                 .collect(Collectors.toList());
 
         StringListAdapter dateAdapter = new StringListAdapter(dates, false);

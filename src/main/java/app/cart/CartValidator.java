@@ -83,7 +83,7 @@ public class CartValidator {
 
 			errorMessages.addAll(errors);
 
-			return (String) Stream.of(errorMessages).distinct().collect(Collectors.joining(System.lineSeparator()));
+			return Stream.of(errorMessages).distinct().collect(Collectors.joining(System.lineSeparator()));
 		}
 
 		private static boolean isMenuItemPresent(NoloMenuItem menuItem) {

@@ -173,7 +173,7 @@ public abstract class CartItemEditFragment extends MenuItemFragment {
 
   private void bindItemDetails() {
     if (cartItem != null) {
-      NoloMenuItem item = ((CartItem) cartItem).getMenuItem();
+      NoloMenuItem item = cartItem.getMenuItem();
 
       ImageLoadConfig config = ImageLoadConfig.newBuilder(imageView)
           .setImageName(getTextValue(R.string.menu_item_image_prefix) + menuItemId)

@@ -94,7 +94,7 @@ public class LoyaltyRewardsView {
             if(hasRewards){
                 // All rows share one image decision. When any reward has a small image, every row
                 // keeps its image view, even for a reward with no image name.
-                Stream.of(rewards).forEach(reward -> addRewardRowFor(anyHasSmallImage, (LoyaltyAvailableReward) reward));
+                Stream.of(rewards).forEach(reward -> addRewardRowFor(anyHasSmallImage, reward));
             }
             emptyView.setVisibility(View.GONE);
             container.setVisibility(View.VISIBLE);
