@@ -18,7 +18,7 @@ public final class DeliveryDriverInfoMembersInjector {
   }
 
   /**
-   * The ImageLoader goes into the field named session.
+   * The ImageLoader goes into the field named imageLoader.
    */
   public static void injectSession(DeliveryDriverInfoWidget instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
