@@ -398,8 +398,7 @@ abstract class BaseTipFragment : BaseViewBindingPageFragment<TipBinding>() {
             if (textWithoutNonDecimals.isNotEmpty()) {
                 // The digits are read as cents, so 125 becomes 1.25. Any number of digits is
                 // accepted.
-                val integerPart = BigDecimal(textWithoutNonDecimals)
-                val tipWithDecimals = integerPart
+                val tipWithDecimals = BigDecimal(textWithoutNonDecimals)
                         .divide(BigDecimal.valueOf(100))
                 orderButler.setTip(tipWithDecimals, true)
                 fragBinding?.fragBaseTipPaymentSummaryW?.let {
