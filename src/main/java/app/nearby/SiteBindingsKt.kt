@@ -92,7 +92,7 @@ if (hourStringForDelivery2 != null) {
 tripleTextHolder.thirdText?.visibility = View.VISIBLE
 tripleTextHolder.thirdText?.setText(hourStringForDelivery2)
 } else {
-tripleTextHolder.thirdText?.visibility = 8
+tripleTextHolder.thirdText?.visibility = View.GONE
 }
 applyDayHighlight(siteDetailAdapter, tripleTextHolder, i)
 }
