@@ -98,14 +98,18 @@ class AccountDeletionTasker : BaseTasker() {
                     onFailure.invoke()
                 }
 
-                // The authentication result is not used. The account deleted is the one whose ID
-                // is stored in customerButler.
+                // As with two-factor, the credentials must belong to the signed-in customer.
+                // Otherwise nothing is deleted and failure is reported.
                 override fun onSuccess(result: NoloAuthenticationResult) {
-                    deleteAccountTasker.deleteCustomerAccount(
-                        customerButler.customerId,
-                        onSuccess = { logoutAndClearCart(onSuccess) },
-                        onFailure = onFailure
-                    )
+                    if (result.authResponse?.customerId == customerButler.customerId) {
+                        deleteAccountTasker.deleteCustomerAccount(
+                            customerButler.customerId,
+                            onSuccess = { logoutAndClearCart(onSuccess) },
+                            onFailure = onFailure
+                        )
+                    } else {
+                        onFailure.invoke()
+                    }
                 }
             }
         )
