@@ -71,14 +71,15 @@ class DataSharingFragment : BasePageFragment() {
             // 0.
             bbDataSharing.setButtonRightState(2)
             // A null opt-out date is what marks the customer as opted in. The shared customer is
-            // changed before the save, and onFailure only restores the button and shows the
-            // message.
+            // changed before the save, and onFailure puts the old opt-out date back.
+            val optOutDate = customerButler.customer.getNoloCustomer().dataSharingOptOutDate
             customerButler.customer.setDataSharingOptOutDate(null)
 
             setCustomerInfoTasker.setCustomerInfo(
                 customerButler.customer,
                 object: ISetCustomerInfoTasker.SetCustomerInfoCallback {
                     override fun onFailure(notification: Notification?) {
+                        customerButler.customer.setDataSharingOptOutDate(optOutDate)
                         bbDataSharing.setButtonRightState(0)
                         showNotification(notification)
                     }
