@@ -287,10 +287,10 @@ class EditCustomerInfoFragment : BaseViewBindingPageFragment<SlidingScrollBindin
                 customer.setVoicePhone(Regex("\\D+")
                     .replace(binding.fragCustomerInfoPhoneNumberFet.text, ""))
                 customer.setEmail(binding.fragCustomerInfoEmailFet.text)
-                // With promotional email turned off in settings, the flag is always saved as true.
-                // Otherwise the checkbox value is saved.
-                val newPromoNotificationSettings = (!settingsButler.isAlohaLoyaltyPromotionalEmailEnabled() ||
-                        binding.fragCustomerInfoPromoEmailCheckbox.isChecked)
+                // With promotional email turned off in settings, the customer's stored choice is
+                // kept. Otherwise the checkbox value is saved.
+                val newPromoNotificationSettings = if (settingsButler.isAlohaLoyaltyPromotionalEmailEnabled())
+                        binding.fragCustomerInfoPromoEmailCheckbox.isChecked else customer.isPromotionNotificationEnabled()
                 customer.setPromotionNotificationEnabled(newPromoNotificationSettings)
                 if (hasPostalCode) {
                     customer.setPostalCode(binding.fragCustomerInfoPostalCodeFet.text)
