@@ -200,9 +200,9 @@ class PrivacyPolicyFragment : BasePageFragment() {
     }
 
     private fun stripStyleTags(content: String?): String {
-        // Non-greedy, so text between two style blocks survives; null content becomes an empty
-        // string and is then treated as no content.
-        val regStripStyles = Regex("<style>.*?</style>")
+        // Non-greedy, so text between two style blocks survives, and a block may span lines; null
+        // content becomes an empty string and is then treated as no content.
+        val regStripStyles = Regex("<style>.*?</style>", RegexOption.DOT_MATCHES_ALL)
         var clientHTML = ""
 
         if (content != null) {
