@@ -9,15 +9,16 @@ import java.util.List;
 public class CardUtils {
 
 	/**
-	 * Adds one month to the given Calendar in place, so the caller sees it changed. A card stays
-	 * valid while now is before expiry plus one month, so an expiry on the first of a month holds
-	 * until the first of the next. Null returns false.
+	 * Adds one month to a copy of the given Calendar, so the caller's date stays as it was. A card
+	 * stays valid while now is before expiry plus one month, so an expiry on the first of a month
+	 * holds until the first of the next. Null returns false.
 	 */
-	public static boolean isValidExpiry(final Calendar expiry) {
+	public static boolean isValidExpiry(Calendar expiry) {
 		boolean isValidExpiry = false;
 		Calendar today = Calendar.getInstance();
 
 		if (expiry != null) {
+			expiry = (Calendar) expiry.clone();
 			expiry.add(Calendar.MONTH, 1);
 		}
 
