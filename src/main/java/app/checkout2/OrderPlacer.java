@@ -271,10 +271,10 @@ public class OrderPlacer implements OrderCoordinator {
 
         @Override
         public void onOrderAlreadyPlaced() {
-          // The order is fetched by the cart's site id and the current order id to read its
+          // The order is fetched by the site id and order id it was sent with to read its
           // status.
-          int siteId = cartButler.getCartSiteId();
-          int orderId = orderButler.getCurrentOrderId();
+          int siteId = cttOrder.getSiteId();
+          int orderId = cttOrder.getOrderId();
 
           getOrderTasker.getOrder(siteId, orderId, callbacksFor(callback));
         }
