@@ -164,11 +164,13 @@ public class ComboItemAdapter extends BaseComboAdapter {
 
     private void bindStatus(ChildViewHolder holder, CartComboItemGroup cartComboGroup,
             boolean isSelected) {
-        // Unavailable text replaces the status only for unavailable groups. Otherwise the existing
-        // text is kept.
+        // Unavailable groups show the unavailable text; others show the default status text, so a
+        // recycled row does not keep another group's text.
         boolean meetsRequirements = cartComboGroup.isAvailable();
         if (!meetsRequirements) {
             holder.statusText.setText(stringsManager.get(StringIds.unavailableText));
+        } else {
+            holder.statusText.setText(stringsManager.get(StringIds.statusDefaultText));
         }
         // Status shows when the group is unavailable, or when it is the selected group but its
         // requirements are not met.
