@@ -156,10 +156,10 @@ public class SubMenuFragment extends BasePageFragment {
             // The background falls back to a shared backup image and is loaded with priority.
             String backgroundUrl = getString(StringIds.subMenuBackgroundImagePrefix) + subMenu.getId();
             imageLoader.loadImage(ImageLoadConfig.newBuilder(backgroundImageView).setImageName(backgroundUrl).setBackupImageName(getString(StringIds.subMenuBackgroundBackupImage)).setDesignId(cartButler.getCartDesignId()).setSize(context.getResources().getDisplayMetrics().widthPixels).prioritize().build());
-        }
 
-        String headerUrl = getString(StringIds.subMenuHeaderImagePrefix) + subMenu.getId();
-        imageLoader.loadImage(ImageLoadConfig.newBuilder(headerImageView).setImageName(headerUrl).setDesignId(cartButler.getCartDesignId()).setGlideCallback(imageLoadCallback).setSize(context.getResources().getDisplayMetrics().widthPixels).build());
+            String headerUrl = getString(StringIds.subMenuHeaderImagePrefix) + subMenu.getId();
+            imageLoader.loadImage(ImageLoadConfig.newBuilder(headerImageView).setImageName(headerUrl).setDesignId(cartButler.getCartDesignId()).setGlideCallback(imageLoadCallback).setSize(context.getResources().getDisplayMetrics().widthPixels).build());
+        }
     }
 
     @Override
@@ -254,7 +254,10 @@ public class SubMenuFragment extends BasePageFragment {
         // list.
         setupLayoutManager(settingsButler.getSubMenuFormat().equals("tile"));
         loadImages();
-        setupAdapter();
+        // Without a sub menu there are no items; the error snackbar from onCreate goes back.
+        if (subMenu != null) {
+            setupAdapter();
+        }
         view.findViewById(ViewIds.subMenuHiddenView).setVisibility(View.GONE);
     }
 
