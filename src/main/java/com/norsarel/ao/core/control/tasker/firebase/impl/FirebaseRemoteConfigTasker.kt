@@ -61,12 +61,12 @@ open class FirebaseRemoteConfigTasker : BaseTasker(), IFirebaseRemoteConfigTaske
                 .build()
 
             remoteConfig.setConfigSettingsAsync(configSettings)
-            // onComplete is attached to failure, cancel and completion, so the caller gets it
+            // onComplete is attached to failure, cancel and success, so the caller gets it once
             // whatever the outcome.
             remoteConfig.fetchAndActivate()
                 .addOnFailureListener { onComplete() }
                 .addOnCanceledListener { onComplete() }
-                .addOnCompleteListener { onComplete() }
+                .addOnSuccessListener { onComplete() }
         }
     }
 
