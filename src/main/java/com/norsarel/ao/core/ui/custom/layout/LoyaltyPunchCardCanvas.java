@@ -189,9 +189,10 @@ public class LoyaltyPunchCardCanvas extends View {
     private void drawPunches(Canvas bitmapCanvas) {
         // A new Random on each draw means stamps jitter to new spots on every redraw.
         Random rand = new Random();
-        // nextInt needs a positive bound, so stamping requires dotSpacing of at least 3. With
-        // spacing 47, halfSpace is 15 and the offsets fall in [-15, 14].
-        int halfSpace = (dotSpacing / 3);
+        // The bound is at least 1, so a narrow card with a dotSpacing under 3 (or negative, when
+        // ten punches don't fit) stamps with no offset. With spacing 47, halfSpace is 15 and the
+        // offsets fall in [-15, 15].
+        int halfSpace = Math.max(0, dotSpacing / 3);
         // The y position of the drawText() will be the "baseline", bisecting the text characters.
         // This centers the text vertically by subtracting this offset.
         float fontMetrics = numberPaint.descent() + numberPaint.ascent();
@@ -209,8 +210,8 @@ public class LoyaltyPunchCardCanvas extends View {
 
             // Draw the stamps already there
             if (i < punchedCount) {
-                int xOffset = (rand.nextInt(2 * halfSpace) - halfSpace);
-                int yOffset = (rand.nextInt(2 * halfSpace) - halfSpace);
+                int xOffset = (rand.nextInt(2 * halfSpace + 1) - halfSpace);
+                int yOffset = (rand.nextInt(2 * halfSpace + 1) - halfSpace);
                 // The stamp color is drawn 1 px wider, then CLEAR wipes the inside. This leaves a
                 // thin ring and a transparent hole through the slot and its number.
                 bitmapCanvas.drawCircle(cx + xOffset, dotY + yOffset, outerRadius + 1, stampPaint);
