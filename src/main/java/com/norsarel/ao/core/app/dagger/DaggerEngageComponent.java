@@ -928,6 +928,7 @@ import com.norsarel.ao.core.ui.custom.widget.checkin.CheckInAdapter;
 import com.norsarel.ao.core.ui.custom.widget.checkin.CheckInAdapterMembersInjector;
 import com.norsarel.ao.core.ui.custom.widget.checkin.CheckInDestinationPicker;
 import com.norsarel.ao.core.ui.custom.widget.combo.LevelSelector;
+import com.norsarel.ao.core.ui.custom.widget.combo.LevelSelectorButton;
 import com.norsarel.ao.core.ui.custom.widget.combo.LevelSelectorMembersInjector;
 import com.norsarel.ao.core.ui.custom.widget.customerVoice.CustomSeekBar;
 import com.norsarel.ao.core.ui.custom.widget.customerVoice.CustomSeekBarMembersInjector;
@@ -13980,6 +13981,12 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
     @Override
     public void inject(LevelSelector object) {
         injectLevelSelector(object);
+    }
+
+    @Override
+    public void inject(LevelSelectorButton object) {
+        injectSquareToggleButton(object);
+        LevelSelectorMembersInjector.injectMoneyFormatter(object, provideMoneyFormatterProvider.get());
     }
 
     @Override

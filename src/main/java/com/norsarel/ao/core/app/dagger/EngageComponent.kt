@@ -318,6 +318,7 @@ import com.norsarel.ao.core.ui.custom.widget.button.SelectableButton
 import com.norsarel.ao.core.ui.custom.widget.checkin.CheckInAdapter
 import com.norsarel.ao.core.ui.custom.widget.checkin.CheckInDestinationPicker
 import com.norsarel.ao.core.ui.custom.widget.combo.LevelSelector
+import com.norsarel.ao.core.ui.custom.widget.combo.LevelSelectorButton
 import com.norsarel.ao.core.ui.custom.widget.customerVoice.CustomSeekBar
 import com.norsarel.ao.core.ui.custom.widget.customerVoice.CustomerVoiceWidget
 import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText
@@ -637,6 +638,7 @@ interface EngageComponent {
     fun inject(target: LaunchActivity)
     fun inject(target: LegalButler)
     fun inject(target: LevelSelector)
+    fun inject(target: LevelSelectorButton)
     fun inject(target: LoadAvailableTimesTasker)
     fun inject(target: LoadCustomerPaymentsTasker)
     fun inject(target: LoadDeliveryQuotesTasker)

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import app.resources.ResourceIds;
 import app.resources.ViewIds;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.formatter.impl.MoneyFormatter;
 import com.norsarel.ao.core.model.money.Money;
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView;
@@ -31,6 +32,7 @@ public class LevelSelectorButton extends SelectableButton {
     }
 
     private void initialize(Context context) {
+        EngageDaggerManager.getInjector().inject(this);
         inflate(context, ResourceIds.levelSelectorButton, this);
         nameText = findViewById(ViewIds.nameText);
         priceText = findViewById(ViewIds.priceText);
