@@ -55,15 +55,14 @@ public class NoloComboItemGroup {
         for (NoloComboSalesItem item : items) {
 
             LinkedHashSet<Integer> levels = itemLevelMap.get(item.getSalesItemId());
-            // A level reaches availableLevels only when its sales item is first seen. Example:
-            // entries (id 5, level 1) and (id 5, level 2) give availableLevels {1}, while item 5
-            // maps to {1, 2}.
+            // Every entry's level is available. Example: entries (id 5, level 1) and (id 5,
+            // level 2) give availableLevels {1, 2}, and item 5 maps to {1, 2}.
             if (levels == null) {
                 levels = new LinkedHashSet<>();
-                availableLevels.add(item.getLevel());
             }
 
             levels.add(item.getLevel());
+            availableLevels.add(item.getLevel());
 
             itemLevelMap.put(item.getSalesItemId(), levels);
         }
