@@ -119,14 +119,13 @@ public class OrderHistoryPagerFragment extends BasePageFragment {
     }
 
     private void showOrders(List<HistoricalOrder> orders) {
-        // The adapter is created only once. Orders from loads on later resumes are not passed to
-        // the pages.
+        // Each load gets a new adapter, so orders from loads on later resumes reach the pages.
         if(viewPager.getAdapter() == null)
         {
-            viewPager.setAdapter(new OrderHistoryViewPagerAdapter(getBaseActivity().getSupportFragmentManager(), orders, pageListener));
             // Stops the view pager from saving and restoring its own state.
             viewPager.setSaveEnabled(false);
         }
+        viewPager.setAdapter(new OrderHistoryViewPagerAdapter(getBaseActivity().getSupportFragmentManager(), orders, pageListener));
 
         // Paging is enabled again on every load, even if a page had locked it.
         viewPager.setPagingEnabled(true);
