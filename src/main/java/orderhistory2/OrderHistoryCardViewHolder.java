@@ -240,9 +240,6 @@ public class OrderHistoryCardViewHolder extends CardViewHolder {
   protected void bind(BaseCardData state) {
     //Gets the data from the cardData
     listener = ((OrderHistoryCardState) state).getPresenter();
-    // orders is replaced on every bind, but only the first bind builds the adapter, so the pages
-    // keep showing the list from that bind.
-    orders = orderHistoryButler.getUniqueHistoricalOrders(5);
 
     primaryButton.setText(stringsManager.get(StringIds.quickOrderButtonText));
     primaryButton.setTextColor(colorsManager.resolveColor(LayoutIds.buttonTextColor));
@@ -253,6 +250,8 @@ public class OrderHistoryCardViewHolder extends CardViewHolder {
     //OrderHistoryCard Pager setup
     //This is to make sure we only initialize the viewpager the first time it's called.
     if (adapter == null) {
+      // orders is read with the adapter, so the buttons act on the orders the pages show.
+      orders = orderHistoryButler.getUniqueHistoricalOrders(5);
       adapter = new OrderHistoryPagerAdapter(context, orders);
       viewPager.setAdapter(adapter);
       viewPager.setCurrentItem(0, true);
