@@ -12,6 +12,7 @@ import com.norsarel.ao.core.control.tasker.customer.IGetCustomerInfoTasker;
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
 import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
 import com.norsarel.ao.core.model.customer.Customer;
+import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.ao.core.model.site.FavoriteSite;
 import com.norsarel.engage.api.nolo.model.site.NoloSite;
 
@@ -86,10 +87,19 @@ public class FavoriteSiteTasker extends BaseTasker implements SetFavoriteSitesCo
               .forEach(site -> removeFavoriteId(customer, site));
 
           userAnalytics.setUserFavoriteSites(customer.getFavoriteSiteIds());
-          setCustomerInfoTasker.setCustomerInfo(customer, null);
           // Changes are reset only after a successful push. On failure they are kept, so the next
           // sync sends them again.
-          changes = new FavoriteSiteChanges();
+          setCustomerInfoTasker.setCustomerInfo(customer, new ISetCustomerInfoTasker.SetCustomerInfoCallback() {
+            @Override
+            public void onSuccess() {
+              changes = new FavoriteSiteChanges();
+            }
+
+            @Override
+            public void onFailure(Notification notification) {
+
+            }
+          });
         }
 
         @Override
