@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
  */
 object AppLifecycleObserver : LifecycleEventObserver {
 
-    private var listener: AppLifecycleListener? = null
+    var listener: AppLifecycleListener? = null
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
 
