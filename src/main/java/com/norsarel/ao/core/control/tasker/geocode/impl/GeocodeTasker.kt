@@ -39,6 +39,6 @@ class GeocodeTasker : BaseTasker(), IGeocodeTasker {
     }
 
     override fun loadGeocodedSitesObservable(searchTerms: String): Observable<List<Address>?> {
-        return createGeocodeObservable(searchTerms).onErrorReturn { null }
+        return createGeocodeObservable(searchTerms).onErrorReturn { emptyList() }
     }
 }
