@@ -87,18 +87,17 @@ class PaymentBraintreeCreditCardWidget(context: Context, attrs: AttributeSet?) :
     }
 
     /**
-     * Label, selected state and change button are set from the selection as it stood before
-     * clearing. The icon is set afterwards, so it shows the generic card. The callback always
-     * receives false.
+     * The selection is cleared first, so the label, selected state, change button and icon all
+     * show no stored payment. The callback always receives false.
      */
     private fun clearSelectionWithCallback(onCardSelected: (isSelected: Boolean) -> Unit) {
+        selectedPayment = null
         binding.selectableCard.apply {
             isCardSelected = selectedPayment != null
             setText(paymentOptionLabel)
         }
         updateChangeButton()
 
-        selectedPayment = null
         updateCardIcon()
         onCardSelected(selectedPayment != null)
     }
