@@ -1,5 +1,7 @@
 package jobs.loyalty;
 
+import static org.junit.Assert.assertTrue;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,6 +12,7 @@ import com.norsarel.ao.core.ui.home.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 import java.time.Duration;
@@ -51,6 +54,27 @@ public class OffersTest {
         Host.away(home, Duration.ofMinutes(1)); // back on home, the rewards held expire today
         Flow.await(() -> toastShows(home.getWindow().getDecorView(), "Expiring soon"));
         Flow.await(() -> Flow.shows(home, "Reward balance: $10.00")); // the carousel, not under the order modes header
+    }
+
+    /** On a phone 300 dp wide the ten punches fill the card's width with little room between: the card shows, six of them stamped. */
+    @Test
+    @Config(qualifiers = "w300dp-h470dp")
+    public void narrowPhoneShowsThePunchCard() {
+        Host.backend().sites.companySettings.put("loyaltyprocessor", "Aloha");
+        Host.backend().sites.companySettings.put("mobilehomecardsorder", "PUNCHCARD");
+        Customers.Customer customer = Accounts.signedIn(); // enrolled at sign-in
+        Host.backend().loyalty.accrue(customer.id, new BigDecimal("30")); // 300 points: 6 of the 10 punches
+        HomeActivity home = (HomeActivity) Screens.home();
+        RecyclerView cards = home.findViewById(R.id.homeRecyclerView);
+        Flow.await(() -> {
+            cards.scrollToPosition(0);
+            return Flow.shows(home, "Punch card");
+        });
+        View name = Orders.find(home, "Punch card");
+        ViewGroup card = (ViewGroup) name.getParent();
+        View punches = card.getChildAt(card.indexOfChild(name) + 1); // the punches under the plan's name
+        Host.frames(home, 100); // the window drawn, the stamps on their slots
+        assertTrue(Host.inSight(punches));
     }
 
     private static boolean toastShows(View view, String text) {
