@@ -1,6 +1,7 @@
 package jobs.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.norsarel.ao.core.ui.account.AccountActivity;
 
@@ -20,7 +21,11 @@ import stubs.backend.Customers;
 @RunWith(AppRunner.class)
 public class EditProfileTest {
     private AccountActivity editScreen() {
-        Accounts.signedIn();
+        return editScreen(Accounts.registered());
+    }
+
+    private AccountActivity editScreen(Customers.Customer customer) {
+        Accounts.signIn(customer);
         AccountActivity account = Accounts.account();
         Flow.await(() -> Flow.shows(account, Accounts.EMAIL));
         Flow.tap(account, ViewIds.editAccountBtn);
@@ -47,5 +52,17 @@ public class EditProfileTest {
         Flow.tap(account, ViewIds.actionBlock);
         Flow.await(() -> Flow.shows(account, "required"));
         assertEquals("Pat", Host.backend().customers.byEmail(Accounts.EMAIL).profile.get("FirstName").getAsString());
+    }
+
+    @Test
+    public void promotionChoiceIsKeptOnSave() {
+        Customers.Customer pat = Accounts.registered();
+        pat.profile.addProperty("PromotionNotificationEnabled", false); // no promotional email, chosen earlier
+        AccountActivity account = editScreen(pat);
+        Flow.type(account, ViewIds.fragCustomerInfoFirstNameFet, "Patricia");
+        Flow.tap(account, ViewIds.actionBlock);
+        Flow.await(() -> Flow.shows(account, account.getString(StringIds.notification_home_account_edit_info_success)));
+        assertEquals("Patricia", pat.profile.get("FirstName").getAsString());
+        assertFalse(pat.profile.get("PromotionNotificationEnabled").getAsBoolean());
     }
 }
