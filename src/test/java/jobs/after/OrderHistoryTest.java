@@ -14,9 +14,12 @@ import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import java.time.Duration;
+
 import host.AppRunner;
 import host.Flow;
 import host.Host;
+import host.Orders;
 import host.Screens;
 import jobs.checkout.CheckoutPath;
 import navigation.NavigationTarget;
@@ -52,6 +55,19 @@ public class OrderHistoryTest {
         assertEquals("Order Details", Screens.title(history));
         assertTrue(Host.stacked(Flow.shown(history, app.R.id.action_bar), Seed.find(page, "Main Street"), Seed.find(page, "Classic Burger"),
                 Seed.find(page, "Soda"), Seed.find(page, "Total"))); // the items one under another
+    }
+
+    @Test
+    public void anOrderPlacedMeanwhileShowsWhenTheUserComesBack() {
+        Seed.signedInWithPastOrder(null);
+        OrderHistoryActivity history = Seed.history();
+        Seed.await(history, "Classic Burger");
+        CheckoutActivity checkout = CheckoutPath.checkout(CheckoutPath.add(Orders.menu(), "Soda")); // then a Soda ordered too
+        CheckoutPath.submitAtStore(checkout, null);
+        Flow.next(checkout);
+        Host.away(history, Duration.ZERO); // back on the history screen, which kept its view
+        Seed.await(history, "Soda");
+        Seed.await(history, "Classic Burger");
     }
 
     @Test
