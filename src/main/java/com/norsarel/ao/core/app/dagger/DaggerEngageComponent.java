@@ -13985,7 +13985,7 @@ private BarcodeActivity injectBarcodeActivity(BarcodeActivity instance) {
 
     @Override
     public void inject(LevelSelectorButton object) {
-        injectSquareToggleButton(object);
+        // The colours manager already came through SelectableButton's own inject call.
         LevelSelectorMembersInjector.injectMoneyFormatter(object, provideMoneyFormatterProvider.get());
     }
 
