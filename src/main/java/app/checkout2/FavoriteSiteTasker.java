@@ -12,8 +12,8 @@ import com.norsarel.ao.core.control.tasker.customer.IGetCustomerInfoTasker;
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
 import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
 import com.norsarel.ao.core.model.customer.Customer;
-import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.ao.core.model.site.FavoriteSite;
+import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.engage.api.nolo.model.site.NoloSite;
 
 import java.util.ArrayList;
