@@ -14,6 +14,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -616,7 +617,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (toolbar != null) {
             this.mOnDrawerScrolled = (navigationDrawerSlideOffset) -> {
                 // Drawer was scrolled! Change toolbar bg.
-                toolbar.setBackgroundColor(colorsManager.dpToPx(navigationDrawerSlideOffset));
+                toolbar.setBackgroundColor(ColorUtils.setAlphaComponent(colorsManager.resolveColor(LayoutIds.colorPrimary), Math.round(255 * navigationDrawerSlideOffset)));
             };
         }
     }
