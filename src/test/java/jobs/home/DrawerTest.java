@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageButton;
@@ -50,6 +51,14 @@ public class DrawerTest {
         Host.frames(home, 1000); // the drawer closes, then the row's screen opens
         Intent next = Host.started(home);
         assertEquals(SitesActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Home's clear bar takes the app's red as the drawer opens over it. */
+    @Test
+    public void homesBarTurnsRedAsTheDrawerOpens() {
+        BaseActivity home = homeWithDrawer();
+        Toolbar bar = home.findViewById(app.R.id.homeToolbar);
+        assertEquals(home.getColor(app.R.color.colorPrimary), ((ColorDrawable) bar.getBackground()).getColor());
     }
 
     /** The headers and bars in the app's red (not Material's purple), their drawer and back buttons full white and their
