@@ -38,6 +38,7 @@ import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.ao.core.ui.custom.layout.CustomTabLayout
 import com.norsarel.ao.core.ui.custom.widget.site.CustomSiteSearchView
 import com.norsarel.engage.api.nolo.model.site.NoloNearbySite
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 /**
@@ -70,6 +71,7 @@ class SiteSearchFragment : OrderSetupFragment() {
      */
     private var geocodeRequested: Boolean = false
     private var searchMenuItem: MenuItem? = null
+    private var geocodeSubscription: Disposable? = null
     private var siteSearchState = SiteSearchFavoriteUpdate()
 
     private lateinit var searchView: CustomSiteSearchView
@@ -128,7 +130,7 @@ class SiteSearchFragment : OrderSetupFragment() {
     private fun loadGeocodedSites(query: String?) {
         query?.let {
             if (it.isNotEmpty()) {
-                geocodeTasker.loadGeocodedSitesObservable(it)
+                geocodeSubscription = geocodeTasker.loadGeocodedSitesObservable(it)
                     .subscribe({
                         if (it.isNullOrEmpty()) {
                             showNotification(
@@ -243,6 +245,7 @@ class SiteSearchFragment : OrderSetupFragment() {
      * before the fragment tears down.
      */
     override fun onDestroy() {
+        geocodeSubscription?.dispose()
         googleMapView.onDestroy()
         super.onDestroy()
         setFavoriteSitesCoordinator.syncFavoriteSites()
