@@ -228,5 +228,6 @@ public class LoyaltyPunchCardCanvas extends View {
     public void setBackgroundImage(Bitmap backgroundImage) {
         this.backgroundImage = backgroundImage;
         requestLayout();
+        invalidate();
     }
 }
