@@ -126,7 +126,6 @@ class SiteSearchFragment : OrderSetupFragment() {
     /**
      * A null or empty query does nothing and leaves geocodeRequested unchanged.
      */
-    @SuppressLint("CheckResult")
     private fun loadGeocodedSites(query: String?) {
         query?.let {
             if (it.isNotEmpty()) {
